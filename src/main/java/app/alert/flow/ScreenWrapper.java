@@ -1,0 +1,75 @@
+package app.alert.flow;
+
+import app.navigation2.NavTab;
+import app.navigation2.TabNavigator;
+import app.resttimer.RestTimerSession;
+import app.sync.SyncSession;
+import app.timer.LoopState;
+
+/**
+ * kind selects the target. Kind 0 calls SyncPrompts and kind 1 calls NavTabItem. The Object fields
+ * change type with kind, so each j branch casts them back. For example, navigator is a
+ * TabNavigator for kind 0 and a String for kind 1.
+ */
+public final class ScreenWrapper implements Q3.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object viewModel;
+    public final boolean showBars;
+    public final boolean isFullScreen;
+    public final Object navigator;
+    public final Object tabs;
+    public final Object state;
+
+    public ScreenWrapper(NavTab viewModel, boolean showBars, String navigator, t.k_2 tabs2,
+            l0.q_2 modifier, boolean isFullScreen, int flags) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.showBars = showBars;
+        this.navigator = navigator;
+        this.tabs = tabs2;
+        this.state = modifier;
+        this.isFullScreen = isFullScreen;
+        this.flags = flags;
+    }
+
+    /**
+     * The trailing int i is not stored. Kind 0 always passes U.q_2.K(7) instead of deriving it
+     * from flags.
+     */
+    public ScreenWrapper(LoopState timerState, TabNavigator navigator, int flags, boolean showBars,
+            boolean isFullScreen, SyncSession cloudAuthState, RestTimerSession cloudAvailableBackups, int i) {
+        this.kind = 0;
+        this.viewModel = timerState;
+        this.navigator = navigator;
+        this.flags = flags;
+        this.showBars = showBars;
+        this.isFullScreen = isFullScreen;
+        this.tabs = cloudAuthState;
+        this.state = cloudAvailableBackups;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                AppRootKt.SyncPrompts((LoopState) this.viewModel, (TabNavigator) this.navigator,
+                        this.flags,
+                        this.showBars,
+                        this.isFullScreen,
+                        (SyncSession) this.tabs,
+                        (RestTimerSession) this.state,
+                        (U.G_2) obj,
+                        U.q_2.K(7));
+                break;
+            default:
+                // OR-ing in 1 forces the lowest bit. For example, flags 6 becomes 7, matching the
+                // constant used in the other branch.
+                AppRootKt.NavTabItem((NavTab) this.viewModel, this.showBars, (String) this.navigator,
+                        (t.k_2) this.tabs, (l0.q_2) this.state, this.isFullScreen,
+                        (U.G_2) obj, U.q_2.K(this.flags | 1));
+                break;
+        }
+        return B3.A_2.a;
+    }
+}

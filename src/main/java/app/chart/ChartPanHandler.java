@@ -1,0 +1,43 @@
+package app.chart;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.ui.ScreenContent2;
+import base.UnitValue;
+import coroutines.Resumable;
+import gestures.DragGestures;
+import input.PointerScope;
+import lang.DoubleHolder;
+import lang.ObjectHolder;
+import suspension.SuspendState;
+
+/** Pointer handler that detects drag gestures on the chart. */
+public final class ChartPanHandler implements PointerInputEventHandler {
+    public final ChartStateHolder state;
+    public final float threshold;
+
+    public ChartPanHandler(ChartStateHolder state, float threshold) {
+        this.state = state;
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        // These holders are created fresh for each gesture run. The updater and the end callback
+        // share them, so both see the same pan, zoom and dragged edge.
+        DoubleHolder panAccum = new DoubleHolder();
+        DoubleHolder zoomAccum = new DoubleHolder();
+        ObjectHolder draggingEdge = new ObjectHolder();
+        ChartStateHolder st = this.state;
+        Object obj = DragGestures.detectDrags(
+                scope,
+                new ChartRangeUpdater(st, panAccum, zoomAccum, this.threshold, draggingEdge),
+                new ScreenContent2(draggingEdge, zoomAccum, st, panAccum, 14),
+                continuation);
+        // The suspension marker must be passed back to the caller. Any other result means
+        // detection has finished.
+        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

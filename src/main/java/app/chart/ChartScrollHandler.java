@@ -1,0 +1,41 @@
+package app.chart;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import base.UnitValue;
+import app.sync2.ZoomState;
+import concurrent.TaskScope;
+import coroutines.Resumable;
+import input.PointerNode;
+import input.PointerScope;
+import runtime.ValueState;
+import suspension.SuspendState;
+
+/** Pointer handler that watches pointer events for the chart's zoom state. */
+public final class ChartScrollHandler implements PointerInputEventHandler {
+    public final ValueState state;
+    public final ZoomState model;
+    public final TaskScope scope;
+
+    public ChartScrollHandler(ValueState state, ZoomState model, TaskScope scope) {
+        this.state = state;
+        this.model = model;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        // The parameter scope shadows the field, so the task scope is read through this.scope.
+        TaskScope st = this.scope;
+        ValueState mutableState = this.state;
+        ZoomState zoomState = this.model;
+        // A new watcher is built on each invoke over the same state, zoom model and task scope.
+        // The pointer scope must be a PointerNode.
+        FrameDiffWatcher watcher = new FrameDiffWatcher(mutableState, zoomState, st, null);
+        Object obj = ((PointerNode) scope).awaitPointerScope(watcher, continuation);
+        // Suspension is passed back to the caller. Any other result means watching has ended.
+        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

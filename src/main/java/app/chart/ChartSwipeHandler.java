@@ -1,0 +1,56 @@
+package app.chart;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import base.UnitValue;
+import concurrent.TaskScope;
+import coroutines.Resumable;
+import gestures.SwipeGestures;
+import input.PointerScope;
+import runtime.OffsetState;
+import runtime.ValueState;
+import suspension.SuspendState;
+
+/** Pointer handler that detects swipe gestures while revealed or armed. */
+public final class ChartSwipeHandler implements PointerInputEventHandler {
+    /**
+     * invoke reads these values as captured when the handler was built, not live state. Changing
+     * revealed or armed therefore needs a new handler.
+     */
+    public final boolean revealed;
+    public final boolean armed;
+    public final ValueState offset;
+    public final OffsetState swipeState;
+    public final TaskScope scope;
+    public final SwipeAction onSwipeStart;
+    public final SwipeAction onSwipeEnd;
+
+    public ChartSwipeHandler(boolean revealed, boolean armed, ValueState offset, OffsetState swipeState, TaskScope scope, SwipeAction onSwipeStart, SwipeAction onSwipeEnd) {
+        this.revealed = revealed;
+        this.armed = armed;
+        this.offset = offset;
+        this.swipeState = swipeState;
+        this.scope = scope;
+        this.onSwipeStart = onSwipeStart;
+        this.onSwipeEnd = onSwipeEnd;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Resumable continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Nothing to detect while neither revealed nor armed
+        if (!this.revealed && !this.armed) {
+            return unit;
+        }
+        // The gesture body gets the same snapshot of offset, flags, scope and callbacks. Swipe
+        // start and end are reported only through these two actions.
+        SwipeGestureBody onOffsetExceeded = new SwipeGestureBody(this.offset, this.revealed, this.armed, this.swipeState,
+                this.scope, this.onSwipeStart, this.onSwipeEnd, null);
+        // The suspension marker must reach the caller unchanged. Any other result means detection
+        // is over.
+        Object obj = SwipeGestures.detect(scope, onOffsetExceeded, continuation);
+        if (obj == SuspendState.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package app.chart;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Prebuilt pointer input handlers, selected by kind.
+ */
+public final class GestureHandler implements PointerInputEventHandler
+{
+	/**
+	 * Two shared instances: kind 0 detects, and any other kind reads pointer events.
+	 */
+	public static final GestureHandler GESTURE_DETECTOR = new GestureHandler(0);
+	public static final GestureHandler POINTER_EVENT_READER = new GestureHandler(1);
+	public final int kind;
+
+	public GestureHandler(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object invoke(F0.B_2 scope, F3.c_2 continuation) {
+		switch (this.kind) {
+			case 0:
+				Object detectResult = r.n2.d(
+					scope, null, null, new A.c_2(28),
+					continuation, 7);
+
+				// The suspended marker is passed back unchanged so the caller suspends. Any other
+				// result is replaced by B3.A_2.a.
+				return detectResult == G3.a_2.COROUTINE_SUSPENDED ? detectResult : B3.A_2.a;
+
+			// Every kind other than 0 takes this branch, not only 1.
+			default:
+				RefreshLoopCoroutine refreshLoopCoroutine = new RefreshLoopCoroutine(2, null);
+				Object readResult = ((F0.O_2) scope).R0(refreshLoopCoroutine, continuation);
+
+				return readResult == G3.a_2.COROUTINE_SUSPENDED ? readResult : B3.A_2.a;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package app.chart;
+
+import app.line.ChartLine;
+
+/**
+ * Kind 0 wraps a ChartLine, and kind 1 wraps a ChartStateHolder break marker.
+ */
+public final class LineEntry {
+    public final int kind;
+    public final Object value;
+
+    public LineEntry(ChartStateHolder breakMarker) {
+        this.kind = 1;
+        this.value = breakMarker;
+    }
+
+    public LineEntry(ChartLine line) {
+        this.kind = 0;
+        R3.j_2.e(line, "line");
+        this.value = line;
+    }
+}

@@ -1,0 +1,61 @@
+package app.chart
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Edge swipe: a horizontal drag that starts in the outer fifths of the width
+ * moves [exposure], which afterwards settles back to zero.
+ */
+internal class MeteringUpdater(
+    private val exposureHolder: MutableState<Job?>,
+    private val enabled: Boolean,
+    private val locked: Boolean,
+    private val exposure: MutableFloatState,
+    private val scope: CoroutineScope,
+    private val onStart: SwipeCallback,
+    private val onEnd: SwipeCallback
+) : suspend AwaitPointerEventScope.() -> Unit {
+
+    override suspend fun AwaitPointerEventScope.invoke() {
+        val candidate = awaitFirstDown(requireUnconsumed = false)
+        val scaleFactor = size.width.toFloat()
+        // A zero width would put every down point outside both zones and make the zone test
+        // meaningless, so the gesture is dropped.
+        if (scaleFactor <= 0f) return
+        val meteredLevel = candidate.position.x
+        // Only drags that begin near the left or right edge are handled.
+        val inMeteringZone = meteredLevel < 0.2f * scaleFactor || meteredLevel > 0.8f * scaleFactor
+        if (!inMeteringZone) return
+        // Cancel any running settle so it does not write exposure while the new drag moves it.
+        exposureHolder.value?.cancel()
+        val pointerId = candidate.id
+        val sender = MeteringSender(enabled, locked, exposure)
+        val slopChange = awaitHorizontalTouchSlopOrCancellation(pointerId, sender)
+        // Null means the pointer went up or was consumed before the slop, but the slop phase may
+        // already have moved exposure, so it still settles to zero.
+        if (slopChange == null) {
+            if (exposure.floatValue != 0f) {
+                val onSettled: () -> Unit = {}
+                exposureHolder.value?.cancel()
+                exposureHolder.value = scope.launch(block = SettleWaiter(onSettled, exposure))
+            }
+            return
+        }
+        val drag = MeteringDrag(locked, scaleFactor, enabled, exposure)
+        horizontalDrag(slopChange.id, drag)
+        // The action is read from exposure at release, before the settle resets it to zero.
+        val action = swipeActionFor(exposure.floatValue, scaleFactor)
+        val onSettled: () -> Unit = { action.dispatch(onStart, onEnd) }
+        // The holder keeps at most one settle job, so a newer one replaces any older one.
+        exposureHolder.value?.cancel()
+        exposureHolder.value = scope.launch(block = SettleWaiter(onSettled, exposure))
+    }
+}

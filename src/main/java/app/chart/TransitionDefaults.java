@@ -1,0 +1,15 @@
+package app.chart;
+
+import app.pelrorix.ui.ValueFactory;
+
+/**
+ * FabRetract reads the d field of this local's value as its drag padding.
+ */
+public abstract class TransitionDefaults {
+    public static final U.t_2 defaultTransition;
+
+    static {
+        ValueFactory factory = new ValueFactory(9);
+        defaultTransition = new U.t_2(factory);
+    }
+}

@@ -1,0 +1,12 @@
+package app.heatmap;
+
+import composition.LocalDensityKey;
+import factories.DefaultFactory;
+
+public abstract class AppFormats {
+  public static final LocalDensityKey formatter;
+  static {
+    // Created once at class load and shared by every user of formatter.
+    formatter = new LocalDensityKey(new DefaultFactory(26));
+  }
+}

@@ -1,0 +1,73 @@
+package app.pelrorix.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+/**
+ * Only onActivityStopped does work; the other callbacks just pass their arguments to R3.j_2.e.
+ */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        R3.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        R3.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        R3.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        R3.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        R3.j_2.e(activity, "activity");
+        // A pending icon choice is applied at the next activity stop.
+        AppIconType appIconType = IconAliasManager.current;
+        if (appIconType != null) {
+            // Cleared before applying, so if a call below throws, the choice is dropped, not
+            // retried.
+            IconAliasManager.current = null;
+
+            Context context = ApplicationHolder.application;
+            if (context == null) {
+                R3.j_2.j("application");
+                throw null;
+            }
+            Context applicationContext = context.getApplicationContext();
+            R3.j_2.d(applicationContext, "getApplicationContext(...)");
+            // State 1 is enabled and 2 disabled; flag 1 is DONT_KILL_APP. Enabling the new
+            // component before disabling the rest keeps one launcher entry enabled throughout.
+            PackageManager packageManager = applicationContext.getPackageManager();
+            // Enable the chosen icon's component and disable all the others
+            packageManager.setComponentEnabledSetting(IconAliasManager.componentFor(applicationContext, appIconType), 1, 1);
+            for (AppIconType type : AppIconType.ALL) {
+                if (type != appIconType) {
+                    packageManager.setComponentEnabledSetting(IconAliasManager.componentFor(applicationContext, type), 2, 1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        R3.j_2.e(activity, "activity");
+        R3.j_2.e(outState, "outState");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        R3.j_2.e(activity, "activity");
+    }
+}

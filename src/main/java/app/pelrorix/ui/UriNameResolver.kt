@@ -1,0 +1,27 @@
+package app.pelrorix.ui
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Helper class to resolve a URI to a name string on IO dispatcher
+ */
+class UriNameResolver(
+    private val resourceUri: Uri?,
+    private val context: Context,
+    private val callback: (String?) -> Unit
+) {
+    suspend operator fun invoke() {
+        // A null URI yields null with no IO dispatch; the callback runs in the caller's context.
+        val name = if (resourceUri != null) {
+            withContext(Dispatchers.IO) {
+                resolveUriName(context, resourceUri)
+            }
+        } else {
+            null
+        }
+        callback(name)
+    }
+}

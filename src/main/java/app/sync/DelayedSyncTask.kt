@@ -1,0 +1,11 @@
+package app.sync
+
+class DelayedSyncTask(
+    private val syncManager: SyncSession,
+    private val delayMillis: Long,
+) {
+    suspend fun run() {
+        // This only passes the delay to the session. There is no wait or canSync check here.
+        syncManager.loadRequest(delayMillis)
+    }
+}

@@ -1,0 +1,9 @@
+package app.sync
+
+class ForegroundSyncTask(private val syncManager: SyncSession) {
+    suspend fun run() {
+        // Reset runs before canSync, so the check only sees the state after the reset.
+        syncManager.reset()
+        if (syncManager.canSync()) syncManager.dispatchSync(SyncRequest2.Foreground)
+    }
+}

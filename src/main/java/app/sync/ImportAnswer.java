@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker type for import answers. Answered implements it.
+ */
+public interface ImportAnswer {
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+import java.util.List;
+
+/**
+ * Names are kept in the given list order. List.hashCode depends on order, so reordered names
+ * usually hash differently.
+ */
+public final class PresetNameCollision implements SyncStateMarker {
+  public final List<String> presetNames;
+
+  public PresetNameCollision(List<String> presetNames) {
+    this.presetNames = presetNames;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof PresetNameCollision)) {
+      return false;
+    }
+    PresetNameCollision other = (PresetNameCollision) o;
+    if (!R3.j_2.a(presetNames, other.presetNames)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Throws NullPointerException if presetNames is null.
+    return presetNames.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "PresetNameCollision(presetNames=" + presetNames + ")";
+  }
+}

@@ -1,0 +1,6 @@
+package app.sync;
+
+/**
+ * Marker type with no members for events raised by the sync code.
+ */
+public interface SyncEvent {}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Marker type shared by the snapshot states; it declares no members.
+ */
+public interface SyncSnapshotState {
+}

@@ -1,0 +1,36 @@
+package app.sync2;
+
+import functions.ClickAction;
+
+import lang.Unit;
+
+/**
+ * Index 0 reads the current scale and index 1 the animatable's value. Any other index marks the
+ * animation as running and returns Unit.
+ */
+public final class SliderStateProvider implements ClickAction {
+    public final int index;
+    public final ZoomController controller;
+
+    public SliderStateProvider(ZoomController zoomController, int index) {
+        this.index = index;
+        this.controller = zoomController;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (this.index) {
+            case 0:
+                result = this.controller.scale.floatValue();
+                return result;
+            case 1:
+                result = this.controller.zoomAnimatable.value();
+                return result;
+            default:
+                this.controller.animatingState.setValue(Boolean.TRUE);
+                result = Unit.INSTANCE;
+                return result;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.theme;
+
+import R3.j_2;
+
+import m.Y_2;
+
+import graphics.s_2;
+
+import java.util.List;
+
+/**
+ * Color scheme value holder. Colors are packed longs compared with s_2.c; chartSeries is the only
+ * non-color field.
+ */
+public final class AppColors {
+    public final long board;
+    public final List chartSeries;
+    public final long line;
+    public final long lineSoft;
+    public final long muscleSilhouette;
+    public final long muscleZone;
+    public final long muscleZoneStroke;
+    public final long negative;
+    public final long negativeSoft;
+    public final long onNegative;
+    public final long onSignal;
+    public final long panel;
+    public final long positive;
+    public final long signal;
+    public final long signalSoft;
+    public final long surface;
+    public final long surface2;
+    public final long textPrimary;
+    public final long textQuaternary;
+    public final long textSecondary;
+    public final long textTertiary;
+    public final long trend;
+
+    /**
+     * Parameter order differs from field declaration order, and chartSeries sits between trend and
+     * positive. Callers pass twenty-one longs by position, so swapping two compiles without error
+     * but mislabels colors.
+     */
+    public AppColors(long board, long surface, long surface2, long panel, long textPrimary, long textSecondary, long textTertiary, long textQuaternary, long line, long lineSoft, long signal, long signalSoft, long onSignal, long trend, List chartSeries, long positive, long negative, long negativeSoft, long onNegative, long muscleSilhouette, long muscleZone, long muscleZoneStroke) {
+        this.board = board;
+        this.surface = surface;
+        this.surface2 = surface2;
+        this.panel = panel;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.textTertiary = textTertiary;
+        this.textQuaternary = textQuaternary;
+        this.line = line;
+        this.lineSoft = lineSoft;
+        this.signal = signal;
+        this.signalSoft = signalSoft;
+        this.onSignal = onSignal;
+        this.trend = trend;
+        this.chartSeries = chartSeries;
+        this.positive = positive;
+        this.negative = negative;
+        this.negativeSoft = negativeSoft;
+        this.onNegative = onNegative;
+        this.muscleSilhouette = muscleSilhouette;
+        this.muscleZone = muscleZone;
+        this.muscleZoneStroke = muscleZoneStroke;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppColors)) {
+            return false;
+        }
+        AppColors appColors = (AppColors) obj;
+        // Every field takes part, chartSeries through j_2.a. A field added to the class must also
+        // be added here, in hashCode and in toString, or equal schemes may hash or print
+        // differently.
+        if (!s_2.c(this.board, appColors.board) || !s_2.c(this.surface, appColors.surface) || !s_2.c(this.surface2, appColors.surface2) || !s_2.c(this.panel, appColors.panel) || !s_2.c(this.textPrimary, appColors.textPrimary) || !s_2.c(this.textSecondary, appColors.textSecondary) || !s_2.c(this.textTertiary, appColors.textTertiary) || !s_2.c(this.textQuaternary, appColors.textQuaternary) || !s_2.c(this.line, appColors.line) || !s_2.c(this.lineSoft, appColors.lineSoft) || !s_2.c(this.signal, appColors.signal) || !s_2.c(this.signalSoft, appColors.signalSoft) || !s_2.c(this.onSignal, appColors.onSignal) || !s_2.c(this.trend, appColors.trend) || !j_2.a(this.chartSeries, appColors.chartSeries) || !s_2.c(this.positive, appColors.positive) || !s_2.c(this.negative, appColors.negative) || !s_2.c(this.negativeSoft, appColors.negativeSoft) || !s_2.c(this.onNegative, appColors.onNegative) || !s_2.c(this.muscleSilhouette, appColors.muscleSilhouette) || !s_2.c(this.muscleZone, appColors.muscleZone) || !s_2.c(this.muscleZoneStroke, appColors.muscleZoneStroke)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int seed = s_2.h;
+        // Fields are folded with multiplier 31 in constructor order, starting from board's hash
+        // times 31. muscleZoneStroke's hash is added last without a further multiply. If only
+        // board hashed to h, the start value would be 31 * h.
+        return Long.hashCode(this.muscleZoneStroke) + Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.f(this.chartSeries, Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Y_2.c(Long.hashCode(this.board) * 31, 31, this.surface), 31, this.surface2), 31, this.panel), 31, this.textPrimary), 31, this.textSecondary), 31, this.textTertiary), 31, this.textQuaternary), 31, this.line), 31, this.lineSoft), 31, this.signal), 31, this.signalSoft), 31, this.onSignal), 31, this.trend), 31), 31, this.positive), 31, this.negative), 31, this.negativeSoft), 31, this.onNegative), 31, this.muscleSilhouette), 31, this.muscleZone);
+    }
+
+    public final String toString() {
+        String boardText = s_2.i(this.board);
+        String surfaceText = s_2.i(this.surface);
+        String surface2Text = s_2.i(this.surface2);
+        String panelText = s_2.i(this.panel);
+        String textPrimaryText = s_2.i(this.textPrimary);
+        String textSecondaryText = s_2.i(this.textSecondary);
+        String textTertiaryText = s_2.i(this.textTertiary);
+        String textQuaternaryText = s_2.i(this.textQuaternary);
+        String lineText = s_2.i(this.line);
+        String lineSoftText = s_2.i(this.lineSoft);
+        String signalText = s_2.i(this.signal);
+        String signalSoftText = s_2.i(this.signalSoft);
+        String onSignalText = s_2.i(this.onSignal);
+        String trendText = s_2.i(this.trend);
+        String positiveText = s_2.i(this.positive);
+        String negativeText = s_2.i(this.negative);
+        String negativeSoftText = s_2.i(this.negativeSoft);
+        String onNegativeText = s_2.i(this.onNegative);
+        String muscleSilhouetteText = s_2.i(this.muscleSilhouette);
+        String muscleZoneText = s_2.i(this.muscleZone);
+        String muscleZoneStrokeText = s_2.i(this.muscleZoneStroke);
+        // Output lists fields in constructor order. Colors are rendered with s_2.i and chartSeries
+        // with the list's own toString.
+        StringBuilder builder = D0.a_2.t("AppColors(board=", boardText, ", surface=", surfaceText, ", surface2=");
+        D0.a_2.z(builder, surface2Text, ", panel=", panelText, ", textPrimary=");
+        D0.a_2.z(builder, textPrimaryText, ", textSecondary=", textSecondaryText, ", textTertiary=");
+        D0.a_2.z(builder, textTertiaryText, ", textQuaternary=", textQuaternaryText, ", line=");
+        D0.a_2.z(builder, lineText, ", lineSoft=", lineSoftText, ", signal=");
+        D0.a_2.z(builder, signalText, ", signalSoft=", signalSoftText, ", onSignal=");
+        D0.a_2.z(builder, onSignalText, ", trend=", trendText, ", chartSeries=");
+        builder.append(this.chartSeries);
+        builder.append(", positive=");
+        builder.append(positiveText);
+        builder.append(", negative=");
+        D0.a_2.z(builder, negativeText, ", negativeSoft=", negativeSoftText, ", onNegative=");
+        D0.a_2.z(builder, onNegativeText, ", muscleSilhouette=", muscleSilhouetteText, ", muscleZone=");
+        builder.append(muscleZoneText);
+        builder.append(", muscleZoneStroke=");
+        builder.append(muscleZoneStrokeText);
+        builder.append(")");
+        return builder.toString();
+    }
+}

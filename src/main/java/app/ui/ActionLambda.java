@@ -1,0 +1,54 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Field use differs by variant. Variant 0 holds a String in target, ORs 1 into value for K and
+ * passes bits unchanged. Variant 1 holds a Function1 in target, passes value directly and ORs 1
+ * into bits.
+ */
+public final class ActionLambda implements Function2 {
+    public final int value;
+    public final Object target;
+    public final l0.q_2 modifier;
+    public final int bits;
+    public final int variant;
+
+    public ActionLambda(int value, Function1 target, l0.q_2 modifier, int bits) {
+        this.variant = 1;
+        this.value = value;
+        this.target = target;
+        this.modifier = modifier;
+        this.bits = bits;
+    }
+
+    /**
+     * Note the argument order: i is stored in value and i2 in bits.
+     */
+    public ActionLambda(String str, l0.q_2 modifier, int i, int i2) {
+        this.variant = 0;
+        this.target = str;
+        this.modifier = modifier;
+        this.value = i;
+        this.bits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        U.G_2 secondary = (U.G_2) obj;
+        Object target = this.target;
+        switch (i) {
+            case 0:
+                ExerciseScreens.DrawLabel((String) target, this.modifier, secondary, U.q_2.K(this.value | 1), this.bits);
+                return unit;
+            default:
+                StatisticsScreenKt.RangeSelector(this.value, (Function1) target, this.modifier, secondary,
+                        U.q_2.K(this.bits | 1));
+                return unit;
+        }
+    }
+}

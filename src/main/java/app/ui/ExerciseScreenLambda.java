@@ -1,0 +1,449 @@
+package app.ui;
+
+import B3.Unit;
+import C3.CollectionsKt;
+import Q3.Function0;
+import Q3.Function1;
+import Q3.Function2;
+import Q3.Function3;
+import R3.Intrinsics;
+import U.Composer;
+import U.MutableState;
+import app.chart.CommonWidgets;
+import app.chart.ExerciseListKt;
+import app.chart.TransitionDefaults;
+import app.db.entity.ExerciseType;
+import app.dto.ExerciseListItemDto;
+import app.dto.ExercisePerformanceDto;
+import app.dto.ExerciseSetDetails;
+import app.pelrorix.ui.ScrollToTopButton;
+import app.strings.AppStrings;
+import app.theme.AppColors;
+import app.theme.ExerciseDefaults;
+import i1.Dp;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * Composable slot lambdas for the exercise screens.
+ *
+ * kind:
+ *  0 — scaffold content ("innerPadding")
+ *  1 — header actions
+ *  2 — stat section content
+ *  3 — exercise list row
+ *  4 — decorated entry content
+ */
+public final class ExerciseScreenLambda implements Function3 {
+
+    /**
+     * Chooses the branch in invoke and is set only by the constructors. Any value other than 0 to
+     * 3 runs the decorated entry content.
+     */
+    public final int kind;
+    /**
+     * The meaning of a to f depends on kind. invoke casts them to the parameter types of the
+     * matching constructor, so each constructor's assignment order must match those casts.
+     */
+    public final Object a, b, c, d, e, f;
+
+    // kind 0 — scaffold content
+    public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, List performances, x.w_2 listState,
+                                AppStrings resolvedLabel, AppColors resolvedColor, Function1 onExercisesScreenDismissed) {
+        this.kind = 0;
+        this.a = exerciseListItem; this.b = performances; this.c = listState;
+        this.d = resolvedLabel;    this.e = resolvedColor; this.f = onExercisesScreenDismissed;
+    }
+
+    // kind 1 — header actions
+    public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, Function2 db,
+                                AppStrings resolvedLabel, AppColors resolvedColor,
+                                MutableState replayNonce, MutableState justUnfavouritedId) {
+        this.kind = 1;
+        this.a = exerciseListItem; this.b = db;
+        this.c = resolvedLabel;    this.d = resolvedColor;
+        this.e = replayNonce;      this.f = justUnfavouritedId;
+    }
+
+    // kind 2 — stat section content
+    public ExerciseScreenLambda(List sets, List topSets, U.g0_2 muscleGroupIndex,
+                                Function0 anonymizedNameProvider, l4.u_2 activitySummary, Function1 colors) {
+        this.kind = 2;
+        this.a = sets; this.b = topSets;                  this.c = muscleGroupIndex;
+        this.d = anonymizedNameProvider; this.e = activitySummary; this.f = colors;
+    }
+
+    // kind 3 — exercise list row
+    public ExerciseScreenLambda(Function1 muscleGroupIndex, Function1 onExerciseClick,
+                                Function1 activitySummary, Function1 onShowStartBlock,
+                                Function2 ad, AppColors colors) {
+        this.kind = 3;
+        this.a = muscleGroupIndex; this.b = onExerciseClick;
+        this.c = activitySummary;  this.d = onShowStartBlock;
+        this.e = ad;               this.f = colors;
+    }
+
+    // kind 4 — decorated entry content
+    public ExerciseScreenLambda(Set sort, Object onExitApp, Set onSortChange,
+                                MutableState onWriteNfc, List onExerciseClick, H1.f_2 activitySummary) {
+        this.kind = 4;
+        this.a = sort;         this.b = onExitApp;
+        this.c = onSortChange; this.d = onWriteNfc;
+        this.e = onExerciseClick; this.f = activitySummary;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: { // scaffold content
+                ExerciseListItemDto exerciseListItem    = (ExerciseListItemDto) a;
+                List performances                       = (List) b;
+                x.w_2 listState                         = (x.w_2) c;
+                AppStrings resolvedLabel                = (AppStrings) d;
+                AppColors resolvedColor                 = (AppColors) e;
+                Function1 onExercisesScreenDismissed    = (Function1) f;
+                v.v0_2 it = (v.v0_2) p1;
+                Composer $composer = (Composer) p2;
+                int $changed$iv = (Integer) p3;
+                Intrinsics.checkNotNullParameter(it, "innerPadding");
+                // When the caller has not reported whether innerPadding changed (bits 1 and 2
+                // clear), the composer is asked. 4 marks it changed and 2 marks it unchanged.
+                if (($changed$iv & 6) == 0) {
+                    $changed$iv |= $composer.changed(it) ? 4 : 2;
+                }
+                // The mask 0x13 takes bit 0, the padding's change bits and bit 4. The second
+                // argument is false only for 18, that is, padding unchanged with bit 4 set and bit
+                // 0 clear.
+                if ($composer.S($changed$iv & 1, ($changed$iv & 0x13) != 18)) {
+            // A null item renders only the skeleton loader inside the inner padding, and nothing
+            // below is remembered.
+            if (exerciseListItem == null) {
+                $composer.b0(1210532022);
+                CommonWidgets.SkeletonLoader(v.e_2.x(v.L0_2.c, it), 0, $composer, 0, 2);
+                $composer.q(false);
+            } else {
+                // An empty group is opened and closed right away, so both branches start with a
+                // keyed group.
+                $composer.b0(1210654069);
+                $composer.q(false);
+                boolean isCardio = exerciseListItem.type == ExerciseType.CARDIO;
+                boolean changed1 = $composer.changed(performances);
+                // Each derived value is recomputed only when performances changed or nothing was
+                // remembered yet. Remembered slots are matched by position, so these blocks must
+                // keep their order and must not become conditional.
+                Object estimatedOneRepMax = $composer.rememberedValue();
+                // Each slot is recomputed when rememberedValue returns this object.
+                U.c_2 empty = U.j_2.a;
+                if (changed1 || estimatedOneRepMax == empty) {
+                    estimatedOneRepMax = Resolver.findMaxEstimatedOneRepMax(performances);
+                    $composer.updateRememberedValue(estimatedOneRepMax);
+                }
+                ExerciseProgressPoint estimatedOneRepMax$iv = (ExerciseProgressPoint) estimatedOneRepMax;
+                boolean changed2 = $composer.changed(performances);
+                Object topSetWeight = $composer.rememberedValue();
+                if (changed2 || topSetWeight == empty) {
+                    topSetWeight = Resolver.findMaxTopSetWeight(performances);
+                    $composer.updateRememberedValue(topSetWeight);
+                }
+                ExerciseProgressPoint topSetWeight$iv = (ExerciseProgressPoint) topSetWeight;
+                boolean changed3 = $composer.changed(performances);
+                Object topPerformanceChartDataPoint = $composer.rememberedValue();
+                if (changed3 || topPerformanceChartDataPoint == empty) {
+                    topPerformanceChartDataPoint = Resolver.findTopPerformance(performances);
+                    $composer.updateRememberedValue(topPerformanceChartDataPoint);
+                }
+                ExerciseProgressPoint topPerformanceChartDataPoint$iv = (ExerciseProgressPoint) topPerformanceChartDataPoint;
+                boolean changed4 = $composer.changed(performances);
+                Object indexedCardioChartDataPoint = $composer.rememberedValue();
+                if (changed4 || indexedCardioChartDataPoint == empty) {
+                    indexedCardioChartDataPoint = Resolver.findMaxIndexedPerformance(performances);
+                    $composer.updateRememberedValue(indexedCardioChartDataPoint);
+                }
+                CardioLevelRecord indexedCardioChartDataPoint$iv = (CardioLevelRecord) indexedCardioChartDataPoint;
+                boolean changed5 = $composer.changed(performances);
+                Object topSetEntry = $composer.rememberedValue();
+                if (changed5 || topSetEntry == empty) {
+                    Intrinsics.checkNotNullParameter(performances, "performances");
+                    // newest performance first; keeps the heaviest set, ties broken by reps
+                    Iterator iterator = CollectionsKt.asReversed(performances).iterator();
+                    // bestTopSet and topSetEntry are always assigned together, so bestTopSet is
+                    // non-null whenever the comparison below reads it. The result stays null when
+                    // there are no performances or none of them has sets.
+                    TopSet bestTopSet = null;
+                    topSetEntry = null;
+                    while (true) {
+                        // The reversed iterator is cast to C3.x_2, and its field e is walked
+                        // backwards with hasPrevious and previous.
+                        ListIterator delegate = (ListIterator) ((C3.x_2) iterator).e;
+                        if (!delegate.hasPrevious()) {
+                            break;
+                        }
+                        ExercisePerformanceDto p = (ExercisePerformanceDto) delegate.previous();
+                        for (ExerciseSetDetails candidate : (List<ExerciseSetDetails>) p.sets) {
+                            // The first set seen always becomes the best, whatever its weight.
+                            // After that, a set replaces it only when strictly heavier, or equally
+                            // heavy with strictly more reps. A NaN weight never wins after the
+                            // first set because both comparisons fail. A full tie keeps the set
+                            // met first, which is the one later in the list. For example, 100 kg x
+                            // 5 at the end and 100 kg x 5 earlier keeps the date of the last
+                            // performance.
+                            if (topSetEntry != null) {
+                                float candidateWeight = candidate.weightKg;
+                                float bestWeight = bestTopSet.weightKg;
+                                if (!(candidateWeight > bestWeight)
+                                        && (candidateWeight != bestWeight || !(candidate.reps > bestTopSet.reps))) {
+                                    continue;
+                                }
+                            }
+                            // The date comes from the performance that holds the winning set.
+                            bestTopSet = new TopSet(candidate.weightKg, candidate.reps, p.pelroRixDate);
+                            topSetEntry = bestTopSet;
+                        }
+                    }
+                    $composer.updateRememberedValue(topSetEntry);
+                }
+                TopSet topSetEntry$iv = (TopSet) topSetEntry;
+                boolean changed6 = $composer.changed(performances);
+                Object maxSessionVolumeMarker = $composer.rememberedValue();
+                if (changed6 || maxSessionVolumeMarker == empty) {
+                    maxSessionVolumeMarker = Resolver.findMaxSessionVolume(performances);
+                    $composer.updateRememberedValue(maxSessionVolumeMarker);
+                }
+                ExerciseProgressPoint maxSessionVolumeMarker$iv = (ExerciseProgressPoint) maxSessionVolumeMarker;
+                // Cardio exercises need a top performance for the chart, and all others need an
+                // estimated one-rep max.
+                boolean hasChartData$iv = isCardio ? topPerformanceChartDataPoint$iv != null : estimatedOneRepMax$iv != null;
+                v.K_2 contentAlignment$iv = v.L0_2.c;
+                float horizontalPadding$iv = ExerciseDefaults.horizontalPadding;
+                float statusBarPadding$iv = it.d();
+                float exercisesBottomPadding$iv = ExerciseDefaults.bottomPadding
+                        + ((Dp) $composer.consume(TransitionDefaults.defaultTransition)).value;
+                v.z0_2 layoutPadding$iv = new v.z0_2(horizontalPadding$iv, statusBarPadding$iv + horizontalPadding$iv,
+                        horizontalPadding$iv, exercisesBottomPadding$iv);
+                v.i_2 alignment$iv = v.l_2.g(horizontalPadding$iv);
+                // Every value the adapter captures is checked here, so the adapter is rebuilt when
+                // any of them changes. A new constructor argument needs a matching check, or the
+                // list keeps an old value.
+                boolean invalid$iv$iv = $composer.changedInstance(performances) | $composer.changed(hasChartData$iv) | $composer.changed(isCardio) | $composer.changedInstance(estimatedOneRepMax$iv)
+                        | $composer.changedInstance(topSetWeight$iv) | $composer.changedInstance(topPerformanceChartDataPoint$iv) | $composer.changedInstance(indexedCardioChartDataPoint$iv)
+                        | $composer.changedInstance(topSetEntry$iv) | $composer.changedInstance(maxSessionVolumeMarker$iv) | $composer.changedInstance(exerciseListItem)
+                        | $composer.changedInstance(resolvedLabel) | $composer.changed(resolvedColor) | $composer.changed(onExercisesScreenDismissed);
+                Object exercisesList$iv = $composer.rememberedValue();
+                if (invalid$iv$iv || exercisesList$iv == empty) {
+                    exercisesList$iv = new CalendarDateAdapter(
+                            performances, hasChartData$iv, isCardio, estimatedOneRepMax$iv, topSetWeight$iv,
+                            topPerformanceChartDataPoint$iv, indexedCardioChartDataPoint$iv, topSetEntry$iv,
+                            maxSessionVolumeMarker$iv, exerciseListItem, resolvedLabel, resolvedColor,
+                            onExercisesScreenDismissed);
+                    $composer.updateRememberedValue(exercisesList$iv);
+                }
+                V.i_2.b(contentAlignment$iv, listState, layoutPadding$iv, alignment$iv,
+                        null, null, false, null, (Function1) exercisesList$iv, $composer, 24582, 488);
+                ScrollToTopButton.show(listState, $composer, 0);
+            }
+                } else { $composer.skipToGroupEnd(); }
+                return Unit.INSTANCE;
+            } // case 0
+
+            case 1: { // header actions
+                ExerciseListItemDto exerciseListItem = (ExerciseListItemDto) a;
+                Function2 db                         = (Function2) b;
+                AppStrings resolvedLabel             = (AppStrings) c;
+                AppColors resolvedColor              = (AppColors) d;
+                MutableState replayNonce             = (MutableState) e;
+                MutableState justUnfavouritedId      = (MutableState) f;
+                v.H0 header = (v.H0) p1;
+                Composer $composer2 = (Composer) p2;
+                int $changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(header, "$this$ForgeScreenHeader");
+                // Starts true and is cleared only when favouritedAt is null. For a null item it is
+                // never read.
+                boolean isFav = true;
+                if ($composer2.S($changed & 1, ($changed & 0x11) != 16)) {
+                    if (exerciseListItem != null) {
+                        $composer2.b0(745311122);
+                        if (exerciseListItem.favouritedAt == null) {
+                            isFav = false;
+                        }
+                        // isFav is part of the key, so the click action is rebuilt whenever the
+                        // favourite state flips and always carries the current one.
+                        boolean invalid = $composer2.changed(db) | $composer2.changedInstance(exerciseListItem) | $composer2.changed(isFav);
+                        Object favClick = $composer2.rememberedValue();
+                        U.c_2 empty = U.j_2.a;
+                        if (invalid || favClick == empty) {
+                            favClick = new StatusBarAction(0, db, exerciseListItem, isFav);
+                            $composer2.updateRememberedValue(favClick);
+                        }
+                        Function0 onClick$iv = (Function0) favClick;
+                        l0.n_2 indication$iv = l0.n_2.a;
+                        // The test tags identify the buttons, and renaming them breaks lookups by
+                        // tag.
+                        ExerciseListKt.ClickableButton(onClick$iv,
+                                M0.G_2.testTag(indication$iv, "exercise.favouriteToggle"),
+                                false, e0.j_2.d(-342433390,
+                                        new AccountActionContent(isFav, resolvedLabel, resolvedColor, 0),
+                                        $composer2), $composer2, 3120, 4);
+                        // Only custom exercises get the merge and edit buttons. Other exercises
+                        // get an empty group with a different key.
+                        if (exerciseListItem.isCustom) {
+                            $composer2.b0(746186872);
+                            // These two actions are remembered with no key. They keep the
+                            // replayNonce and justUnfavouritedId states seen at first composition,
+                            // even if other states are passed later.
+                            Object mergeClick = $composer2.rememberedValue();
+                            if (mergeClick == empty) {
+                                mergeClick = new StateActionLambda(replayNonce, 8);
+                                $composer2.updateRememberedValue(mergeClick);
+                            }
+                            ExerciseListKt.ClickableButton((Function0) mergeClick,
+                                    M0.G_2.testTag(indication$iv, "exercise.mergeButton"),
+                                    false, e0.j_2.d(1554233559,
+                                            new AccountDetailsContent(0, resolvedColor, resolvedLabel),
+                                            $composer2), $composer2, 3126, 4);
+                            Object onEditRequest = $composer2.rememberedValue();
+                            if (onEditRequest == empty) {
+                                onEditRequest = new StateActionLambda(justUnfavouritedId, 9);
+                                $composer2.updateRememberedValue(onEditRequest);
+                            }
+                            ExerciseListKt.ClickableButton((Function0) onEditRequest,
+                                    M0.G_2.testTag(indication$iv, "exercise.editButton"),
+                                    false, e0.j_2.d(-531930752,
+                                            new AccountDetailsContent(1, resolvedColor, resolvedLabel),
+                                            $composer2), $composer2, 3126, 4);
+                            $composer2.q(false);
+                        } else {
+                            $composer2.b0(747110393);
+                            $composer2.q(false);
+                        }
+                        $composer2.q(false);
+                    } else {
+                        $composer2.b0(747132217);
+                        $composer2.q(false);
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            } // case 1
+
+            case 2: { // stat section content
+                List sets                        = (List) a;
+                List topSets                     = (List) b;
+                U.g0_2 muscleGroupIndex          = (U.g0_2) c;
+                Function0 anonymizedNameProvider = (Function0) d;
+                l4.u_2 activitySummary           = (l4.u_2) e;
+                Function1 colors                 = (Function1) f;
+                v.A_2 $this$StatSection = (v.A_2) p1;
+                Composer $composer3 = (Composer) p2;
+                int $changed2 = (Integer) p3;
+                Intrinsics.checkNotNullParameter($this$StatSection, "$this$StatSection");
+                if ($composer3.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
+                    int index$iv = muscleGroupIndex.h();
+                    // The setter is rebuilt only when a different state object arrives. The index
+                    // itself is read fresh on every run.
+                    boolean indexChanged = $composer3.changed(muscleGroupIndex);
+                    Object isAnonymous$iv = $composer3.rememberedValue();
+                    if (indexChanged || isAnonymous$iv == U.j_2.a) {
+                        isAnonymous$iv = new IntStateSetter(muscleGroupIndex, 3);
+                        $composer3.updateRememberedValue(isAnonymous$iv);
+                    }
+                    TopExercisesSectionKt.TopExercisesSection(sets, topSets, index$iv, (Function1) isAnonymous$iv,
+                            anonymizedNameProvider, activitySummary, colors,
+                            null, $composer3, 0);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            } // case 2
+
+            case 3: { // exercise list row
+                Function1 muscleGroupIndex = (Function1) a;
+                Function1 onExerciseClick  = (Function1) b;
+                Function1 activitySummary  = (Function1) c;
+                Function1 onShowStartBlock = (Function1) d;
+                Function2 ad               = (Function2) e;
+                AppColors colors           = (AppColors) f;
+                ExerciseListItemDto ex = (ExerciseListItemDto) p1;
+                Composer $composer4 = (Composer) p2;
+                int $changed$iv$row = (Integer) p3;
+                // Throws if the row receives a null exercise.
+                Intrinsics.checkNotNullParameter(ex, "exercise");
+                long exerciseId = ex.id;
+                ExerciseListKt.ExerciseItem(ex, muscleGroupIndex, null, onExerciseClick, activitySummary,
+                        onShowStartBlock, ad, true,
+                        m.Y_2.h(exerciseId, "exercisesList.customTag"),
+                        m.Y_2.h(exerciseId, "exercisesList.favouriteStar"),
+                        false, null, false, $composer4,
+                        ($changed$iv$row & 0xE) | 0xC00000, 0, 7172);
+                R.z_2.c(null, 0.0F, colors.lineSoft, $composer4, 0, 3);
+                return Unit.INSTANCE;
+            } // case 3
+
+            default: { // decorated entry content
+                Set sort               = (Set) a;
+                Set onSortChange       = (Set) c;
+                MutableState onWriteNfc = (MutableState) d;
+                List onExerciseClick   = (List) e;
+                H1.f_2 activitySummary = (H1.f_2) f;
+                // p1 is not read in this branch.
+                Composer $composer5 = (Composer) p2;
+                int $changed$iv$item = (Integer) p3;
+                if ($composer5.S($changed$iv$item & 1, ($changed$iv$item & 0x11) != 16)) {
+                    boolean sortChanged = $composer5.changedInstance(sort);
+                    Object onExitApp = b;
+                    // The handler is rebuilt when onExitApp, sort or onSortChange is a different
+                    // instance, or when onWriteNfc changed.
+                    boolean invalid$iv = $composer5.changedInstance(onExitApp) | sortChanged | $composer5.changedInstance(onSortChange) | $composer5.changed(onWriteNfc);
+                    Object value$iv = $composer5.rememberedValue();
+                    if (invalid$iv || value$iv == U.j_2.a) {
+                        value$iv = new MultiActionHandler(sort, onExitApp, onSortChange, onWriteNfc, 5);
+                        $composer5.updateRememberedValue(value$iv);
+                    }
+                    U.q_2.c(onExitApp, (Function1) value$iv, $composer5);
+                    $composer5.b0(358947325);
+                    // distinct entries, keeping the first occurrence of each
+                    List safeEntries$iv;
+                    // RandomAccess lists are filtered by index into a list sized for the input. An
+                    // element is kept only when seen.a accepts it. Other lists go through
+                    // CollectionsKt.g0.
+                    if (onExerciseClick instanceof RandomAccess) {
+                        collections.M_2 seen = new collections.M_2(onExerciseClick.size());
+                        ArrayList filtered = new ArrayList<>(onExerciseClick.size());
+                        safeEntries$iv = filtered;
+                        int n = onExerciseClick.size();
+                        for (int i = 0; i < n; i++) {
+                            Object element = onExerciseClick.get(i);
+                            if (seen.a(element)) {
+                                filtered.add(element);
+                            }
+                        }
+                    } else {
+                        safeEntries$iv = CollectionsKt.g0(onExerciseClick);
+                    }
+                    // wraps the content from the last entry to the first
+                    if (!safeEntries$iv.isEmpty()) {
+                        ListIterator iterator = safeEntries$iv.listIterator(safeEntries$iv.size());
+                        while (iterator.hasPrevious()) {
+                            H1.g_2 entry = (H1.g_2) iterator.previous();
+                            activitySummary = new H1.f_2(activitySummary,
+                                    e0.j_2.d(-330823412, new A.u_2(9, entry, activitySummary), $composer5));
+                        }
+                    }
+                    // Closes the group opened with key 358947325 before the final content runs, so
+                    // the call below sits outside it.
+                    $composer5.q(false);
+                    // With no entries, this calls the activitySummary passed to the constructor
+                    // unchanged.
+                    activitySummary.a(0, $composer5);
+                } else {
+                    $composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            } // case 4
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Kinds 0 to 2 run the delegate and return unit. Kind 3 returns the delegate's list, and any other
+ * kind runs it and returns TRUE.
+ */
+public final class FallbackListProvider implements Q3.a_2 {
+    public final int kind;
+    public final Q3.a_2 delegate;
+
+    public FallbackListProvider(int kind, Q3.a_2 delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        Q3.a_2 clickAction = this.delegate;
+        switch (kind) {
+            case 0:
+                clickAction.a();
+                return B3.A_2.a;
+            case 1:
+                clickAction.a();
+                return B3.A_2.a;
+            case 2:
+                clickAction.a();
+                return B3.A_2.a;
+            case 3:
+                {
+                    List list;
+                    try {
+                        // the delegate may throw this checked exception without declaring it;
+                        // this line lets javac accept the catch below
+                        if (false) {
+                            throw (SSLPeerUnverifiedException) null;
+                        }
+                        list = (List) clickAction.a();
+                    } catch (SSLPeerUnverifiedException unused) {
+                        list = C3.r_2.d;
+                    }
+                    return list;
+                }
+            default:
+                clickAction.a();
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Passes upstream values through a RangeMapFlow over items. kind 0 selects mode 0; every other
+ * kind selects mode 1.
+ */
+public final class FilteredFlow implements Flow {
+    public final int kind;
+    public final PulseFlow upstream;
+    public final List items;
+
+    public FilteredFlow(PulseFlow upstream, List items, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.items = items;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                RangeMapFlow rangeMapFlow = new RangeMapFlow(flowCollector, this.items, 0);
+                Object result = this.upstream.collect(rangeMapFlow, continuation);
+                // The suspension marker must be returned unchanged so the caller suspends; any
+                // finished result becomes Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            default:
+                RangeMapFlow defaultRangeMapFlow = new RangeMapFlow(flowCollector, this.items, 1);
+                Object defaultResult = this.upstream.collect(defaultRangeMapFlow, continuation);
+                return defaultResult == CoroutineSingletons.COROUTINE_SUSPENDED ? defaultResult : Unit.INSTANCE;
+        }
+    }
+}

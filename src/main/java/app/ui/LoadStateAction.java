@@ -1,0 +1,64 @@
+package app.ui;
+
+import app.data.PreparedImport;
+import app.gym.GymRepository;
+import app.model.ImportBundle;
+import app.strings.AppStrings;
+import java.util.List;
+
+/**
+ * Variant 0 submits the prepared bundle unchanged. Any other variant submits a copy with the
+ * second constructor argument set to null.
+ */
+public final class LoadStateAction implements Q3.a_2 {
+    public final int $switchingField;
+    public final PreparedImport stateHolder;
+    public final U.a0_2 loadingState;
+    public final c4.C_2 scope;
+    public final GymRepository repository;
+    public final R.T1_2 snackbarHost;
+    public final AppStrings strings;
+
+    public LoadStateAction(PreparedImport preparedImport, U.a0_2 loadingState, c4.C_2 scope, GymRepository repository, R.T1_2 snackbarHost, AppStrings strings, int variant) {
+        this.$switchingField = variant;
+        this.stateHolder = preparedImport;
+        this.loadingState = loadingState;
+        this.scope = scope;
+        this.repository = repository;
+        this.snackbarHost = snackbarHost;
+        this.strings = strings;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$switchingField) {
+            case 0: {
+                // The loading state is cleared before the bundle is read and the handler is given
+                // to scope, in both variants.
+                this.loadingState.setValue(null);
+                ImportBundle bundle = this.stateHolder.data;
+                ResultHandler handler = new ResultHandler(this.repository, bundle, this.snackbarHost, this.strings, null);
+                c4.i_2.j(this.scope, null, handler, 3);
+                break;
+            }
+            default: {
+                this.loadingState.setValue(null);
+                ImportBundle bundle = this.stateHolder.data;
+                // Every field except the second is copied as it stands, so the lists are shared
+                // with the original bundle.
+                List items = bundle.items;
+                List sections = bundle.sections;
+                List entries = bundle.entries;
+                List extras = bundle.extras;
+                Integer startValue = bundle.startValue;
+                Integer endValue = bundle.endValue;
+                // Same bundle with its second part cleared
+                ImportBundle trimmed = new ImportBundle(items, null, sections, entries, extras, startValue, endValue);
+                ResultHandler handler = new ResultHandler(this.repository, trimmed, this.snackbarHost, this.strings, null);
+                c4.i_2.j(this.scope, null, handler, 3);
+                break;
+            }
+        }
+        return B3.A_2.a;
+    }
+}

@@ -1,0 +1,371 @@
+package app.ui;
+
+import app.components.ChoiceOption;
+import app.components.PendingChoice;
+import app.dto.ExerciseListItemDto;
+import app.dto.WorkoutPresetListItemDto;
+import app.scroll.RestoreAction;
+import app.scroll.RestoreDecision;
+import app.scroll.RestoreRequest;
+import app.workout.OpenNotificationSettingsCoroutine;
+import app.strings.AppStrings;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Runs one of twenty behaviours picked by kind, using up to three captured values whose types
+ * depend on kind. Kinds 0 to 19 have their own case and any other kind takes the default branch. A
+ * value of the wrong type for its kind fails with ClassCastException only when a() runs, not at
+ * construction.
+ */
+public final class MultiActionContinuation implements Q3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiActionContinuation(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Q3.c_2 function1 = (Q3.c_2) first;
+                    ExerciseListItemDto exerciseListItemDto = (ExerciseListItemDto) second;
+                    ((U.a0_2) third).setValue(null);
+                    function1.k(exerciseListItemDto);
+                    return B3.A_2.a;
+                }
+            case 1:
+                {
+                    Q3.a_2 holderProvider = (Q3.a_2) first;
+                    List items = (List) second;
+                    l4.u_2 date = (l4.u_2) third;
+                    ScaleHolder holder = (ScaleHolder) holderProvider.a();
+                    // A null holder short-circuits to null, and Resolver is not called at all.
+                    return holder != null ? Resolver.resolve(items, holder, date) : null;
+                }
+            case 2:
+                {
+                    Integer num = (Integer) first;
+                    l4.u_2 calendarDate = (l4.u_2) second;
+                    ((U.a0_2) third).setValue(new StreakRangeSelection(StreakRangeMode.SinceLastVisit, num, calendarDate, null));
+                    return B3.A_2.a;
+                }
+            case 3:
+                {
+                    ((Q3.e_2) first).j((String) second, (String) third);
+                    return B3.A_2.a;
+                }
+            case 4:
+                {
+                    Q3.a_2 firstAction = (Q3.a_2) first;
+                    Q3.a_2 secondAction = (Q3.a_2) second;
+                    ((U.a0_2) third).setValue(RotateRecoveryStep.None);
+                    firstAction.a();
+                    secondAction.a();
+                    return B3.A_2.a;
+                }
+            case 5:
+                {
+                    B.j_2 responder = (B.j_2) first;
+                    r0.b_2 rect = B.j_2.R0(responder, (L0.i0) second, (F0.d_2) third);
+                    r0.b_2 result;
+                    if (rect != null) {
+                        r.B_2 node = responder.r;
+                        if (i1.l_2.a(node.y, r.C_2.a)) {
+                            u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // XOR with 0x8000000080000000 flips the top bit of each 32-bit half of the
+                        // packed value.
+                        result = rect.i(node.V0(rect, node.S0(), 0L) ^ 0x8000000080000000L);
+                    } else {
+                        result = null;
+                    }
+                    return result;
+                }
+            case 6:
+                {
+                    c4.C_2 scope = (c4.C_2) first;
+                    R.T1_2 hostState = (R.T1_2) second;
+                    AppStrings strings = (AppStrings) third;
+                    c4.i_2.j(scope, null, new OpenNotificationSettingsCoroutine(hostState, strings, null), 3);
+                    return B3.A_2.a;
+                }
+            case 7:
+                {
+                    Q3.c_2 function12 = (Q3.c_2) first;
+                    WorkoutPresetListItemDto item = (WorkoutPresetListItemDto) second;
+                    Q3.a_2 afterSelect = (Q3.a_2) third;
+                    // Only item.preset is passed on, not the DTO, and afterSelect runs after the
+                    // callback.
+                    function12.k(item.preset);
+                    afterSelect.a();
+                    return B3.A_2.a;
+                }
+            case 8:
+                {
+                    RestoreRequest request = (RestoreRequest) first;
+                    R3.w_2 savedIndexRef = (R3.w_2) second;
+                    U.j0_2 forceState = (U.j0_2) third;
+                    // Outcomes: Abandon when there is no positive target, or when busy and the
+                    // current index is not the saved one. Apply(target) when enough items are
+                    // available, or forcing is on. Wait otherwise.
+                    int target = request.target;
+                    p.K0_2 state = request.state;
+                    int available = state.e.h();
+                    int total = state.b.h();
+                    int current = state.a.h();
+                    boolean busy = state.g.b();
+                    Integer savedIndex = (Integer) savedIndexRef.d;
+                    boolean booleanValue = (Boolean) forceState.getValue();
+                    RestoreDecision decision = new RestoreDecision(RestoreAction.Abandon);
+                    RestoreDecision wait = new RestoreDecision(RestoreAction.Wait);
+                    // decides whether the saved position can be applied now, later, or never
+                    if (target > 0 && (!busy || savedIndex != null && current == savedIndex.intValue())) {
+                        // With no items at all, the result is always Wait, whatever the force flag
+                        // says.
+                        if (total > 0) {
+                            if (available <= 0) {
+                                if (booleanValue) {
+                                    return decision;
+                                }
+                            } else {
+                                // With nothing saved, any position other than 0 counts as already
+                                // moved, so the restore is abandoned.
+                                if (savedIndex == null && current != 0) {
+                                    return decision;
+                                }
+                                // Example: target 40 with 25 available waits when not forced. When
+                                // forced it applies 25, because the target is clamped to what is
+                                // available.
+                                if (available >= target || booleanValue) {
+                                    if (target > available) {
+                                        target = available;
+                                    }
+                                    // Already at the clamped target gives Wait, not Apply.
+                                    if (current != target) {
+                                        return new RestoreDecision(RestoreAction.Apply, target);
+                                    }
+                                }
+                            }
+                        }
+                        decision = wait;
+                    }
+                    return decision;
+                }
+            case 9:
+                {
+                    Q3.c_2 function13 = (Q3.c_2) first;
+                    Q3.a_2 afterSelect = (Q3.a_2) second;
+                    // The third value is read at call time, not when this object was built.
+                    function13.k(((U.g0_2) third).h());
+                    afterSelect.a();
+                    return B3.A_2.a;
+                }
+            case 10:
+                {
+                    Q3.c_2 function14 = (Q3.c_2) first;
+                    j0.p_2 textState = (j0.p_2) second;
+                    Q3.a_2 afterSelect = (Q3.a_2) third;
+                    function14.k(j0.q_2.h(textState).c);
+                    afterSelect.a();
+                    return B3.A_2.a;
+                }
+            case 11:
+                {
+                    PendingChoice pendingChoice = (PendingChoice) first;
+                    ChoiceOption firstOption = (ChoiceOption) second;
+                    ChoiceOption secondOption = (ChoiceOption) third;
+                    // Does nothing when inactive or when ordinal is 0. Ordinal 1 runs firstOption
+                    // and ordinal 2 runs secondOption. A missing option or a null onSelect is
+                    // ignored, and any other ordinal throws B3.f_2.
+                    if (pendingChoice.active) {
+                        int ordinal = pendingChoice.choice.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new B3.f_2();
+                                }
+                                if (secondOption != null) {
+                                    Q3.a_2 clickAction = secondOption.onSelect;
+                                    if (clickAction != null) {
+                                        clickAction.a();
+                                    }
+                                }
+                            } else if (firstOption != null) {
+                                Q3.a_2 clickAction2 = firstOption.onSelect;
+                                if (clickAction2 != null) {
+                                    clickAction2.a();
+                                }
+                            }
+                        }
+                    }
+                    return B3.A_2.a;
+                }
+            case 12:
+                {
+                    D4.d_2 holder = (D4.d_2) first;
+                    D4.j_2 parameters = (D4.j_2) second;
+                    D4.a_2 definition = (D4.a_2) third;
+                    O4.g_2 scope = holder.b;
+                    R3.j_2.b(scope);
+                    List values = parameters.a();
+                    return scope.t(definition.h.d, values);
+                }
+            case 13:
+                {
+                    List list = (List) first;
+                    I1.c_2 current = (I1.c_2) second;
+                    Q3.a_2 step = (Q3.a_2) third;
+                    // Runs step once per element that list has beyond current.c(). Example: 5
+                    // against 3 runs it twice. Equal or shorter gives zero or a negative count, so
+                    // nothing runs.
+                    int size = list.size() - current.c().size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        step.a();
+                    }
+                    return B3.A_2.a;
+                }
+            case 14:
+                {
+                    L1.d_2 holder = (L1.d_2) first;
+                    K1.g_2 selection = (K1.g_2) second;
+                    List items = (List) third;
+                    holder.c.setValue(selection);
+                    holder.b.setValue(items);
+                    holder.d.setValue(C3.r_2.d);
+                    return B3.A_2.a;
+                }
+            case 15:
+                {
+                    R.d_2 source = (R.d_2) first;
+                    i1.c_2 density = (i1.c_2) second;
+                    U.W0_2 bounds = (U.a0_2) third;
+                    long packed = R.H2_2.q(source);
+                    // packed holds two float bit patterns, the high 32 bits first and the low 32
+                    // bits second. Each half is converted with density.A and repacked in the same
+                    // layout.
+                    float x = density.A(Float.intBitsToFloat((int) (packed >> 32)));
+                    float y = density.A(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                    // The mask keeps a negative y from sign-extending into the high half.
+                    long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                    return ((r0.b_2) bounds.getValue()).a(offset);
+                }
+            case 16:
+                {
+                    R.U2_2 scopeState = (R.U2_2) first;
+                    c4.C_2 scope = (c4.C_2) second;
+                    U.a0_2 visible = (U.a0_2) third;
+                    // Launches the coroutine and hides only when b() is true. Otherwise visible
+                    // keeps its value.
+                    if (scopeState.b()) {
+                        c4.i_2.j(scope, null, new S.e_2(scopeState, null), 3);
+                        visible.setValue(Boolean.FALSE);
+                    }
+                    return B3.A_2.a;
+                }
+            case 17:
+                {
+                    X.b_2 anchor = (X.b_2) first;
+                    X.k_2 writer = (X.k_2) second;
+                    Y.L_2 sourceStack = (Y.L_2) third;
+                    if (anchor != null) {
+                        // The argument is a distance from writer.t, not an absolute position.
+                        writer.a(writer.c(anchor) - writer.t);
+                    }
+                    int position = writer.t;
+                    Integer offset = null;
+                    List frames = V4.i_2.h(writer, null, position, null);
+                    k0.b_2 lastFrame = (k0.b_2) C3.m_2.q0(frames);
+                    if (lastFrame != null) {
+                        offset = lastFrame.c;
+                    }
+                    List rest = sourceStack.e(offset);
+                    // The first remaining entry keeps its key and info but takes the offset of the
+                    // last frame. The tail follows unchanged, and the result is frames followed by
+                    // rest.
+                    if (offset != null && !rest.isEmpty()) {
+                        k0.b_2 head = (k0.b_2) C3.m_2.j0(rest);
+                        List tail = C3.m_2.h0(rest);
+                        int key = head.a;
+                        F0.z_2 info = head.b;
+                        rest = C3.m_2.w0(O4.g_2.R(new k0.b_2(key, info, offset)), tail);
+                    }
+                    return new k0.a_2(C3.m_2.w0(frames, rest), sourceStack.f());
+                }
+            case 18:
+                {
+                    e0.b_2 lock = (e0.b_2) first;
+                    D4.t_2 holder = (D4.t_2) second;
+                    R3.u_2 expected = (R3.u_2) third;
+                    lock.a();
+                    AtomicInteger atomicInteger = (e0.a_2) holder.c;
+                    int tag = expected.d;
+                    int current;
+                    // bits 27..30 carry a tag; decrement only while it still matches
+                    do {
+                        current = atomicInteger.get();
+                    } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
+                    return B3.A_2.a;
+                }
+            case 19:
+                {
+                    r.B_2 node = (r.B_2) first;
+                    r.v2_2 target = (r.v2_2) second;
+                    r.v_2 viewport = (r.v_2) third;
+                    r.s_2 requests = node.w;
+                    B3.A_2 unit;
+                    while (true) {
+                        V.e_2 vector = requests.a;
+                        int size = vector.f;
+                        unit = B3.A_2.a;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            throw new NoSuchElementException("MutableVector is empty.");
+                        }
+                        size--;
+                        // Requests are taken from the end of the vector. One whose rect is null,
+                        // or for which T0 holds, is removed and completed with unit. The loop
+                        // stops at the first rect for which T0 is false, or when empty.
+                        r0.b_2 rect = (r0.b_2) ((r.y_2) vector.d[size]).a.a();
+                        if (rect == null ? false : !r.B_2.T0(node, rect, 0L, 0L, 3)) {
+                            break;
+                        }
+                        V.e_2 current = requests.a;
+                        ((r.y_2) current.k(current.f - 1)).b.i(unit);
+                    }
+                    // The flag is cleared only when the rect is present and T0 holds for it.
+                    if (node.x) {
+                        r0.b_2 rectBox = (r0.b_2) node.v.a();
+                        if (rectBox != null && r.B_2.T0(node, rectBox, 0L, 0L, 3)) {
+                            node.x = false;
+                        }
+                    }
+                    // The viewport result is stored after pending requests are processed.
+                    target.e = r.B_2.R0(node, viewport, 0L);
+                    return unit;
+                }
+            default:
+                {
+                    U.w_2 state = (U.w_2) first;
+                    x.w_2 owner = (x.w_2) second;
+                    x.d_2 content = (x.d_2) third;
+                    // The range pairs the owner's current range value with the state value read
+                    // once here.
+                    x.i_2 value = (x.i_2) state.getValue();
+                    C0.a_2 range = new C0.a_2((W3.j_2) owner.e.f.getValue(), value);
+                    return new x.j_2(owner, value, content, range);
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandlerAdapter implements PointerInputEventHandler {
+    public final Q3.c_2 handler;
+    public final int id;
+
+    public PointerHandlerAdapter(int i, Q3.c_2 function1) {
+        this.id = i;
+        this.handler = function1;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(F0.B_2 pointerInputScope, F3.c_2 continuation) {
+        // A COROUTINE_SUSPENDED result is passed through so the caller suspends as well; any
+        // completed result is replaced with B3.A_2.a.
+        Object runInScope = r.n2.d(pointerInputScope, new Intent(this.id, this.handler, 0), null, null, continuation, 14);
+        return runInScope == G3.a_2.COROUTINE_SUSPENDED ? runInScope : B3.A_2.a;
+    }
+}

@@ -1,0 +1,496 @@
+package app.ui;
+
+import android.graphics.Paint;
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import androidx.compose.runtime.MutableState;
+import app.chart.CommonWidgets;
+import app.data.AppRepositories;
+import app.navigation2.PelroRixScreen;
+import app.pelrorix2.LogLevel;
+import R.MessageChannel;
+import app.heatmap.Shape;
+import app.heatmap.WeightUnit;
+import navigation.entry.StaleEntryRemover;
+import app.gym.GymRepository;
+import app.strings.AppStrings;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.workout.CleanupTask;
+import app.workout.IncompleteSetWarning;
+import app.workout.NotificationCoroutine;
+import app.workout.ReadingDisplayJob;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function1 whose behavior is chosen by kind; the five fields hold different captures per
+ * kind, so each case's casts must match the constructor and argument order used to build it.
+ */
+public final class RenderTask implements Function1 {
+    public final int kind;
+    public final Object owner;
+    public final Object helper;
+    public final Object state;
+    public final Object scope;
+    public final Object dependency;
+
+    /**
+     * Always builds kind 7, which reads owner, helper, state, scope and dependency as the types
+     * given here.
+     */
+    public RenderTask(CoroutineScope owner, MutableState helper, x.w_2 state, W3.j_2 scope, S.u_2 dependency) {
+        kind = 7;
+        this.owner = owner;
+        this.helper = helper;
+        this.state = state;
+        this.scope = scope;
+        this.dependency = dependency;
+    }
+
+    /**
+     * Parameters are stored under different field names: repository in dependency, target in
+     * helper, snackbarState in scope and strings in state. Kinds 1 and 2 read them back from those
+     * fields.
+     */
+    public RenderTask(CoroutineScope coroutineScope, GymRepository repository, Object target, R.T1_2 snackbarState, AppStrings strings, int kind) {
+        this.kind = kind;
+        owner = coroutineScope;
+        dependency = repository;
+        helper = target;
+        scope = snackbarState;
+        state = strings;
+    }
+
+    public RenderTask(Object state, Object owner, Object scope, Object dependency, Object helper, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.owner = owner;
+        this.scope = scope;
+        this.dependency = dependency;
+        this.helper = helper;
+    }
+
+    /**
+     * Always builds kind 5; state is passed on unchanged to the StaleEntryRemover it creates.
+     */
+    public RenderTask(Object state, Set owner, Set scope, MutableState helper, MutableState dependency) {
+        kind = 5;
+        this.state = state;
+        this.owner = owner;
+        this.scope = scope;
+        this.helper = helper;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int tag = kind;
+        M0.T0_2 noLocalValue = null;
+        Unit unit = Unit.INSTANCE;
+        // The local names do not match the fields: dependency2 is state, cache is helper, messages
+        // is dependency, actions is scope and preferences is owner.
+        Object dependency2 = this.state;
+        Object cache = helper;
+        Object messages = dependency;
+        Object actions = scope;
+        Object preferences = owner;
+        switch (tag) {
+            case 0:
+                {
+                    AppStrings strings = (AppStrings) dependency2;
+                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
+                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    AppRepositories repositories = (AppRepositories) messages;
+                    MutableState inputState = (MutableState) cache;
+                    String androidId = (String) arg;
+                    // A null or blank id shows the blank-input message instead of starting the
+                    // lookup.
+                    if (androidId != null && !StringsKt.isBlank(androidId)) {
+                        c4.i_2.j(coroutineScope, null, new ErrorDispatcher(repositories, androidId, coroutineScope, snackbarState, strings, inputState, null), 3);
+                    } else {
+                        String message = strings.blankInputMessage();
+                        c4.i_2.j(coroutineScope, null, new ShowMessageTask(snackbarState, message, null), 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
+                    GymRepository repository = (GymRepository) messages;
+                    PelroRixScreen screen = (PelroRixScreen) cache;
+                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    AppStrings strings = (AppStrings) dependency2;
+                    long id = (Long) arg;
+                    c4.i_2.j(coroutineScope, null, new NotificationCoroutine(repository, id, screen, snackbarState, strings, null), 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
+                    GymRepository repository = (GymRepository) messages;
+                    WeightUnit weightUnit = (WeightUnit) cache;
+                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    AppStrings strings = (AppStrings) dependency2;
+                    IncompleteSetWarning save = (IncompleteSetWarning) arg;
+                    Intrinsics.checkNotNullParameter(save, "save");
+                    c4.i_2.j(coroutineScope, null, new ReadingDisplayJob(save, repository, weightUnit, snackbarState, strings, null), 3);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Draws the text cursor as a vertical line after the content.
+                    N.m_2 cursorState = (N.m_2) dependency2;
+                    b1.r_2 offsetMapping = (b1.r_2) preferences;
+                    b1.x_2 value = (b1.x_2) actions;
+                    E.Z_2 textState = (E.Z_2) messages;
+                    graphics.P_2 brush = (graphics.P_2) cache;
+                    L0.I_2 drawScope = (L0.I_2) arg;
+                    drawScope.b();
+                    u0.b_2 canvasScope = drawScope.d;
+                    float cursorAlpha = cursorState.c.h();
+                    // A fully transparent cursor draws nothing.
+                    if (cursorAlpha != 0.0F) {
+                        long selection = value.b;
+                        int emptyRange = W0.O_2.c;
+                        // The selection start is packed in the high 32 bits of value.b.
+                        int cursorOffset = offsetMapping.r((int) (selection >> 32));
+                        E.D0_2 layoutResult = textState.d();
+                        r0.b_2 cursorRect;
+                        // Without a layout result the cursor falls back to a zero rectangle at the
+                        // origin.
+                        if (layoutResult != null) {
+                            cursorRect = layoutResult.a.c(cursorOffset);
+                        } else {
+                            cursorRect = new r0.b_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        }
+                        // Stroke width is floored to whole pixels and never drops below 1.
+                        float lineWidth = (float) Math.floor(drawScope.A(E.n0_2.a));
+                        if (lineWidth < 1.0F) {
+                            lineWidth = 1.0F;
+                        }
+                        float left = cursorRect.a;
+                        // Starts as the lower bound (half the line width), then holds the clamped x.
+                        float clampedX = lineWidth / 2;
+                        float cursorX = left + clampedX;
+                        // The canvas width is the float packed in the high 32 bits of e(). The
+                        // clamp keeps the whole stroke inside [w/2, width - w/2]. With width 100
+                        // and lineWidth 2, left 99.5 gives 100.5, which is clamped to 99.
+                        float maxX = Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - clampedX;
+                        if (cursorX > maxX) {
+                            cursorX = maxX;
+                        }
+                        if (!(cursorX < clampedX)) {
+                            clampedX = cursorX;
+                        }
+                        float snappedX;
+                        // Odd widths are centred on a half pixel and even widths on a whole pixel,
+                        // so the stroke covers whole pixels. Width 1 at 10.3 gives 10.5 (pixel
+                        // 10). Width 2 at 10.3 gives 10 (pixels 9 and 10).
+                        if ((int) lineWidth % 2 == 1) {
+                            snappedX = (float) Math.floor(clampedX) + 0.5F;
+                        } else {
+                            snappedX = (float) Math.rint(clampedX);
+                        }
+                        float top = cursorRect.b;
+                        // Points are packed with x in the high 32 bits and y in the low 32 bits,
+                        // as raw float bits.
+                        long start = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                        float bottom = cursorRect.d;
+                        long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                        s0.r_2 canvas = canvasScope.d.c;
+                        s0.f_2 paint = canvasScope.g;
+                        // The paint is created once and cached on the canvas scope, then reused
+                        // for later cursor draws.
+                        if (paint == null) {
+                            paint = s0.y_2.g();
+                            paint.m(1);
+                            canvasScope.g = paint;
+                        }
+                        brush.a(cursorAlpha, canvasScope.e(), paint);
+                        // Because the cached paint is shared, every attribute this stroke depends
+                        // on is reset here. Each setter runs only when the current value differs.
+                        Paint nativePaint = paint.a;
+                        if (!Intrinsics.areEqual(paint.d, null)) {
+                            paint.f(null);
+                        }
+                        if (paint.b != 3) {
+                            paint.d(3);
+                        }
+                        if (nativePaint.getStrokeWidth() != lineWidth) {
+                            paint.l(lineWidth);
+                        }
+                        if (nativePaint.getStrokeMiter() != 4.0F) {
+                            paint.a.setStrokeMiter(4.0F);
+                        }
+                        if (paint.a() != 0) {
+                            paint.j(0);
+                        }
+                        if (paint.b() != 0) {
+                            paint.k(0);
+                        }
+                        if (!Intrinsics.areEqual(paint.e, null)) {
+                            paint.h(null);
+                        }
+                        if (!nativePaint.isFilterBitmap()) {
+                            paint.g(1);
+                        }
+                        canvas.m(start, end, paint);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Iterable muscleShapes = (List) dependency2;
+                    Iterable groupShapes = (List) preferences;
+                    AppColors colors = (AppColors) actions;
+                    String selectedGroup = (String) messages;
+                    Map map = (Map) cache;
+                    u0.d_2 canvas = (u0.d_2) arg;
+                    Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                    // Fits the 160 x 376 figure into the canvas and centers it.
+                    float scale = Math.min(Float.intBitsToFloat((int) (canvas.e() >> 32)) / 160.0F,
+                            Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) / 376.0F);
+                    float xOffset = (Float.intBitsToFloat((int) (canvas.e() >> 32)) - 160.0F * scale) / 2.0F;
+                    float yOffset = (Float.intBitsToFloat((int) (canvas.e() & 0xffffffffL)) - 376.0F * scale) / 2.0F;
+                    // Body outlines are drawn first so the group shapes paint over them.
+                    for (Shape shape : (Iterable<Shape>) muscleShapes) {
+                        CommonWidgets.drawShape(canvas, shape, colors.bodyColor, null, scale, scale, xOffset, yOffset);
+                    }
+                    for (Pair group : (Iterable<Pair>) groupShapes) {
+                        String groupName = (String) group.getFirst();
+                        Iterable shapes = (List) group.getSecond();
+                        boolean selected = Intrinsics.areEqual(groupName, selectedGroup);
+                        Float intensity;
+                        // Intensity is ignored for the selected group, or when there is no map, no
+                        // entry, or a value of 0 or less.
+                        if (selected || map == null || (intensity = (Float) map.get(groupName)) == null || !(intensity.floatValue() > 0.0F)) {
+                            intensity = null;
+                        }
+                        long fillColor;
+                        // Selection wins over intensity; groups with neither use the inactive
+                        // colors.
+                        if (selected) {
+                            fillColor = colors.accentColor;
+                        } else if (intensity != null) {
+                            long accentColor = colors.accentColor;
+                            fillColor = s0.s_2.b(intensity, accentColor);
+                        } else {
+                            fillColor = colors.inactiveFillColor;
+                        }
+                        // Groups with an intensity get a stroke at a fixed 0.55 instead of their
+                        // own value.
+                        long strokeColor = selected ? colors.accentColor : intensity != null ? s0.s_2.b(0.55F, colors.accentColor) : colors.inactiveStrokeColor;
+                        for (Shape shape : (Iterable<Shape>) shapes) {
+                            CommonWidgets.drawShape(canvas, shape, fillColor, new s0.s_2(strokeColor), scale, scale, xOffset, yOffset);
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Set set = (Set) preferences;
+                    Set set1 = (Set) actions;
+                    MutableState firstState = (MutableState) cache;
+                    MutableState secondState = (MutableState) messages;
+                    return new StaleEntryRemover(this.state, set, set1, firstState, secondState);
+                }
+            case 6:
+                {
+                    b1.x_2 value = (b1.x_2) dependency2;
+                    N.e_2 fieldState = (N.e_2) preferences;
+                    b1.l_2 imeOptions = (b1.l_2) actions;
+                    TextInputHandler inputHandler = (TextInputHandler) messages;
+                    Function1 onValueChange = (Function1) cache;
+                    N.y_2 node = (N.y_2) arg;
+                    N.t_2 layout = fieldState.a;
+                    // Copies the current value, IME options, handler and change callback onto the
+                    // node on every call.
+                    node.h = value;
+                    node.i = imeOptions;
+                    node.c = inputHandler;
+                    node.d = onValueChange;
+                    // When fieldState.a is null, all three layout-derived fields are set to null.
+                    node.e = layout != null ? layout.s : null;
+                    node.f = layout != null ? layout.t : null;
+                    node.g = layout != null ? (M0.T0_2) L0.m_2.h(layout, M0.l0_2.t) : noLocalValue;
+                    return unit;
+                }
+            case 7:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
+                    MutableState toggled = (MutableState) cache;
+                    x.w_2 listState = (x.w_2) dependency2;
+                    W3.j_2 selection = (W3.j_2) actions;
+                    S.u_2 animation = (S.u_2) messages;
+                    int index = (Integer) arg;
+                    // The toggle flips before the coroutine is launched.
+                    toggled.setValue(!(Boolean) toggled.getValue());
+                    c4.i_2.j(coroutineScope, null, new R.q0_2(listState, index, selection, animation, null), 3);
+                    return unit;
+                }
+            case 8:
+                {
+                    d.a_2 store = (d.a_2) dependency2;
+                    c.f_2 ctx = (c.f_2) preferences;
+                    String key = (String) actions;
+                    T4.m_2 policy = (T4.m_2) messages;
+                    MutableState state = (MutableState) cache;
+                    c.t_2 impl = new c.t_2(1, state);
+                    Bundle pendingResults = ctx.g;
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    // The key is passed to ctx.c before the new entry is put into ctx.e.
+                    ctx.c(key);
+                    ctx.e.put(key, new f.d_2(impl, policy));
+                    LinkedHashMap parsedResults = ctx.f;
+                    // A result already parsed for this key is removed and then delivered, so it
+                    // reaches the new callback only once.
+                    if (parsedResults.containsKey(key)) {
+                        Object parsed = parsedResults.get(key);
+                        parsedResults.remove(key);
+                        impl.c(parsed);
+                    }
+                    // A result restored from the Bundle is likewise removed before it is
+                    // delivered.
+                    f.b_2 restored = (f.b_2) V4.C_2.s(pendingResults, key, f.b_2.class);
+                    if (restored != null) {
+                        pendingResults.remove(key);
+                        int resultCode = restored.d;
+                        impl.c(policy.T(restored.e, resultCode));
+                    }
+                    store.a = new f.f_2(ctx, key, policy, 1);
+                    // The store receives the object built from ctx, key and policy, and is handed
+                    // to the returned CleanupTask.
+                    return new CleanupTask(9, store);
+                }
+            case 9:
+                {
+                    n.d_2 animatable = (n.d_2) dependency2;
+                    U.f0_2 wipeIn = (U.f0_2) preferences;
+                    U.f0_2 wipeOut = (U.f0_2) actions;
+                    n.d_2 crossfade = (n.d_2) messages;
+                    Function0 shrinkOut = (Function0) cache;
+                    graphics.K_2 layer = (graphics.K_2) arg;
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                    float progress = ((Number) animatable.d()).floatValue();
+                    float dragLimit = Dimens.dragLimit;
+                    // The maximum wipe offset scales with layer.a() times Dimens.dragLimit.
+                    float maxWipeOffset = layer.a() * dragLimit;
+                    // Damped offsets approach maxWipeOffset as the raw value grows.
+                    float wipeInValue = wipeIn.h();
+                    float wipeInOffset;
+                    if (maxWipeOffset <= 0.0F) {
+                        wipeInOffset = 0.0F;
+                    } else {
+                        float abs = Math.abs(wipeInValue);
+                        // Offset is max * |v| / (|v| + max) with the sign of v kept, so it
+                        // approaches but never reaches max. With max 100, v = 100 gives 50 and v =
+                        // 300 gives 75. A max of 0 or less yields 0, which also avoids 0 / 0.
+                        wipeInOffset = maxWipeOffset * abs / (abs + maxWipeOffset);
+                        if (wipeInValue < 0.0F) {
+                            wipeInOffset = -wipeInOffset;
+                        }
+                    }
+                    // Only wipe-in goes to w. Wipe-out is added to the lift and applied through B.
+                    layer.w(wipeInOffset * progress);
+                    float wipeOutValue = wipeOut.h();
+                    float wipeOutOffset;
+                    if (maxWipeOffset <= 0.0F) {
+                        wipeOutOffset = 0.0F;
+                    } else {
+                        float abs = Math.abs(wipeOutValue);
+                        wipeOutOffset = maxWipeOffset * abs / (abs + maxWipeOffset);
+                        if (wipeOutValue < 0.0F) {
+                            wipeOutOffset = -wipeOutOffset;
+                        }
+                    }
+                    float resolvedWipe = wipeOutOffset * progress;
+                    float crossfadeValue = ((Number) crossfade.d()).floatValue();
+                    float liftDistance = Dimens.liftDistance;
+                    float maxLift = layer.a() * liftDistance;
+                    float lift = V.i_2.q(crossfadeValue, 0.0F, 1.0F) * maxLift;
+                    // shrinkOut is invoked on every layer update, and its value scales the lift.
+                    layer.B(((Number) shrinkOut.invoke()).floatValue() * lift + resolvedWipe);
+                    return unit;
+                }
+            case 10:
+                {
+                    r.V0_2 cursor = (r.V0_2) dependency2;
+                    Ref.ObjectRef pointer = (Ref.ObjectRef) preferences;
+                    Ref.FloatRef average = (Ref.FloatRef) actions;
+                    r.M1_2 suddenChangeDetector = (r.M1_2) messages;
+                    Ref.BooleanRef cooldownDetector = (Ref.BooleanRef) cache;
+                    float change = (Float) arg;
+                    r.P0_2 position = r.V0_2.g(cursor.g);
+                    // Returns true only when a position was found; otherwise nothing is updated.
+                    if (position != null) {
+                        b1.h_2 scrollHandler = cursor.e;
+                        long totalTimeNanos = position.b;
+                        long packedOffset = position.a;
+                        ((G0.d_2) scrollHandler.b).a(Float.intBitsToFloat((int) (packedOffset >> 32)), totalTimeNanos);
+                        ((G0.d_2) scrollHandler.c).a(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), totalTimeNanos);
+                        r.P0_2 updated = ((r.P0_2) pointer.element).a(position);
+                        pointer.element = updated;
+                        // The computed value is stored in average first, and the difference from
+                        // change then decides cooldownDetector.
+                        cooldownDetector.element = !r.W0_2.a((average.element = suddenChangeDetector.i(suddenChangeDetector.e(updated.a))) - change);
+                    }
+                    return position != null;
+                }
+            default:
+                {
+                    LogLevel level = (LogLevel) dependency2;
+                    Function0 channelGetter = (Function0) preferences;
+                    Function3 logger = (Function3) actions;
+                    String logTag = (String) messages;
+                    Function0 prefixGetter = (Function0) cache;
+                    Function0 messageGetter = (Function0) arg;
+                    Intrinsics.checkNotNullParameter(messageGetter, "messageGetter");
+                    // The channel is read again on every log call.
+                    MessageChannel channel = (MessageChannel) channelGetter.invoke();
+                    Intrinsics.checkNotNullParameter(channel, "channel");
+                    int ordinal = level.ordinal();
+                    // Ordinals 2 to 4 are always logged; any ordinal above 4 throws.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    } else {
+                        // The two lowest levels are only logged on some channels.
+                        switch (channel.ordinal()) {
+                            case 0:
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 6:
+                                return unit;
+                            case 4:
+                            case 5:
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    // Prefix and message are only built once the level has passed the channel
+                    // filter, so dropped messages cost nothing.
+                    Object prefix = prefixGetter.invoke();
+                    Object message = messageGetter.invoke();
+                    logger.invoke(level, logTag, "" + prefix + message);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Lets callers read the target revision without knowing whether the action deletes or restores.
+ */
+public interface RevisionAction {
+    long getRevision();
+}

@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.data.StatisticsSectionsExpanded;
+import app.heatmap.HeatmapHeader;
+
+import java.util.List;
+
+/**
+ * Restart lambda that recomposes StatisticsBody with the arguments captured at construction.
+ */
+public final class ScreenContentLambda implements functions.Function2 {
+
+    public final boolean expanded;
+    public final HeatmapHeader header;
+    public final List items;
+    public final dates.CalendarDate scrollState;
+    public final List groups;
+    public final List selected;
+    public final List pending;
+    public final List filters;
+    public final int columns;
+    public final functions.Function1 onClick;
+    public final StatisticsSectionsExpanded state;
+    public final functions.Function1 onLongClick;
+    public final flow.Flow insets;
+    public final functions.Function1 onDismiss;
+    public final functions.Function0 onRetry;
+    public final functions.Function1 footer;
+
+    public ScreenContentLambda(final boolean expanded,
+                        final HeatmapHeader header,
+                        final List items,
+                        final dates.CalendarDate scrollState,
+                        final List groups,
+                        final List selected,
+                        final List pending,
+                        final List filters,
+                        final int columns,
+                        final functions.Function1 onClick,
+                        final StatisticsSectionsExpanded state,
+                        final functions.Function1 onLongClick,
+                        final flow.Flow insets,
+                        final functions.Function1 onDismiss,
+                        final functions.Function0 onRetry,
+                        final functions.Function1 footer,
+                        final int snapshot) {
+        // The snapshot argument is not stored. The other sixteen fields keep the order in which
+        // StatisticsBody receives them.
+        this.expanded = expanded;
+this.header = header;
+this.items = items;
+this.scrollState = scrollState;
+this.groups = groups;
+this.selected = selected;
+this.pending = pending;
+this.filters = filters;
+this.columns = columns;
+this.onClick = onClick;
+this.state = state;
+this.onLongClick = onLongClick;
+this.insets = insets;
+this.onDismiss = onDismiss;
+this.onRetry = onRetry;
+this.footer = footer;
+    }
+
+    @Override
+    public Object invoke(final Object b, final Object c) {
+        final runtime.Composer composer = (runtime.Composer) b;
+        ((Integer) c).intValue();
+        // The composer comes from b. The changed flags passed on are derived from a fixed constant
+        // through updateChangedFlags, not from c.
+        StatisticsScreenKt.StatisticsBody(expanded, header, items, scrollState, groups, selected, pending, filters, columns, onClick, state, onLongClick, insets, onDismiss, onRetry, footer, composer, runtime.AlertFlowFactory.updateChangedFlags(805306369));
+        return core.Unit.INSTANCE;
+    }
+}

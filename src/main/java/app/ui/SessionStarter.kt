@@ -1,0 +1,59 @@
+package app.ui
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.data.PreparedImport
+import app.gym.GymRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.strings.AppStrings
+import app.transfer.WorkoutParseException
+
+internal class SessionStarter(
+    private val strings: AppStrings,
+    private val scope: CoroutineScope,
+    private val messages: SnackbarHostState,
+    private val repository: GymRepository,
+    private val loading: MutableState<PreparedImport?>,
+) {
+    suspend operator fun invoke() {
+        // Clipboard is read on the IO dispatcher; null or blank text skips the import and shows
+        // the fallback message instead.
+        val json = withContext(Dispatchers.IO) { readClipboard() }
+        if (!json.isNullOrBlank()) {
+            // Parsing runs in its own coroutine in scope, so invoke returns once the clipboard is
+            // read, without waiting for the import.
+            scope.launch {
+                repository.findByName(json)
+                    .map { import ->
+                        if (import.warnings.isNotEmpty()) {
+                            // Warnings have to be confirmed before the import runs
+                            loading.value = import
+                        } else {
+                            // An import with no warnings starts loading at once; the snackbar then
+                            // shows either the formatted result or the error message.
+                            scope.launch {
+                                repository.loadWithDispatcher(import.document)
+                                    .onSuccess { messages.showSnackbar(strings.formatImportResult(it)) }
+                                    .onFailure { messages.showSnackbar(strings.formatError(it.message.orEmpty())) }
+                            }
+                        }
+                    }
+                    .onFailure { error ->
+                        val message = when (error) {
+                            is WorkoutParseException -> strings.formatParseError(error.error)
+                            else -> strings.formatError(error.message.orEmpty())
+                        }
+                        // Parse errors get their own text; any other failure shows its message, or
+                        // empty text when it has none.
+                        messages.showSnackbar(message)
+                    }
+            }
+        } else {
+            val fallback = strings.sessionFallback()
+            scope.launch { messages.showSnackbar(fallback) }
+        }
+    }
+}

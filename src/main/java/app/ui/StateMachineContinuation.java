@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class StateMachineContinuation extends H3.c_2 {
+   public Object result;
+   public int label;
+   public final ButtonRole owner;
+
+   public StateMachineContinuation(ButtonRole owner, F3.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object w(Object result) {
+      this.result = result;
+      // Sets the sign bit on label, then re-enters owner.execute with this same frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+/**
+ * Converts the incoming value according to `kind` and passes it to `next`. Kinds above 10 share
+ * the default branch.
+ */
+public final class ValueMapper implements Q3.c_2 {
+    public final Q3.c_2 next;
+    public final int kind;
+
+    public ValueMapper(int i, Q3.c_2 next) {
+        this.kind = i;
+        this.next = next;
+    }
+
+    @Override // Q3.c_2
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Only 1 maps to Heat. Every other integer, including 0 and negatives, maps to
+                // Browse.
+                this.next.k(((Integer) obj).intValue() == 1 ? L2.DisplayMode.Heat : L2.DisplayMode.Browse);
+                return B3.A_2.a;
+            case 1:
+                int index = (Integer) obj;
+                // The index is used as given, with no range check.
+                this.next.k(app.data.OptionList.items.get(index));
+                return B3.A_2.a;
+            case 2:
+                // Only 0 maps to En. Every other value maps to Ru.
+                this.next.k(((Integer) obj).intValue() == 0 ? app.strings.AppLanguage.En : app.strings.AppLanguage.Ru);
+                return B3.A_2.a;
+            case 3:
+                app.db.entity.PelroRixEntity pelroRixEntity = (app.db.entity.PelroRixEntity) obj;
+                R3.j_2.e(pelroRixEntity, "pelroRix");
+                this.next.k(pelroRixEntity);
+                return B3.A_2.a;
+            case 4:
+                // Keeps the low 32 bits of the packed long, for example 0x0000000500000007 gives
+                // 7.
+                this.next.k(Integer.valueOf((int) (((i1.l_2) obj).a & 4294967295L)));
+                return B3.A_2.a;
+            case 5:
+                J0.u_2 coordinates = (J0.u_2) obj;
+                R3.j_2.e(coordinates, "it");
+                // Takes the high 32 bits of Q() as an int before widening to float.
+                this.next.k(Float.valueOf((float) (int) (coordinates.Q() >> 32)));
+                return B3.A_2.a;
+            case 6:
+                Boolean bool = (Boolean) this.next.k(new R2.j_2(M2.v_2.a(((r0.a_2) obj).a)));
+                bool.booleanValue();
+                return bool;
+            case 7:
+                Boolean bool2 = (Boolean) this.next.k(new R2.f_2(M2.v_2.a(((r0.a_2) obj).a)));
+                bool2.booleanValue();
+                return bool2;
+            case 8:
+                return new R.e2_2((R.f2_2) obj, this.next);
+            case 9:
+                j0.f_2 snapshot = (j0.f_2) this.next.k((j0.k_2) obj);
+                // d is replaced while holding c, so concurrent updates do not interleave.
+                synchronized (j0.l_2.c) {
+                    j0.l_2.d = j0.l_2.d.e(snapshot.g());
+                }
+                return snapshot;
+            case 10:
+                Long l = (Long) obj;
+                l.longValue();
+                return this.next.k(l);
+            default:
+                L0.G0_2 node = (L0.G0_2) obj;
+                // Any other node type throws instead of being forwarded.
+                if (!(node instanceof p.c0_2)) {
+                    throw new IllegalStateException("Node is not a GestureNode instance");
+                }
+                Boolean bool3 = (Boolean) this.next.k(((p.c0_2) node).r);
+                bool3.booleanValue();
+                return bool3;
+        }
+    }
+}

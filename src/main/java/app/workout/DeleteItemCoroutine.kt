@@ -1,0 +1,17 @@
+package app.workout
+
+import app.data.AppRepositories
+import app.navigation2.PelroRixScreen
+
+internal suspend fun deleteItemCoroutine(
+    repository: AppRepositories,
+    item: PelroRixScreen,
+    itemKey: Long
+) {
+    val itemRepository = repository.templateDao.delegate
+    val itemId = item.pelroRixId
+    val note = "".trim()
+
+    // Deletes by the screen's gym visit id together with itemKey.
+    itemRepository.deleteItem(itemId, itemKey, note)
+}

@@ -1,0 +1,7 @@
+package app.workout;
+
+/**
+ * Marker type with no members; Range is the one implementation shown.
+ */
+public interface RangeSpec {
+}

@@ -1,0 +1,10 @@
+package sync.contract;
+
+public final class AuthSessionDtoCompanion {
+    /**
+     * Returns the shared serializer singleton, not a new instance per call.
+     */
+    public final v4.a_2 serializer() {
+        return AuthSessionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package workout.sync
+
+/**
+ * Holds appendItems' arguments so the call can run later through run().
+ */
+private class PageListContinuation(
+    private val owner: ItemRepository,
+    private val pageId: Long,
+    private val pages: ArrayList<Any>,
+) { suspend fun run(): Any? = owner.appendItems(pageId, pages) }

@@ -1,0 +1,41 @@
+package workout.sync;
+
+import util.HashUtils;
+
+/**
+ * Import failure naming a single bundleKey. Two instances are equal exactly when their keys are
+ * equal, and the hash is the key's hash.
+ */
+public final class UnknownBundledExercise implements ImportFailure {
+   public final String bundleKey;
+
+   public UnknownBundledExercise(String bundleKey) {
+      R3.j_2.e(bundleKey, "bundleKey");
+      this.bundleKey = bundleKey;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof UnknownBundledExercise)) {
+         return false;
+      }
+      UnknownBundledExercise exercise = (UnknownBundledExercise) other;
+      if (!R3.j_2.a(this.bundleKey, exercise.bundleKey)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.bundleKey.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return HashUtils.concat("UnknownBundledExercise(bundleKey=", this.bundleKey, ")");
+   }
+}
