@@ -17,7 +17,7 @@ public final class DurationCallbackCoroutine extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object receiver, Object continuation) {
         c4.C_2 scope = (c4.C_2) receiver;
         DurationCallbackCoroutine coroutine = (DurationCallbackCoroutine) u((F3.c_2) continuation, scope);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class DurationCallbackCoroutine extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object result) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(result);
         // The callback is read when the coroutine runs, so the latest one stored is used.
         Q3.c_2 callbackFunction = (Q3.c_2) callbackState.getValue();

@@ -21,7 +21,7 @@ public final class EffectRunner extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object obj, Object obj2) {
         c4.C_2 scope = (c4.C_2) obj;
         EffectRunner effectRunner = (EffectRunner) u((F3.c_2) obj2, scope);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         effectRunner.w(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class EffectRunner extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         // With an empty list there is nothing to focus, so the request is skipped.
         if (this.autoFocus && !this.items.isEmpty()) {

@@ -41,7 +41,7 @@ public final class ForgePointerHandler implements PointerInputEventHandler {
                     // the callback.
                     ValueMapper onDrag = enabled ? new ValueMapper(7, callback) : null;
                     Object result = r.i_2.g(pointerScope, new SnapToPageCoroutine(onDrag, onTap, null), continuation);
-                    G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = G3.a_2.COROUTINE_SUSPENDED;
                     Object unit = B3.A_2.a;
                     if (result != suspended) {
                         result = unit;

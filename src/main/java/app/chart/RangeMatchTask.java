@@ -31,7 +31,7 @@ public final class RangeMatchTask extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object w(Object result) {
         B3.j_2 ranges = (B3.j_2) this.target;
-        G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(result);
         // If either end of the pair is null, the result is false.
         W3.g_2 first = (W3.f_2) ranges.d;

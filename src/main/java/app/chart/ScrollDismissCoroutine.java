@@ -32,7 +32,7 @@ public final class ScrollDismissCoroutine extends H3.i_2 implements Q3.f_2 {
         ScrollDismissCoroutine newState = new ScrollDismissCoroutine(offsetState, threshold, onDismiss, scope,
                 visibleState, dismissedState, completion);
         newState.dragOffset = dragOffset;
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         newState.w(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ScrollDismissCoroutine extends H3.i_2 implements Q3.f_2 {
     @Override
     public final Object w(Object result) {
         float currentDragOffset = dragOffset;
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(result);
         n.d_2 offset = offsetState;
         float currentOffset = ((Number) offset.d()).floatValue();

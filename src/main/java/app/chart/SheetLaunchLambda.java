@@ -26,7 +26,7 @@ public final class SheetLaunchLambda extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         c4.C_2 scope = (c4.C_2) scopeArg;
         SheetLaunchLambda lambda = (SheetLaunchLambda) u((F3.c_2) continuationArg, scope);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         lambda.w(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SheetLaunchLambda extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object w(Object result) {
         c4.C_2 scope = (c4.C_2) this.L$0;
-        G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(result);
         B3.j_2 callback;
         // Both states are collected in their own child coroutines

@@ -21,7 +21,7 @@ public final class ValueSetter extends H3.i_2 implements Q3.e_2 {
         // Each invocation runs a fresh copy bound to the new completion, so this instance's state
         // is never reused.
         ValueSetter setter = (ValueSetter) this.u((F3.c_2) completion, coroutineScope);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         setter.w(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ValueSetter extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object result) {
-        final G3.a_2 coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
 
         T3.a_2.n0(result);
         this.state.setValue(this.valueToSet);

@@ -64,7 +64,7 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
             case 0: {
                 List summaries = this.summaries;
                 List muscleRows = this.muscleRows;
-                G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+                Object suspended = G3.a_2.COROUTINE_SUSPENDED;
                 T3.a_2.n0(result);
                 int capacity = C3.w_2.t0(C3.n_2.b0(muscleRows, 10));
                 // The map never starts with fewer than 16 slots, even when muscleRows is empty.
@@ -116,7 +116,7 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
             case 1: {
                 List summaries = this.summaries;
                 List muscleRows = this.muscleRows;
-                G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+                Object suspended = G3.a_2.COROUTINE_SUSPENDED;
                 T3.a_2.n0(result);
                 R3.j_2.e(summaries, "summaries");
                 R3.j_2.e(muscleRows, "muscleRows");
@@ -156,7 +156,7 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
             default: {
                 List summaries = this.summaries;
                 List muscleRows = this.muscleRows;
-                G3.a_2 suspended = G3.a_2.COROUTINE_SUSPENDED;
+                Object suspended = G3.a_2.COROUTINE_SUSPENDED;
                 T3.a_2.n0(result);
                 return MathUtil.combine(summaries, MathUtil.flatten(muscleRows), null, null);
             }

@@ -13,7 +13,7 @@ public final class CancelSyncJob extends H3.i_2 implements Q3.c_2 {
     @Override
     public final Object k(Object continuation) {
         CancelSyncJob continuation2 = (CancelSyncJob) t((F3.c_2) continuation);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         continuation2.w(unit);
         return unit;
     }
@@ -25,12 +25,12 @@ public final class CancelSyncJob extends H3.i_2 implements Q3.c_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         SyncSession syncSession = this.owner;
         SyncState value = (SyncState) syncSession.stateFlow.getValue();
         boolean preparing = value instanceof SyncPreparing;
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         // Only a preparing or running sync can be cancelled. In any other state this returns
         // without effect, so repeat calls do nothing.
         if (!preparing && !(value instanceof SyncRunning)) {

@@ -15,7 +15,7 @@ public final class StartSyncJob extends H3.i_2 implements Q3.c_2 {
     @Override
     public final Object k(Object continuation) {
         StartSyncJob continuation2 = (StartSyncJob) t((F3.c_2) continuation);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         continuation2.w(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class StartSyncJob extends H3.i_2 implements Q3.c_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         SyncSession syncSession = this.owner;
         f4.U_2 mutableStateFlow = syncSession.progress;

@@ -18,7 +18,7 @@ public final class CatalogVersionComposable implements Q3.e_2 {
       // Kind 0 draws the version text and any other kind draws the redo icon. Both call composer.V
       // instead when composer.S rejects the flags.
       int kind = this.kind;
-      B3.A_2 unit = B3.A_2.a;
+      kotlin.Unit unit = B3.A_2.a;
       AppColors source = this.source;
       switch (kind) {
          case 0: {

@@ -20,7 +20,7 @@ public final class ConditionalActionCoroutine extends H3.i_2 implements Q3.e_2 {
         // Each start builds a fresh instance through u and runs its body at once with the unit
         // value.
         ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.u((F3.c_2) p1, scope);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         coroutine.w(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ConditionalActionCoroutine extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             ((Q3.a_2) this.action.getValue()).a();

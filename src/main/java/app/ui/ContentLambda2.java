@@ -370,7 +370,7 @@ public final class ContentLambda2 implements Q3.f_2 {
             case 15:
                 k4.c_2 eventChannel = (k4.c_2) this.captured;
                 Throwable th2 = (Throwable) obj;
-                B3.A_2 unit = (B3.A_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 F3.h_2 coroutineContext2 = (F3.h_2) obj3;
                 // All three arguments are ignored. Only the channel's static field k is cleared,
                 // followed by c(null).
@@ -380,7 +380,7 @@ public final class ContentLambda2 implements Q3.f_2 {
             case 16:
                 k4.g_2 lock = (k4.g_2) this.captured;
                 Throwable th3 = (Throwable) obj;
-                B3.A_2 unit2 = (B3.A_2) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 F3.h_2 coroutineContext3 = (F3.h_2) obj3;
                 lock.b();
                 return B3.A_2.a;

@@ -48,7 +48,7 @@ public final class CreationStateWatcher extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         U.a0_2 mutableState = this.isVisible;
         if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -322,7 +322,7 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     r.v2_2 target = (r.v2_2) second;
                     r.v_2 viewport = (r.v_2) third;
                     r.s_2 requests = node.w;
-                    B3.A_2 unit;
+                    kotlin.Unit unit;
                     while (true) {
                         V.e_2 vector = requests.a;
                         int size = vector.f;

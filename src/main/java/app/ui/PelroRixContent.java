@@ -65,7 +65,7 @@ public final class PelroRixContent implements Q3.f_2 {
 	@Override
 	public Object g(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
-		B3.A_2 unitValue = B3.A_2.a;
+		kotlin.Unit unitValue = B3.A_2.a;
 		l0.n_2 baseModifier = l0.n_2.a;
 		U.c_2 emptySlot = U.j_2.a;
 		Object septenary = this.septenary;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
         graphics.J_2 rectangleShape = s0.y_2.b;
         U.c_2 empty = U.j_2.a;
         l0.n_2 modifier = l0.n_2.a;
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

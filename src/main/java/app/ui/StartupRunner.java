@@ -25,7 +25,7 @@ public final class StartupRunner extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         q0.t_2.a(this.session);
         return B3.A_2.a;

@@ -28,7 +28,7 @@ public final class ValueUpdater implements Q3.c_2 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         U.a0_2 mutableState = this.changed;
         U.a0_2 mutableState2 = this.value;
         switch (i) {

@@ -70,7 +70,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
         int forceFlag = flags & 1;
         L0.H0 applier = composer.a;
         boolean compose = composer.S(forceFlag, shouldCompose);
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         if (compose) {
             p.K0_2 scrollState = p.y_2.r(composer);
             p.t_2 scrollEffect = p.F0_2.a(composer);

@@ -60,7 +60,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         // Runs before anything is read, so a failed result passed to w stops the body before any
         // summary data is built.
         EntityInsertAdapter.throwIfFailure(obj);

@@ -152,7 +152,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 // Content is built only when S(...) returns true. Otherwise V() is called. The
                 // same gate is used in cases 9, 10, 23, 26 and 27.
                 boolean render = composer.S(changed & 1, (changed & 3) != 2);
-                B3.A_2 unit = B3.A_2.a;
+                kotlin.Unit unit = B3.A_2.a;
                 if (render) {
                     // Each slot is filled once. When N() returns the empty marker, a new object is
                     // created and stored with l0. Later passes reuse the same focus requester,

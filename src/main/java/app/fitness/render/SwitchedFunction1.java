@@ -60,7 +60,7 @@ public final class SwitchedFunction1 implements Q3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        B3.A_2 unit = B3.A_2.a;
+        kotlin.Unit unit = B3.A_2.a;
         Object dragState = this.payload;
         // Kinds 0 to 28 have their own branch. Any other value falls to the default branch.
         switch (this.kind) {

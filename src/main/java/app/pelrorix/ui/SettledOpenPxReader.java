@@ -19,7 +19,7 @@ public final class SettledOpenPxReader extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(Object result) {
-        G3.a_2 coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(result);
         try {
             result = Integer.valueOf(((SharedPreferences) PrefsHolder.settingsPrefs.getValue()).getInt("settled_open_px", 0));

@@ -19,7 +19,7 @@ public final class ValueFactory implements Q3.a_2 {
 
     @Override
     public final Object a() {
-        B3.A_2 unit;
+        kotlin.Unit unit;
         int i = this.switchingField;
         switch (i) {
             // The counter is static and keeps growing past 16, so every later call also resets the

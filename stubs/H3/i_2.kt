@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the project's suspend
+// lambdas override u (create, arguments swapped), t (create for one argument) and w (invokeSuspend), and run as
+// real coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package H3
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), F3.c_2 {
+    open fun u(completion: F3.c_2?, value: Any?): F3.c_2 = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun t(completion: F3.c_2?): F3.c_2 = throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    abstract fun w(result: Any?): Any?
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (u(Q3.Args.continuation(completion), Q3.Args.adapt(value)) as Continuation<Unit>)
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (t(Q3.Args.continuation(completion)) as Continuation<Unit>)
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = w(result.value)
+}
