@@ -38,6 +38,17 @@ public final class Calls {
         }
     }
 
+    /** A private constant of the library, read once. */
+    public static Object constant(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(owner.getName() + "." + name, e);
+        }
+    }
+
     public static Object call(MethodHandle fn, Object... args) {
         try {
             return fn.invokeWithArguments(args);

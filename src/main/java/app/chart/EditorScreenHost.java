@@ -15,7 +15,7 @@ public abstract class EditorScreenHost {
         DefaultEditorLocal = new U.X0_2(factory);
     }
 
-    public static final void EditorScreen(final R.T1_2 hostState, final l0.q_2 modifier, final U.G_2 composer, final int changed) {
+    public static final void EditorScreen(final androidx.compose.material3.SnackbarHostState hostState, final l0.q_2 modifier, final U.G_2 composer, final int changed) {
         composer.c0(-307631796);
         // 32 marks modifier as changed and 16 as unchanged. The caller's changed bits are ORed in.
         final int flags = (composer.f(modifier) ? 32 : 16) | changed;

@@ -59,7 +59,7 @@ public final class ArrowPairContent implements Function2 {
         this.content = onUpdateGroupSets;
     }
 
-    public ArrowPairContent(boolean enabled, boolean selected, t.k_2 tick, R.g2 minorTickColor, graphics.N_2 labelSuffix) {
+    public ArrowPairContent(boolean enabled, boolean selected, t.k_2 tick, androidx.compose.material3.TextFieldColors minorTickColor, graphics.N_2 labelSuffix) {
         this.variant = 3;
         this.enabled = enabled;
         this.selected = selected;
@@ -186,7 +186,7 @@ public final class ArrowPairContent implements Function2 {
             // Variant 3 and any other value land here.
             default: {
                 t.k_2 tick = (t.k_2) primary;
-                R.g2 minorTickColor = (R.g2) secondary;
+                androidx.compose.material3.TextFieldColors minorTickColor = (androidx.compose.material3.TextFieldColors) secondary;
                 graphics.N_2 labelSuffix = (graphics.N_2) content;
                 U.G_2 composer = (U.G_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         case 0: {
         c4.C_2 coroutineScope = (c4.C_2) captured;
         AppRepositories repositories = (AppRepositories) captured1;
-        R.T1_2 trigger = (R.T1_2) captured2;
+        androidx.compose.material3.SnackbarHostState trigger = (androidx.compose.material3.SnackbarHostState) captured2;
         Strings strings = (Strings) captured3;
         ExerciseDetails updated = (ExerciseDetails) p1;
         Long excludeId = (Long) p2;

@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             R.x0_2.f((l0.q_2)this.third, this.changed, (Q3.c_2)this.first, (R.H_2)this.second, (U.G_2)composerObject, U.q_2.K(7));
             break;
          case 16:
-            R.z_2.f((R.T1_2)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
+            R.z_2.f((androidx.compose.material3.SnackbarHostState)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 17:
             R.z_2.b((R.Q1_2)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(this.changed | 1));

@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 return composedModifier;
             case 11:
                 String str = (String) this.captured;
-                R.Q2_2 scope = (R.Q2_2) obj;
+                androidx.compose.material3.TooltipScope scope = (androidx.compose.material3.TooltipScope) obj;
                 U.G_2 composer8 = (U.G_2) obj2;
                 int changed8 = (Integer) obj3;
                 if ((changed8 & 6) == 0) {

@@ -60,7 +60,7 @@ public final class EffectLambda implements Function1 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TabNavigator tabNavigator = (TabNavigator) this.query;
-                R.T1_2 messages = (R.T1_2) this.owner;
+                androidx.compose.material3.SnackbarHostState messages = (androidx.compose.material3.SnackbarHostState) this.owner;
                 AppStrings appStrings = (AppStrings) this.locale;
                 Language language = (Language) this.first;
                 AppRepositories appRepositories = (AppRepositories) this.second;

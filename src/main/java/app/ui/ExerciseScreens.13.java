@@ -168,7 +168,7 @@ public abstract class ExerciseScreens {
                 composer.l0(scopeSlot);
             }
             c4.C_2 coroutineScope = (c4.C_2) scopeSlot;
-            R.T1_2 hostState = (R.T1_2) composer.j(components.UiLocals.hostState);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(components.UiLocals.hostState);
             boolean repositoryChanged = composer.f(exerciseRepository);
             Object itemsFlowSlot = composer.N();
             // The exerciseListItems flow is re-read only when composer.f reports the repository or

@@ -108,7 +108,7 @@ public abstract class ExerciseScreens {
             // The message channel, strings, language and theme come from composer by key rather
             // than as parameters. Callbacks built from them re-check them with composer.f,
             // composer.h or composer.d before reusing an older object.
-            R.T1_2 messageChannel = (R.T1_2) composer.j(EditorScreenHost.DefaultEditorLocal);
+            androidx.compose.material3.SnackbarHostState messageChannel = (androidx.compose.material3.SnackbarHostState) composer.j(EditorScreenHost.DefaultEditorLocal);
             AppStrings appStrings = (AppStrings) composer.j(SettingsFormat.themeCodeKeysStore);
             Language language = (Language) composer.j(SettingsFormat.languageCodeKeysStore);
             ThemeSpec themeSpec = (ThemeSpec) composer.j(ThemeLocals.LocalThemeSpec);

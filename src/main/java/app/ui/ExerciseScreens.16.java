@@ -552,7 +552,7 @@ public abstract class ExerciseScreens {
                 composer.l0(scopeValue);
             }
             c4.C_2 scope = (c4.C_2) scopeValue;
-            R.T1_2 hostState = (R.T1_2) composer.j(SnackbarLocals.LocalSnackbarHostState);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(SnackbarLocals.LocalSnackbarHostState);
             AppStrings strings = (AppStrings) composer.j(SettingsFormat.LocalStrings);
             Language language = (Language) composer.j(SettingsFormat.LocalLanguage);
             SessionStore sessionStore = ((SessionLocals) composer.j(SessionHolder.LocalSession)).store;
@@ -648,7 +648,7 @@ public abstract class ExerciseScreens {
             boolean contentChanged = composer.h(scope) | composer.h(repositories) | composer.f(hostState) | composer.h(strings);
             Object contentCached = composer.N();
             Object contentValue;
-            R.T1_2 hostState1;
+            androidx.compose.material3.SnackbarHostState hostState1;
             AppStrings strings1;
             // hostState1 and strings1 equal hostState and strings on both branches; the later
             // callbacks and the effect use these copies.

@@ -83,7 +83,7 @@ public abstract class ExerciseScreens {
             Language language = (Language) composer.j(SettingsFormat.localLanguage);
             SessionState state = SessionFactory.rememberState(composer);
             p.K0_2 scroll = state.scroll;
-            R.T1_2 hostState = (R.T1_2) composer.j(EditorScreenHost.DefaultEditorLocal);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(EditorScreenHost.DefaultEditorLocal);
             Object scopeValue = composer.N();
             U.c_2 empty = U.j_2.a;
             // The c4.C_2 value is built from F3.i_2.d only when the read returns the empty marker,

@@ -19,7 +19,7 @@ public final class ItemLambda implements Function2 {
     public final l0.q_2 modifier;
     public final long color;
 
-    public ItemLambda(R.K_2 host, Long value, int mode, R.L_2 style, l0.q_2 modifier, long color, int changed) {
+    public ItemLambda(R.K_2 host, Long value, int mode, androidx.compose.material3.DatePickerFormatter style, l0.q_2 modifier, long color, int changed) {
         this.variant = 1;
         this.first = host;
         this.second = value;
@@ -55,7 +55,7 @@ public final class ItemLambda implements Function2 {
             default:
                 R.K_2 host = (R.K_2) this.first;
                 Long value = (Long) this.second;
-                R.L_2 style = (R.L_2) this.third;
+                androidx.compose.material3.DatePickerFormatter style = (androidx.compose.material3.DatePickerFormatter) this.third;
                 U.G_2 hostComposer = (U.G_2) obj;
                 // Variant 1 ignores both incoming and saved flags and always passes the fixed
                 // value 199681.

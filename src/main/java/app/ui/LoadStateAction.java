@@ -16,10 +16,10 @@ public final class LoadStateAction implements Q3.a_2 {
     public final U.a0_2 loadingState;
     public final c4.C_2 scope;
     public final GymRepository repository;
-    public final R.T1_2 snackbarHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final AppStrings strings;
 
-    public LoadStateAction(PreparedImport preparedImport, U.a0_2 loadingState, c4.C_2 scope, GymRepository repository, R.T1_2 snackbarHost, AppStrings strings, int variant) {
+    public LoadStateAction(PreparedImport preparedImport, U.a0_2 loadingState, c4.C_2 scope, GymRepository repository, androidx.compose.material3.SnackbarHostState snackbarHost, AppStrings strings, int variant) {
         this.$switchingField = variant;
         this.stateHolder = preparedImport;
         this.loadingState = loadingState;

@@ -94,7 +94,7 @@ public final class MultiActionContinuation implements Q3.a_2 {
             case 6:
                 {
                     c4.C_2 scope = (c4.C_2) first;
-                    R.T1_2 hostState = (R.T1_2) second;
+                    androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) second;
                     AppStrings strings = (AppStrings) third;
                     c4.i_2.j(scope, null, new OpenNotificationSettingsCoroutine(hostState, strings, null), 3);
                     return B3.A_2.a;

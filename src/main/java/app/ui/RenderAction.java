@@ -27,7 +27,7 @@ public final class RenderAction implements Q3.e_2 {
         this.flags = i;
     }
 
-    public RenderAction(l0.q_2 modifier, Q3.a_2 action, boolean z, graphics.N_2 shapeValue, R.T0_2 colors, e0.e_2 composable, int i) {
+    public RenderAction(l0.q_2 modifier, Q3.a_2 action, boolean z, graphics.N_2 shapeValue, androidx.compose.material3.IconButtonColors colors, e0.e_2 composable, int i) {
         this.kind = 1;
         this.name = modifier;
         this.modifier = action;
@@ -80,7 +80,7 @@ public final class RenderAction implements Q3.e_2 {
                 l0.q_2 modifier = (l0.q_2) this.name;
                 Q3.a_2 action = (Q3.a_2) this.modifier;
                 graphics.N_2 shapeValue = (graphics.N_2) this.state;
-                R.T0_2 colors = (R.T0_2) this.content;
+                androidx.compose.material3.IconButtonColors colors = (androidx.compose.material3.IconButtonColors) this.content;
                 e0.e_2 composable = (e0.e_2) this.shape;
                 U.G_2 composer2 = (U.G_2) obj;
                 ((Integer) obj2).intValue();

@@ -66,7 +66,7 @@ public final class RenderTask implements Function1 {
      * helper, snackbarState in scope and strings in state. Kinds 1 and 2 read them back from those
      * fields.
      */
-    public RenderTask(CoroutineScope coroutineScope, GymRepository repository, Object target, R.T1_2 snackbarState, AppStrings strings, int kind) {
+    public RenderTask(CoroutineScope coroutineScope, GymRepository repository, Object target, androidx.compose.material3.SnackbarHostState snackbarState, AppStrings strings, int kind) {
         this.kind = kind;
         owner = coroutineScope;
         dependency = repository;
@@ -113,7 +113,7 @@ public final class RenderTask implements Function1 {
                 {
                     AppStrings strings = (AppStrings) dependency2;
                     CoroutineScope coroutineScope = (CoroutineScope) preferences;
-                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
                     AppRepositories repositories = (AppRepositories) messages;
                     MutableState inputState = (MutableState) cache;
                     String androidId = (String) arg;
@@ -132,7 +132,7 @@ public final class RenderTask implements Function1 {
                     CoroutineScope coroutineScope = (CoroutineScope) preferences;
                     GymRepository repository = (GymRepository) messages;
                     PelroRixScreen screen = (PelroRixScreen) cache;
-                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
                     AppStrings strings = (AppStrings) dependency2;
                     long id = (Long) arg;
                     c4.i_2.j(coroutineScope, null, new NotificationCoroutine(repository, id, screen, snackbarState, strings, null), 3);
@@ -143,7 +143,7 @@ public final class RenderTask implements Function1 {
                     CoroutineScope coroutineScope = (CoroutineScope) preferences;
                     GymRepository repository = (GymRepository) messages;
                     WeightUnit weightUnit = (WeightUnit) cache;
-                    R.T1_2 snackbarState = (R.T1_2) actions;
+                    androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
                     AppStrings strings = (AppStrings) dependency2;
                     IncompleteSetWarning save = (IncompleteSetWarning) arg;
                     Intrinsics.checkNotNullParameter(save, "save");

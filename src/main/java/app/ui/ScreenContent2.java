@@ -579,7 +579,7 @@ public final class ScreenContent2 implements Q3.e_2 {
             }
             case 20: {
                 R.x_2 x2 = (R.x_2) first;
-                R.K1_2 k1 = (R.K1_2) second;
+                androidx.compose.material3.Shapes k1 = (androidx.compose.material3.Shapes) second;
                 R.V2_2 v2 = (R.V2_2) third;
                 e0.e_2 content = (e0.e_2) fourth;
                 U.G_2 composer = (U.G_2) input;

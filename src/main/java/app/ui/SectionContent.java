@@ -53,7 +53,7 @@ public final class SectionContent implements Function2 {
     /**
      * The ignored parameter is not stored, and invoke always passes null in its place.
      */
-    public SectionContent(Q3.a_2 clickAction, l0.q_2 modifier, boolean enabled, graphics.N_2 shape, R.i_2 colors, R.z_2 ignored, v.v0_2 scrollSpec, e0.e_2 composable, int changedFlags) {
+    public SectionContent(Q3.a_2 clickAction, l0.q_2 modifier, boolean enabled, graphics.N_2 shape, androidx.compose.material3.ButtonColors colors, R.z_2 ignored, v.v0_2 scrollSpec, e0.e_2 composable, int changedFlags) {
         this.variant = 2;
         this.onDismiss = clickAction;
         this.position = modifier;
@@ -144,7 +144,7 @@ public final class SectionContent implements Function2 {
                     break;
                 }
             case 2:
-                R.z_2.a((Q3.a_2) this.onDismiss, (l0.q_2) this.position, this.enabled, (graphics.N_2) this.state, (R.i_2) this.onChange, null, (v.v0_2) this.extra, (e0.e_2) this.modifier, (U.G_2) composerArg, U.q_2.K(this.changedFlags | 1));
+                R.z_2.a((Q3.a_2) this.onDismiss, (l0.q_2) this.position, this.enabled, (graphics.N_2) this.state, (androidx.compose.material3.ButtonColors) this.onChange, null, (v.v0_2) this.extra, (e0.e_2) this.modifier, (U.G_2) composerArg, U.q_2.K(this.changedFlags | 1));
                 break;
             // Variant 3 and any other value land here.
             default:

@@ -1386,7 +1386,7 @@ public abstract class StatisticsScreenKt {
             c4.C_2 coroutineScope = (c4.C_2) rememberedScope;
             // The snackbar host is read from G2.H1_2.a through composer.j. It is part of every
             // row's click key, so a different host rebuilds the handlers.
-            R.T1_2 snackbarHost = (R.T1_2) composer.j(G2.H1_2.a);
+            androidx.compose.material3.SnackbarHostState snackbarHost = (androidx.compose.material3.SnackbarHostState) composer.j(G2.H1_2.a);
             if (scopeIndex == 1) {
                 composer.b0(-2021114803);
                 // rangeProvider is invoked on every run in this branch. Its result keys the

@@ -51,7 +51,7 @@ public final class StatsScreenContent implements Q3.f_2 {
             c4.C_2 scope, app.gym.GymRepository gymRepository, app.heatmap.WeightUnit formatter, List exercises,
             List sessions, U.g0_2 metricState, List entries, app.strings.Language range,
             app.chart.ChartStateHolder chartState, ChartMetric period, U.a0_2 selectedCount, U.a0_2 normalizeEnabled,
-            U.a0_2 pairs, R.T1_2 exerciseSelection, app.db.entity.ExerciseType exerciseId, U.a0_2 selectionState,
+            U.a0_2 pairs, androidx.compose.material3.SnackbarHostState exerciseSelection, app.db.entity.ExerciseType exerciseId, U.a0_2 selectionState,
             List listItems) {
         this.variant = 0;
         this.repository = repository;
@@ -139,7 +139,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                     ChartMetric metric = (ChartMetric) periodOrSelect;
                     U.a0_2 normalizeEnabled = (U.a0_2) normalizeState;
                     U.W0_2 windowSelections = (U.a0_2) pairsOrClick;
-                    R.T1_2 messageChannel = (R.T1_2) exerciseSelection;
+                    androidx.compose.material3.SnackbarHostState messageChannel = (androidx.compose.material3.SnackbarHostState) exerciseSelection;
                     app.db.entity.ExerciseType exerciseType = (app.db.entity.ExerciseType) exerciseIdOrChange;
                     U.a0_2 selection = (U.a0_2) selectionState;
                     v.v0_2 innerPadding = (v.v0_2) paddingArg;

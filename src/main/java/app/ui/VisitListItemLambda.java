@@ -27,7 +27,7 @@ public final class VisitListItemLambda implements Function2 {
     public final Object seventh;
     public final Object eighth;
 
-    public VisitListItemLambda(Long selectedDate, Function1 onDateSelected, S.r_2 calendarModel, W3.j_2 yearRange, R.L_2 formatter, R.I_2 selectableDates, R.H_2 colors, q0.t_2 textColors, int changed) {
+    public VisitListItemLambda(Long selectedDate, Function1 onDateSelected, S.r_2 calendarModel, W3.j_2 yearRange, androidx.compose.material3.DatePickerFormatter formatter, androidx.compose.material3.SelectableDates selectableDates, R.H_2 colors, q0.t_2 textColors, int changed) {
         this.variant = 2;
         this.first = selectedDate;
         this.second = onDateSelected;
@@ -108,7 +108,7 @@ public final class VisitListItemLambda implements Function2 {
                 N1.x_2.g((List) this.first, (l0.q_2) this.second, (l0.d_2) this.fourth, (A1.g_2) this.sixth, (Function1) this.seventh, (Function1) this.eighth, (Function2) this.fifth, (Function0) this.third, (U.G_2) obj, U.q_2.K(1));
                 return Unit.INSTANCE;
             default:
-                R.F_2.a((Long) this.first, (Function1) this.second, (S.r_2) this.third, (W3.j_2) this.fourth, (R.L_2) this.fifth, (R.I_2) this.sixth, (R.H_2) this.seventh, (q0.t_2) this.eighth, (U.G_2) obj, U.q_2.K(1));
+                R.F_2.a((Long) this.first, (Function1) this.second, (S.r_2) this.third, (W3.j_2) this.fourth, (androidx.compose.material3.DatePickerFormatter) this.fifth, (androidx.compose.material3.SelectableDates) this.sixth, (R.H_2) this.seventh, (q0.t_2) this.eighth, (U.G_2) obj, U.q_2.K(1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ public final class DispatchingComposable implements Q3.e_2 {
     public final int defaultFlags;
 
     /**
-     * Variant 2: first is l0.q_2, second R.T0_2, third graphics.N_2 and fourth e0.e_2.
+     * Variant 2: first is l0.q_2, second androidx.compose.material3.IconButtonColors, third graphics.N_2 and fourth e0.e_2.
      */
-    public DispatchingComposable(Q3.a_2 action, l0.q_2 first, boolean enabled, R.T0_2 second, graphics.N_2 third, e0.e_2 fourth, int updateFlags, int defaultFlags) {
+    public DispatchingComposable(Q3.a_2 action, l0.q_2 first, boolean enabled, androidx.compose.material3.IconButtonColors second, graphics.N_2 third, e0.e_2 fourth, int updateFlags, int defaultFlags) {
         this.variant = 2;
         this.action = action;
         this.first = first;
@@ -91,7 +91,7 @@ public final class DispatchingComposable implements Q3.e_2 {
             // to variant 2's types and fail with ClassCastException.
             default: {
                 l0.q_2 first = (l0.q_2) this.first;
-                R.T0_2 second = (R.T0_2) this.second;
+                androidx.compose.material3.IconButtonColors second = (androidx.compose.material3.IconButtonColors) this.second;
                 graphics.N_2 third = (graphics.N_2) this.third;
                 e0.e_2 fourth = (e0.e_2) this.fourth;
                 U.G_2 composer = (U.G_2) obj;

@@ -37,7 +37,7 @@ public final class WorkoutSectionLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public WorkoutSectionLambda(Function0 first, Modifier second, graphics.N_2 third, long time, long weight, R.L0_2 fourth, e0.e_2 fifth, int changed) {
+    public WorkoutSectionLambda(Function0 first, Modifier second, graphics.N_2 third, long time, long weight, androidx.compose.material3.FloatingActionButtonElevation fourth, e0.e_2 fifth, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -64,9 +64,9 @@ public final class WorkoutSectionLambda implements Function2 {
                 Function0 first = (Function0) this.first;
                 Modifier second = (Modifier) this.second;
                 graphics.N_2 third = (graphics.N_2) this.third;
-                // In kind 1 the fourth field holds the R.L0_2 value and the fifth holds the
+                // In kind 1 the fourth field holds the androidx.compose.material3.FloatingActionButtonElevation value and the fifth holds the
                 // e0.e_2, so field and parameter order do not line up.
-                R.L0_2 selectedTabIndex = (R.L0_2) this.fourth;
+                androidx.compose.material3.FloatingActionButtonElevation selectedTabIndex = (androidx.compose.material3.FloatingActionButtonElevation) this.fourth;
                 e0.e_2 fourth = (e0.e_2) this.fifth;
                 Composer composer = (Composer) composerParam;
                 ((Integer) changedParam).getClass();

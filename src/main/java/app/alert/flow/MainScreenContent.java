@@ -33,7 +33,7 @@ public final class MainScreenContent implements Q3.e_2 {
     public final U.W0_2 sheetState;
     public final AlertSensor backStack;
     public final boolean showTopBar;
-    public final R.T1_2 transitionSpec;
+    public final androidx.compose.material3.SnackbarHostState transitionSpec;
     public final float elevation;
     public final V2.q_2 navPadding;
     public final boolean isLoading;
@@ -56,7 +56,7 @@ public final class MainScreenContent implements Q3.e_2 {
      */
     public MainScreenContent(ThemeMode screenContent, SyncSession tabState, AppRepositories appViewModel,
             TabNavigator navigator, U.W0_2 sheetState, A.e_2 snackbarHost, AlertSensor backStack,
-            boolean showTopBar, R.T1_2 transitionSpec, float elevation, V2.q_2 navPadding,
+            boolean showTopBar, androidx.compose.material3.SnackbarHostState transitionSpec, float elevation, V2.q_2 navPadding,
             boolean isLoading, j0.p_2 tabItems, ArrayList exerciseItems, ArrayList workoutItems,
             ArrayList routineItems, ArrayList sessionItems, j0.p_2 filterState, j0.p_2 scrollState,
             j0.p_2 searchState, j0.p_2 dialogState, U.a0_2 selectedTab, U.a0_2 tabIndex,
@@ -90,7 +90,7 @@ public final class MainScreenContent implements Q3.e_2 {
 
     public MainScreenContent(SyncSession tabState, AppRepositories appViewModel,
             TabNavigator navigator, ThemeMode screenContent, U.W0_2 sheetState, A.V_2 snackbarHost,
-            AlertSensor backStack, boolean showTopBar, R.T1_2 transitionSpec, float elevation,
+            AlertSensor backStack, boolean showTopBar, androidx.compose.material3.SnackbarHostState transitionSpec, float elevation,
             V2.q_2 navPadding, boolean isLoading, j0.p_2 tabItems, ArrayList exerciseItems,
             ArrayList workoutItems, ArrayList routineItems, ArrayList sessionItems, j0.p_2 filterState,
             j0.p_2 scrollState, j0.p_2 searchState, j0.p_2 dialogState, U.a0_2 selectedTab,

@@ -53,7 +53,7 @@ import viewmodels.AppViewModel;
 
 import app.workout.ui.WorkoutUiKt;
 
-import R.T1_2;
+import androidx.compose.material3.SnackbarHostState;
 import R.V2_2;
 import R.W2_2;
 import R.n2;
@@ -289,7 +289,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 ItemRows.ItemRow((ItemRowModel) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
                 return B3.A_2.a;
             case 25:
-                SchemePreview.Preview((T1_2) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(7));
+                SchemePreview.Preview((SnackbarHostState) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(7));
                 return B3.A_2.a;
             case 26: {
                 EntryLayoutModel layoutModel = (EntryLayoutModel) this.first;
