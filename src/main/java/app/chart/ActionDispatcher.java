@@ -23,7 +23,7 @@ public final class ActionDispatcher implements Q3.a_2 {
                 // Sends ActionPerformed only when the sink's z() holds; otherwise nothing is
                 // emitted.
                 if (resultSink.z()) {
-                    resultSink.i(R.U1_2.ActionPerformed);
+                    resultSink.i(androidx.compose.material3.SnackbarResult.ActionPerformed);
                 }
                 return B3.A_2.a;
             }

@@ -770,12 +770,12 @@ public abstract class PelroRixSupport {
     }
 
     public static final z_2 selectionAtBoundaries(T_2 layout, P.h_2 boundary) {
-        P.i_2 crossStatus = layout.a();
+        androidx.compose.foundation.text.selection.CrossStatus crossStatus = layout.a();
         P.w_2 info = (P.w_2) layout.d;
         boolean crossed;
         // A collapsed or uncrossed status counts as not crossed; only CROSSED swaps which half of
         // each boundary range is used.
-        if (crossStatus == P.i_2.CROSSED) {
+        if (crossStatus == androidx.compose.foundation.text.selection.CrossStatus.CROSSED) {
             crossed = true;
         } else {
             crossed = false;
@@ -851,8 +851,8 @@ public abstract class PelroRixSupport {
         // exact offset is kept only while the anchor sits strictly inside the range j returns for
         // it. An anchor at either end of that range takes the fallback. A shrinking move always
         // keeps the exact offset.
-        if (previousOffset == -1 || current != previousOffset && ((startOffset < endOffset ? P.i_2.NOT_CROSSED : startOffset > endOffset ? P.i_2.CROSSED : P.i_2.COLLAPSED)
-                == P.i_2.CROSSED ^ isStart ? current < previousOffset : current > previousOffset)) {
+        if (previousOffset == -1 || current != previousOffset && ((startOffset < endOffset ? androidx.compose.foundation.text.selection.CrossStatus.NOT_CROSSED : startOffset > endOffset ? androidx.compose.foundation.text.selection.CrossStatus.CROSSED : androidx.compose.foundation.text.selection.CrossStatus.COLLAPSED)
+                == androidx.compose.foundation.text.selection.CrossStatus.CROSSED ^ isStart ? current < previousOffset : current > previousOffset)) {
             if (anchorOffset != (int) (wordRange >> 32) && anchorOffset != (int) (0xffffffffL & wordRange)) {
                 return info.a(current);
             }

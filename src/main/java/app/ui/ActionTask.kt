@@ -16,7 +16,7 @@ import app.strings.Language
 import app.sync2.RangeCallback
 import app.workout.ParseRecordJob
 import R.G_2
-import androidx.compose.material3.SelectableDates
+import androidx.compose.material3.SelectableDates as I_2
 import androidx.compose.material3.SnackbarHostState as T1_2
 import R.y0_2
 import S.r_2

@@ -238,14 +238,14 @@ public final class ContentLambda2 implements Q3.f_2 {
                             } else {
                                 P.h0_2 manager = selectionState.y;
                                 manager.t(false);
-                                manager.q(E.P_2.None);
+                                manager.q(androidx.compose.foundation.text.HandleState.None);
                             }
                             // A new value keeps the same text and carries the new range.
                             selectionState.v.v.k(new b1.x_2(selectionState.u.a, W0.F_2.b(selectionStart, selectionEnd), null));
                         } else {
                             P.h0_2 manager = selectionState.y;
                             manager.t(false);
-                            manager.q(E.P_2.None);
+                            manager.q(androidx.compose.foundation.text.HandleState.None);
                             handled = false;
                         }
                     } else {

@@ -64,7 +64,7 @@ public final class DispatchFunction implements Function1 {
 	boolean handled;
 	// Key code 4 is KEYCODE_BACK. Only in Selection mode, and only for event type 1, is it
 	// consumed. Any other type returns false, so the event passes on.
-	if(((E.Z_2)this.field0).a()==E.P_2.Selection && keyEvent3.getKeyCode()==4 ){
+	if(((E.Z_2)this.field0).a()==androidx.compose.foundation.text.HandleState.Selection && keyEvent3.getKeyCode()==4 ){
 		int type = D0.e_2.c(keyEvent3);
 		handled = true;
 		if(type==1) ((P.h0_2)this.field1).g(null);

@@ -126,10 +126,10 @@ public final class SectionContent implements Function2 {
                     composer2.q(true);
                     // The flag is true only when a() is not None, c() is non-null, c().N() holds
                     // and the field is enabled.
-                    E.w_2.h(textFieldValue, (textFieldState.a() == E.P_2.None || textFieldState.c() == null || !textFieldState.c().N() || !this.enabled) ? false : true, composer2, 0);
+                    E.w_2.h(textFieldValue, (textFieldState.a() == androidx.compose.foundation.text.HandleState.None || textFieldState.c() == null || !textFieldState.c().N() || !this.enabled) ? false : true, composer2, 0);
                     // The second call, E.w_2.i, runs only for the Cursor state while enabled. Both
                     // branches pass their own constant to b0 and end with q(false).
-                    if (textFieldState.a() != E.P_2.Cursor || !this.enabled) {
+                    if (textFieldState.a() != androidx.compose.foundation.text.HandleState.Cursor || !this.enabled) {
                         composer2.b0(-714589318);
                         composer2.q(false);
                         break;

@@ -55,7 +55,7 @@ public final class ValueMapper implements Q3.c_2 {
                 bool2.booleanValue();
                 return bool2;
             case 8:
-                return new R.e2_2((R.f2_2) obj, this.next);
+                return new R.e2_2((androidx.compose.material3.SwipeToDismissBoxValue) obj, this.next);
             case 9:
                 j0.f_2 snapshot = (j0.f_2) this.next.k((j0.k_2) obj);
                 // d is replaced while holding c, so concurrent updates do not interleave.

@@ -56,7 +56,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
             return scope.b(new E.d_2(halfWidth, bitmap, filter, 0));
          }
          case 1:
-            ((T0.z_2)arg).a(P.M_2.c, new P.L_2(E.O_2.Cursor, this.exerciseId, P.K_2.Middle, true));
+            ((T0.z_2)arg).a(P.M_2.c, new P.L_2(androidx.compose.foundation.text.Handle.Cursor, this.exerciseId, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
             return B3.A_2.a;
          case 2: {
             U.b_2 awaiter = (U.b_2)arg;

@@ -28,7 +28,7 @@ import R.W2_2
 import R.a2_2
 import R.d2_2
 import R.e2_2
-import R.f2_2
+import androidx.compose.material3.SwipeToDismissBoxValue as f2_2
 import R.n2
 import U.W0_2
 import U.j0_2

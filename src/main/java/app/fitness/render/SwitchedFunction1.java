@@ -147,9 +147,9 @@ public final class SwitchedFunction1 implements Q3.c_2 {
                 final P.m_2 this_sharedFlowState = (P.m_2) dragState;
                 T0.z_2 it3 = (T0.z_2) obj;
                 T0.y_2 key = P.M_2.c;
-                E.O_2 anchor2 = E.O_2.Cursor;
+                androidx.compose.foundation.text.Handle anchor2 = androidx.compose.foundation.text.Handle.Cursor;
                 long time2 = this_sharedFlowState.a();
-                P.K_2 window2 = P.K_2.Middle;
+                androidx.compose.foundation.text.selection.SelectionHandleAnchor window2 = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
                 P.L_2 position = new P.L_2(anchor2, time2, window2, true);
                 it3.a(key, position);
                 return unit;

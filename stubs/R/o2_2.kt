@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TimePickerColors under its obfuscated name: the real colors, f the clock
+// dial's unselected content color as a packed long.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package R
+
+import androidx.compose.material3.TimePickerColors
+
+class o2_2(@JvmField val real: TimePickerColors) {
+    @JvmField val f = real.clockDialUnselectedContentColor.value.toLong()
+}
