@@ -3,7 +3,7 @@ package app.chart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ScreenContent2;
 import base.UnitValue;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import input.PointerScope;
 import lang.DoubleHolder;
@@ -21,7 +21,7 @@ public final class ChartPanHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         // These holders are created fresh for each gesture run. The updater and the end callback
         // share them, so both see the same pan, zoom and dragged edge.
         DoubleHolder panAccum = new DoubleHolder();

@@ -3,8 +3,8 @@ package app.chart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import base.UnitValue;
 import app.sync2.ZoomState;
-import concurrent.TaskScope;
-import coroutines.Resumable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import input.PointerNode;
 import input.PointerScope;
 import runtime.ValueState;
@@ -14,18 +14,18 @@ import suspension.SuspendState;
 public final class ChartScrollHandler implements PointerInputEventHandler {
     public final ValueState state;
     public final ZoomState model;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public ChartScrollHandler(ValueState state, ZoomState model, TaskScope scope) {
+    public ChartScrollHandler(ValueState state, ZoomState model, CoroutineScope scope) {
         this.state = state;
         this.model = model;
         this.scope = scope;
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         // The parameter scope shadows the field, so the task scope is read through this.scope.
-        TaskScope st = this.scope;
+        CoroutineScope st = this.scope;
         ValueState mutableState = this.state;
         ZoomState zoomState = this.model;
         // A new watcher is built on each invoke over the same state, zoom model and task scope.

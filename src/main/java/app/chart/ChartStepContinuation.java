@@ -1,14 +1,14 @@
 package app.chart;
 
 import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for ChartRenderer.runStep. */
 public final class ChartStepContinuation extends ContinuationBase {
     public Object result;
     public int stateLabel;
 
-    public ChartStepContinuation(Resumable completion) {
+    public ChartStepContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -2,8 +2,8 @@ package app.chart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import base.UnitValue;
-import concurrent.TaskScope;
-import coroutines.Resumable;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import gestures.SwipeGestures;
 import input.PointerScope;
 import runtime.OffsetState;
@@ -20,11 +20,11 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
     public final boolean armed;
     public final ValueState offset;
     public final OffsetState swipeState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final SwipeAction onSwipeStart;
     public final SwipeAction onSwipeEnd;
 
-    public ChartSwipeHandler(boolean revealed, boolean armed, ValueState offset, OffsetState swipeState, TaskScope scope, SwipeAction onSwipeStart, SwipeAction onSwipeEnd) {
+    public ChartSwipeHandler(boolean revealed, boolean armed, ValueState offset, OffsetState swipeState, CoroutineScope scope, SwipeAction onSwipeStart, SwipeAction onSwipeEnd) {
         this.revealed = revealed;
         this.armed = armed;
         this.offset = offset;
@@ -35,7 +35,7 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         // Nothing to detect while neither revealed nor armed
         if (!this.revealed && !this.armed) {

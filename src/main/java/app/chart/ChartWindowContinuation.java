@@ -2,7 +2,7 @@ package app.chart;
 
 import app.sync2.ZoomController;
 import continuations.ContinuationBase;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 /** Continuation state for ChartRenderer.commitWindow. */
 public final class ChartWindowContinuation extends ContinuationBase {
@@ -18,7 +18,7 @@ public final class ChartWindowContinuation extends ContinuationBase {
     public Object result;
     public int stateLabel;
 
-    public ChartWindowContinuation(Resumable completion) {
+    public ChartWindowContinuation(Continuation completion) {
         super(completion);
     }
 

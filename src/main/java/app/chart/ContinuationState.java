@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync2.ZoomController;
 import coroutines.ContinuationBase;
 

@@ -2,10 +2,10 @@ package app.chart;
 
 import java.util.List;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
 import core.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;
 import app.pelrorix2.EntityInsertAdapter;

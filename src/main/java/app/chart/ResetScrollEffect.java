@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pelrorix2.EntityInsertAdapter;
 import continuations.SuspendLambdaBase;
 import core.IllegalBranchException;
@@ -8,7 +8,7 @@ import core.Unit;
 import G3.CoroutineSingletons;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body keyed on the editor mode.

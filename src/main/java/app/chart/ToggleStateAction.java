@@ -6,7 +6,7 @@ import G3.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleStateAction extends SuspendLambda implements Function2 {
 

@@ -1,10 +1,10 @@
 package app.sync2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function1;
 import functions.SuspendFunction2;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui.ScaleUpdate;
 

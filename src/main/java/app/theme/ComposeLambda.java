@@ -29,7 +29,7 @@ import app.content.ContentSpec;
 
 import app.contextmenu.DrawScopeWrapper;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.duration.Duration;
 

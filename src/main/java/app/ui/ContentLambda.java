@@ -110,7 +110,7 @@ import app.sync2.ZoomController;
 import app.sync2.ZoomState;
 import app.system.SystemBarStyle;
 import app.tasks.Launchers;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.AnnotatedStringBuilder;
 import app.text.SpanStyleOptions;
 import app.text.TextStyleSpec;
@@ -795,7 +795,7 @@ public final class ContentLambda implements Callback2 {
             }
             return unit;
          case 25:
-            TaskScope scope = (TaskScope) slot1;
+            CoroutineScope scope = (CoroutineScope) slot1;
             ZoomState derived = (ZoomState) slot2;
             ZoomController zoomController = (ZoomController) slot3;
             float zoom = (Float) first;

@@ -15,7 +15,7 @@ import app.navigation2.TabNavigator;
 import app.strings.AppStrings;
 import app.strings.Language;
 import app.sync.SyncSession;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
 /**

@@ -65,7 +65,7 @@ import compose.runtime.State;
 import compose.saveable.SnapshotStateHelper;
 import compose.ui.ModifierCompanion;
 import compose.ui.platform.TestTagModifiers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherProvider;
 import coroutines.context.AppContext;
 import coroutines.flow.Flow;

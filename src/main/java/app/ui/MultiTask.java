@@ -4,7 +4,7 @@ import B3.Unit;
 import K4.ErrorCode;
 import Q3.Function0;
 import app.chart.DelayedCallCoroutine;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 import java.util.List;
 import r.G1_2;

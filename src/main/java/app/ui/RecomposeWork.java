@@ -34,7 +34,7 @@ import collections.MapUtils;
 import app.theme.AppColors;
 import coroutines.Builders;
 import coroutines.StartMode;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import dates.CalendarDate;
 import dates.ZoneSettings;
 import draw.CanvasScope;
@@ -144,7 +144,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
       ZoomState rememberObserver1 = (ZoomState) rememberObserver;
       ZoomController applier1 = (ZoomController) applier;
       ChartData changeCollector1 = (ChartData) changeCollector;
-      TaskScope toRecompose1 = (TaskScope) toRecompose;
+      CoroutineScope toRecompose1 = (CoroutineScope) toRecompose;
       RangeProperty observerSet1 = (RangeProperty) observerSet;
       ChartData invalidScopes1 = (ChartData) invalidScopes;
       CanvasScope drawScope = (CanvasScope) receiver;

@@ -5,7 +5,7 @@ import F3.Continuation;
 import G3.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that releases owner once. It has no suspension point, so invokeSuspend always

@@ -11,7 +11,7 @@ import components.ListCards;
 import components.SummaryRows;
 import core.UnitValue;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.AppRepositories;
 import app.data.ExerciseRepository;
 import datetime.LocalDay;

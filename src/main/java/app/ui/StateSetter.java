@@ -9,7 +9,7 @@ import U.MutableState;
 import app.navigation2.NavigationEvents;
 import app.navigation2.TimerEvent;
 import app.navigation2.WorkoutSummaryRequest;
-import f4.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.List;
 import java.util.Set;
 

@@ -11,7 +11,7 @@ import app.consume.TextKt;
 import app.data.SyncRepository;
 import app.data.WorkoutPresetRepository;
 import app.dto.WorkoutPresetListItemDto;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.foundation.Alignment;
 import app.foundation.AlignmentValue;
 import app.foundation.ComposedModifiers;

@@ -129,8 +129,8 @@ import state.MutableValue;
 import state.ReadableValue;
 import state.ValueState;
 import app.strings.AppStrings;
-import tasks.TaskJob;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 import text.AnnotatedText;
 import text.LayoutInput;
@@ -216,7 +216,7 @@ public final class TextFieldLambda implements Action1 {
     /**
      * Id 25 runs cancelScrollAnimation.
      */
-    public TextFieldLambda(ScrollController captureA, ScrollExtra extra, TaskJob captureB, FlingState captureC) {
+    public TextFieldLambda(ScrollController captureA, ScrollExtra extra, Job captureB, FlingState captureC) {
         this.switchId = 25;
         this.captureA = captureA;
         this.captureB = captureB;
@@ -251,7 +251,7 @@ public final class TextFieldLambda implements Action1 {
 
     private final Object buildContextMenu(Object menuScope) {
         TextFieldValueHolder holder = (TextFieldValueHolder) captureA;
-        TaskScope coroutineScope = (TaskScope) captureB;
+        CoroutineScope coroutineScope = (CoroutineScope) captureB;
         Context context = (Context) captureC;
         MenuBuilderScope builderScope = (MenuBuilderScope) menuScope;
         ItemList node = builderScope.items;
@@ -408,7 +408,7 @@ public final class TextFieldLambda implements Action1 {
     }
 
     private final Object launchCoroutine(Object signal) {
-        TaskScope coroutineScope = (TaskScope) captureA;
+        CoroutineScope coroutineScope = (CoroutineScope) captureA;
         MutableValue coroutine = (MutableValue) captureB;
         ScopeState pending = (ScopeState) captureC;
         Signal event = (Signal) signal;
@@ -418,7 +418,7 @@ public final class TextFieldLambda implements Action1 {
 
     private final Object appendTextAnnotation(Object semanticsScope) {
         String text = (String) captureA;
-        TaskScope coroutineScope = (TaskScope) captureB;
+        CoroutineScope coroutineScope = (CoroutineScope) captureB;
         ScopeState state = (ScopeState) captureC;
         SemanticsReceiver receiver = (SemanticsReceiver) semanticsScope;
         ActionCallback callback = new ActionCallback(12, coroutineScope, state);
@@ -481,7 +481,7 @@ public final class TextFieldLambda implements Action1 {
 
     private final Object cancelScrollAnimation(Object delta) {
         ScrollController controller = (ScrollController) captureA;
-        TaskJob job = (TaskJob) captureB;
+        Job job = (Job) captureB;
         FlingState flingState = (FlingState) captureC;
 
         float value = (Float) delta;
@@ -1488,7 +1488,7 @@ public final class TextFieldLambda implements Action1 {
                     }
                 case 11:
                     {
-                        TaskScope scope = (TaskScope) obj4;
+                        CoroutineScope scope = (CoroutineScope) obj4;
                         Action1 onResolved = (Action1) obj3;
                         Context context = (Context) obj2;
                         Uri uri = (Uri) p1;

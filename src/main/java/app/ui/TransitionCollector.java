@@ -7,7 +7,7 @@ import G3.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one TransitionPhase to the two states. It has no suspension point, so it always

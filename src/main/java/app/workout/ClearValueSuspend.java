@@ -7,7 +7,7 @@ import G3.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that sets the held state to null. */
 public final class ClearValueSuspend extends SuspendLambda implements Function2 {

@@ -1,7 +1,7 @@
 package app.workout;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import functions.Function1;
 import input.KeyEventWrapper;

@@ -4,7 +4,7 @@ import app.data.AppRepositories;
 import app.navigation2.PelroRixScreen;
 import B3.Unit;
 import Q3.Function1;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Launches one of four session coroutines for the given id in the scope, chosen by variant. */
 public final class LaunchActionLambda implements Function1 {

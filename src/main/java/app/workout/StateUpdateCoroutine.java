@@ -7,7 +7,7 @@ import H3.SuspendLambda;
 import Q3.Function0;
 import Q3.Function2;
 import U.MutableState;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dto.ExerciseSetDetails;
 import app.dto.PerformedExerciseDetails;
 import app.pelrorix.ui.PelroRixViewsKt;

@@ -27,7 +27,7 @@ import compare.Comparisons;
 
 import composable.ComposableLambdas;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.EmptyContext;
 
@@ -193,7 +193,7 @@ public abstract class AppShellKt {
                 scopeSlot = RuntimeKt.scopeFor(EmptyContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
-            Scope coroutineScope = (Scope) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             boolean darkTheme = Appearance.isDark(composer);
             // Wrapping the callbacks and flags in latest states lets long-lived jobs and the
             // pointer handler read current values without being rebuilt.

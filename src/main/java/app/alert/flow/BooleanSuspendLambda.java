@@ -1,7 +1,7 @@
 package app.alert.flow;
 
 import runtime.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import functions.SuspendFunction2;
 import app.pelrorix2.EntityInsertAdapter;

@@ -1,6 +1,6 @@
 package app.alert.flow;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import state.MutableState;
 import state.Offset;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,7 +9,7 @@ import app.pointer.PointerInputScope;
 import app.theme.Dimens;
 import runtime.Unit;
 import G3.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import animation.Animatable;
 import gestures.DragGestures;
 

@@ -1,6 +1,6 @@
 package app.alert.flow;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 
 public final class StateContinuation extends ContinuationBase {

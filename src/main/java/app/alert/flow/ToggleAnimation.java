@@ -1,9 +1,9 @@
 package app.alert.flow;
 
 import runtime.Unit;
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import G3.CoroutineSingletons;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import animation.Animatable;
 import animation.SpringSpec;
 

@@ -6,7 +6,7 @@ import app.pointer.PointerInputScope;
 
 import app.pointer.PointerInputScopeImpl;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

@@ -1,6 +1,6 @@
 package app.scene.loader;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.pelrorix.ui2.AppUiKt;
 import app.pointer.PointerInputSession;
 import coroutines.ContinuationBase;
