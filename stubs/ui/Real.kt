@@ -1,0 +1,26 @@
+// Support for the Compose UI stand-ins (no alias of its own): the real library object behind an alias wrapper, and
+// the real value classes rebuilt from the packed longs that the app's build passes around.
+@file:JvmName("Real")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package ui
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+/** An alias object that holds a real library object. */
+interface Wrapper {
+    fun unwrap(): Any?
+}
+
+/** The real library object behind an alias wrapper, or the value itself. */
+fun real(value: Any?): Any? = if (value is Wrapper) value.unwrap() else value
+
+fun color(packed: Long) = Color(packed.toULong())
+
+fun textUnit(packed: Long) = TextUnit(packed)
+
+/** Bit i of a Kotlin default-arguments mask: set means "leave the default". */
+fun Int.bit(i: Int) = this and (1 shl i) != 0
+
+fun textAlign(value: Int) = androidx.compose.ui.text.style.TextAlign(value)
