@@ -4,15 +4,8 @@ package l0
 import androidx.compose.ui.Alignment
 
 interface h_2 : Alignment.Vertical {
-    class Of(@JvmField val real: Alignment.Vertical) : h_2, ui.Wrapper, Alignment.Vertical by real {
-        override fun equals(other: Any?) = real == (if (other is Of) other.real else other)
-        override fun hashCode() = real.hashCode()
-        override fun toString() = real.toString()
-        override fun unwrap() = real
-    }
-
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment.Vertical): h_2 = alignment as? h_2 ?: Of(alignment)
+        fun of(alignment: Alignment.Vertical): h_2 = alignment as? h_2 ?: d_2.Of(alignment)
     }
 }
