@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name: holds the real SpanStyle.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package W0
 
 import androidx.compose.ui.text.SpanStyle
@@ -13,6 +15,9 @@ import ui.real
 import ui.textUnit
 
 class G_2(@JvmField val real: SpanStyle) : ui.Wrapper {
+    /** fontSize (packed) */
+    @JvmField val b: Long = real.fontSize.packedValue
+
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow) with a defaults mask. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

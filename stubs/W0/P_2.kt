@@ -12,6 +12,9 @@ import ui.real
 import ui.textUnit
 
 class P_2(@JvmField val real: TextStyle) : ui.Wrapper {
+    /** spanStyle */
+    @JvmField val a = G_2(real.toSpanStyle())
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with a defaults mask. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
         this(TextStyle().let { s ->

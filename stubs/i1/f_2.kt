@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Dp (the boxed value class) under its obfuscated name: d is the value.
+package i1
+
+import androidx.compose.ui.unit.Dp
+
+class f_2(@JvmField val d: Float) : ui.Wrapper {
+    override fun unwrap() = Dp(d)
+    override fun equals(other: Any?) = other is f_2 && other.d == d
+    override fun hashCode() = d.hashCode()
+    override fun toString() = unwrap().toString()
+}
