@@ -69,7 +69,7 @@ open class d_2(@JvmField val real: DrawScope) : ui.Wrapper {
         /** drawLine(color, start, end, strokeWidth, cap, pathEffect) */
         @JvmStatic fun W(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: Any?, mask: Int) {
             scope.real.drawLine(color(color), Offset(start), Offset(end), if (mask.bit(3)) Stroke.HairlineWidth else strokeWidth,
-                if (mask.bit(4)) StrokeCap.Butt else StrokeCap(cap), if (mask.bit(5)) null else real(pathEffect) as PathEffect?)
+                if (mask.bit(4)) StrokeCap.Butt else ui.strokeCap(cap), if (mask.bit(5)) null else real(pathEffect) as PathEffect?)
         }
 
         /** drawPath(path, brush, alpha, style), the brush passed first */

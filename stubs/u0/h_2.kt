@@ -12,8 +12,8 @@ class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mas
     @JvmField val real = Stroke(
         if (mask.bit(0)) 0f else width,
         if (mask.bit(1)) Stroke.DefaultMiter else miter,
-        if (mask.bit(2)) Stroke.DefaultCap else StrokeCap(cap),
-        if (mask.bit(3)) Stroke.DefaultJoin else StrokeJoin(join),
+        if (mask.bit(2)) Stroke.DefaultCap else ui.strokeCap(cap),
+        if (mask.bit(3)) Stroke.DefaultJoin else ui.strokeJoin(join),
         if (mask.bit(4)) null else ui.real(pathEffect) as PathEffect?,
     )
 

@@ -24,3 +24,9 @@ fun textUnit(packed: Long) = TextUnit(packed)
 fun Int.bit(i: Int) = this and (1 shl i) != 0
 
 fun textAlign(value: Int) = androidx.compose.ui.text.style.TextAlign(value)
+
+fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode(value)
+
+fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap(value)
+
+fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin(value)

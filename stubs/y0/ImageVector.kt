@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name: y0.f_2 implements it.
+package y0
+
+interface ImageVector : ui.Wrapper
