@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name: an interface over the real one.
+package l0
+
+import androidx.compose.ui.Alignment
+
+interface h_2 : Alignment.Vertical {
+    companion object {
+        @JvmStatic
+        fun of(alignment: Alignment.Vertical): h_2 = alignment as? h_2 ?: d_2.Of(alignment)
+    }
+}
