@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its obfuscated name: a real snapshot
+// state (mutableStateOf) that carries every state alias.
+package U;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class j0_2 extends SnapshotMutableStateImpl implements app.runtime.MutableState {
+    public j0_2(Object value, Object policy) {
+        super(value, c_2.real(policy));
+    }
+}

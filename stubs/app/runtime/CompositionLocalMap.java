@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: one link of the U.n0_2 chain.
+package app.runtime;
+
+public class CompositionLocalMap extends runtime.CompositionLocalMap {
+    protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

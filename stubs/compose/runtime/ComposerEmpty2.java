@@ -1,0 +1,4 @@
+// Stand-in for the Composer.Empty marker under an invented name (U.j_2.a is the one marker).
+package compose.runtime;
+
+public interface ComposerEmpty2 extends compose.runtime.ComposerEmpty {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under an invented name: one link of the U.s0_2 chain.
+package runtime;
+
+public class ComposerRecord extends U.s0_2 {
+    protected ComposerRecord(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}
