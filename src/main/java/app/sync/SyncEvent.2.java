@@ -1,7 +1,0 @@
-package app.sync;
-
-/**
- * Marker type with no members; implementations carry all content.
- */
-public interface SyncEvent {
-}
