@@ -62,38 +62,39 @@ public final class Calls {
     private static final MethodHandle TEXT_ALIGN = fn(TextAlign.class, "box-impl", int.class);
 
     public static Modifier modifier(Object value) {
-        return (Modifier) value;
+        return (Modifier) ui.Real.real(value);
     }
 
     public static TextStyle style(Object value) {
-        return (TextStyle) value;
+        return (TextStyle) ui.Real.real(value);
     }
 
     public static AnnotatedString text(Object value) {
-        return (AnnotatedString) value;
+        return (AnnotatedString) ui.Real.real(value);
     }
 
     public static FontWeight fontWeight(Object value) {
-        return (FontWeight) value;
+        return (FontWeight) ui.Real.real(value);
     }
 
     public static FontFamily fontFamily(Object value) {
-        return (FontFamily) value;
+        return (FontFamily) ui.Real.real(value);
     }
 
     public static TextDecoration textDecoration(Object value) {
-        return (TextDecoration) value;
+        return (TextDecoration) ui.Real.real(value);
     }
 
     public static TextAlign textAlign(Object value) {
+        value = ui.Real.real(value);
         return value instanceof Integer ? (TextAlign) call(TEXT_ALIGN, value) : (TextAlign) value;
     }
 
     public static ImageVector imageVector(Object value) {
-        return (ImageVector) value;
+        return (ImageVector) ui.Real.real(value);
     }
 
     public static Painter painter(Object value) {
-        return (Painter) value;
+        return (Painter) ui.Real.real(value);
     }
 }

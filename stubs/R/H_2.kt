@@ -4,7 +4,7 @@ package R
 
 import androidx.compose.material3.DatePickerColors
 
-class H_2(@JvmField val real: DatePickerColors) {
+class H_2(@JvmField val real: DatePickerColors) : ui.Wrapper {
     @JvmField val g = real.yearContentColor.value.toLong()
     @JvmField val i = real.currentYearContentColor.value.toLong()
     @JvmField val j = real.selectedYearContentColor.value.toLong()
@@ -13,4 +13,6 @@ class H_2(@JvmField val real: DatePickerColors) {
     @JvmField val p = real.selectedDayContentColor.value.toLong()
     @JvmField val q = real.disabledSelectedDayContentColor.value.toLong()
     @JvmField val t = real.todayContentColor.value.toLong()
+
+    override fun unwrap() = real
 }

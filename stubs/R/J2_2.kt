@@ -7,7 +7,7 @@ package R
 import androidx.compose.material3.TimePickerSelectionMode
 import androidx.compose.material3.TimePickerState
 
-class J2_2(@JvmField val real: TimePickerState) {
+class J2_2(@JvmField val real: TimePickerState) : ui.Wrapper {
     fun h(): Int = if (real.selection == TimePickerSelectionMode.Minute) 1 else 0
     fun i(): Boolean = real.is24hour
     fun l(selection: Int) {
@@ -16,4 +16,6 @@ class J2_2(@JvmField val real: TimePickerState) {
 
     override fun equals(other: Any?) = other is J2_2 && real == other.real
     override fun hashCode() = real.hashCode()
+
+    override fun unwrap() = real
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c is
-// Text(AnnotatedString), with the parameters that the app never set left out and the Compose masks handed on.
+// Text(AnnotatedString) and a LocalTextStyle, with the parameters that the app never set left out and the Compose masks handed on.
 package R;
 
 import androidx.compose.foundation.text.TextAutoSize;
@@ -18,6 +18,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class n2 {
+    /** LocalTextStyle, read as the text style alias W0.P_2. */
+    public static final U.X0_2 a = new Local(TextKt.getLocalTextStyle(), W0.P_2::of);
     private static final MethodHandle TEXT = Calls.fn(TextKt.class, "Text-Nvy7gAk", String.class, Modifier.class,
             long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,

@@ -6,6 +6,8 @@ package R
 
 import androidx.compose.material3.TimePickerColors
 
-class o2_2(@JvmField val real: TimePickerColors) {
+class o2_2(@JvmField val real: TimePickerColors) : ui.Wrapper {
     @JvmField val f = real.clockDialUnselectedContentColor.value.toLong()
+
+    override fun unwrap() = real
 }

@@ -4,7 +4,7 @@ package R
 
 import androidx.compose.material3.ColorScheme
 
-class x_2(@JvmField val real: ColorScheme) {
+class x_2(@JvmField val real: ColorScheme) : ui.Wrapper {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val f = real.secondary.value.toLong()
     @JvmField val j = real.tertiary.value.toLong()
@@ -14,4 +14,6 @@ class x_2(@JvmField val real: ColorScheme) {
 
     override fun equals(other: Any?) = other is x_2 && real == other.real
     override fun hashCode() = real.hashCode()
+
+    override fun unwrap() = real
 }

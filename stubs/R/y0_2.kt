@@ -10,7 +10,7 @@ import androidx.compose.material3.SelectableDates
 import java.util.Locale
 
 class y0_2(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: Any,
-           initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale) {
+           initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale) : ui.Wrapper {
     @JvmField
     val real = DatePickerState(locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange as IntRange,
         if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates)
@@ -20,4 +20,6 @@ class y0_2(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?,
 
     override fun equals(other: Any?) = other is y0_2 && real == other.real
     override fun hashCode() = real.hashCode()
+
+    override fun unwrap() = real
 }

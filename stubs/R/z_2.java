@@ -70,13 +70,13 @@ public final class z_2 {
     }
 
     public static void b(Object current, Object modifier, Object content, U.G_2 composer, int changed) {
-        Calls.call(FADE, current, Calls.modifier(modifier), content, composer.composer, changed, 0);
+        Calls.call(FADE, ui.Real.real(current), Calls.modifier(modifier), content, composer.composer, changed, 0);
     }
 
     public static void g(Object state, Object modifier, boolean enableDismissFromStartToEnd,
                          boolean enableDismissFromEndToStart, boolean gesturesEnabled, Function1 onDismiss,
                          Object content, U.G_2 composer, int changed) {
-        SwipeToDismissBoxKt.SwipeToDismissBox((SwipeToDismissBoxState) state, (Function3) NO_BACKGROUND,
+        SwipeToDismissBoxKt.SwipeToDismissBox((SwipeToDismissBoxState) ui.Real.real(state), (Function3) NO_BACKGROUND,
                 Calls.modifier(modifier), enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled,
                 onDismiss, (Function3) content, composer.composer, changed, 0);
     }

@@ -213,7 +213,7 @@ public final class ComposableSlot implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    U.t_2 localContentColor = R.B_2.a;
+                    U.X0_2 localContentColor = R.B_2.a;
                     long contentColor = buttonColors.f;
                     // The nested button content is built from interactions, buttonStyle,
                     // iconPainter and flag, with buttonColors.f passed through localContentColor.

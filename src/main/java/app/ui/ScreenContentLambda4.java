@@ -668,7 +668,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
             case 13: {
                 D.d_2 shape = (D.d_2) first;
                 app.theme.AppColors colors = (app.theme.AppColors) second;
-                R.Q1_2 snackbarData = (R.Q1_2) third;
+                R.Q1_2 snackbarData = R.Q1_2.of(third);
                 v.H0 rowScope = (v.H0) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;

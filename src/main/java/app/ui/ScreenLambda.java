@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function2 {
                     // changing a branch.
                     if (content != null) {
                         composer.b0(-864613344);
-                        U.t_2 contentColor = R.B_2.a;
+                        U.X0_2 contentColor = R.B_2.a;
                         // flag picks b over e for the leading content, and a over d for the block
                         // below it.
                         long color = this.flag ? colors.b : colors.e;
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                         composer.b0(-884844471);
                     }
                     composer.q(false);
-                    U.t_2 contentColor = R.B_2.a;
+                    U.X0_2 contentColor = R.B_2.a;
                     long color = this.flag ? colors.a : colors.d;
                     U.q_2.a(contentColor.a(new s0.s_2(color)),
                             e0.j_2.d(-893579015, new ComposeLambda(10, content, lambda), composer), composer, 56);

@@ -314,7 +314,7 @@ class ContentLambda(
     private fun invokeCase8(p1: Any?, p2: Any?, p3: Any?): Any {
         val host = capturedA as D.d_2
         val colors = capturedB as AppColors
-        val data = p1 as Q1_2
+        val data = Q1_2.of(p1)!!
         val composer = p2 as U.G_2
         var changed = p3 as Int
         if ((changed and 6) == 0) {
