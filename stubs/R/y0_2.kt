@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's DatePickerStateImpl under its obfuscated name: a real date picker state
-// built from the same arguments; b is its selected date, a its display mode.
+// built from the same arguments; b is its selected date, a() its display mode, e the state of its displayed month
+// and selectableState that of its selectable dates (the real state's own).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package R
@@ -7,19 +8,34 @@ package R
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DisplayMode
 import androidx.compose.material3.SelectableDates
+import androidx.compose.runtime.MutableState
 import java.util.Locale
 
-class y0_2(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: Any,
-           initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale) : ui.Wrapper {
-    @JvmField
-    val real = DatePickerState(locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange as IntRange,
-        if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates)
+class y0_2 private constructor(@JvmField val real: DatePickerState) :
+    material.DatePickerState(state(real, "selectableDates\$delegate")), ui.Wrapper {
+    @JvmField val e = state(real, "_displayedMonth")
+
+    constructor(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: Any,
+                initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale) :
+        this(DatePickerState(locale, initialSelectedDateMillis, initialDisplayedMonthMillis,
+            ui.real(yearRange) as IntRange, if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker,
+            selectableDates))
 
     fun b(): Long? = real.selectedDateMillis
     fun a(): Int = if (real.displayMode == DisplayMode.Input) 1 else 0
+    override fun displayMode() = a()
 
+    override fun unwrap() = real
     override fun equals(other: Any?) = other is y0_2 && real == other.real
     override fun hashCode() = real.hashCode()
 
-    override fun unwrap() = real
+    private companion object {
+        /** A state that the real state keeps in a private field of its base class. */
+        fun state(real: DatePickerState, name: String): MutableState<Any?> {
+            val field = real.javaClass.superclass.getDeclaredField(name)
+            field.isAccessible = true
+            @Suppress("UNCHECKED_CAST")
+            return field.get(real) as MutableState<Any?>
+        }
+    }
 }
