@@ -7,7 +7,10 @@ package R
 import androidx.compose.material3.TimePickerSelectionMode
 import androidx.compose.material3.TimePickerState
 
-class J2_2(@JvmField val real: TimePickerState) : ui.Wrapper {
+open class J2_2(@JvmField val real: TimePickerState) : ui.Wrapper, pickers.TimePickerState {
+    override fun getHour() = real.hour
+    override fun getMinute() = real.minute
+
     fun h(): Int = if (real.selection == TimePickerSelectionMode.Minute) 1 else 0
     fun i(): Boolean = real.is24hour
     fun l(selection: Int) {

@@ -11,7 +11,7 @@ import androidx.compose.material3.SelectableDates
 import androidx.compose.runtime.MutableState
 import java.util.Locale
 
-class y0_2 private constructor(@JvmField val real: DatePickerState) :
+class y0_2 private constructor(@JvmField val real: DatePickerState) : pickers.DatePickerState,
     material.DatePickerState(state(real, "selectableDates\$delegate")), ui.Wrapper {
     @JvmField val e = state(real, "_displayedMonth")
 
@@ -22,6 +22,7 @@ class y0_2 private constructor(@JvmField val real: DatePickerState) :
             selectableDates))
 
     fun b(): Long? = real.selectedDateMillis
+    override fun getSelectedDateMillis() = b()
     fun a(): Int = if (real.displayMode == DisplayMode.Input) 1 else 0
     override fun displayMode() = a()
 
