@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.RippleKt under an invented name: local is LocalRippleConfiguration.
+// Stand-in for androidx.compose.material3.RippleKt under an invented name: local is LocalRippleConfiguration; joins
+// R.B1_2.
 package R;
 
-import androidx.compose.material3.RippleKt;
 
 public final class LocalProvider {
-    public static final U.X0_2 local = new Local(RippleKt.getLocalRippleConfiguration(), value -> value);
+    public static final U.X0_2 local = B1_2.a;
 
     private LocalProvider() {
     }
