@@ -2,7 +2,6 @@
 // R.B1_2.
 package R;
 
-
 public final class LocalProvider {
     public static final U.X0_2 local = B1_2.a;
 
