@@ -21,6 +21,6 @@ public final class OptionalCountContinuation extends H3.c_2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         Object value = this.dao.findByName(null, this);
-        return value == G3.a_2.COROUTINE_SUSPENDED ? value : new B3.m_2(value);
+        return value == G3.a_2.COROUTINE_SUSPENDED ? value : B3.m_2.box(value);
     }
 }

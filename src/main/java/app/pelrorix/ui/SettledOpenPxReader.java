@@ -30,7 +30,7 @@ public final class SettledOpenPxReader extends H3.i_2 implements Q3.e_2 {
         }
         // A failed read falls back to 0
         Integer num = 0;
-        if (result instanceof B3.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = num;
         }
         return new Integer(((Number) result).intValue());

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: extends the real one; d first, e last, f step.
+package W3;
+
+public class h_2 extends kotlin.ranges.IntProgression {
+    public final int d;
+    public final int e;
+    public final int f;
+
+    public h_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.d = getFirst();
+        this.e = getLast();
+        this.f = getStep();
+    }
+}
