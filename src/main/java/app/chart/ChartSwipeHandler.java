@@ -36,7 +36,7 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerScope scope, Resumable continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Nothing to detect while neither revealed nor armed
         if (!this.revealed && !this.armed) {
             return unit;

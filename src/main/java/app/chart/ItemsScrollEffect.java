@@ -4,7 +4,7 @@ import java.util.List;
 
 import concurrent.CoroutineScope;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import app.context.Continuation;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;

@@ -4,7 +4,7 @@ import app.context.Continuation;
 import app.pelrorix2.EntityInsertAdapter;
 import continuations.SuspendLambdaBase;
 import core.IllegalBranchException;
-import core.Unit;
+import kotlin.Unit;
 import G3.CoroutineSingletons;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;

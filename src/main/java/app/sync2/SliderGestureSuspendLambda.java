@@ -11,7 +11,7 @@ import functions.SuspendFunction2;
 
 import G3.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

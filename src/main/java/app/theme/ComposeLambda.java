@@ -3,7 +3,7 @@ package app.theme;
 import app.animation.ButtonRole;
 
 import app.base.ContinuationPair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.builder.BuilderUtils;
 

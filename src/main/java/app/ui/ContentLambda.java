@@ -208,7 +208,7 @@ public final class ContentLambda implements Callback2 {
       ComposerMarker empty = ComposerEmpty.EMPTY;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       boolean defaultFlag = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object slot1 = this.slot1;
       Object slot2 = this.slot2;
       Object slot3 = this.slot3;

@@ -515,7 +515,7 @@ public final class TextFieldLambda implements Action1 {
         try {
             int i = this.switchId;
 
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
 
             Object obj2 = this.captureC;
 

@@ -5,7 +5,7 @@ import app.chart.ExerciseListKt;
 import app.chart.FabRetract;
 import app.dto.WorkoutPresetListItemDto;
 import base.Lambda;
-import base.Unit;
+import kotlin.Unit;
 import app.pelrorix2.EntityInsertAdapter;
 import functions.ClickAction;
 import functions.Function1;

@@ -10,7 +10,7 @@ import app.ui.StateUpdateAction;
 import app.ui.ValueUpdater;
 
 import checks.ParamChecks;
-import core.Unit;
+import kotlin.Unit;
 import entries.EntryList;
 import functions.ClickAction;
 import functions.Function1;

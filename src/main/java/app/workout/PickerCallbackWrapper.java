@@ -5,7 +5,7 @@ import java.util.Map;
 import app.chart.ButtonStyle;
 import app.chart.CommonWidgets;
 import app.chart.DialogsKt;
-import base.Unit;
+import kotlin.Unit;
 import app.pelrorix2.EntityInsertAdapter;
 import functions.ClickAction;
 import functions.Function1;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name; joins Q3.Function2.
+package app.fn;
+
+public interface Callback2 extends Q3.Function2 {
+}

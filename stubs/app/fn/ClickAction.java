@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; joins Q3.Function0.
+package app.fn;
+
+public interface ClickAction extends Q3.Function0 {
+}

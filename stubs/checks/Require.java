@@ -1,0 +1,13 @@
+// Stand-in for the failure of kotlin's require(…) (IllegalArgumentException) under an invented name; joins
+// R3.Intrinsics.
+package checks;
+
+public final class Require extends R3.Intrinsics {
+    private Require() {
+    }
+
+    /** throwIllegalArgumentException (Compose's precondition failure) */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

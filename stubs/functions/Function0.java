@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; joins Q3.Function0.
+package functions;
+
+public interface Function0 extends Q3.Function0 {
+}

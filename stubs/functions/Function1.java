@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; joins Q3.Function1.
+package functions;
+
+public interface Function1 extends Q3.Function1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name; joins Q3.Function3.
+package functions;
+
+public interface Function3 extends Q3.Function3 {
+}
