@@ -2,5 +2,5 @@
 // aliases in Q3 extend it, so a field of this type holds any of them.
 package B3;
 
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends kotlin.Function<Object> {
 }

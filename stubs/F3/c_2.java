@@ -2,5 +2,5 @@
 // project's code is wrapped once (Q3.Args), so that the project's casts hold.
 package F3;
 
-public interface c_2 extends kotlin.coroutines.Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -18,17 +18,17 @@ public final class Args {
             CoroutineScope scope = (CoroutineScope) value;
             return (c4.C_2) scope::getCoroutineContext;
         }
-        if (value instanceof Continuation && !(value instanceof F3.c_2)) {
+        if (value instanceof Continuation && !(value instanceof F3.Continuation)) {
             return continuation((Continuation) value);
         }
         return value;
     }
 
-    public static F3.c_2 continuation(Continuation continuation) {
-        if (continuation == null || continuation instanceof F3.c_2) {
-            return (F3.c_2) continuation;
+    public static F3.Continuation continuation(Continuation continuation) {
+        if (continuation == null || continuation instanceof F3.Continuation) {
+            return (F3.Continuation) continuation;
         }
-        return new F3.c_2() {
+        return new F3.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -2,7 +2,7 @@
 // and invoke hands on to it, so that library code can call them as real Kotlin functions.
 package Q3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, B3.Function {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, B3.Function {
     Object a();
 
     @Override

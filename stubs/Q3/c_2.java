@@ -2,7 +2,7 @@
 // and invoke hands on to it (Args wraps library objects), so that library code can call them as real Kotlin functions.
 package Q3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, B3.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, B3.Function {
     Object k(Object p1);
 
     @Override

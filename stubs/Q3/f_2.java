@@ -2,7 +2,7 @@
 // and invoke hands on to it (Args wraps library objects), so that library code can call them as real Kotlin functions.
 package Q3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3, B3.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, B3.Function {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

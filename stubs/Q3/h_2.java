@@ -2,7 +2,7 @@
 // and invoke hands on to it (Args wraps library objects), so that library code can call them as real Kotlin functions.
 package Q3;
 
-public interface h_2 extends kotlin.jvm.functions.Function5, B3.Function {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, B3.Function {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

@@ -2,7 +2,7 @@
 // and invoke hands on to it (Args wraps library objects), so that library code can call them as real Kotlin functions.
 package Q3;
 
-public interface i_2 extends kotlin.jvm.functions.Function6, B3.Function {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, B3.Function {
     Object d(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

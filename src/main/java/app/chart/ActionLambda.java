@@ -34,7 +34,7 @@ public final class ActionLambda implements Function1 {
     @Override // Q3.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Any variant above 28, including unexpected values, falls through to the default branch
         // and reads a PelroRixEntity.
         switch (i) {

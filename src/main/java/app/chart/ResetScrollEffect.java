@@ -5,7 +5,7 @@ import app.pelrorix2.EntityInsertAdapter;
 import continuations.SuspendLambdaBase;
 import core.IllegalBranchException;
 import kotlin.Unit;
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;
 import scope.CoroutineScope;

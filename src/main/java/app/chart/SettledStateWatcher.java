@@ -28,7 +28,7 @@ public final class SettledStateWatcher extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object w(final Object o) {
-        final G3.a_2 coroutineSuspended;
+        final Object coroutineSuspended;
         coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(o);
         // The dispatcher fires only when the source state is anything but Settled.

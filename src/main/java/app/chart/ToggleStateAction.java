@@ -2,7 +2,7 @@ package app.chart;
 
 import B3.Unit;
 import F3.Continuation;
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;

@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 import functions.Function1;
 import functions.SuspendFunction2;
 
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

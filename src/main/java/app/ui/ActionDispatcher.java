@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
     @Override // Q3.Function1
     public final Object invoke(Object order) {
         int i = this.action;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         AppRepositories repository = this.repository;
         c4.C_2 coroutineScope = this.coroutineScope;
         // Each case casts order to the type its coroutine takes. An argument of the wrong type for

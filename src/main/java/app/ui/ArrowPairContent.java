@@ -71,7 +71,7 @@ public final class ArrowPairContent implements Function2 {
     @Override // Q3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object content = this.content;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -37,7 +37,7 @@ public final class DerivedStateCalculator implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PointerInputScope pointerScope = (PointerInputScope) this.source;

@@ -39,7 +39,7 @@ public final class MultiArgLambda implements functions.SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 String arg1 = (String) first;

@@ -2,7 +2,7 @@ package app.ui;
 
 import B3.Unit;
 import F3.Continuation;
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import c4.CoroutineScope;
@@ -25,7 +25,7 @@ public final class ReleaseSuspendAction extends SuspendLambda implements Functio
         // Every call builds a fresh instance through u, so the same action can be started more
         // than once.
         ReleaseSuspendAction action = (ReleaseSuspendAction) u((Continuation) p1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -22,7 +22,7 @@ public final class ScreenTextLambda implements functions.SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         String text = this.text;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         boolean no = false;
         switch (kind) {
             case 0:

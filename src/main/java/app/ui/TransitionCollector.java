@@ -3,7 +3,7 @@ package app.ui;
 import B3.NoWhenBranchMatchedException;
 import B3.Unit;
 import F3.Continuation;
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;
@@ -29,7 +29,7 @@ public final class TransitionCollector extends SuspendLambda implements Function
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         TransitionCollector collector = (TransitionCollector) u((Continuation) p1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }

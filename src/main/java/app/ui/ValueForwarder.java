@@ -20,7 +20,7 @@ public final class ValueForwarder implements Function0 {
     @Override
     public final Object invoke() {
         final int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (variant) {
             case 0:
                 // A null bundleKey means the callback is not called at all. Variant 1, by

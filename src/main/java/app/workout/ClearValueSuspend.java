@@ -3,7 +3,7 @@ package app.workout;
 import app.pelrorix2.EntityInsertAdapter;
 import B3.Unit;
 import F3.Continuation;
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;
 import Q3.Function2;
 import U.MutableState;
@@ -24,7 +24,7 @@ public final class ClearValueSuspend extends SuspendLambda implements Function2 
         // Each call runs a fresh copy bound to the given continuation and returns Unit without
         // waiting for a suspension result.
         ClearValueSuspend clearValueSuspend = (ClearValueSuspend) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearValueSuspend.invokeSuspend(unit);
         return unit;
     }

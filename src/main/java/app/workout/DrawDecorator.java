@@ -27,7 +27,7 @@ public final class DrawDecorator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppColors appColors = this.appColors;
         // Variants 0 and 3 and up run as drawBehind. Variants 1 and 2 run as drawWithContent and
         // draw after the content so their lines sit on top.

@@ -39,7 +39,7 @@ public final class EditorBottomSheet implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         v.A_2 appBottomSheet = (v.A_2) obj;
         Function0 requestDismiss = (Function0) obj2;
         U.G_2 composer = (U.G_2) obj3;

@@ -35,7 +35,7 @@ public final class EditorContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l0.q_2 modifier = (l0.q_2) this.argument;

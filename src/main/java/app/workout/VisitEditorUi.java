@@ -309,7 +309,7 @@ public abstract class VisitEditorUi {
     }
 
     /** Clickable label and value row in the visit editor sheet, with an optional top divider and trailing icon. */
-    public static final void LabelledValueRow(final String str, final String str2, final String str3, final Function0 clickAction, boolean z, ImageVector trailingIcon, ComposerImpl composer, final int i, final int i2) {
+    public static final void LabelledValueRow(final String str, final String str2, final String str3, final Q3.a_2 clickAction, boolean z, ImageVector trailingIcon, ComposerImpl composer, final int i, final int i2) {
         ImageVector trailingIcon2;
         composer.startRestartGroup(1226115596);
         // The change flags use 3 bits per parameter. In i2, bit 16 means z was omitted and bit 32

@@ -18,7 +18,7 @@ import textlinks.QueryRequest;
 
 import node.Updater;
 
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 

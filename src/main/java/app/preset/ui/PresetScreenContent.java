@@ -207,7 +207,7 @@ public final class PresetScreenContent implements Function3 {
                     dismiss = new StateValueLambda(dialogState, 8);
                     composer.l0(dismiss);
                 }
-                DialogsKt.ConfirmationDialog(showDialog, dialogTitle, presetName, confirmLabel, cancelLabel, onConfirm, (Function0) dismiss, composer, 1572864);
+                DialogsKt.ConfirmationDialog(showDialog, dialogTitle, presetName, confirmLabel, cancelLabel, onConfirm, (Q3.a_2) dismiss, composer, 1572864);
             }
         } else {
             composer.V();
