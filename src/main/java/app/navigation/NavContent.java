@@ -45,7 +45,7 @@ public final class NavContent implements Q3.g_2 {
         values[0] = D1.b_2.a.a(lifecycleHolder);
         values[1] = NavStore.LocalNavStore.a(contentScope);
         t_2 localProvider = I1.f_2.a;
-        R3.e_2 entryClass = x_2.a(entry.getClass());
+        kotlin.reflect.KClass entryClass = x_2.a(entry.getClass());
         // Pairing the entry's class with its key keeps entries of different types that share a key
         // apart.
         B3.j_2 pair = new B3.j_2(entryClass, entry.getKey());

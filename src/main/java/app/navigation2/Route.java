@@ -19,7 +19,7 @@ public interface Route {
     public static final class Companion {
         // Builds the polymorphic serializer covering every route type.
         public final KSerializer serializer() {
-            R3.e_2 routeClass = R3.x_2.a(Route.class);
+            KClass routeClass = R3.x_2.a(Route.class);
             // Paired by index with subclassSerializers below. Both arrays must list the same nine
             // routes in the same order, so a new route has to be added to both at the same
             // position.

@@ -162,7 +162,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 I1.c_2 change = (I1.c_2) obj;
                 // Pairs the runtime class with the key, so changes of different classes that share
                 // a key stay distinct.
-                R3.e_2 logicalClass = R3.x_2.a(change.getClass());
+                kotlin.reflect.KClass logicalClass = R3.x_2.a(change.getClass());
                 Object objectKey = change.getKey();
                 return new B3.j_2(logicalClass, objectKey);
             case 9:

@@ -3,9 +3,9 @@ package app.ui;
 public final class ConditionalAction implements functions.ClickAction {
     public final int kind;
     public final boolean inverted;
-    public final functions.ClickAction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalAction(boolean inverted, functions.ClickAction action, int kind) {
+    public ConditionalAction(boolean inverted, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.inverted = inverted;
         this.action = action;

@@ -2,7 +2,7 @@ package app.ui;
 
 import B3.Unit;
 import Q3.Function0;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 import app.sync.VersionInfo;
 
 public final class LongValueAction implements Function0 {
