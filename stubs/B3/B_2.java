@@ -2,7 +2,7 @@
 // initializer, e the value, first the x_2.a marker), which the real class keeps private.
 package B3;
 
-public final class B_2 implements g_2, java.io.Serializable {
+public final class B_2 implements g_2, core.LazyValue, core.Lazy, kotlincore.Lazy, app.core.LazyValue, java.io.Serializable {
     public kotlin.jvm.functions.Function0 d;
     public Object e = x_2.a;
 

@@ -4,19 +4,6 @@ package B3;
 
 public interface g_2 extends kotlin.Lazy {
     static g_2 of(kotlin.Lazy lazy) {
-        if (lazy instanceof g_2) {
-            return (g_2) lazy;
-        }
-        return new g_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return lazy instanceof g_2 ? (g_2) lazy : new o_2(lazy);
     }
 }

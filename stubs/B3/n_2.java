@@ -3,7 +3,7 @@
 // initializer until one value is published.
 package B3;
 
-public final class n_2 implements g_2, java.io.Serializable {
+public final class n_2 implements g_2, core.LazyValue, core.Lazy, kotlincore.Lazy, app.core.LazyValue, java.io.Serializable {
     public volatile kotlin.jvm.functions.Function0 d;
     public volatile Object e = x_2.a;
 

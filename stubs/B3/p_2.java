@@ -1,34 +1,15 @@
-// Stand-in for kotlin.Triple under its obfuscated name: d, e, f are first, second, third; the real Triple gives
-// equality, hash and text.
+// Stand-in for kotlin.Triple under its obfuscated name: d, e, f are first, second, third; joins base.ValueTriple.
 package B3;
 
-public final class p_2 implements java.io.Serializable {
+public final class p_2 extends base.ValueTriple {
     public final Object d;
     public final Object e;
     public final Object f;
 
     public p_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.d = first;
         this.e = second;
         this.f = third;
-    }
-
-    public kotlin.Triple toTriple() {
-        return new kotlin.Triple(d, e, f);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && toTriple().equals(((p_2) other).toTriple());
-    }
-
-    @Override
-    public int hashCode() {
-        return toTriple().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toTriple().toString();
     }
 }

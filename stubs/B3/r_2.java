@@ -4,7 +4,7 @@ package B3;
 
 import java.util.Iterator;
 
-public final class r_2 implements Iterator {
+public class r_2 implements Iterator {
     public final int kind;
     private final Iterator iterator;
 

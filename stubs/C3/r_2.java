@@ -5,11 +5,11 @@ package C3;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class r_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
+public class r_2 extends java.util.AbstractList implements RandomAccess, java.io.Serializable {
     public static final r_2 d = new r_2();
     private static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

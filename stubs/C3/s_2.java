@@ -5,11 +5,11 @@ package C3;
 import java.util.Map;
 import java.util.Set;
 
-public final class s_2 extends java.util.AbstractMap implements java.io.Serializable {
+public class s_2 extends java.util.AbstractMap implements java.io.Serializable {
     public static final s_2 d = new s_2();
     private static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
 
-    private s_2() {
+    protected s_2() {
     }
 
     @Override

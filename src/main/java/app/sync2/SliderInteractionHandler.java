@@ -11,7 +11,7 @@ import chartcontext.ChartContext;
 import checks.Intrinsics;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import dimensions.LayerDimensions;
 

@@ -50,7 +50,7 @@ import app.ui.components.SegmentedControlKt;
 import sync.contract.SyncProblem;
 import app.workout.ui.WorkoutUiKt;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListBuilders;
 import collections.ReversedList;
 import collections.ReversedListIterator;

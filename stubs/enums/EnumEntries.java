@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under an invented name; joins I3.a_2 (I3.b_2 is one).
+package enums;
+
+public interface EnumEntries extends I3.a_2 {
+}
