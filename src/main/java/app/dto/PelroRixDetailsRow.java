@@ -4,8 +4,8 @@ import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.entity.ExerciseType;
 import support.BuilderUtils;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * One flattened row made of visit columns followed by exercise, muscle-group, performed-exercise

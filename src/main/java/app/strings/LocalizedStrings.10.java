@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.date.CalendarDate;
+import datetime.CalendarDate;
 
 import app.pelrorix.ui.PelroRixViewsKt;
 

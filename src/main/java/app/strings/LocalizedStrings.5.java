@@ -9,7 +9,7 @@ import D0.BuilderUtils;
 
 import R3.Intrinsics;
 
-import l4.CalendarDate;
+import datetime.CalendarDate;
 
 import m.HashUtils;
 

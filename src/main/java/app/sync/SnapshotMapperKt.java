@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import chrono.DateValue;
-import chrono.TimeValue;
 import comparators.OrderComparator;
 import app.db.entity.AppSettingsEntity;
 import app.db.entity.ExerciseEntity;
@@ -228,7 +226,7 @@ public abstract class SnapshotMapperKt {
             String typeName = exerciseDto.type;
             String description = exerciseDto.description;
             String instructions = exerciseDto.instructions;
-            DateValue createdOn = exerciseDto.createdOn;
+            l4.u_2 createdOn = exerciseDto.createdOn;
             // Linear, case-sensitive match of the stored type string against the enum constant
             // names.
             Iterator iterator = ExerciseType.ENTRIES.iterator();
@@ -287,10 +285,10 @@ public abstract class SnapshotMapperKt {
         int visitCount = CollectionsKt.collectionSizeOrDefault(visitDtos, 10);
         ArrayList visitRows = new ArrayList<>(visitCount);
         for (PelroRixDto visitDto : (Iterable<PelroRixDto>) visitDtos) {
-            DateValue date = visitDto.date;
+            l4.u_2 date = visitDto.date;
             String notes = visitDto.notes;
-            TimeValue startTime = visitDto.startTime;
-            TimeValue endTime = visitDto.endTime;
+            l4.C_2 startTime = visitDto.startTime;
+            l4.C_2 endTime = visitDto.endTime;
             boolean isFinished = visitDto.isFinished;
             PelroRixEntity visit = new PelroRixEntity(date, notes, startTime, endTime, isFinished, 1);
             Iterable performedDtos = visitDto.performedExercises;
@@ -453,7 +451,7 @@ public abstract class SnapshotMapperKt {
             String notes = exercise.notes;
             String instructions = exercise.instructions;
             String typeName = exercise.type.name();
-            DateValue createdOn = exercise.createdOn;
+            l4.u_2 createdOn = exercise.createdOn;
             List exerciseLinks = (List) linksByExercise.get(exercise.id);
             if (exerciseLinks != null) {
                 fallbackList = exerciseLinks;
@@ -530,9 +528,9 @@ public abstract class SnapshotMapperKt {
         int visitDtoCount = CollectionsKt.collectionSizeOrDefault(sortedVisits, 10);
         ArrayList visitDtos = new ArrayList<>(visitDtoCount);
         for (PelroRixEntity visit : (Iterable<PelroRixEntity>) sortedVisits) {
-            DateValue date = visit.date;
-            TimeValue startTime = visit.startTime;
-            TimeValue endTime = visit.endTime;
+            l4.u_2 date = visit.date;
+            l4.C_2 startTime = visit.startTime;
+            l4.C_2 endTime = visit.endTime;
             String notes = visit.notes;
             boolean isFinished = visit.isFinished;
             List visitItems = (List) performedByVisit.get(visit.id);

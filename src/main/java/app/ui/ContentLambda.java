@@ -23,7 +23,7 @@ import app.core.LazyValue;
 import app.core.UnitValue;
 import app.data.AppRepositories;
 import app.data.SyncController;
-import app.date.CalendarDate;
+import datetime.CalendarDate;
 import app.db.entity.ExerciseType;
 import app.density.ScreenDensity;
 import app.draw.DrawModifiers;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsSession;
-import app.calendar.CalendarDate;
+import datetime.CalendarDate;
 import R.MessageChannel;
 import app.chart.ChartEvent;
 import app.chart.ChartStateHolder;

@@ -17,10 +17,10 @@ public final class EntryFormatter implements functions.Function1 {
         switch (kind) {
             case 0:
                 double doubleValue = (Double) value;
-                dates.CalendarDate.Companion.getClass();
+                datetime.CalendarDate.Companion.getClass();
                 // The double is truncated toward zero to whole epoch days, for example 19000.7
                 // becomes 19000. The long-to-int narrowing wraps for values outside the int range.
-                dates.CalendarDate date = dates.CalendarDateCompanion.fromEpochDays((int) (long) doubleValue);
+                datetime.CalendarDate date = dates.CalendarDateCompanion.fromEpochDays((int) (long) doubleValue);
                 // Gives the day of month, a space, then the localized month, for example "5 "
                 // followed by the month name.
                 return builders.BuilderUtils.concat(date.value.getDayOfMonth(), " ", app.heatmap.DateTimeUtils.formatMonth(date, settings));
@@ -30,11 +30,11 @@ public final class EntryFormatter implements functions.Function1 {
                 // Chooses between name and nameRu according to the language setting.
                 return app.chart.ExerciseListKt.pickLocalizedName(ref.name, ref.nameRu, settings);
             case 2:
-                dates.CalendarDate date2 = (dates.CalendarDate) value;
+                datetime.CalendarDate date2 = (datetime.CalendarDate) value;
                 intrinsics.Intrinsics.checkParameterNotNull(date2, "it");
                 return app.heatmap.DateTimeUtils.formatDate(date2, settings);
             case 3:
-                dates.CalendarDate date3 = (dates.CalendarDate) value;
+                datetime.CalendarDate date3 = (datetime.CalendarDate) value;
                 intrinsics.Intrinsics.checkParameterNotNull(date3, "it");
                 return app.heatmap.DateTimeUtils.formatDate(date3, settings);
             case 4:
@@ -48,7 +48,7 @@ public final class EntryFormatter implements functions.Function1 {
                 // Builds a text export: date and start-end time, the optional visit description,
                 // then one line per performed exercise.
                 StringBuilder builder = new StringBuilder();
-                dates.CalendarDate visitDate = details.pelroRixDate;
+                datetime.CalendarDate visitDate = details.pelroRixDate;
                 int year = visitDate.value.getYear();
                 LocalDate localDate = visitDate.value;
                 builder.append(app.transfer.FormatUtils.formatDate(year, localDate.getMonthValue(), localDate.getDayOfMonth()));

@@ -27,7 +27,7 @@ import app.theme.AppColorsDefaults;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
 import app.theme.TextStyles;
-import calendar.CalendarDate;
+import datetime.CalendarDate;
 import callbacks.SelectorLambda;
 import clip.ClipModifiers;
 import content.ContentLambda;

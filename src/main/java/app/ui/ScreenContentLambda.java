@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final boolean expanded;
     public final HeatmapHeader header;
     public final List items;
-    public final dates.CalendarDate scrollState;
+    public final datetime.CalendarDate scrollState;
     public final List groups;
     public final List selected;
     public final List pending;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public ScreenContentLambda(final boolean expanded,
                         final HeatmapHeader header,
                         final List items,
-                        final dates.CalendarDate scrollState,
+                        final datetime.CalendarDate scrollState,
                         final List groups,
                         final List selected,
                         final List pending,

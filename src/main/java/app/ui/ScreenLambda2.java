@@ -14,7 +14,6 @@ import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.AppRepositories;
 import app.data.ExerciseRepository;
-import datetime.LocalDay;
 import datetime.ZoneSettings;
 import fields.InputFieldColors;
 import format.DateFormats;
@@ -471,7 +470,7 @@ public final class ScreenLambda2 implements Callback2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     ComposeUtils.set(setModifier, composer, columnModifier);
                     int count = sel.count;
-                    LocalDay startDay = sel.start;
+                    l4.u_2 startDay = sel.start;
                     // The header shows the selection's count with the given label, followed by a
                     // divider.
                     StatRows.valueHeader(String.valueOf(count), label,
@@ -479,7 +478,7 @@ public final class ScreenLambda2 implements Callback2 {
                             colors.textPrimary, null, composer, 0);
                     long dividerColor = colors.divider;
                     Dividers.horizontalDivider(null, Sizes.DIVIDER_THICKNESS, dividerColor, composer, 48, 1);
-                    LocalDay endDay = sel.end;
+                    l4.u_2 endDay = sel.end;
                     // A selection without an end day shows one date row; a range shows from and to
                     // rows in a nested column. The branches use different group keys, so the slots
                     // of one branch are never read as the other's.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.calendar.CalendarDate;
+import datetime.CalendarDate;
 import java.util.List;
 import java.util.Map;
 

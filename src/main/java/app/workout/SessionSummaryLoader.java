@@ -1,6 +1,6 @@
 package app.workout;
 
-import app.date.CalendarDate;
+import datetime.CalendarDate;
 import app.db.entity.ExerciseMode;
 import app.db.entity.ExerciseType;
 import app.dto.ExerciseMuscleGroupRefDto;
