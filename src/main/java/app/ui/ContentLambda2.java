@@ -238,14 +238,14 @@ public final class ContentLambda2 implements Q3.f_2 {
                             } else {
                                 P.h0_2 manager = selectionState.y;
                                 manager.t(false);
-                                manager.q(E.P_2.None);
+                                manager.q(androidx.compose.foundation.text.HandleState.None);
                             }
                             // A new value keeps the same text and carries the new range.
                             selectionState.v.v.k(new b1.x_2(selectionState.u.a, W0.F_2.b(selectionStart, selectionEnd), null));
                         } else {
                             P.h0_2 manager = selectionState.y;
                             manager.t(false);
-                            manager.q(E.P_2.None);
+                            manager.q(androidx.compose.foundation.text.HandleState.None);
                             handled = false;
                         }
                     } else {
@@ -321,7 +321,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 return composedModifier;
             case 11:
                 String str = (String) this.captured;
-                R.Q2_2 scope = (R.Q2_2) obj;
+                androidx.compose.material3.TooltipScope scope = (androidx.compose.material3.TooltipScope) obj;
                 U.G_2 composer8 = (U.G_2) obj2;
                 int changed8 = (Integer) obj3;
                 if ((changed8 & 6) == 0) {

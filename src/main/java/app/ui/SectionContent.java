@@ -53,7 +53,7 @@ public final class SectionContent implements Function2 {
     /**
      * The ignored parameter is not stored, and invoke always passes null in its place.
      */
-    public SectionContent(Q3.a_2 clickAction, l0.q_2 modifier, boolean enabled, graphics.N_2 shape, R.i_2 colors, R.z_2 ignored, v.v0_2 scrollSpec, e0.e_2 composable, int changedFlags) {
+    public SectionContent(Q3.a_2 clickAction, l0.q_2 modifier, boolean enabled, graphics.N_2 shape, androidx.compose.material3.ButtonColors colors, R.z_2 ignored, v.v0_2 scrollSpec, e0.e_2 composable, int changedFlags) {
         this.variant = 2;
         this.onDismiss = clickAction;
         this.position = modifier;
@@ -126,10 +126,10 @@ public final class SectionContent implements Function2 {
                     composer2.q(true);
                     // The flag is true only when a() is not None, c() is non-null, c().N() holds
                     // and the field is enabled.
-                    E.w_2.h(textFieldValue, (textFieldState.a() == E.P_2.None || textFieldState.c() == null || !textFieldState.c().N() || !this.enabled) ? false : true, composer2, 0);
+                    E.w_2.h(textFieldValue, (textFieldState.a() == androidx.compose.foundation.text.HandleState.None || textFieldState.c() == null || !textFieldState.c().N() || !this.enabled) ? false : true, composer2, 0);
                     // The second call, E.w_2.i, runs only for the Cursor state while enabled. Both
                     // branches pass their own constant to b0 and end with q(false).
-                    if (textFieldState.a() != E.P_2.Cursor || !this.enabled) {
+                    if (textFieldState.a() != androidx.compose.foundation.text.HandleState.Cursor || !this.enabled) {
                         composer2.b0(-714589318);
                         composer2.q(false);
                         break;
@@ -144,7 +144,7 @@ public final class SectionContent implements Function2 {
                     break;
                 }
             case 2:
-                R.z_2.a((Q3.a_2) this.onDismiss, (l0.q_2) this.position, this.enabled, (graphics.N_2) this.state, (R.i_2) this.onChange, null, (v.v0_2) this.extra, (e0.e_2) this.modifier, (U.G_2) composerArg, U.q_2.K(this.changedFlags | 1));
+                R.z_2.a((Q3.a_2) this.onDismiss, (l0.q_2) this.position, this.enabled, (graphics.N_2) this.state, (androidx.compose.material3.ButtonColors) this.onChange, null, (v.v0_2) this.extra, (e0.e_2) this.modifier, (U.G_2) composerArg, U.q_2.K(this.changedFlags | 1));
                 break;
             // Variant 3 and any other value land here.
             default:
