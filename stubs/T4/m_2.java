@@ -13,4 +13,9 @@ public final class m_2 {
     public static v4.a_2 I(KSerializer serializer) {
         return v4.Forwarding.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** compose ui.util lerp(start, stop, fraction) */
+    public static float Q(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

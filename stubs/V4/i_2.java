@@ -2,6 +2,8 @@
 // the real function named beside it.
 package V4;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class i_2 {
     private i_2() {
     }
@@ -9,5 +11,25 @@ public final class i_2 {
     /** kotlinx.datetime toLocalDateTime(instant, zone) */
     public static datetime.Moment U(a4.d_2 instant, l4.F_2 zone) {
         return conversion.TimeConversions.toLocalDateTime(instant, zone);
+    }
+
+    /** compose ui.unit: value.em */
+    public static long t(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** compose ui.unit: value.sp */
+    public static long y(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** compose ui.unit: value.sp */
+    public static long z(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** compose ui.unit: a TextUnit of the given type (pack(type, value)) */
+    public static long D(float value, long type) {
+        return TextUnitKt.pack(type, value);
     }
 }
