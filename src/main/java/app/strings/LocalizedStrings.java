@@ -13,7 +13,7 @@ import app.pelrorix2.EntityInsertAdapter;
 import app.heatmap.DateTimeUtils;
 import app.heatmap.EstimatedRm;
 import R3.Intrinsics;
-import l4.CalendarDate;
+import datetime.CalendarDate;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.transfer.CardioDurationError;
 import app.transfer.CustomExerciseTokenMissing;
@@ -4982,7 +4982,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public final String dayMonthText(app.date.CalendarDate date) {
+    public final String dayMonthText(datetime.CalendarDate date) {
         switch (kind) {
             case 0:
                 return date.date.getDayOfMonth() + " " + DateTimeUtils.monthAbbrev(date, Language.En);
