@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under its obfuscated name: an alias interface over the real one;
+// Stand-in for androidx.compose.runtime.State under its obfuscated name: an alias interface over the real one (below
+// the invented state names, so one state object carries them all);
 // of(...) gives a library's state the alias (and every invented state name).
 package U;
 
@@ -6,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface W0_2 extends State {
-    static app.runtime.MutableState of(State state) {
-        return state == null || state instanceof app.runtime.MutableState ? (app.runtime.MutableState) state : new Of(state);
+public interface W0_2 extends app.runtime.MutableState {
+    static a0_2 of(State state) {
+        return state == null || state instanceof a0_2 ? (a0_2) state : new Of(state);
     }
 
     /** A library's state (read-only or mutable) under the alias names. */
-    final class Of implements app.runtime.MutableState {
+    final class Of implements a0_2 {
         public final State state;
 
         Of(State state) {

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class q_2 {
-    private q_2() {
+public class q_2 {
+    protected q_2() {
     }
 
     /** updateChangedFlags */
@@ -71,22 +71,22 @@ public final class q_2 {
     }
 
     /** derivedStateOf */
-    public static app.runtime.MutableState q(Object calculation) {
+    public static U.a0_2 q(Object calculation) {
         return W0_2.of(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
     /** rememberUpdatedState */
-    public static app.runtime.MutableState G(Object value, G_2 composer) {
+    public static U.a0_2 G(Object value, G_2 composer) {
         return W0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 
     /** collectAsState of a StateFlow */
-    public static app.runtime.MutableState m(Object flow, G_2 composer) {
+    public static U.a0_2 m(Object flow, G_2 composer) {
         return W0_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
     }
 
     /** produceState with one key */
-    public static app.runtime.MutableState C(Object initial, Object key, Object producer, G_2 composer, int changed) {
+    public static U.a0_2 C(Object initial, Object key, Object producer, G_2 composer, int changed) {
         return W0_2.of(SnapshotStateKt.produceState(initial, key, (Function2) producer, composer.composer, changed));
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the U.a0_2 chain.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the chain that
+// U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface MutableState extends runtime.ValueState {
+public interface MutableState<T> extends runtime.ValueState<T> {
 }

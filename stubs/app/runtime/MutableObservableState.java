@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the U.a0_2 chain.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the chain that
+// U.W0_2 and U.a0_2 extend.
 package app.runtime;
 
-public interface MutableObservableState extends app.runtime.ObservableState {
+public interface MutableObservableState<T> extends app.runtime.ObservableState<T> {
 }

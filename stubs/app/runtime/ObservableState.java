@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the U.a0_2 chain.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the chain that
+// U.W0_2 and U.a0_2 extend.
 package app.runtime;
 
-public interface ObservableState extends app.runtime.ValueState {
+public interface ObservableState<T> extends app.runtime.ValueState<T> {
 }
