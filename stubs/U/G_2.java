@@ -10,7 +10,7 @@ import androidx.compose.runtime.MovableContent;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-public class G_2 {
+public class G_2 implements ui.Wrapper {
     public final Composer composer;
     /** inserting */
     public boolean S;
@@ -351,5 +351,10 @@ public class G_2 {
     public void E(Object content, Object locals, Object parameter, boolean force) {
         composer.insertMovableContent(((T_2) content).content, parameter);
         sync();
+    }
+
+    @Override
+    public Object unwrap() {
+        return composer;
     }
 }

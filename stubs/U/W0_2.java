@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface W0_2 extends app.runtime.MutableState {
+public interface W0_2 extends app.runtime.MutableState, compose.runtime.MutableState {
     static a0_2 of(State state) {
         return state == null || state instanceof a0_2 ? (a0_2) state : new Of(state);
     }
 
     /** A library's state (read-only or mutable) under the alias names. */
-    final class Of implements a0_2 {
+    final class Of implements a0_2, ui.Wrapper {
         public final State state;
 
         Of(State state) {
@@ -53,6 +53,11 @@ public interface W0_2 extends app.runtime.MutableState {
         @Override
         public String toString() {
             return state.toString();
+        }
+
+        @Override
+        public Object unwrap() {
+            return state;
         }
     }
 }

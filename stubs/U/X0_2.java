@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class X0_2 {
+public class X0_2 implements ui.Wrapper {
     public final ProvidableCompositionLocal local;
 
     public X0_2(Object defaultFactory) {
@@ -29,5 +29,10 @@ public class X0_2 {
     /** The value that consume hands to the project (a subclass may wrap a library value in its alias). */
     protected Object read(Object value) {
         return value;
+    }
+
+    @Override
+    public Object unwrap() {
+        return local;
     }
 }

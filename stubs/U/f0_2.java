@@ -4,7 +4,7 @@ package U;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class f0_2 extends SnapshotMutableFloatStateImpl {
+public class f0_2 extends SnapshotMutableFloatStateImpl implements runtime.OffsetState {
     public f0_2(float value) {
         super(value);
     }
@@ -14,6 +14,11 @@ public class f0_2 extends SnapshotMutableFloatStateImpl {
     }
 
     public void i(float value) {
+        setFloatValue(value);
+    }
+
+    @Override
+    public void setValue(Float value) {
         setFloatValue(value);
     }
 }

@@ -4,7 +4,7 @@ package U;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class g0_2 extends SnapshotMutableIntStateImpl {
+public class g0_2 extends SnapshotMutableIntStateImpl implements state.IndexValue, compose.runtime.MutableIntState {
     public g0_2(int value) {
         super(value);
     }
@@ -14,6 +14,11 @@ public class g0_2 extends SnapshotMutableIntStateImpl {
     }
 
     public void i(int value) {
+        setIntValue(value);
+    }
+
+    @Override
+    public void setValue(Integer value) {
         setIntValue(value);
     }
 }

@@ -5,7 +5,7 @@ package U;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class n0_2 implements CompositionLocalMap {
+public class n0_2 implements CompositionLocalMap, ui.Wrapper {
     public final CompositionLocalMap map;
 
     protected n0_2(CompositionLocalMap map) {
@@ -30,5 +30,10 @@ public class n0_2 implements CompositionLocalMap {
     @Override
     public int hashCode() {
         return map.hashCode();
+    }
+
+    @Override
+    public Object unwrap() {
+        return map;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2 {
+public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper {
     public final ComposableLambda lambda;
 
     public e_2(int key, Object block, boolean tracked) {
@@ -133,5 +133,10 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2 {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    @Override
+    public Object unwrap() {
+        return lambda;
     }
 }

@@ -11,12 +11,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 {
+public class j_2 {
     // The value and the MutableState overloads differ only in their return type, which Java cannot choose by.
     private static final MethodHandle VALUE = overload(Object.class);
     private static final MethodHandle STATE = overload(MutableState.class);
 
-    private j_2() {
+    protected j_2() {
     }
 
     private static MethodHandle overload(Class<?> result) {

@@ -5,7 +5,7 @@ package j0;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
+public final class f_2 implements ui.Wrapper {
     public final Snapshot snapshot;
 
     f_2(Snapshot snapshot) {
@@ -20,5 +20,10 @@ public final class f_2 {
     public Q3.c_2 e() {
         Function1 observer = snapshot.getReadObserver();
         return observer == null ? null : new q_2.Observer(observer);
+    }
+
+    @Override
+    public Object unwrap() {
+        return snapshot;
     }
 }

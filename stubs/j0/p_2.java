@@ -5,9 +5,11 @@ package j0;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 import java.util.Collection;
+import java.util.List;
 import java.util.RandomAccess;
 
-public class p_2 extends AbstractList implements RandomAccess {
+public class p_2 extends AbstractList implements RandomAccess, snapshots.StateSet, snapshot.LongSet, snapshots.Logger2,
+        ui.Wrapper {
     public final SnapshotStateList list;
 
     public p_2() {
@@ -61,5 +63,15 @@ public class p_2 extends AbstractList implements RandomAccess {
     @Override
     public void clear() {
         list.clear();
+    }
+
+    @Override
+    public List subList(int fromIndex, int toIndex) {
+        return new E_2(list.subList(fromIndex, toIndex));
+    }
+
+    @Override
+    public Object unwrap() {
+        return list;
     }
 }

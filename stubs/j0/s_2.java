@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class s_2 extends AbstractMap {
+public class s_2 extends AbstractMap implements snapshot.StateMap, ui.Wrapper {
     public final SnapshotStateMap map = new SnapshotStateMap();
 
     @Override
@@ -37,5 +37,10 @@ public class s_2 extends AbstractMap {
     @Override
     public int size() {
         return map.size();
+    }
+
+    @Override
+    public Object unwrap() {
+        return map;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name (j0.p_2 carries it).
+package snapshots;
+
+public interface StateSet extends java.util.List {
+}
