@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under its obfuscated name: holds the real one; d measures (packed
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// constraints) to a J0.h0_2; b0/d0/f/S the intrinsics (max/min width, min/max height).
+package J0
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.Constraints
+
+class P_2(@JvmField val real: Measurable) : ui.Wrapper {
+    override fun unwrap() = real
+    fun d(constraints: Long) = h0_2(real.measure(Constraints(constraints)))
+    fun b0(height: Int) = real.maxIntrinsicWidth(height)
+    fun d0(height: Int) = real.minIntrinsicWidth(height)
+    fun f(width: Int) = real.minIntrinsicHeight(width)
+    fun S(width: Int) = real.maxIntrinsicHeight(width)
+}

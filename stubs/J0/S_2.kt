@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name: b alignmentLines, c placeChildren,
+// d height, f width; toReal() gives the library a real MeasureResult.
+package J0
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.MeasureResult
+
+interface S_2 {
+    fun b(): Map<*, *>
+    fun c()
+    fun d(): Int
+    fun f(): Int
+
+    fun toReal(): MeasureResult = this as? Of ?: object : MeasureResult {
+        override val width get() = f()
+        override val height get() = d()
+        @Suppress("UNCHECKED_CAST")
+        override val alignmentLines get() = b() as Map<AlignmentLine, Int>
+        override fun placeChildren() = c()
+    }
+
+    class Of(@JvmField val real: MeasureResult) : S_2, MeasureResult by real, ui.Wrapper {
+        override fun b() = real.alignmentLines
+        override fun c() = real.placeChildren()
+        override fun d() = real.height
+        override fun f() = real.width
+        override fun toReal() = real
+        override fun unwrap() = real
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name: holds the real coordinates;
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// c localToRoot, i localToWindow (packed offsets), Q size (packed).
+package J0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class u_2(@JvmField val real: LayoutCoordinates) : ui.Wrapper {
+    override fun unwrap() = real
+    fun c(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
+    fun i(offset: Long): Long = real.localToWindow(Offset(offset)).packedValue
+    fun Q(): Long = real.size.packedValue
+}
