@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name: a
+// project object over the real source; b is tryEmit.
+package t
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, ui.Wrapper {
+    fun b(interaction: Any?): Boolean = real.tryEmit(ui.real(interaction) as Interaction)
+
+    override fun unwrap() = real
+    override fun equals(other: Any?) = other is k_2 && other.real === real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic fun of(real: MutableInteractionSource): k_2 = real as? k_2 ?: k_2(real)
+    }
+}

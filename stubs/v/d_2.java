@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name.
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface d_2 extends Arrangement.Horizontal {
+    static d_2 of(Arrangement.Horizontal real) {
+        return real instanceof d_2 ? (d_2) real : new foundation.ArrangementRef.H(real);
+    }
+
+    static Arrangement.Horizontal raw(Arrangement.Horizontal arrangement) {
+        return (Arrangement.Horizontal) ui.Real.real(arrangement);
+    }
+}
