@@ -4,4 +4,4 @@ package n
 
 import androidx.compose.animation.core.TweenSpec
 
-class D0_2(real: TweenSpec<Any?>) : A_2.Of(real)
+class D0_2(real: TweenSpec<*>) : A_2.Of(@Suppress("UNCHECKED_CAST") (real as TweenSpec<Any?>))

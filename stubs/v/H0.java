@@ -2,10 +2,9 @@
 // one; a() is Modifier.weight(1f).
 package v;
 
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public interface H0 extends RowScope {
+public interface H0 extends v.RowScope {
     default l0.q_2 a() {
         return l0.q_2.of(weight(Modifier.Companion, 1f, true));
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name; e is
+// WindowInsetsHolder.current, which the shrinker moved here.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,5 +11,9 @@ public interface d_2 extends Arrangement.Horizontal {
 
     static Arrangement.Horizontal raw(Arrangement.Horizontal arrangement) {
         return (Arrangement.Horizontal) ui.Real.real(arrangement);
+    }
+
+    static S0_2 e(Object composer) {
+        return new S0_2(androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(foundation.Bridge.composer(composer), 0));
     }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name: the insets the
+// project reads (b displayCutout, c ime, e navigationBars, f statusBars, g systemBars, q imeAnimationTarget) and
+// v_3, the holders by view.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package v
+
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import java.util.WeakHashMap
+
+class S0_2(holder: Any) : ui.Wrapper {
+    private val real = holder as WindowInsetsHolder
+
+    @JvmField val b: R0_2 = R0_2.of(real.displayCutout)
+    @JvmField val c = c_2(real.ime)
+    @JvmField val e: R0_2 = R0_2.of(real.navigationBars)
+    @JvmField val f: R0_2 = R0_2.of(real.statusBars)
+    @JvmField val g: R0_2 = R0_2.of(real.systemBars)
+    @JvmField val q = Q0_2(real.imeAnimationTarget)
+
+    override fun unwrap(): Any = real
+
+    companion object {
+        @JvmField val v_3: WeakHashMap<*, *> =
+            WindowInsetsHolder::class.java.getDeclaredField("viewMap").apply { isAccessible = true }.get(null) as WeakHashMap<*, *>
+    }
+}
