@@ -5,6 +5,9 @@ package foundation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
@@ -23,6 +26,9 @@ object Receivers {
         is PaddingValues -> v.v0_2.of(value)
         is Interaction -> t.j_2.of(value)
         is AnimatedVisibilityScope -> m.z_2.of(value)
+        is LazyListScope -> x.i_2(value)
+        is LazyItemScope -> x.d_2(value)
+        is LazyListState -> x.w_2.of(value)
         else -> value
     }
 }

@@ -1,11 +1,21 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its obfuscated name: a project object over the real
-// scroll state (new K0_2(initial) makes one); f scrolls it back to the top.
+// scroll state (new K0_2(initial) makes one); a value, b viewportSize, e maxValue, g its scrollable state
+// (b() isScrollInProgress); f scrolls it back to the top.
 package p
 
 import androidx.compose.foundation.ScrollState
 
 class K0_2(@JvmField val real: ScrollState) : ui.Wrapper {
     constructor(initial: Int) : this(ScrollState(initial))
+
+    @JvmField val a = foundation.IntView { real.value }
+    @JvmField val b = foundation.IntView { real.viewportSize }
+    @JvmField val e = foundation.IntView { real.maxValue }
+    @JvmField val g = Scrollable()
+
+    inner class Scrollable {
+        fun b(): Boolean = real.isScrollInProgress
+    }
 
     override fun unwrap() = real
     override fun equals(other: Any?) = other is K0_2 && other.real === real
