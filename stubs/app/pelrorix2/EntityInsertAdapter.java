@@ -1,0 +1,50 @@
+// Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
+// (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
+// statement helper getColumnIndexOrThrow that the query code calls by this name.
+package app.pelrorix2;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import sqlite.DriverStatement;
+import sqlite.SqliteStatement;
+
+public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdapter<Object> {
+    public abstract String getInsertSql();
+
+    public abstract void bindEntity(SqliteStatement statement, Object entity);
+
+    @Override
+    protected final String createQuery() {
+        return getInsertSql();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        bindEntity(DriverStatement.of(statement), entity);
+    }
+
+    /** insert */
+    public final void a0(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    /** insertAndReturnId */
+    public final long b0(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** insertAndReturnId */
+    public final long D(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    /** insert, each element */
+    public final void Z(SQLiteConnection connection, Iterable entities) {
+        insert(connection, entities);
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
