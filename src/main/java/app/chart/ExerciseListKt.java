@@ -64,11 +64,8 @@ import material.LocalAppTheme;
 import material.TextKt;
 import math.MathUtils;
 import measure.MeasurePolicy;
-import modifiers.Alignments;
 import modifiers.ComposedModifiers;
-import modifiers.Modifier2;
 import modifiers.SortPillLabel;
-import modifiers.VerticalAlignment;
 import node.LayoutNodeProperties;
 import node.NodeCallback;
 import node.NodeFactory;
@@ -97,6 +94,7 @@ import app.settings.SortOrder;
 import app.sorting.LocalizedComparator;
 import app.state.StateSetter;
 import app.strings.StringsLocals;
+import app.theme.ThemeLocals;
 import app.ui.KeyboardDismissConnection;
 import app.ui.KeyboardDismissKt;
 import app.ui.ScrollToTopLocals;
@@ -135,7 +133,6 @@ import app.db.entity.ExerciseType;
 import model.MuscleGroup;
 import shared.ExerciseRowUpdater;
 import shared.SharedLambdas;
-import theme.ThemeLocals;
 import widgets.StateCallbacks;
 import app.exercise.RowRecomposer;
 import app.fitness.render.ActionDispatcher;
@@ -169,8 +166,11 @@ import layout.RowKt;
 import layout.SizeKt;
 import material.LocalTextStyleKt;
 import R.Surface;
+import modifier.Alignments;
 import modifier.EmptyModifier;
+import modifier.Modifier2;
 import modifier.ModifierMaterializer;
+import modifier.VerticalAlignment;
 import node.NodeUpdates;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
@@ -1002,7 +1002,7 @@ public abstract class ExerciseListKt {
         return !StringUtils.isBlank(str2) && StringUtils.containsText(str2, str, true);
     }
 
-    public static final void drawIconTextButton(Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+    public static final void drawIconTextButton(Function0 function0, modifiers.Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(241980070);
         // The body runs only when shouldExecute allows it; otherwise the group is skipped with
         // skipToGroupEnd.
@@ -1011,7 +1011,7 @@ public abstract class ExerciseListKt {
             Density density = (Density) composer.consume(LocalsKt.LocalDensity);
             float cornerRadius = Dimens.buttonCornerRadius;
             float cornerRadiusPx = density.toPx(cornerRadius);
-            Modifier2 clipped = DrawModifiers.clip(modifier2, Shapes.rounded(cornerRadius));
+            modifiers.Modifier2 clipped = DrawModifiers.clip(modifier2, Shapes.rounded(cornerRadius));
             // The background drawer is rebuilt only when the colors or the corner radius in pixels
             // change. Because the radius is converted through the current density, a density
             // change also rebuilds it.
@@ -1024,13 +1024,13 @@ public abstract class ExerciseListKt {
             // Order matters. Clipping comes first, so the background drawn behind and the click
             // area stay inside the rounded shape. Padding is applied last, so it lies inside the
             // clickable, painted area.
-            Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Function1) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            modifiers.Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Function1) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
+            modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(ExerciseDefaults.spacingSmall), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
+            modifiers.Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeProperties.Constructor;
             composer.startReusableNode();
@@ -1070,7 +1070,7 @@ public abstract class ExerciseListKt {
      * function0 turns the menu off: content receives null instead of an action, and no dropdown is
      * drawn.
      */
-    public static final void drawCollapsibleSection(Function0 function0, Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void drawCollapsibleSection(Function0 function0, modifiers.Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
         int mask;
         composer.startRestartGroup(301334916);
         if ((i & 6) == 0) {
@@ -1124,10 +1124,10 @@ public abstract class ExerciseListKt {
                 function02 = null;
             }
             int i4 = mask >> 3;
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier2);
+            modifiers.Modifier2 materialized = ComposedModifiers.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeProperties.Constructor;
             composer.startReusableNode();
@@ -1171,7 +1171,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawUpperCaseLabel(String text, Modifier2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+    public static final void drawUpperCaseLabel(String text, modifiers.Modifier2 modifier2, Function0 function0, Composer composer, int i, int i2) {
         int mask;
         BaseKey.checkNotNullParameter(text, "text");
         composer.startRestartGroup(412063697);
@@ -1195,7 +1195,7 @@ public abstract class ExerciseListKt {
             mask |= composer.changedInstance(function0) ? 256 : 128;
         }
         if (composer.shouldExecute(mask & 1, (mask & 147) != 146)) {
-            Modifier2 empty = SortPillLabel.Empty;
+            modifiers.Modifier2 empty = SortPillLabel.Empty;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -1228,7 +1228,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Function1 onChangeSortOrder, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Function1 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
         String strSortLabel;
         BaseKey.checkNotNullParameter(currentSortOrder, "currentSortOrder");
         BaseKey.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
@@ -1258,10 +1258,10 @@ public abstract class ExerciseListKt {
             MutableState mutableState = (MutableState) objRememberedValue;
             // The same shape is used for clipping and for the border, so both outlines coincide.
             RoundedShape shape = Shapes.rounded(Dimens.sortPillCornerRadius);
-            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap resolvedCompositionLocals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposedModifiers.materialize(composer, modifier2);
+            modifiers.Modifier2 materialized = ComposedModifiers.materialize(composer, modifier2);
             UiNode.Companion.getClass();
             NodeFactory constructor = LayoutNodeProperties.Constructor;
             composer.startReusableNode();
@@ -1284,20 +1284,20 @@ public abstract class ExerciseListKt {
             // The pill is built on the empty modifier, not on modifier2, which already went to the
             // outer box. The order is clip, click, background, border, then horizontal padding
             // inside the border.
-            Modifier2 pill = DrawModifiers.clip(SizeModifiers.height(empty, Dimens.sortPillHeight), shape);
+            modifiers.Modifier2 pill = DrawModifiers.clip(SizeModifiers.height(empty, Dimens.sortPillHeight), shape);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new StateValueLambda(mutableState, 17);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
+            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
                     appColors.line, shape), ExerciseDefaults.spacingPill, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(ExerciseDefaults.spacingMedium), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowCompositionLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, pillPadded);
+            modifiers.Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, pillPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1475,7 +1475,7 @@ public abstract class ExerciseListKt {
                 if ((defaults & 0x800) != 0) {
                     // A defaulted background is taken from the app colours theme, so callers need
                     // not pass one.
-                    background = ((AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).background;
+                    background = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).background;
                     dirty1 &= ~0x70;
                 }
             }
@@ -3278,7 +3278,7 @@ public abstract class ExerciseListKt {
             int isCardio = exercise.type == ExerciseType.CARDIO ? 1 : 0;
             W0.P_2 detailStyle = T3.a_2.S(composer);
             v.d_2 topArrangement = v.l_2.a;
-            v.z_2 columnPolicy = v.y_2.a(v.l_2.g(theme.Dimens.spacingSmall), l0.b_2.p, composer, 6);
+            v.z_2 columnPolicy = v.y_2.a(v.l_2.g(Dimens.spacingSmall), l0.b_2.p, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             U.n0_2 locals = composer.l();
             l0.q_2 columnModifier = l0.a_2.c(composer, modifier);
@@ -3307,7 +3307,7 @@ public abstract class ExerciseListKt {
             int maxLines = expanded ? Integer.MAX_VALUE : 1;
             R.n2.b(displayName, v.L0_2.a, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
                     null, titleStyle, composer, 48, 384, 110584);
-            v.G0_2 rowPolicy = v.E0_2.a(v.l_2.g(theme.Dimens.spacingMedium), l0.b_2.n, composer, 54);
+            v.G0_2 rowPolicy = v.E0_2.a(v.l_2.g(Dimens.spacingMedium), l0.b_2.n, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             U.n0_2 rowLocals = composer.l();
             l0.q_2 emptyModifier = l0.n_2.a;
@@ -4647,7 +4647,7 @@ public abstract class ExerciseListKt {
      */
 
     public static final void DismissableDialog(int changed, Function0 onDismissRequest, ComposerImpl composer,
-            ComposableLambda content, modifier.Modifier2 modifier, boolean visible) {
+            ComposableLambda content, Modifier2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1835066780);
         int dirty;
@@ -4662,7 +4662,7 @@ public abstract class ExerciseListKt {
         if ((changed & 0xc00) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        modifier.Modifier2 usedModifier;
+        Modifier2 usedModifier;
         // 0x493 selects bit 0 plus the low bit of each of the four slots. Equality with 0x492
         // means every slot reported unchanged, and only then may the body be skipped.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -4695,7 +4695,7 @@ public abstract class ExerciseListKt {
      * it.
      */
     public static final void EditValueDialog(String title, String fieldLabel, String value, Function1 onValueChange,
-            Function0 onSave, Function0 onDismiss, boolean visible, modifier.Modifier2 modifier, boolean singleLine,
+            Function0 onSave, Function0 onDismiss, boolean visible, Modifier2 modifier, boolean singleLine,
             int maxLines, String placeholder, String prefix, String subtitle, String footer, String suffix,
             ComposerImpl composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -4855,7 +4855,7 @@ public abstract class ExerciseListKt {
      * parameters are always computed here, whatever the caller passed.
      */
     public static final void SearchField(String query, Function1 onQueryChange, String placeholder,
-            String clearContentDescription, modifier.Modifier2 modifier, FocusRequester focusRequester, ComposerImpl composer,
+            String clearContentDescription, Modifier2 modifier, FocusRequester focusRequester, ComposerImpl composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -4903,20 +4903,20 @@ public abstract class ExerciseListKt {
             } else {
                 iconTint = colors.muted;
             }
-            modifier.Modifier2 rowModifier = PaddingKt.padding(
+            Modifier2 rowModifier = PaddingKt.padding(
                     Decorations.border(
                             Decorations.background(
                                     ClipKt.clip(SizeKt.height(modifier, Dimens.searchFieldHeight), fieldShape),
                                     colors.panel, RectangleShapeKt.RectangleShape),
                             Dimens.borderWidth, borderColor, fieldShape),
-                    theme.Spacing.fieldPadding, 0.0F, 2);
-            modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+                    Spacing.fieldPadding, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangement.start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(theme.Spacing.itemSpacing),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing),
                     centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            modifier.Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeUpdates.constructor;
             // The row is a reusable layout node. It is created while inserting and reused on later
             // compositions, and composer.end(true) below closes it.
@@ -4939,7 +4939,7 @@ public abstract class ExerciseListKt {
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            modifier.Modifier2 weighted = new LayoutWeight(1.0F, true)
+            Modifier2 weighted = new LayoutWeight(1.0F, true)
                     .then(focusRequesterArg != null ? FocusModifiers.focusRequester(base, focusRequesterArg) : base);
             // The focus callback is remembered once. That holds because it only writes into the
             // remembered focus state, whose identity never changes.
@@ -4948,7 +4948,7 @@ public abstract class ExerciseListKt {
                 focusCallback = new StateSetterLambda(focused, 24);
                 composer.updateRememberedValue(focusCallback);
             }
-            modifier.Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (Function1) focusCallback);
+            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (Function1) focusCallback);
             // Later merges win. The text colour overrides the body style, and the body style
             // overrides the ambient style.
             text.TextStyle textStyle = ((text.TextStyle) composer.consume(LocalTextStyleKt.LocalTextStyle))
@@ -5022,5 +5022,14 @@ public abstract class ExerciseListKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new OptionListRestart(title, options, onDismiss, onSelect, changed);
         }
+    }
+
+    // These fields come from split pieces that did not carry their initialisers; nothing reads them.
+    static {
+        contentLambda$1 = null;
+        contentLambda$2 = null;
+        contentLambda$3 = null;
+        contentLambda$4 = null;
+        composableContent = null;
     }
 }

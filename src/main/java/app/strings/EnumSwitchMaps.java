@@ -2,12 +2,12 @@ package app.strings;
 
 import codes.EnumCodes;
 
-import model.BestSetMetric;
+import app.heatmap.BestSetMetric;
 import app.heatmap.CacheRequest;
 import app.heatmap.CacheStore;
 import model.PostWorkoutSummaryMode;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 // Maps enum ordinals to the case numbers used by switches over these enums.
 public abstract class EnumSwitchMaps {

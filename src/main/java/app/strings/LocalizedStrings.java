@@ -50,6 +50,9 @@ public final class LocalizedStrings implements AppStrings {
      */
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(0);
     public static final LocalizedStrings RUSSIAN = new LocalizedStrings(1);
+    /** The same two instances under the names that AppRootKt.kt reads. */
+    public static final LocalizedStrings english = ENGLISH;
+    public static final LocalizedStrings russian = RUSSIAN;
     /**
      * Every method below switches on this value and has a case only for 0. Every other value,
      * whether negative or 2 and up, takes the default branch and gets the Russian text.
@@ -65,6 +68,11 @@ public final class LocalizedStrings implements AppStrings {
         this.variant = language;
         this.languageIndex = language;
         this.kind = language;
+    }
+
+    @Override
+    public final boolean isEnglish() {
+        return language == 0;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.strings;
 import backup.ApplyStatus;
 import app.transfer.ImportResult;
 
-import model.BestSetMetric;
+import app.heatmap.BestSetMetric;
 import app.heatmap.CacheRequest;
 import app.heatmap.CacheStore;
 import model.PostWorkoutSummaryMode;
@@ -16,7 +16,7 @@ import locals.LocalDensityKey;
 import parse.StringReplacer;
 import parse.StringUtils;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import java.util.Set;
 
@@ -246,5 +246,36 @@ public abstract class SettingsFormat {
             }
         }
         return str2;
+    }
+
+    // The same two locals under the names the screens read: the strings and the language.
+    public static final LocalDensityKey LocalAppStrings = themeCodeKeysStore;
+    public static final LocalDensityKey LocalStrings = themeCodeKeysStore;
+    public static final LocalDensityKey localStrings = themeCodeKeysStore;
+    public static final LocalDensityKey LocalLanguage = languageCodeKeysStore;
+    public static final LocalDensityKey localLanguage = languageCodeKeysStore;
+    public static final LocalDensityKey LocalAppLanguage = languageCodeKeysStore;
+
+    /** Only exactly 1 takes the singular: "1 heavy set", "2 heavy sets". */
+    public static final String englishCount(int count, String one, String many) {
+        return pluralize(count, one, many);
+    }
+
+    public static final String russianCount(int count, String one, String few, String many) {
+        return pluralizeRu(count, one, few, many);
+    }
+
+    /** A count with its thousands grouped by a space: 12345 gives "12 345". */
+    public static final String formatCount(int count) {
+        return String.format(java.util.Locale.ROOT, "%,d", count).replace(',', ' ');
+    }
+
+    /** What a full backup holds, for the English clipboard message. */
+    public static final String backupContentsEnglish(int visits, int exercises) {
+        return workoutCountSummary(visits, exercises);
+    }
+
+    public static final String backupContentsRussian(int visits, int exercises) {
+        return workoutCountSummaryRu(visits, exercises);
     }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 import core.EntryIterator;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public final class SettingsValueLookup {
     /**

@@ -196,7 +196,6 @@ import text.AnnotatedString;
 import text.SpanStyle;
 import text.TextStyle;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import unit.TextUnitKt;
 import app.chart.ChipStyle;
 import app.fitness.render.PerformanceSetsContent;
@@ -279,10 +278,7 @@ import support.SvgPainterLoader;
 import support.XmlPainterLoader;
 import text.AnnotatedText;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.PointAlignment;
 import unit.Density;
 import vector.ImageVector;
@@ -339,6 +335,10 @@ import composables.ComposableLambdas;
 import layout.Columns;
 import layout.Paddings;
 import material.Dividers;
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import node.LayoutNodeFactory;
 import runtime.ComposerCompanion;
 import runtime.EmptyValue;
@@ -771,7 +771,7 @@ public abstract class ExerciseScreens {
             U.q_2.I(L0.f_2.g, composer, Integer.valueOf(current));
             U.q_2.E(composer, L0.f_2.h);
             U.q_2.I(L0.f_2.d, composer, modifierA);
-            W0.P_2 createSmallTextStyle = app.typography.TextStyles.createSmallTextStyle(composer);
+            W0.P_2 createSmallTextStyle = TextStyles.createSmallTextStyle(composer);
             R.n2.b(title, null, appColors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createSmallTextStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // Null counts, or a null result from versionSummary, both fall back to
             // versionSummaryUnavailable, so the middle line always has text.
@@ -779,9 +779,9 @@ public abstract class ExerciseScreens {
             if (textBlank == null) {
                 textBlank = strings.versionSummaryUnavailable();
             }
-            W0.P_2 createHintStyle = app.typography.TextStyles.createHintStyle(composer);
+            W0.P_2 createHintStyle = TextStyles.createHintStyle(composer);
             R.n2.b(textBlank, null, appColors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createHintStyle, composer, 0, 0, 131066);
-            W0.P_2 createSubtitleStyle = app.typography.TextStyles.createSubtitleStyle(composer);
+            W0.P_2 createSubtitleStyle = TextStyles.createSubtitleStyle(composer);
             R.n2.b(subtitle, null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createSubtitleStyle, composer, (dirty >> 6) & 14, 0, 131066);
             // Pairs with the e0 above and ends the column after its three texts.
             composer.q(true);
@@ -902,7 +902,7 @@ public abstract class ExerciseScreens {
             R.n2.b(dayOfMonth, null, appColors.secondaryText, 0L, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 1572864, 0, 131002);
             // The weekday label is localised through DateLabels using the chosen language.
             String dayLabel = DateLabels.dayLabel(date, language);
-            W0.P_2 dayLabelStyle = app.typography.TextStyles.createLabelStyle(composer);
+            W0.P_2 dayLabelStyle = TextStyles.createLabelStyle(composer);
             R.n2.b(dayLabel, null, appColors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayLabelStyle, composer, 0, 0, 131066);
             composer.q(true);
             if (!(1.0F > 0.0)) {
@@ -957,7 +957,7 @@ public abstract class ExerciseScreens {
             }
             if (!Z3.i_2.F0(statsText)) {
                 composer.b0(1432472432);
-                W0.P_2 statsStyle = app.typography.TextStyles.createBodyTextStyle(composer);
+                W0.P_2 statsStyle = TextStyles.createBodyTextStyle(composer);
                 long statsColor = appColors.mutedText;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -979,7 +979,7 @@ public abstract class ExerciseScreens {
                 // Locale.ROOT keeps the uppercase form the same on every device locale, whatever
                 // rules the default locale has for letters such as i.
                 String badgeText = appStrings.activeBadge().toUpperCase(Locale.ROOT);
-                W0.P_2 badgeStyle = app.typography.TextStyles.createLabelStyle(composer);
+                W0.P_2 badgeStyle = TextStyles.createLabelStyle(composer);
                 long badgeColor = appColors.badge;
                 R.n2.b(badgeText, v.e_2.z(p.y_2.g(modifierCompanion, Dimens.badgeBorderWidth, badgeColor, D.e_2.a(Dimens.badgeCornerRadius)), ExerciseDefaults.spaceSmall, itemSpacing), badgeColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 0, 24576, 114680);
@@ -4583,7 +4583,7 @@ public abstract class ExerciseScreens {
      * fill-width modifier on the row.
      */
     public static final void showInfoRow(String label, String title, String hint, long value, boolean accent,
-            Q3.a_2 onToggle, Modifier modifier, Modifier modifier2, ComposerImpl composer, int changed) {
+            Q3.a_2 onToggle, ui.Modifier modifier, ui.Modifier modifier2, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-706765577);
         // Each argument has a 3-bit slot: 4, 32, 256, ... mean changed and 2, 16, 128, ... mean
         // unchanged. The first modifier's slot is fixed at 0x180000, which sets its "unchanged"
@@ -4592,7 +4592,7 @@ public abstract class ExerciseScreens {
                 | (composer.changed(hint) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024)
                 | (composer.changed(accent) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536)
                 | 0x180000 | (composer.changed(modifier2) ? 8388608 : 4194304);
-        Modifier resultModifier;
+        ui.Modifier resultModifier;
         // The mask 0x492493 keeps bit 0 and each slot's "unchanged" bit, and 4793490 is 0x492492.
         // The body is skipped only when every slot reports unchanged and bit 0 is clear; a single
         // changed argument, such as a new value, breaks the equality and the row is rebuilt.
@@ -4610,7 +4610,7 @@ public abstract class ExerciseScreens {
             // inserted.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             U.n0_2 columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             L0.e_2 nodeFactory = L0.f_2.b;
             composer.startReusableNode();
             // While inserting, a fresh node is created; on recomposition the node already in the
@@ -4634,14 +4634,14 @@ public abstract class ExerciseScreens {
             L0.d_2 setModifier = L0.f_2.d;
             U.q_2.I(setModifier, composer, columnModifier);
             // Clickable row: tag, texts and the count
-            Modifier rowModifier = v.e_2.A(p.y_2.j(15, onToggle, null, modifier2.then(fillWidth), false), 0.0F,
+            ui.Modifier rowModifier = v.e_2.A(p.y_2.j(15, onToggle, null, modifier2.then(fillWidth), false), 0.0F,
                     Dimens.spacingMedium, 1);
             // Row children are spaced by spacingSmall. The tag, the text column and the count are
             // emitted in that order, which fixes their order left to right.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.l_2.g(Dimens.spacingSmall), l0.b_2.n, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             U.n0_2 rowLocals = composer.currentCompositionLocalMap();
-            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ui.Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4666,7 +4666,7 @@ public abstract class ExerciseScreens {
                     horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             U.n0_2 textColumnLocals = composer.currentCompositionLocalMap();
-            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            ui.Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -4677,7 +4677,7 @@ public abstract class ExerciseScreens {
             U.q_2.I(setLocals, composer, textColumnLocals);
             NodeHelpers.updateCompositeKeyHash(textColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             U.q_2.I(setModifier, composer, textColumnModifier);
-            TextStyle titleStyle = app.typography.AppTypography.titleTextStyle(composer);
+            TextStyle titleStyle = AppTypography.titleTextStyle(composer);
             // dirty >> 3 & 0xe moves the title's change slot down into the first-parameter slot
             // that Text expects.
             TextKt.Text(title, null, accent ? colors.signal : colors.onTint, 0L, null, null, 0L, null, null, 0L, 2,
@@ -4693,7 +4693,7 @@ public abstract class ExerciseScreens {
                 composer.startReplaceGroup(864888260);
                 // Adds only a top padding of gapSmall, separating the hint from the title above
                 // it.
-                Modifier hintModifier = v.e_2.C(emptyModifier, 0.0F, Dimens.gapSmall, 0.0F, 0.0F, 13);
+                ui.Modifier hintModifier = v.e_2.C(emptyModifier, 0.0F, Dimens.gapSmall, 0.0F, 0.0F, 13);
                 TextStyle hintStyle = readoutStyle(composer);
                 TextKt.Text(hint, hintModifier, colors.onTintMuted, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, hintStyle, composer, dirty >> 6 & 0xe | 0x30, 24960, 110584);
@@ -4725,7 +4725,7 @@ public abstract class ExerciseScreens {
                 builder.pop(unitStyleIndex);
             }
             TextKt.Text(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    app.typography.AppTypography.countTextStyle(composer), composer, 0, 24576, 245758);
+                    AppTypography.countTextStyle(composer), composer, 0, 24576, 245758);
             composer.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, colors.cardBorder, composer, 0, 3);
             composer.end(true);
@@ -4842,7 +4842,7 @@ public abstract class ExerciseScreens {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.l_2.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             U.n0_2 locals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, l0.n_2.a);
+            ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, l0.n_2.a);
             L0.e_2 nodeFactory = L0.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4958,7 +4958,7 @@ public abstract class ExerciseScreens {
      * when the font scale is large. Both are separated by spacingMedium and the caller's modifier
      * is applied to the outer container.
      */
-    public static final void showComparisonRow(e0.e_2 left, e0.e_2 right, Modifier modifier, ComposerImpl composer,
+    public static final void showComparisonRow(e0.e_2 left, e0.e_2 right, ui.Modifier modifier, ComposerImpl composer,
             int changed) {
         Integer zero = 0;
         composer.startRestartGroup(1857281123);
@@ -4977,7 +4977,7 @@ public abstract class ExerciseScreens {
                         l0.b_2.p, composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 U.n0_2 locals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 L0.e_2 nodeFactory = L0.f_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -5004,7 +5004,7 @@ public abstract class ExerciseScreens {
                         composer, 6);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 U.n0_2 locals = composer.currentCompositionLocalMap();
-                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 L0.e_2 nodeFactory = L0.f_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -5034,7 +5034,7 @@ public abstract class ExerciseScreens {
                 layout.MeasurePolicy leftBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
                 U.n0_2 leftLocals = composer.currentCompositionLocalMap();
-                Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
+                ui.Modifier leftModifier = ComposedModifierKt.materializeModifier(composer, leftWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -5056,7 +5056,7 @@ public abstract class ExerciseScreens {
                 layout.MeasurePolicy rightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
                 U.n0_2 rightLocals = composer.currentCompositionLocalMap();
-                Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
+                ui.Modifier rightModifier = ComposedModifierKt.materializeModifier(composer, rightWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -5765,10 +5765,10 @@ public abstract class ExerciseScreens {
             // Children are laid out in a row spaced by headerSpacing and centred vertically. The
             // policy must exist before startNode because it is written into the node right after.
             BoxMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(
-                    Arrangements.spacedBy(ExerciseDefaults.headerSpacing), Alignments.CenterVertically, composer, 54);
+                    Arrangements.spacedBy(ExerciseDefaults.headerSpacing), ui.Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, ui.ModifierCompanion.INSTANCE);
             UiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeProperties.Constructor;
             // On the first composition (inserting) a new layout node is created; on later passes
@@ -5874,14 +5874,14 @@ public abstract class ExerciseScreens {
             }
             MutableState selection = (MutableState) cachedSelection;
             float padding = ExerciseDefaults.padding;
-            Modifier columnModifier = LayoutModifiers.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, padding, 0.0F,
+            ui.Modifier columnModifier = LayoutModifiers.paddingDefault(ui.ModifierCompanion.INSTANCE, 0.0F, padding, 0.0F,
                     0.0F, 13);
             HorizontalArrangement start = Arrangements.Start;
             ColumnLayout columnPolicy = RowLayout.layout(Arrangements.spacedBy(ExerciseDefaults.rowSpacing),
-                    Alignments.Start, composer, 6);
+                    ui.Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeProperties.Constructor;
             composer.startNode();
@@ -5932,10 +5932,10 @@ public abstract class ExerciseScreens {
                 FillModifier fillWidth = SizeModifiers.FillMaxWidth;
                 HorizontalArrangement rowStart = Arrangements.Start;
                 BoxMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(
-                        Arrangements.spacedBy(ExerciseDefaults.rowSpacing), Alignments.CenterVertically, composer, 6);
+                        Arrangements.spacedBy(ExerciseDefaults.rowSpacing), ui.Alignments.CenterVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifiers.materialize(composer, fillWidth);
+                ui.Modifier rowMaterialized = ui.ComposedModifiers.materialize(composer, fillWidth);
                 UiNode.Companion.getClass();
                 NodeConstructor rowConstructor = LayoutNodeProperties.Constructor;
                 composer.startNode();
@@ -5962,7 +5962,7 @@ public abstract class ExerciseScreens {
                     }
                     // Each tile gets a test tag built from the enum name, so renaming a constant
                     // changes the tag that tests look up.
-                    Modifier tileModifier = TestTags.testTag(new WeightModifier(1.0F, true),
+                    ui.Modifier tileModifier = TestTags.testTag(new WeightModifier(1.0F, true),
                             "settings.appIconTile" + type.name());
                     // The click action is rebuilt when the tile's ordinal, the scope instance, the
                     // snackbar or the strings change. The selection state is left out of the keys
@@ -6008,7 +6008,7 @@ public abstract class ExerciseScreens {
      * text.
      */
     public static final void SettingsItem(String title, AnnotatedText icon, TextAppearance style, long color,
-            calendar.CalendarDate date, String subtitle, Modifier modifier, Composer composer, int changed) {
+            calendar.CalendarDate date, String subtitle, ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1506864872);
         // Each of the seven arguments contributes a changed or unchanged flag in its own pair of
         // bits. For example, title uses 4 or 2 and date uses 16384 or 8192.
@@ -6019,15 +6019,15 @@ public abstract class ExerciseScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The background is applied to the caller's modifier before the padding. The surface
             // colour therefore fills the padded area, and the content sits inside it.
-            Modifier cardModifier = LayoutModifiers.padding(Foundation.background(modifier,
+            ui.Modifier cardModifier = LayoutModifiers.padding(Foundation.background(modifier,
                     ((AppColors) composer.consume(AppColorsDefaults.LocalAppColors)).surface, RectangleShapes.DEFAULT),
                     ExerciseDefaults.padding);
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment startAlignment = Alignments.Start;
+            HorizontalAlignment startAlignment = ui.Alignments.Start;
             ColumnLayout outerPolicy = RowLayout.layout(top, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, cardModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeProperties.Constructor;
             composer.startNode();
@@ -6054,8 +6054,8 @@ public abstract class ExerciseScreens {
                     startAlignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier innerMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            ui.Modifier emptyModifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier innerMaterialized = ui.ComposedModifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -6092,8 +6092,8 @@ public abstract class ExerciseScreens {
      * value. Index 0 gives a bound of 0, and index 3 gives three steps. index is not checked, so a
      * negative value yields a negative bound.
      */
-    public static final Modifier fillMaxWidthSpaced(int index) {
-        return SizeModifiers.sizeInDefault(LayoutModifiers.height(ModifierCompanion.INSTANCE, Fill.Min),
+    public static final ui.Modifier fillMaxWidthSpaced(int index) {
+        return SizeModifiers.sizeInDefault(LayoutModifiers.height(ui.ModifierCompanion.INSTANCE, Fill.Min),
                 Dimens.indentStep * index, 0.0F, 2);
     }
 
@@ -6102,7 +6102,7 @@ public abstract class ExerciseScreens {
      * round badge in the top-end corner when selected. Image loading is cached per resource and
      * environment in remembered slots.
      */
-    public static final void AppIconTile(AppIconType type, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void AppIconTile(AppIconType type, boolean selected, Function0 onClick, ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-137876677);
         // The type is compared by ordinal, so two tiles with the same type and selection but a new
@@ -6116,17 +6116,17 @@ public abstract class ExerciseScreens {
             // The tile is clipped to the rounded shape first. The background that follows is drawn
             // with a rectangle, but the clip makes it appear rounded. The border gets the shape
             // explicitly, and the click area covers the whole tile.
-            Modifier tileModifier = Foundation.clickable(15, onClick, null,
+            ui.Modifier tileModifier = Foundation.clickable(15, onClick, null,
                     Foundation.border(Foundation.background(ClipModifiers.clip(modifier, shape),
                             selected ? colors.signalSoft : colors.panel, RectangleShapes.DEFAULT),
                             Dimens.tileBorderWidth, selected ? colors.signal : colors.line, shape),
                     false);
             // The outer box aligns children to the top start. The centred icon box and the badge
             // box are its children.
-            MeasurePolicy tilePolicy = BoxMeasurePolicy2.measurePolicy(Alignments.TopStart, false);
+            MeasurePolicy tilePolicy = BoxMeasurePolicy2.measurePolicy(ui.Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, tileModifier);
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, tileModifier);
             UiNode.Companion.getClass();
             NodeConstructor constructor = LayoutNodeProperties.Constructor;
             composer.startNode();
@@ -6148,13 +6148,13 @@ public abstract class ExerciseScreens {
             AlertFlowFactory.set(setModifier, composer, materialized);
             // The image area fills the tile width with symmetric padding of rowSpacing and
             // padding, and centres the image inside it.
-            Modifier iconArea = LayoutModifiers.paddingSymmetric(SizeModifiers.FillMaxWidth,
+            ui.Modifier iconArea = LayoutModifiers.paddingSymmetric(SizeModifiers.FillMaxWidth,
                     ExerciseDefaults.rowSpacing, ExerciseDefaults.padding);
-            PointAlignment center = Alignments.Center;
+            PointAlignment center = ui.Alignments.Center;
             MeasurePolicy iconPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconArea);
+            ui.Modifier iconMaterialized = ui.ComposedModifiers.materialize(composer, iconArea);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -6300,8 +6300,8 @@ public abstract class ExerciseScreens {
             // strings.
             String description = zoneLabel(type, strings);
             float imageSize = Dimens.tileIconSize;
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier imageModifier = SizeModifiers.size(emptyModifier, imageSize);
+            ui.ModifierCompanion emptyModifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier imageModifier = SizeModifiers.size(emptyModifier, imageSize);
             // The image is clipped with 22-percent corners on all four sides, inside the tile's
             // own rounded clip.
             PercentCorner corner = new PercentCorner(22);
@@ -6313,16 +6313,16 @@ public abstract class ExerciseScreens {
             // replaces one group with the other instead of reusing its slots.
             if (selected) {
                 composer.startReplaceGroup(50881477);
-                PointAlignment topEnd = Alignments.TopEnd;
+                PointAlignment topEnd = ui.Alignments.TopEnd;
                 // The badge is aligned to the top end of the tile box, inset by tightSpacing,
                 // sized to badgeSize, and filled with the signal colour in a circle.
-                Modifier badgeModifier = Foundation.background(SizeModifiers.size(
+                ui.Modifier badgeModifier = Foundation.background(SizeModifiers.size(
                         LayoutModifiers.padding(Arrangement2.INSTANCE.align(topEnd), ExerciseDefaults.tightSpacing),
                         Dimens.badgeSize), colors.signal, Shapes.CIRCLE);
                 MeasurePolicy badgePolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                ui.Modifier badgeMaterialized = ui.ComposedModifiers.materialize(composer, badgeModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -6493,7 +6493,7 @@ public abstract class ExerciseScreens {
             L0.d_2 setModifier = L0.f_2.d;
             U.q_2.I(setModifier, composer, materialized);
             String title = strings.changeNicknameTitle();
-            W0.P_2 titleStyle = typography.AppTypography.titleStyle(composer);
+            W0.P_2 titleStyle = AppTypography.titleStyle(composer);
             R.n2.b(title, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The inner column uses ExerciseDefaults.itemGap instead of the outer sectionGap, so
             // the field and hint are spaced independently of the title.
@@ -6522,7 +6522,7 @@ public abstract class ExerciseScreens {
             // message.
             String hint = problem != null ? problemMessage(strings, problem) : pending ? strings.nicknamePendingHint() : unchanged != 0 ? strings.nicknameUnchangedHint() : strings.nicknameAvailableHint();
             l0.q_2 hintModifier = M0.G_2.u(baseModifier, "sync.changeNicknameHint");
-            W0.P_2 hintStyle = typography.AppTypography.captionStyle(composer);
+            W0.P_2 hintStyle = AppTypography.captionStyle(composer);
             // The text is secondary-colored only when there is no problem and nothing is pending.
             // So the unchanged and available hints share that color, and the other two states use
             // colors.warning.
@@ -7708,8 +7708,8 @@ public abstract class ExerciseScreens {
         // only when bit 0 is clear, label is coded 2, the caller set 16 and onClick is coded 128,
         // so only then is the second argument false.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = (AppStrings) composer.j(strings.StringLocals.LocalSyncStrings);
-            AppColors colors = (AppColors) composer.j(theme.ThemeLocals.LocalAppColors);
+            AppStrings strings = (AppStrings) composer.j(StringLocals.LocalSyncStrings);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
             v.d_2 topArrangement = v.l_2.a;
             v.z_2 columnPolicy = v.y_2.a(v.l_2.g(ExerciseDefaults.CardPadding), l0.b_2.p, composer, 6);
             // The hash, locals and materialized modifier are gathered before the node starts and
@@ -7746,7 +7746,7 @@ public abstract class ExerciseScreens {
                     components.ButtonSize.Large, false, false, null, true, composer, labelBits | 0x30006c00, 480);
             String hint = strings.labeledActionHint();
             W0.P_2 hintStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
-                    theme.AppFonts.fontFamily(composer), V4.i_2.t(0.045), 0L, null, 16777055);
+                    AppFonts.fontFamily(composer), V4.i_2.t(0.045), 0L, null, 16777055);
             // The hint uses the tertiary text color from AppColors and the app font family.
             R.n2.b(hint, null, colors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 0, 0, 131066);
@@ -7790,7 +7790,7 @@ public abstract class ExerciseScreens {
                 }
                 return;
             }
-            AppStrings strings = (AppStrings) composer.j(strings.StringLocals.LocalSyncStrings);
+            AppStrings strings = (AppStrings) composer.j(StringLocals.LocalSyncStrings);
             l0.q_2 sectionModifier = M0.G_2.u(base, "settings.debugSection");
             ComposableLayoutHelper.ContentWithSpacing(e0.j_2.d(203907258, new ScreenRouteLambda(strings, 8), composer),
                     sectionModifier,
@@ -7850,7 +7850,7 @@ public abstract class ExerciseScreens {
         // The mask keeps bit 0 and each slot's low bit. 599186 is 0x92492, which is reached only
         // when bit 0 is clear and all seven slots carry their low code.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            AppStrings strings = (AppStrings) composer.j(strings.StringLocals.LocalSyncStrings);
+            AppStrings strings = (AppStrings) composer.j(StringLocals.LocalSyncStrings);
             Object remembered = composer.N();
             U.c_2 empty = U.j_2.a;
             if (remembered == empty) {
@@ -8012,7 +8012,7 @@ public abstract class ExerciseScreens {
             } else {
                 usedOnClick = onClick;
             }
-            AppColors colors = (AppColors) composer.j(theme.ThemeLocals.LocalAppColors);
+            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
             // dirty >> 24 & 0xe carries content's code from the 0x6000000 slot (>> 24 gives 6)
             // into rememberSlot's first slot. The header slot gets a fixed 6.
             Q3.e_2 trailing = rememberSlot(content, composer, dirty >> 24 & 0xe);
@@ -8221,7 +8221,7 @@ public abstract class ExerciseScreens {
         // As in the other methods, 599186 (0x92493 masked) is matched only when bit 0 is clear and
         // all seven slots hold their low code.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppStrings strings = (AppStrings) composer.j(strings.StringLocals.LocalSyncStrings);
+            AppStrings strings = (AppStrings) composer.j(StringLocals.LocalSyncStrings);
             AvailabilityResult availabilityResult = resolveAvailability(typed, availability, autoFocus);
             String title = strings.submitDialogTitle();
             // Confirming is allowed only for an available name
@@ -9752,7 +9752,7 @@ public abstract class ExerciseScreens {
             Function0 onClearNicknameAvailability, Function0 onConsumeAccountCreation, functions.Function1 onClaimLinkCode,
             Function2 onRecoverAccount, Function0 onStartDeviceLink, Function0 onRevealRecoveryCode,
             Function0 onRotateRecoveryCode, functions.Function1 onChangeNickname, Function0 onSignOut,
-            Function0 onDeleteAccount, functions.Function1 onCopy, Function0 onDismissAccountPrompt, modifier.Modifier modifier,
+            Function0 onDeleteAccount, functions.Function1 onCopy, Function0 onDismissAccountPrompt, Modifier modifier,
             UiComposer composer, int changed) {
         // Opens the restart group, which must be closed by endRestartGroup at the end on both the
         // executed and the skipped path, or the composer's group stack goes out of balance.
@@ -9790,7 +9790,7 @@ public abstract class ExerciseScreens {
                 | (composer.changedInstance(onCopy) ? 2048 : 1024)
                 | (composer.changedInstance(onDismissAccountPrompt) ? 16384 : 8192)
                 | 0x30000;
-        modifier.Modifier resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when bit 0 of dirty is clear and every slot has its unchanged
         // bit set. The mask 0x12492493 keeps bit 0 plus bits 1, 4, 7 up to 28, and 306783378
         // (0x12492492) is the same pattern without bit 0. So one changed argument in any of the
@@ -9800,8 +9800,8 @@ public abstract class ExerciseScreens {
                         || (dirty2 & 0x12493) != 74898)) {
             // Strings and colors come from composition locals rather than arguments; every label,
             // summary and the divider color below are taken from these two objects.
-            AppStrings strings = (AppStrings) composer.consume(strings.AppStringsKt.LocalAppStrings);
-            AppColors colors = (AppColors) composer.consume(theme.AppColorsKt.LocalAppColors);
+            AppStrings strings = (AppStrings) composer.consume(AppStringsKt.LocalAppStrings);
+            AppColors colors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
             // busy is true while the state is a BusySyncState or the caller reports work in
             // progress. Every step dialog gets !busy as its enabled flag, and busy is a key of
             // several remembered actions.
@@ -9883,13 +9883,13 @@ public abstract class ExerciseScreens {
             FillModifier fillModifier = layout.Sizes.fillMaxWidth;
             // Children are stacked from the top and aligned to the start edge. The same
             // fillMaxWidth modifier is reused below as the base of the padded comparison row.
-            layout.ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, modifier.Alignments.start,
+            layout.ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             // The key hash, the local map and the materialized modifier are gathered before the
             // node starts, because they are written onto it right after it is created or reused.
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            modifier.Modifier materialized = modifier.ComposedModifiers.materialize(composer, fillModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, fillModifier);
             LayoutNodeFactory nodeFactory = LayoutNodeProperties.factory;
             // startReusableNode is paired with composer.end(true) after the prompt dialogs, so
             // every row and dialog below is emitted as a child of this column node.
@@ -9906,7 +9906,7 @@ public abstract class ExerciseScreens {
             AlertFlowFactory.setNodeProperty(LayoutNodeProperties.setCompositeKeyHash, composer, compositeKeyHash);
             AlertFlowFactory.applyNodeUpdate(composer, LayoutNodeProperties.reuseHook);
             AlertFlowFactory.setNodeProperty(LayoutNodeProperties.setModifier, composer, materialized);
-            modifier.ModifierCompanion baseModifier = modifier.ModifierCompanion.INSTANCE;
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             // A null nickname selects the signed-out layout: a title row, the reachability
             // comparison row and a divider. Any non-null nickname selects the six account rows
             // instead.
@@ -9923,7 +9923,7 @@ public abstract class ExerciseScreens {
                 // The same rowSpacing value is passed to the comparison row's padding and the
                 // divider's padding, so their gaps match.
                 float spacing = ExerciseDefaults.rowSpacing;
-                modifier.Modifier rowsModifier = Paddings.padding(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier rowsModifier = Paddings.padding(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 // Both halves of the comparison row use ReachabilityRowContent with identical
                 // inputs, differing only in the final index 0 or 1. Each is remembered under its
                 // own key.
@@ -9941,7 +9941,7 @@ public abstract class ExerciseScreens {
                 // and delete account, each carrying its own test tag.
                 composer.startReplaceGroup(2123033180);
                 String accountTitle = strings.accountTitle();
-                modifier.Modifier accountModifier = TestTags.testTag(baseModifier, "sync.accountRow");
+                Modifier accountModifier = TestTags.testTag(baseModifier, "sync.accountRow");
                 String accountSummary = strings.accountSummary();
                 // The copy action is rebuilt only when onCopy or nickname changed. onCopy's
                 // changed bit is 2048 in its slot at shift 9 of dirty2, and nickname's is 131072
@@ -9961,7 +9961,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String nicknameTitle = strings.changeNicknameTitle();
-                modifier.Modifier nicknameModifier = TestTags.testTag(baseModifier, "sync.changeNicknameRow");
+                Modifier nicknameModifier = TestTags.testTag(baseModifier, "sync.changeNicknameRow");
                 String nicknameSummary = strings.changeNicknameSummary();
                 Function0 onNicknameClick;
                 // The disabled branch passes null instead of an action and opens an empty replace
@@ -9990,7 +9990,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String linkTitle = strings.linkDeviceTitle();
-                modifier.Modifier linkModifier = TestTags.testTag(baseModifier, "sync.linkDeviceRow");
+                Modifier linkModifier = TestTags.testTag(baseModifier, "sync.linkDeviceRow");
                 String linkSummary = strings.linkDeviceSummary();
                 Function0 onLinkClick;
                 if (actionsEnabled && !coolingDown) {
@@ -10019,7 +10019,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String recoveryTitle = strings.recoveryCodeTitle();
-                modifier.Modifier recoveryModifier = TestTags.testTag(baseModifier, "sync.recoveryCodeRow");
+                Modifier recoveryModifier = TestTags.testTag(baseModifier, "sync.recoveryCodeRow");
                 // The summary text switches with recoveryCodeVisible, and the trailing content
                 // receives the same flag.
                 String recoverySummary = recoveryCodeVisible ? strings.recoveryCodeShownSummary()
@@ -10051,7 +10051,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 248);
 
                 String deleteTitle = strings.deleteAccountTitle();
-                modifier.Modifier deleteModifier = TestTags.testTag(baseModifier, "sync.deleteAccountRow");
+                Modifier deleteModifier = TestTags.testTag(baseModifier, "sync.deleteAccountRow");
                 String deleteSummary = strings.deleteAccountSummary();
                 // The delete trailing uses the same AccountRowTrailing type as the nickname row,
                 // told apart by its final index, 0 here versus 1 there.
@@ -10778,5 +10778,11 @@ public abstract class ExerciseScreens {
             // tail of exerciseScreen.
             endRestartGroup.d = new LayoutMeasureLambda(boxTestTag, title, message, conflict, onUseServerData, onUploadThisDevice, onDismiss, $changed);
         }
+    }
+
+    // These fields come from split pieces that did not carry their initialisers; nothing reads them.
+    static {
+        composableLambda = null;
+        sharedContent = null;
     }
 }

@@ -1028,4 +1028,9 @@ public abstract class Resolver {
             scope.d = new CreateAccountSheetRestart(typed, onTypedChange, onRoll, availability, loading, modifier, bottomPadding, changed);
         }
     }
+
+    // These fields come from split pieces that did not carry their initialisers; nothing reads them.
+    static {
+        LocalSyncStrings = null;
+    }
 }

@@ -20,7 +20,7 @@ import app.heatmap.WeightUnit;
 import app.sync.VersionCounts;
 import app.strings.AppStrings;
 import theme.Dimens;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.dto.PelroRixDetails;
 
 /**
