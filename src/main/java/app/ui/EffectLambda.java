@@ -15,7 +15,7 @@ import app.navigation2.TabNavigator;
 import app.strings.AppStrings;
 import app.strings.Language;
 import app.sync.SyncSession;
-import c4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
 /**
@@ -60,7 +60,7 @@ public final class EffectLambda implements Function1 {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 TabNavigator tabNavigator = (TabNavigator) this.query;
-                R.T1_2 messages = (R.T1_2) this.owner;
+                androidx.compose.material3.SnackbarHostState messages = (androidx.compose.material3.SnackbarHostState) this.owner;
                 AppStrings appStrings = (AppStrings) this.locale;
                 Language language = (Language) this.first;
                 AppRepositories appRepositories = (AppRepositories) this.second;

@@ -4085,7 +4085,7 @@ public abstract class ExerciseScreens {
             Language language = (Language) composer.j(SettingsFormat.localLanguage);
             SessionState state = SessionFactory.rememberState(composer);
             p.K0_2 scroll = state.scroll;
-            R.T1_2 hostState = (R.T1_2) composer.j(EditorScreenHost.DefaultEditorLocal);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(EditorScreenHost.DefaultEditorLocal);
             Object scopeValue = composer.N();
             U.c_2 empty = U.j_2.a;
             // The c4.C_2 value is built from F3.i_2.d only when the read returns the empty marker,
@@ -7169,7 +7169,7 @@ public abstract class ExerciseScreens {
                 composer.l0(scopeSlot);
             }
             c4.C_2 coroutineScope = (c4.C_2) scopeSlot;
-            R.T1_2 hostState = (R.T1_2) composer.j(components.UiLocals.hostState);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(components.UiLocals.hostState);
             boolean repositoryChanged = composer.f(exerciseRepository);
             Object itemsFlowSlot = composer.N();
             // The exerciseListItems flow is re-read only when composer.f reports the repository or
@@ -8312,7 +8312,7 @@ public abstract class ExerciseScreens {
             // The message channel, strings, language and theme come from composer by key rather
             // than as parameters. Callbacks built from them re-check them with composer.f,
             // composer.h or composer.d before reusing an older object.
-            R.T1_2 messageChannel = (R.T1_2) composer.j(EditorScreenHost.DefaultEditorLocal);
+            androidx.compose.material3.SnackbarHostState messageChannel = (androidx.compose.material3.SnackbarHostState) composer.j(EditorScreenHost.DefaultEditorLocal);
             AppStrings appStrings = (AppStrings) composer.j(SettingsFormat.themeCodeKeysStore);
             Language language = (Language) composer.j(SettingsFormat.languageCodeKeysStore);
             ThemeSpec themeSpec = (ThemeSpec) composer.j(ThemeLocals.LocalThemeSpec);
@@ -9580,7 +9580,7 @@ public abstract class ExerciseScreens {
                 composer.l0(scopeValue);
             }
             c4.C_2 scope = (c4.C_2) scopeValue;
-            R.T1_2 hostState = (R.T1_2) composer.j(SnackbarLocals.LocalSnackbarHostState);
+            androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) composer.j(SnackbarLocals.LocalSnackbarHostState);
             AppStrings strings = (AppStrings) composer.j(SettingsFormat.LocalStrings);
             Language language = (Language) composer.j(SettingsFormat.LocalLanguage);
             SessionStore sessionStore = ((SessionLocals) composer.j(SessionHolder.LocalSession)).store;
@@ -9676,7 +9676,7 @@ public abstract class ExerciseScreens {
             boolean contentChanged = composer.h(scope) | composer.h(repositories) | composer.f(hostState) | composer.h(strings);
             Object contentCached = composer.N();
             Object contentValue;
-            R.T1_2 hostState1;
+            androidx.compose.material3.SnackbarHostState hostState1;
             AppStrings strings1;
             // hostState1 and strings1 equal hostState and strings on both branches; the later
             // callbacks and the effect use these copies.
