@@ -1,5 +1,5 @@
 package localization;
 
-/** The type of SyncSettingsSection's theme field; its callers read no member of it. */
+/** The type of SyncSettingsSection's theme field: the ThemeMode chosen in the settings. */
 public interface SyncLanguage {
 }

@@ -30,4 +30,10 @@ public abstract class AppColorsDefaults {
         LightAppColors = new AppColors(y_2.d(4293717745L), y_2.d(4294375417L), y_2.d(4293520367L), y_2.d(4294967295L), y_2.d(4279900958L), y_2.d(4283717214L), y_2.d(4287270036L), y_2.d(4289967549L), y_2.d(4292467680L), y_2.d(4293322988L), y_2.d(4293223436L), s_2.b(0.12f, y_2.d(4293223436L)), y_2.d(4294967295L), y_2.d(4281505441L), chartSeries, y_2.d(4281305687L), y_2.d(4290919218L), s_2.b(0.12f, y_2.d(4290919218L)), y_2.d(4294967295L), y_2.d(4291678936L), y_2.d(4290823886L), y_2.d(4289245114L));
         LocalAppColors = new X0_2(new SerializerSupplier(21));
     }
+
+    /** The same local under the names the screens read. */
+    public static final X0_2 localColors = LocalAppColors;
+    public static final X0_2 localAppColors = LocalAppColors;
+    public static final AppColors overlayColors = DarkAppColors;
+    public static final X0_2 LOCAL = LocalAppColors;
 }

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** Dimens under the name a screen imports. */
+public final class Dimensions extends Dimens {
+}

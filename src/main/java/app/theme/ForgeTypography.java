@@ -1,0 +1,17 @@
+package app.theme;
+
+import U.G_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** The figures font of the set summaries, and the smallest size their auto-sized figures shrink to. */
+public final class ForgeTypography {
+    public static final long minFontSize = TextUnitKt.getSp(10F);
+
+    private ForgeTypography() {
+    }
+
+    public static FontFamily digitFontFamily(G_2 composer) {
+        return ThemeKt.MonoFontFamily;
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** app.theme.Sizes under the name some screens import. */
+public final class Sizes extends app.theme.Sizes {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** AppColorsDefaults.LocalAppColors, the colour scheme local, under the names the screens read. */
+public final class ThemeLocals extends app.theme.ThemeLocals {
+}

@@ -1,0 +1,5 @@
+package typography;
+
+/** app.theme.AppTypography under the name some screens import. */
+public final class AppTypography extends app.theme.AppTypography {
+}
