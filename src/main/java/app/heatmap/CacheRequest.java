@@ -3,7 +3,7 @@ package app.heatmap;
 import codes.EnumCodes;
 
 /** The muscle map's mode: browse the outline, or show the week's heat. code is the settings value. */
-public enum CacheRequest {
+public enum CacheRequest implements HeatMapOptions {
     Outline("browse"),
     Heat("heat");
 

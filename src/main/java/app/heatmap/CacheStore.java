@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** How the exercise catalog is grouped and sorted. code is the settings value. */
-public enum CacheStore {
+public enum CacheStore implements ListSortSettings {
     MuscleGroup("MuscleGroup"),
     Manufacturer("Manufacturer"),
     Alphabetical("Alphabetical");
