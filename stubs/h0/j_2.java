@@ -11,12 +11,12 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 
-public final class j_2 {
+public class j_2 {
     // The value and the MutableState overloads differ only in their return type, which Java cannot choose by.
     private static final MethodHandle VALUE = overload(Object.class);
     private static final MethodHandle STATE = overload(MutableState.class);
 
-    private j_2() {
+    protected j_2() {
     }
 
     private static MethodHandle overload(Class<?> result) {
@@ -49,7 +49,7 @@ public final class j_2 {
     }
 
     /** rememberSaveable(inputs, stateSaver) { mutableStateOf(…) }: the state under its alias */
-    public static app.runtime.MutableState c(Object[] inputs, Object saver, Object init, U.G_2 composer, int changed) {
+    public static U.a0_2 c(Object[] inputs, Object saver, Object init, U.G_2 composer, int changed) {
         return U.W0_2.of((MutableState) call(STATE, inputs, saver, init, composer));
     }
 

@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final boolean expanded;
     public final HeatmapHeader header;
     public final List items;
-    public final dates.CalendarDate scrollState;
+    public final datetime.CalendarDate scrollState;
     public final List groups;
     public final List selected;
     public final List pending;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final functions.Function1 onClick;
     public final StatisticsSectionsExpanded state;
     public final functions.Function1 onLongClick;
-    public final flow.Flow insets;
+    public final f4.d_2 insets;
     public final functions.Function1 onDismiss;
     public final functions.Function0 onRetry;
     public final functions.Function1 footer;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public ScreenContentLambda(final boolean expanded,
                         final HeatmapHeader header,
                         final List items,
-                        final dates.CalendarDate scrollState,
+                        final datetime.CalendarDate scrollState,
                         final List groups,
                         final List selected,
                         final List pending,
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                         final functions.Function1 onClick,
                         final StatisticsSectionsExpanded state,
                         final functions.Function1 onLongClick,
-                        final flow.Flow insets,
+                        final f4.d_2 insets,
                         final functions.Function1 onDismiss,
                         final functions.Function0 onRetry,
                         final functions.Function1 footer,
