@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState's SnackbarDataImpl under its obfuscated name: the real
-// snackbar data, with a its visuals (a the message, b the action label) and a() its dismiss.
+// snackbar data, with a its visuals (a the message, b the action label), b the continuation that its result resumes
+// and a() its dismiss.
 package R
 
 import androidx.compose.material3.SnackbarData
@@ -7,6 +8,12 @@ import androidx.compose.material3.SnackbarVisuals
 
 class Q1_2 private constructor(@JvmField val real: SnackbarData) : ui.Wrapper {
     @JvmField val a = Visuals(real.visuals)
+
+    @JvmField val b: c4.m_2 = real.javaClass.getDeclaredField("continuation").let { field ->
+        field.isAccessible = true
+        @Suppress("UNCHECKED_CAST")
+        c4.m_2.of(field.get(real) as kotlinx.coroutines.CancellableContinuation<Any?>)
+    }
 
     fun a() = real.dismiss()
 

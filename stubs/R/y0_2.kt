@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3's DatePickerStateImpl under its obfuscated name: a real date picker state
-// built from the same arguments; b is its selected date, a() its display mode, e the state of its displayed month
+// built from the same arguments; b is its selected date, a() its display mode, a its year range, e the state of its
+// displayed month
 // and selectableState that of its selectable dates (the real state's own).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -14,11 +15,12 @@ import java.util.Locale
 class y0_2 private constructor(@JvmField val real: DatePickerState) : pickers.DatePickerState,
     material.DatePickerState(state(real, "selectableDates\$delegate")), ui.Wrapper {
     @JvmField val e = state(real, "_displayedMonth")
+    @JvmField val a = W3.j_2(real.yearRange.first, real.yearRange.last, 1)
 
     constructor(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: Any,
                 initialDisplayMode: Int, selectableDates: SelectableDates, locale: Locale) :
         this(DatePickerState(locale, initialSelectedDateMillis, initialDisplayedMonthMillis,
-            ui.real(yearRange) as IntRange, if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker,
+            (yearRange as? W3.j_2)?.toIntRange() ?: ui.real(yearRange) as IntRange, if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker,
             selectableDates))
 
     fun b(): Long? = real.selectedDateMillis

@@ -1,6 +1,7 @@
 // Stand-in for several material3 composables that the app's build merged under one obfuscated name: c
 // HorizontalDivider, d IconButton, e IconButtonImpl, a Button, f SnackbarHost, b FadeInFadeOutWithScale (the
-// snackbar host's), g SwipeToDismissBox; arguments that the app never varied are given as the library's defaults.
+// snackbar host's), g SwipeToDismissBox, k the motion scheme's spec for a token; arguments that the app never
+// varied are given as the library's defaults.
 package R;
 
 import androidx.compose.foundation.BorderStroke;
@@ -12,11 +13,13 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MotionSchemeKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -71,6 +74,11 @@ public final class z_2 {
 
     public static void b(Object current, Object modifier, Object content, U.G_2 composer, int changed) {
         Calls.call(FADE, ui.Real.real(current), Calls.modifier(modifier), content, composer.composer, changed, 0);
+    }
+
+    /** The motion scheme's animation spec for a token. */
+    public static n.k0_2 k(Object token, U.G_2 composer) {
+        return new n.k0_2(MotionSchemeKt.value((MotionSchemeKeyTokens) token, composer.composer, 0));
     }
 
     public static void g(Object state, Object modifier, boolean enableDismissFromStartToEnd,
