@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3's DatePickerStateImpl under its obfuscated name: a real date picker state
 // built from the same arguments; b is its selected date, a() its display mode, a its year range, e the state of its
-// displayed month
-// and selectableState that of its selectable dates (the real state's own).
+// displayed month and selectableState that of its selectable dates (the real state's own).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package R
