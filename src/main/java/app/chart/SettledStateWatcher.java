@@ -32,7 +32,7 @@ public final class SettledStateWatcher extends H3.i_2 implements Q3.e_2 {
         coroutineSuspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(o);
         // The dispatcher fires only when the source state is anything but Settled.
-        if (((androidx.compose.material3.SwipeToDismissBoxValue)((U.j0_2)this.settledSource.a.b).getValue()) != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+        if (((androidx.compose.material3.SwipeToDismissBoxValue)((U.W0_2)this.settledSource.a.b).getValue()) != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
             this.dispatcher.a();
         }
         return B3.A_2.a;

@@ -347,7 +347,7 @@ class ContentLambda(
             }
             @Suppress("UNCHECKED_CAST")
             val dismissState = h0.j_2.f(inputs, saver, initSlot as Function0<Any?>, composer, 0) as e2_2
-            val value = (dismissState.a.b as j0_2).getValue() as f2_2
+            val value = (dismissState.a.b as U.W0_2).getValue() as f2_2
             // Bits 0xe equal to 4 are the ones set earlier when composer.f(data) was true. The
             // effect is then rebuilt for the new data.
             val effectChanged = composer.h(dismissState) or ((changed and 0xe) == 4)
