@@ -55,7 +55,7 @@ public final class MultiArgLambda implements functions.SuspendFunction2 {
                 return unit;
             case 1:
                 String arg1_2 = (String) first;
-                material.PickerState arg2_2 = (material.PickerState) second;
+                material.TimePickerState arg2_2 = (material.TimePickerState) second;
                 functions.ClickAction arg3_2 = (functions.ClickAction) fourth;
                 functions.ClickAction arg4_2 = (functions.ClickAction) third;
                 modifiers.Modifier2 arg5_2 = (modifiers.Modifier2) fifth;

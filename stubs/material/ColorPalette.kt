@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme under an invented name: holds the real color scheme.
+package material
+
+class ColorPalette(@JvmField val real: androidx.compose.material3.ColorScheme) : ui.Wrapper {
+    override fun unwrap() = real
+}
