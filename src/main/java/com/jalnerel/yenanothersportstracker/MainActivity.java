@@ -104,7 +104,7 @@ public final class MainActivity extends BaseComponentActivity {
                 targetPelroRixId = null;
             }
         }
-        NavigationEvents.events.post(
+        NavigationEvents.events.tryEmit(
                 new TimerEvent(targetPelroRixId)
         );
     }

@@ -1,0 +1,143 @@
+package app
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (not a test): launches MainActivity, prints the screen (the texts and test tags of the Compose
+ * semantics tree) and saves it as target/screen-N.png, then applies the actions of -Dactions in order, printing
+ * the screen after each: `tap:TAG-OR-TEXT`, `type:TAG-OR-TEXT=TEXT`, `back`, `wait:MS`, separated by `;`.
+ */
+@RunWith(AppRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+    @Test
+    fun run() {
+        val activity = launch()
+        var n = 0
+        show(activity, n++)
+        for (action in System.getProperty("actions").orEmpty().split(';').map(String::trim).filter(String::isNotEmpty)) {
+            println("\n> $action")
+            act(activity, action)
+            show(activity, n++)
+        }
+    }
+
+    companion object {
+        fun launch(): ComponentActivity {
+            val main = Class.forName("com.jalnerel.yenanothersportstracker.MainActivity")
+            val activity = Robolectric.buildActivity(main.asSubclass(ComponentActivity::class.java)).setup().get()
+            settle(0)
+            return activity
+        }
+
+        /** Runs what is due on the main looper, then lets the frame clock move on [ms] and a few frames more. */
+        fun settle(ms: Long) {
+            val looper = shadowOf(Looper.getMainLooper())
+            looper.idle()
+            if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
+            repeat(10) { looper.idleFor(Duration.ofMillis(16)) }
+        }
+
+        private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
+        private fun roots(): List<SemanticsNode> = windows().flatMap(::composeViews).map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+        private fun composeViews(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        /** The semantics trees of every window, one node a line, indented by depth: its texts and its test tag. */
+        fun screen(): String = buildString { roots().forEach { dump(it, 0, this) } }
+
+        private fun dump(node: SemanticsNode, depth: Int, out: StringBuilder) {
+            val config = node.config
+            val texts = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+                config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            val tag = config.getOrNull(SemanticsProperties.TestTag)
+            var next = depth
+            if (texts.isNotEmpty() || tag != null) {
+                out.append("  ".repeat(depth)).append(texts.joinToString(" | ") { "\"$it\"" })
+                if (tag != null) out.append(if (texts.isEmpty()) "" else " ").append("[").append(tag).append("]")
+                out.append('\n')
+                next++
+            }
+            node.children.forEach { dump(it, next, out) }
+        }
+
+        private fun show(activity: Activity, n: Int) {
+            print(screen())
+            val decor = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            for (window in windows()) {
+                val at = IntArray(2).also(window::getLocationOnScreen)
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                window.draw(canvas)
+                canvas.restore()
+            }
+            val file = File("target/screen-$n.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("(saved ${file.path})")
+        }
+
+        /** The node tagged [target], else the one whose text or description is [target]. */
+        private fun find(target: String): SemanticsNode {
+            val nodes = roots().flatMap(::all)
+            return nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
+                ?: nodes.firstOrNull { node ->
+                    val config = node.config
+                    (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(target)
+                }
+                ?: error("no node tagged or showing \"$target\"")
+        }
+
+        private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+        /** The node itself, its descendants, then its ancestors: the first that has the action. */
+        private fun <T> withAction(node: SemanticsNode, action: androidx.compose.ui.semantics.SemanticsPropertyKey<T>): T {
+            val candidates = all(node) + generateSequence(node.parent) { it.parent }
+            return candidates.firstNotNullOfOrNull { it.config.getOrNull(action) } ?: error("no ${action.name} near that node")
+        }
+
+        fun act(activity: ComponentActivity, action: String) {
+            val verb = action.substringBefore(':')
+            val argument = action.substringAfter(':', "")
+            when (verb) {
+                "tap" -> withAction(find(argument), SemanticsActions.OnClick).action!!.invoke()
+                "type" -> withAction(find(argument.substringBefore('=')), SemanticsActions.SetText)
+                    .action!!.invoke(AnnotatedString(argument.substringAfter('=')))
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "wait" -> settle(argument.toLong())
+                else -> error("unknown action \"$action\" (tap:, type:, back, wait:)")
+            }
+            settle(0)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The start of AppStart: MainActivity comes up showing the app shell's four tabs on the gym visits screen. */
+@RunWith(AppRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @Test
+    fun showsTheFourTabsAndTheGymVisitsScreen() {
+        AppStart.launch()
+        val screen = AppStart.screen()
+        for (tag in listOf("gymVisits", "catalog", "statistics", "settings").map { "appShell.navTab.$it" } + "gymVisitsTab.screen") {
+            assertTrue("no [$tag] on the screen:\n$screen", screen.contains("[$tag]"))
+        }
+    }
+}
