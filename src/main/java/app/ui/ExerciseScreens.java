@@ -149,7 +149,7 @@ import compose.ui.platform.TestTagModifiers;
 import coroutines.DispatcherProvider;
 import coroutines.context.AppContext;
 import coroutines.flow.FlowKt;
-import coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import datetime.CalendarDate;
 import datetime.DateMath;
 import datetime.DateUnit;
@@ -3705,7 +3705,7 @@ public abstract class ExerciseScreens {
                         new String[]{"MuscleGroupEntity", "ExerciseMuscleGroupEntity"}, new QueryDispatcher(12));
                 $composer.updateRememberedValue(local);
             }
-            coroutines.flow.Flow summariesFlow = (coroutines.flow.Flow) local;
+            kotlinx.coroutines.flow.Flow summariesFlow = (kotlinx.coroutines.flow.Flow) local;
             EmptyList emptyList = EmptyList.INSTANCE;
             // Starts from the empty list, so the screen shows no groups until the query emits.
             State groupSummaries$delegate = FlowStateHelper.collectAsState(summariesFlow, emptyList, "catalog.muscleGroupSummaries", null, $composer, 432, 4);
@@ -3782,7 +3782,7 @@ public abstract class ExerciseScreens {
             }
             // The state key includes the group id, and reads "null" when nothing is selected, so
             // each group's list is stored under its own key.
-            State exercisesForGroup = FlowStateHelper.collectAsState((coroutines.flow.Flow) exercisesFlow, emptyList, "muscleMap.exercisesForGroup." + selectedGroupId, null, $composer, 48, 4);
+            State exercisesForGroup = FlowStateHelper.collectAsState((kotlinx.coroutines.flow.Flow) exercisesFlow, emptyList, "muscleMap.exercisesForGroup." + selectedGroupId, null, $composer, 48, 4);
             Object local4 = $composer.rememberedValue();
             if (local4 == composerEmpty) {
                 // The coroutine scope is created once and tied to this composition, and the
@@ -3800,7 +3800,7 @@ public abstract class ExerciseScreens {
                 local5 = new FlowCollector(settings, 8);
                 $composer.updateRememberedValue(local5);
             }
-            State expandState = FlowStateHelper.collectAsState((coroutines.flow.Flow) local5, PrimaryExpandedSections.PRIMARY_EXPANDED, "muscleMap.sectionsExpanded", null, $composer, 432, 4);
+            State expandState = FlowStateHelper.collectAsState((kotlinx.coroutines.flow.Flow) local5, PrimaryExpandedSections.PRIMARY_EXPANDED, "muscleMap.sectionsExpanded", null, $composer, 432, 4);
             boolean reposChanged3 = $composer.changed(repositories);
             Object local6 = $composer.rememberedValue();
             if (reposChanged3 || local6 == composerEmpty) {
@@ -3810,7 +3810,7 @@ public abstract class ExerciseScreens {
             }
             // The mode starts as Outline until settings emit, so heat-only queries are not built
             // on the first frame.
-            State modeState$delegate = FlowStateHelper.collectAsState((coroutines.flow.Flow) local6, CacheRequest.Outline, "muscleMap.mode", null, $composer, 432, 4);
+            State modeState$delegate = FlowStateHelper.collectAsState((kotlinx.coroutines.flow.Flow) local6, CacheRequest.Outline, "muscleMap.mode", null, $composer, 432, 4);
             Object[] keys$iv3 = new Object[0];
             Object local7 = $composer.rememberedValue();
             if (local7 == composerEmpty) {
@@ -3876,7 +3876,7 @@ public abstract class ExerciseScreens {
                     String[] performedTables = {"PerformedExerciseEntity", "PelroRixEntity", "ExerciseEntity"};
                     QueryFlow performedFlow = WorkoutUiKt.queryFlow(database, performedTables, new MuscleHeatQueryAction(exerciseDao, start, end, 0));
                     MuscleHeatCalculation muscleHeatCalculation = new MuscleHeatCalculation(4, null, 0);
-                    coroutines.flow.Flow[] flowArr = {setsFlow, sessionFeedback, performedFlow};
+                    kotlinx.coroutines.flow.Flow[] flowArr = {setsFlow, sessionFeedback, performedFlow};
                     heatRefFlow = FlowKt.buffer(FlowKt.flowOn(new FlowWrapper(flowArr, muscleHeatCalculation), DispatcherProvider.defaultDispatcher), -1);
                 } else {
                     MuscleHeatWeekData emptyHeat = MuscleHeatWeekData.EMPTY;
@@ -3884,7 +3884,7 @@ public abstract class ExerciseScreens {
                 }
                 $composer.updateRememberedValue(heatRefFlow);
             }
-            coroutines.flow.Flow heatFlow = (coroutines.flow.Flow) heatRefFlow;
+            kotlinx.coroutines.flow.Flow heatFlow = (kotlinx.coroutines.flow.Flow) heatRefFlow;
             FlowStateHelper.markGroup(54, $composer);
             CalendarDate selectedStart = selectedWeek.start;
             // The state starts at null, and its key carries the mode and the week start, so
@@ -3904,7 +3904,7 @@ public abstract class ExerciseScreens {
                 }
                 $composer.updateRememberedValue(oldestVisitFlow);
             }
-            State oldestVisit$delegate = FlowStateHelper.collectAsState((coroutines.flow.Flow) oldestVisitFlow, null, "muscleMap.earliestVisitDate." + heatMode, null, $composer, 48, 4);
+            State oldestVisit$delegate = FlowStateHelper.collectAsState((kotlinx.coroutines.flow.Flow) oldestVisitFlow, null, "muscleMap.earliestVisitDate." + heatMode, null, $composer, 48, 4);
             List muscleGroups = (List) groupSummaries$delegate.getValue();
             String selectedName2 = (String) selectedName.getValue();
             List exercises = (List) exercisesForGroup.getValue();

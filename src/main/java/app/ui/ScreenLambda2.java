@@ -1,7 +1,7 @@
 package app.ui;
 
-import calendar.CalendarModel;
-import calendar.CalendarMonth;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarMonth;
 import checks.ParameterChecks;
 import collections.Joining;
 import collections.Lists;
@@ -731,7 +731,7 @@ public final class ScreenLambda2 implements Callback2 {
                     // Read from the picker state on every executed pass, so the content reflects
                     // the current selection, displayed month and mode.
                     Long selectedDate = pickerState.selectedDate();
-                    long displayedMonth = ((CalendarMonth) pickerState.displayedMonthState.getValue()).startMillis;
+                    long displayedMonth = ((CalendarMonth) pickerState.displayedMonthState.getValue()).getStartUtcTimeMillis();
                     int displayMode = pickerState.displayMode();
                     boolean changed0 = composer.changed(pickerState);
                     Object onDateChange = composer.rememberedValue();
