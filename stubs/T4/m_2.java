@@ -14,6 +14,11 @@ public final class m_2 {
         return v4.Forwarding.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** kotlinx.serialization buildSerialDescriptor(name, kind, typeParameters) with no elements */
+    public static x4.g_2 t(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new z4.G_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
     /** compose ui.util lerp(start, stop, fraction) */
     public static float Q(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name; it joins the invented name serial.Serializer.
+// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name; it joins the invented names serial.Serializer and v4.Serializer.
 package v4;
 
-public interface a_2 extends serial.Serializer {
+public interface a_2 extends serial.Serializer, Serializer {
 }

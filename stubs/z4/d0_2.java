@@ -10,7 +10,7 @@ public class d0_2 extends PluginGeneratedSerialDescriptor implements x4.g_2 {
     }
 
     /** addElement */
-    public final void l(String name, boolean isOptional) {
+    public void l(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }
