@@ -298,8 +298,8 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 return transactionScope.layout(placeable.width, height, transactionPolicy, new LayoutOffsetLambda(alignmentLine, 3, placeable));
             }
             case 15: {
-                final retry.RetryScope retryScope = (retry.RetryScope) a;
-                final request.RetryAttempt retryAttempt = (request.RetryAttempt) b;
+                final io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
+                final io.ktor.client.request.HttpRequestBuilder retryAttempt = (io.ktor.client.request.HttpRequestBuilder) b;
                 final Throwable t = (Throwable) c;
                 internal.Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
                 internal.Intrinsics.checkNotNullParameter(retryAttempt, "<unused var>");
@@ -308,16 +308,16 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final Throwable unwrap = exceptions.ExceptionUnwrapper.unwrap(t);
                 // The first three checks use the unwrapped cause, but cancellation is checked on t
                 // itself. Any other exception is retried.
-                return !(unwrap instanceof retry.NonRetryable) && !(unwrap instanceof errors.ClientError) && !(unwrap instanceof SocketTimeoutException) && !(t instanceof CancellationException);
+                return !(unwrap instanceof io.ktor.client.plugins.HttpRequestTimeoutException) && !(unwrap instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(unwrap instanceof SocketTimeoutException) && !(t instanceof CancellationException);
             }
             case 16: {
-                final retry.RetryScope retryScope = (retry.RetryScope) a;
-                final request.RetryRequest retryRequest = (request.RetryRequest) b;
-                final client.HttpResponse httpResponse = (client.HttpResponse) c;
+                final io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
+                final io.ktor.client.request.HttpRequest retryRequest = (io.ktor.client.request.HttpRequest) b;
+                final io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) c;
                 internal.Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
                 internal.Intrinsics.checkNotNullParameter(retryRequest, "<unused var>");
                 internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
-                final int code = httpResponse.status().code;
+                final int code = httpResponse.getStatus().getValue();
                 // Only responses with a status from 500 to 599 inclusive are retried.
                 return 500 <= code && code < 600;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.Unit;
-import K4.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import Q3.Function0;
 import app.chart.DelayedCallCoroutine;
 import kotlinx.coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import app.dto.PerformedExerciseDetails;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.FrameReader;
 import http2.FrameWriter;
 import io.IoUtil;
