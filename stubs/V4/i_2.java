@@ -13,6 +13,11 @@ public final class i_2 {
         return conversion.TimeConversions.toLocalDateTime(instant, zone);
     }
 
+    /** a random UUID */
+    public static java.util.UUID J() {
+        return java.util.UUID.randomUUID();
+    }
+
     /** compose ui.unit: value.em */
     public static long t(double value) {
         return TextUnitKt.getEm(value);

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class under an obfuscated name: the base of the window insets controllers
+// (androidx.core WindowInsetsControllerCompat: I light status bars, H light navigation bars) and static kotlin.text
+// char helpers.
+package T4;
+
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.text.CharsKt;
+
+public class l_2 {
+    private final WindowInsetsControllerCompat controller;
+
+    public l_2(Window window) {
+        this.controller = new WindowInsetsControllerCompat(window, window.getDecorView());
+    }
+
+    /** setAppearanceLightStatusBars */
+    public void I(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void H(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
+    }
+
+    /** kotlin.text isWhitespace */
+    public static boolean w(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    /** kotlin.text equals(other, ignoreCase) */
+    public static boolean r(char c, char other, boolean ignoreCase) {
+        return CharsKt.equals(c, other, ignoreCase);
+    }
+}
