@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import functions.SuspendFunction2;
 
-import G3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
