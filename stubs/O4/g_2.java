@@ -39,6 +39,33 @@ public final class g_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** kotlin lazy(initializer) */
+    public static B3.o_2 P(kotlin.jvm.functions.Function0 initializer) {
+        return new B3.o_2(initializer);
+    }
+
+    /** kotlin lazy(mode, initializer) */
+    public static B3.g_2 O(B3.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return O(mode.real(), initializer);
+    }
+
+    /** kotlin lazy(mode, initializer) */
+    public static B3.g_2 O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new B3.o_2(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** kotlin.collections createListBuilder() */
+    public static D3.c_2 u() {
+        return new D3.c_2(10);
+    }
+
+    /** kotlin.collections build(builder): the builder turns read-only and is returned, or the shared empty list */
+    public static D3.c_2 r(D3.c_2 builder) {
+        builder.f();
+        builder.f = true;
+        return builder.e > 0 ? builder : D3.c_2.g;
+    }
+
     /** androidx.room getTotalChangedRows(connection) */
     public static int J(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
