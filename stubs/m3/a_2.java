@@ -3,7 +3,7 @@ package m3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements c4.C_2 {
+public final class a_2 implements c4.C_2, app.coroutines.AppScope {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {
