@@ -41,7 +41,7 @@ import runtime.CompositionLocal;
 import runtime.ProvidableLocal;
 import runtime.RuntimeErrors;
 
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.Schedulers;
 
 import style.StyleDefaults;
