@@ -54,11 +54,11 @@ public final class ComparisonScreenSerializer implements GeneratedSerializer<Com
     }
 
     @Override
-    public void serialize(y4.b_2 encoder, ComparisonScreen value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ComparisonScreen value) {
         Intrinsics.checkNotNullParameter(value, "value");
         long instanceId = value.instanceId;
         SerialDescriptor serialDescriptor = getDescriptor();
-        y4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        y4.b_2 compositeEncoder = new y4.b_2(encoder).a(serialDescriptor);
         // instanceId is left out when it is the default 0, unless y returns true for this
         // descriptor. A missing value decodes back to 0, so the round trip holds.
         if (compositeEncoder.y(serialDescriptor) || instanceId != 0) {

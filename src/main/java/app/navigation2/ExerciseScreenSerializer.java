@@ -67,10 +67,10 @@ public final class ExerciseScreenSerializer implements GeneratedSerializer<Exerc
     }
 
     @Override
-    public void serialize(y4.b_2 encoder, ExerciseScreen value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, ExerciseScreen value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        y4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        y4.b_2 compositeEncoder = new y4.b_2(encoder).a(serialDescriptor);
         long exerciseId = value.exerciseId;
         long instanceId = value.instanceId;
         boolean startInEditMode = value.startInEditMode;

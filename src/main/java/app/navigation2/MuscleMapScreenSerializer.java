@@ -62,12 +62,12 @@ public final class MuscleMapScreenSerializer implements GeneratedSerializer<Musc
     }
 
     @Override
-    public void serialize(y4.b_2 encoder, MuscleMapScreen value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, MuscleMapScreen value) {
         Intrinsics.checkNotNullParameter(value, "value");
         long instanceId = value.instanceId;
         Long preselectedMuscleGroupId = value.preselectedMuscleGroupId;
         SerialDescriptor serialDescriptor = getDescriptor();
-        y4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        y4.b_2 compositeEncoder = new y4.b_2(encoder).a(serialDescriptor);
         // A null id is omitted, as is instanceId 0, unless y returns true for this descriptor.
         if (compositeEncoder.y(serialDescriptor) || preselectedMuscleGroupId != null) {
             compositeEncoder.q(serialDescriptor, 0, LongSerializer.INSTANCE, preselectedMuscleGroupId);

@@ -72,10 +72,10 @@ public final class PelroRixScreenSerializer implements GeneratedSerializer<Pelro
     }
 
     @Override
-    public void serialize(y4.b_2 encoder, PelroRixScreen value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, PelroRixScreen value) {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        y4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        y4.b_2 compositeEncoder = new y4.b_2(encoder).a(serialDescriptor);
         long pelroRixId = value.pelroRixId;
         long instanceId = value.instanceId;
         boolean autoOpenRestTimerDialog = value.autoOpenRestTimerDialog;

@@ -39,8 +39,7 @@ public interface Route {
             // generated singletons.
             KSerializer[] subclassSerializers = {catalogSerializer, gymVisitsSerializer, ComparisonScreenSerializer.INSTANCE, ExerciseScreenSerializer.INSTANCE, PelroRixScreenSerializer.INSTANCE, MuscleMapScreenSerializer.INSTANCE, WorkoutSummaryScreenSerializer.INSTANCE, settingsSerializer, new ObjectSerializer("com.example.yenanothersportstracker.navigation.Route.StatisticsTab", statisticsTab, statisticsAnnotations)};
             Annotation[] routeAnnotations = new Annotation[0];
-            SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.example.yenanothersportstracker.navigation.Route", routeClass, subclasses, subclassSerializers);
-            sealedClassSerializer.b = C3.l_2.Z(routeAnnotations);
+            SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.example.yenanothersportstracker.navigation.Route", routeClass, subclasses, subclassSerializers, routeAnnotations);
             return sealedClassSerializer;
         }
     }

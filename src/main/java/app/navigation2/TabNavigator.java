@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * Owns one back stack per tab and tracks which gym visit screens are active, by instance identity.
  */
-public final class TabNavigator {
+public final class TabNavigator extends app.navigation.Router {
     public final U.a0_2 selectedTab;
     public final j0.p_2 gymVisitsBackStack;
     public final j0.p_2 catalogBackStack;
@@ -23,6 +23,11 @@ public final class TabNavigator {
     public final MutableSharedFlow workoutSummaryRequests;
     public final f4.A_2 workoutSummaryRequestFlow;
     public final ArrayList pelroRixScreens = new ArrayList();
+    /** A tab chosen again while it already shows its root screen. */
+    public final MutableSharedFlow tabReselections = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    // The names the function references and screens use for the selected tab and the summary requests.
+    public final U.a0_2 currentTab;
+    public final MutableSharedFlow summaryRequests;
 
     /**
      * -1 marks the counter as not yet seeded from the existing back stacks.
@@ -50,6 +55,9 @@ public final class TabNavigator {
         MutableSharedFlow summaryRequests = SharedFlowKt.MutableSharedFlow(0, 1, bufferOverflow);
         this.workoutSummaryRequests = summaryRequests;
         this.workoutSummaryRequestFlow = new f4.A_2(summaryRequests, null);
+        this.currentTab = selectedTab;
+        this.summaryRequests = summaryRequests;
+        this.state = this.workoutSummaryRequestFlow;
     }
 
     public final j0.p_2 backStackForSelectedTab() {
@@ -162,5 +170,50 @@ public final class TabNavigator {
         } else if (index >= 0) {
             this.pelroRixScreens.remove(index);
         }
+    }
+
+    // The navigation actions that the screens reach through function references.
+
+    public final j0.p_2 backStack() {
+        return backStackForSelectedTab();
+    }
+
+    public final void goBack() {
+        popBackStack();
+    }
+
+    public final void popTopScreen() {
+        popBackStack();
+    }
+
+    public final void navigate(IdentifiedScreen screen) {
+        pushScreen(screen);
+    }
+
+    public final void openById(long exerciseId) {
+        pushExerciseScreen(exerciseId);
+    }
+
+    public final void openExercise(long exerciseId) {
+        pushExerciseScreen(exerciseId);
+    }
+
+    @Override
+    public final void openPelroRix(long pelroRixId) {
+        // Mask 14: no preset picker and no rest timer dialog opened on arrival.
+        pushScreen(new PelroRixScreen(14, pelroRixId, false));
+    }
+
+    public final void openMuscleMap(Long muscleGroupId) {
+        pushScreen(new MuscleMapScreen(muscleGroupId, 0L));
+    }
+
+    public final void openComparison() {
+        pushScreen(new ComparisonScreen(0L));
+    }
+
+    @Override
+    public final void requestWorkoutSummary(long pelroRixId) {
+        this.workoutSummaryRequests.tryEmit(new WorkoutSummaryRequest(pelroRixId, false));
     }
 }

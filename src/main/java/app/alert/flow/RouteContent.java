@@ -151,7 +151,7 @@ public final class RouteContent implements Q3.f_2 {
                 if (composer7.S(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // route3.id is passed as a Long and may be null. Unlike the other route cases,
                     // flags 0 is passed here, so the route bits are not forwarded.
-                    Long l = route3.id;
+                    Long l = route3.preselectedMuscleGroupId;
                     ExerciseScreens.MuscleMapContent(repositories, navigator, l, composer7, 0);
                 } else {
                     composer7.V();

@@ -1,0 +1,13 @@
+package app.navigation;
+
+/**
+ * The tab navigator as the gym visits screen sees it: the workout summary requests it collects (state), and the
+ * two things it asks for.
+ */
+public abstract class Router {
+    public f4.A_2 state;
+
+    public abstract void openPelroRix(long pelroRixId);
+
+    public abstract void requestWorkoutSummary(long pelroRixId);
+}

@@ -1,0 +1,15 @@
+package app.navigation2;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The four tabs of the app shell, in the order of their back stacks and pager pages.
+ */
+public enum NavTab {
+    GymVisits, Catalog, Statistics, Settings;
+
+    public static final enums.EntryList ENTRIES = new I3.b_2(values());
+    /** The tabs as a list, for looking up a page index. */
+    public static final List<NavTab> items = Arrays.asList(values());
+}
