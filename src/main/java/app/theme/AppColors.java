@@ -12,7 +12,7 @@ import java.util.List;
  * Color scheme value holder. Colors are packed longs compared with s_2.c; chartSeries is the only
  * non-color field.
  */
-public final class AppColors {
+public final class AppColors extends ForgeColors {
     public final long board;
     public final List chartSeries;
     public final long line;
@@ -36,21 +36,17 @@ public final class AppColors {
     public final long textTertiary;
     public final long trend;
     // The same colours under the names the screens read.
-    public final long accent;
     public final long secondaryText;
     public final long divider;
     public final long primaryText;
     public final long textMuted;
     public final long outline;
     public final long background;
-    public final long onSurface;
     public final long mutedText;
-    public final long dividerColor;
     public final long border;
     public final long onTintMuted;
     public final long accentColor;
     public final long danger;
-    public final long onSurfaceVariant;
     public final long accentContainer;
     public final long highlight;
     public final long onTint;
@@ -60,7 +56,6 @@ public final class AppColors {
     public final long sectionLabel;
     public final long noticeText;
     public final long valueText;
-    public final long cardBackground;
     public final long subtleText;
     public final long selectedBackground;
     public final long onBackground;
@@ -72,7 +67,6 @@ public final class AppColors {
     public final long onTintSecondary;
     public final long textEmphasis;
     public final long chipText;
-    public final long chipBackground;
     public final long badge;
     public final long sectionHeaderText;
     public final long accentBackground;
@@ -80,7 +74,6 @@ public final class AppColors {
     public final long screenBackground;
     public final long chartBackground;
     public final long surfaceSoft;
-    public final long textColor;
     public final long progressColor;
     public final long progressTrackColor;
     public final long bodyColor;
@@ -113,6 +106,7 @@ public final class AppColors {
      * but mislabels colors.
      */
     public AppColors(long board, long surface, long surface2, long panel, long textPrimary, long textSecondary, long textTertiary, long textQuaternary, long line, long lineSoft, long signal, long signalSoft, long onSignal, long trend, List chartSeries, long positive, long negative, long negativeSoft, long onNegative, long muscleSilhouette, long muscleZone, long muscleZoneStroke) {
+        super(textPrimary, lineSoft, negative, textSecondary, line, surface, textSecondary, panel, signal, textTertiary, textSecondary, surface2);
         this.board = board;
         this.surface = surface;
         this.surface2 = surface2;
@@ -135,21 +129,17 @@ public final class AppColors {
         this.muscleSilhouette = muscleSilhouette;
         this.muscleZone = muscleZone;
         this.muscleZoneStroke = muscleZoneStroke;
-        this.accent = signal;
         this.secondaryText = textSecondary;
         this.divider = line;
         this.primaryText = textPrimary;
         this.textMuted = textTertiary;
         this.outline = line;
         this.background = board;
-        this.onSurface = textPrimary;
         this.mutedText = textTertiary;
-        this.dividerColor = lineSoft;
         this.border = line;
         this.onTintMuted = onSignal;
         this.accentColor = signal;
         this.danger = negative;
-        this.onSurfaceVariant = textSecondary;
         this.accentContainer = signalSoft;
         this.highlight = signalSoft;
         this.onTint = onSignal;
@@ -159,7 +149,6 @@ public final class AppColors {
         this.sectionLabel = textTertiary;
         this.noticeText = textSecondary;
         this.valueText = textPrimary;
-        this.cardBackground = panel;
         this.subtleText = textQuaternary;
         this.selectedBackground = signalSoft;
         this.onBackground = textPrimary;
@@ -171,7 +160,6 @@ public final class AppColors {
         this.onTintSecondary = onSignal;
         this.textEmphasis = textPrimary;
         this.chipText = textSecondary;
-        this.chipBackground = surface2;
         this.badge = signal;
         this.sectionHeaderText = textTertiary;
         this.accentBackground = signalSoft;
@@ -179,7 +167,6 @@ public final class AppColors {
         this.screenBackground = board;
         this.chartBackground = surface;
         this.surfaceSoft = surface2;
-        this.textColor = textPrimary;
         this.progressColor = signal;
         this.progressTrackColor = lineSoft;
         this.bodyColor = textPrimary;

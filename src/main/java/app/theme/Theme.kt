@@ -28,3 +28,6 @@ fun textStyle(size: Float, weight: Int, mono: Boolean): W0.P_2 =
 
 /** A boxed Dp, for the Dimens fields that Kotlin code reads as Dp. */
 fun dp(value: Float): Any = value.dp
+
+/** The material dark colour scheme, for the sheets that read one. */
+fun materialDarkScheme(): androidx.compose.material3.ColorScheme = androidx.compose.material3.darkColorScheme()
