@@ -137,7 +137,7 @@ import app.ui.components.SegmentedControlKt;
 import sync.contract.SyncProblem;
 import app.workout.ui.WorkoutUiKt;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListBuilders;
 import collections.ReversedList;
 import collections.ReversedListIterator;
@@ -3790,7 +3790,7 @@ public abstract class ExerciseScreens {
                 local4 = compose.runtime.AlertFlowFactory.createCompositionScope(AppContext.emptyContext, $composer);
                 $composer.updateRememberedValue(local4);
             }
-            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) local4;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) local4;
             boolean reposChanged2 = $composer.changed(repositories);
             Object local5 = $composer.rememberedValue();
             if (reposChanged2 || local5 == composerEmpty) {
@@ -6008,7 +6008,7 @@ public abstract class ExerciseScreens {
      * text.
      */
     public static final void SettingsItem(String title, AnnotatedText icon, TextAppearance style, long color,
-            calendar.CalendarDate date, String subtitle, ui.Modifier modifier, Composer composer, int changed) {
+            datetime.CalendarDate date, String subtitle, ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1506864872);
         // Each of the seven arguments contributes a changed or unchanged flag in its own pair of
         // bits. For example, title uses 4 or 2 and date uses 16384 or 8192.
@@ -6360,7 +6360,7 @@ public abstract class ExerciseScreens {
      * Shows date as day of month, month abbreviation and year, for example "7 <month> <year>" with
      * no zero padding. date must be non-null because its fields are read directly.
      */
-    public static final void DateLabel(calendar.CalendarDate date, Composer composer, int changed) {
+    public static final void DateLabel(datetime.CalendarDate date, Composer composer, int changed) {
         composer.startRestartGroup(-1160458212);
         int dirty;
         // When the caller already supplies date's flags, as SettingsItem does, the composer is not
