@@ -1,9 +1,11 @@
 package factories;
 
 import app.strings.Language;
-import app.strings.LocalizedStrings;
 
-/** The default values of SettingsFormat's two locals: 5 the language, 6 the strings (English). */
+/**
+ * The default values of SettingsFormat's two locals: 5 the language (English); 6 the strings,
+ * which the app root always provides, so reading them without a provider is an error.
+ */
 public final class KeyList implements Q3.a_2 {
     private final int key;
 
@@ -17,7 +19,7 @@ public final class KeyList implements Q3.a_2 {
             case 5:
                 return Language.En;
             case 6:
-                return LocalizedStrings.ENGLISH;
+                throw new IllegalStateException("No strings provided: AppRootKt provides LocalStrings");
             default:
                 throw new IllegalArgumentException("no default for key " + key);
         }

@@ -3,7 +3,7 @@ package app.strings
 import app.heatmap.WeightUnit
 import app.transfer.ImportResult
 import app.transfer.TransferParseError
-import l4.CalendarDate
+import datetime.CalendarDate
 
 /**
  * The texts that the settings summary reads (SettingsFormat.formatSettingValue) and those of
@@ -480,7 +480,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
     fun barbellLabel(): String
     fun appIconLabel(name: String): String
     fun e1RmLabel(): String
-    fun dayMonthText(date: app.date.CalendarDate): String
+    fun dayMonthText(date: CalendarDate): String
     fun cannotCheckNowLabel(): String
     fun copiedLabel(): String
     fun logDurationLabel(): String
