@@ -3,7 +3,7 @@ package app.heatmap;
 import codes.EnumCodes;
 
 /** What the best set of an exercise is judged by. code is the settings value. */
-public enum BestSetMetric implements MetricMode, RecordMetric {
+public enum BestSetMetric implements MetricMode, RecordMetric, Metric {
     Weight("weight"),
     EstimatedOneRepMax("e1rm");
 

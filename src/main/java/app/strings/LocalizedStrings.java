@@ -6951,4 +6951,9 @@ public final class LocalizedStrings implements AppStrings {
         }
         return string;
     }
+
+    /** The unit label that agrees with the figure shown: "1 lb", "2 lbs", "3 фунта". */
+    private String unitLabelFor(float value, WeightUnit unit) {
+        return weightUnitLabel(value, unit);
+    }
 }
