@@ -24,6 +24,10 @@ public class BuilderUtils {
         return String.valueOf(a) + b + c;
     }
 
+    public static String join3(Object a, Object b, Object c) {
+        return joinThree(a, b, c);
+    }
+
     public static String k(Object a, Object b, Object c) {
         return joinThree(a, b, c);
     }
