@@ -31,3 +31,6 @@ fun dp(value: Float): Any = value.dp
 
 /** The material dark colour scheme, for the sheets that read one. */
 fun materialDarkScheme(): androidx.compose.material3.ColorScheme = androidx.compose.material3.darkColorScheme()
+
+/** The theme choice under the name ApplyOptionJob takes it by. */
+typealias ThemeOption = ThemeMode

@@ -3,7 +3,7 @@ package app.theme;
 import codes.EnumCodes;
 
 /** The colour scheme choice; Auto follows the system. code is the settings value. */
-public enum ThemeMode implements ThemeSpec, ThemeState, localization.SyncLanguage {
+public enum ThemeMode implements ThemeSpec, ThemeState, localization.SyncLanguage, theme.AppTheme {
     Auto("Auto"),
     Light("Light"),
     Dark("Dark");
