@@ -308,11 +308,8 @@ public class G_2 implements ui.Wrapper {
     // composition locals
 
     public Object j(Object local) {
-        if (local instanceof X0_2) {
-            X0_2 alias = (X0_2) local;
-            return alias.read(composer.consume(alias.local));
-        }
-        return composer.consume((CompositionLocal) local);
+        Object value = composer.consume((CompositionLocal) ui.Real.real(local));
+        return local instanceof q0_2 ? ((q0_2) local).read(value) : value;
     }
 
     public Object consume(Object local) {

@@ -67,6 +67,11 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper {
         return invoke(p1, p2, p3, p4);
     }
 
+    /** invoke with two parameters */
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     @Override
     public Object l(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return invoke(p1, p2, p3, p4, p5);

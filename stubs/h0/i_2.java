@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements Saver {
+public class i_2 implements h_2 {
     private final Function2 save;
     private final Function1 restore;
 

@@ -41,7 +41,7 @@ public final class ContentSlot implements Q3.e_2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 renders DismissableDialog; variant 1 goes to R.x0_2.o with the same
                 // arguments.
-                ExerciseListKt.DismissableDialog(U.q_2.K(this.changedFlags | 1), this.content, composerImpl, this.body, this.modifier, this.selected);
+                ExerciseListKt.DismissableDialog(U.q_2.K(this.changedFlags | 1), this.content, (runtime.ComposerImpl) composerImpl, this.body, this.modifier, this.selected);
                 break;
             default:
                 U.G_2 composerImpl2 = (U.G_2) obj;

@@ -102,9 +102,9 @@ public final class TooltipLayer implements Q2.a_2 {
             stableTop = null;
         } else {
             ExerciseFormState contentBuilder = this.contentBuilder;
-            U.W0_2 showValuesState = contentBuilder.nameState;
-            U.W0_2 formatValue = contentBuilder.instructionsState;
-            U.W0_2 colorsState = contentBuilder.notesState;
+            U.W0_2 showValuesState = (U.W0_2) contentBuilder.nameState;
+            U.W0_2 formatValue = (U.W0_2) contentBuilder.instructionsState;
+            U.W0_2 colorsState = (U.W0_2) contentBuilder.notesState;
             Q3.c_2 interactionLabel = contentBuilder.onDismiss;
             List colors = contentBuilder.muscleGroups;
             Map equipmentByName = contentBuilder.equipmentById;

@@ -52,7 +52,7 @@ public final class AccountButtonsLambda implements SuspendFunction2 {
                str = this.strings.changeNickname();
                boolean enabled = this.enabled;
                boolean changed = composer1.changedBoolean(enabled);
-               MutableState state = this.state;
+               U.a0_2 state = (U.a0_2) this.state;
                Object remembered = composer1.rememberedValue();
                // Only enabled is compared, so the remembered action keeps the state it was built
                // with.
@@ -88,7 +88,7 @@ public final class AccountButtonsLambda implements SuspendFunction2 {
                str = this.strings.deleteAccount();
                boolean enabled = this.enabled;
                boolean changed = composer2.changedBoolean(enabled);
-               MutableState state = this.state;
+               U.a0_2 state = (U.a0_2) this.state;
                Object remembered = composer2.rememberedValue();
                // Same remember rule as the nickname button. The action differs only by its last
                // constructor argument.

@@ -297,7 +297,7 @@ public final class ContentLambda implements Callback2 {
             Long exerciseId = (Long) slot3;
             UiComposer composer5 = (UiComposer) first;
             ((Integer) second).getClass();
-            ExerciseScreens.MuscleMapContent(repositories, sheetHost, exerciseId, composer5, AlertFlowFactory.restartKey(1));
+            ExerciseScreens.MuscleMapContent(repositories, sheetHost, exerciseId, (compose.runtime.Composer) composer5, AlertFlowFactory.restartKey(1));
             break;
          case 5:
             AppStrings s = (AppStrings) slot1;

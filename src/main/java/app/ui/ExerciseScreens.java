@@ -483,7 +483,7 @@ public abstract class ExerciseScreens {
             Locale locale = Locale.ROOT;
             String titleUpper = title.toUpperCase(locale);
             R3.j_2.d(titleUpper, "toUpperCase(...)");
-            W0.P_2 titleStyle = getTitleStyle(composer);
+            W0.P_2 titleStyle = getTitleStyle((runtime.ComposerImpl) composer);
             R.n2.b(titleUpper, null, styles.sectionLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The divider takes all width left between the title and the count, pushing the count
             // to the far end of the row.
@@ -2694,7 +2694,7 @@ public abstract class ExerciseScreens {
                 composer.b0(1926316238);
                 String hint = strings.heatEmptyHint();
                 l0.q_2 hintModifier = AppUiKt.appTestTag(v.e_2.C(v.L0_2.a, 0.0F, Dimens.spacingM, 0.0F, Dimens.spacingS, 5), "muscleMap.heatEmptyHint");
-                W0.P_2 hintStyle = getCaptionStyle(composer);
+                W0.P_2 hintStyle = getCaptionStyle((runtime.ComposerImpl) composer);
                 R.n2.b(hint, hintModifier, colors.textMuted, 0L, null, null, 0L, null, new h1.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
                         130040);
                 composer.q(false);
@@ -3718,7 +3718,7 @@ public abstract class ExerciseScreens {
             // With no keys, this state is created once by LocalDefaultProvider(4) and never reset
             // by key. It holds the selected group's bundleKey, which the lookup below matches
             // against.
-            compose.runtime.MutableState selectedName = (compose.runtime.MutableState) SnapshotStateHelper.rememberDerived(keys$iv, (kotlin.jvm.functions.Function0) local2, $composer, 48);
+            U.a0_2 selectedName = (U.a0_2) SnapshotStateHelper.rememberDerived(keys$iv, (kotlin.jvm.functions.Function0) local2, $composer, 48);
             Object[] keys$iv2 = new Object[0];
             Object local3 = $composer.rememberedValue();
             if (local3 == composerEmpty) {
@@ -3817,7 +3817,7 @@ public abstract class ExerciseScreens {
                 local7 = new LocalDefaultProvider(6);
                 $composer.updateRememberedValue(local7);
             }
-            MutableIntState weekOffset$delegate = (MutableIntState) SnapshotStateHelper.rememberDerived(keys$iv3, (kotlin.jvm.functions.Function0) local7, $composer, 48);
+            U.g0_2 weekOffset$delegate = (U.g0_2) SnapshotStateHelper.rememberDerived(keys$iv3, (kotlin.jvm.functions.Function0) local7, $composer, 48);
             // The date is read on every recomposition, but the current week is rebuilt only when
             // that date changes. The week runs from startOfWeek(today) through six days later.
             CalendarDate today = DateTimeUtils.now().toCalendarDate();
@@ -5641,7 +5641,7 @@ public abstract class ExerciseScreens {
             // onClick, exercise, colors and language.
             ExerciseListKt.drawCollapsibleSection((Q3.Function0) remembered, null,
                     e0.j_2.d(-1309797126, new ComposeContentLambda2(onClick, exercise, colors, language, 2), composer),
-                    composer, 384, 2);
+                    (runtime.Composer) composer, 384, 2);
             R.z_2.c(null, 0.0F, colors.lineSoft, composer, 0, 3);
             composer.q(true);
         } else {
@@ -7795,7 +7795,7 @@ public abstract class ExerciseScreens {
             ComposableLayoutHelper.ContentWithSpacing(e0.j_2.d(203907258, new ScreenRouteLambda(strings, 8), composer),
                     sectionModifier,
                     e0.j_2.d(1070586728, new SectionContentLambda(0, strings, onToggleFpsCounter, cards), composer),
-                    composer, 390, 0);
+                    (runtime.Composer) composer, 390, 0);
             // When the section was drawn, the stored object receives base rather than the caller's
             // modifier.
             usedModifier = base;
@@ -9843,7 +9843,7 @@ public abstract class ExerciseScreens {
                 stepSlot = AlertFlowFactory.mutableStateOf(RotateRecoveryStep.None);
                 composer.updateRememberedValue(stepSlot);
             }
-            MutableState dialogStep = (MutableState) stepSlot;
+            U.a0_2 dialogStep = (U.a0_2) stepSlot;
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
                 // pendingStep starts null, and while it is null the prompt choice is Idle.

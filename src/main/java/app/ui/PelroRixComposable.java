@@ -424,7 +424,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                                         String testTag = "muscleMap.muscleRow" + row.id;
                                         ExerciseScreens.showInfoRow(bundleKey, localizedName, localizedDescription,
                                                 exerciseCount, selected, onClick, null, M0.G_2.u(l0.n_2.a, testTag),
-                                                composer, 0);
+                                                (runtime.ComposerImpl) composer, 0);
                                     }
                                     composer.q(false);
                                 }

@@ -258,7 +258,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ActionDispatcher(25, subtitle, state);
                         composer.l0(remembered);
                     }
-                    ScreenHeader.titleBlock(title, subtitle, value, this.flag, (Function0) remembered, null, composer, 0);
+                    ScreenHeader.titleBlock(title, subtitle, value, this.flag, (Function0) remembered, null, (runtime.Composer) composer, 0);
                 } else {
                     composer.V();
                 }

@@ -97,7 +97,7 @@ public final class VisitListItemLambda implements Function2 {
                         // the kept manufacturer using " · ".
                         subtitle = C3.m_2.o0(C3.l_2.p0(new String[]{subtitle, item.isCustom ? strings.activeLabel() : strings.inactiveLabel()}), " · ", null, null, null, 62);
                     }
-                    ScreenHeader.headerWithActions(title, null, subtitle, onBack, e0.j_2.d(-1772256311, new ExerciseScreenLambda(item, content, strings, appColors, mutableState, mutableState2), composer), null, composer, 24576, 34);
+                    ScreenHeader.headerWithActions(title, null, subtitle, onBack, e0.j_2.d(-1772256311, new ExerciseScreenLambda(item, content, strings, appColors, mutableState, mutableState2), composer), null, (runtime.Composer) composer, 24576, 34);
                 } else {
                     composer.V();
                 }

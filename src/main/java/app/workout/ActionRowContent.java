@@ -25,12 +25,12 @@ public final class ActionRowContent implements Q3.e_2 {
                 // The second argument is cast and ignored. Both branches pass flags derived from
                 // the constant 1.
                 int changed = U.q_2.K(1);
-                DatePickers.datePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (U.G_2) obj, changed);
+                DatePickers.datePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (runtime.Composer) obj, changed);
                 return B3.A_2.a;
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = U.q_2.K(1);
-                TimePickers.timePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (U.G_2) obj, changed2);
+                TimePickers.timePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (runtime.Composer) obj, changed2);
                 return B3.A_2.a;
         }
     }

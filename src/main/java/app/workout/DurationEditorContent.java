@@ -86,9 +86,9 @@ public final class DurationEditorContent implements Function3 {
         SortPillLabel sortPillLabel = SortPillLabel.INSTANCE;
         switch (this.variant) {
             case 0: {
-                MutableState mutableState = (MutableState) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
-                MutableState mutableState3 = (MutableState) this.third;
+                U.a0_2 mutableState = (U.a0_2) this.first;
+                U.a0_2 mutableState2 = (U.a0_2) this.second;
+                U.a0_2 mutableState3 = (U.a0_2) this.third;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;

@@ -92,7 +92,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 Q3.a_2 clickAction = (Q3.a_2) this.$secondary;
                 ((Integer) obj2).intValue();
                 int changed2 = U.q_2.K(this.$flags | 1);
-                ExerciseListKt.drawUpperCaseLabel(str2, modifier2, clickAction, (U.G_2) obj, changed2, this.$defaults);
+                ExerciseListKt.drawUpperCaseLabel(str2, modifier2, clickAction, (runtime.Composer) obj, changed2, this.$defaults);
                 return B3.A_2.a;
             }
             case 2: {

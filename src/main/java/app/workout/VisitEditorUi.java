@@ -164,28 +164,28 @@ public abstract class VisitEditorUi {
                 objRememberedValue = U.q_2.y(visit.pelroRixDate);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            U.a0_2 mutableState = (U.a0_2) objRememberedValue;
             boolean zChanged2 = composer.changed(j);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = U.q_2.y(visit.description);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            U.a0_2 mutableState2 = (U.a0_2) objRememberedValue2;
             boolean zChanged3 = composer.changed(j);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == composerEmpty) {
                 objRememberedValue3 = U.q_2.y(visit.pelroRixStartTime);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            U.a0_2 mutableState3 = (U.a0_2) objRememberedValue3;
             boolean zChanged4 = composer.changed(j);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == composerEmpty) {
                 objRememberedValue4 = U.q_2.y(visit.pelroRixEndTime);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue4;
+            U.a0_2 mutableState4 = (U.a0_2) objRememberedValue4;
             // The three picker-visibility flags (date, start time, end time) start false. They are
             // not keyed on the visit id, so an open picker stays open when the visit changes.
             Object objRememberedValue5 = composer.rememberedValue();
@@ -193,19 +193,19 @@ public abstract class VisitEditorUi {
                 objRememberedValue5 = U.q_2.y(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState mutableState5 = (MutableState) objRememberedValue5;
+            U.a0_2 mutableState5 = (U.a0_2) objRememberedValue5;
             Object objRememberedValue6 = composer.rememberedValue();
             if (objRememberedValue6 == composerEmpty) {
                 objRememberedValue6 = U.q_2.y(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            MutableState mutableState6 = (MutableState) objRememberedValue6;
+            U.a0_2 mutableState6 = (U.a0_2) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == composerEmpty) {
                 objRememberedValue7 = U.q_2.y(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableState mutableState7 = (MutableState) objRememberedValue7;
+            U.a0_2 mutableState7 = (U.a0_2) objRememberedValue7;
             AppStrings appStrings = (AppStrings) composer.consume(SettingsFormat.themeCodeKeysStore);
             Language language = (Language) composer.consume(SettingsFormat.languageCodeKeysStore);
             AppColors appColors = (AppColors) composer.consume(AppColorsDefaults.localAppColors);

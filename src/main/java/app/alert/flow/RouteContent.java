@@ -152,7 +152,7 @@ public final class RouteContent implements Q3.f_2 {
                     // route3.id is passed as a Long and may be null. Unlike the other route cases,
                     // flags 0 is passed here, so the route bits are not forwarded.
                     Long l = route3.id;
-                    ExerciseScreens.MuscleMapContent(repositories, navigator, l, composer7, 0);
+                    ExerciseScreens.MuscleMapContent(repositories, navigator, l, (compose.runtime.Composer) composer7, 0);
                 } else {
                     composer7.V();
                 }

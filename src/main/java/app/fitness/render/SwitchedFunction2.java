@@ -80,7 +80,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
             case 5:
                 U.G_2 $composer4 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
-                ExerciseScreens.AppIconSettings(U.q_2.K(1), $composer4);
+                ExerciseScreens.AppIconSettings(U.q_2.K(1), (runtime.Composer) $composer4);
                 return B3.A_2.a;
             case 6:
                 h0.a_2 scope2 = (h0.a_2) obj;
