@@ -320,27 +320,27 @@ public class G_2 implements ui.Wrapper {
         return j(local);
     }
 
-    public app.runtime.LocalValueMap l() {
-        return new app.runtime.LocalValueMap(composer.getCurrentCompositionLocalMap());
+    public runtime.CompositionContext2 l() {
+        return new runtime.CompositionContext2(composer.getCurrentCompositionLocalMap());
     }
 
-    public app.runtime.LocalValueMap currentCompositionLocalMap() {
+    public runtime.CompositionContext2 currentCompositionLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap getCurrentCompositionLocalMap() {
+    public runtime.CompositionContext2 getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap currentLocalMap() {
+    public runtime.CompositionContext2 currentLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap currentLocals() {
+    public runtime.CompositionContext2 currentLocals() {
         return l();
     }
 
-    public app.runtime.LocalValueMap getCurrentCompositionLocalScope() {
+    public runtime.CompositionContext2 getCurrentCompositionLocalScope() {
         return l();
     }
 

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class LocalValueMap extends runtime.LocalValueMap {
-    public LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
+    protected LocalValueMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Reflection under an invented name: of is getOrCreateKotlinClass.
+package runtime;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
