@@ -7,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface W0_2 extends app.runtime.MutableState, compose.runtime.MutableState {
-    static a0_2 of(State state) {
-        return state == null || state instanceof a0_2 ? (a0_2) state : new Of(state);
+public interface W0_2<T> extends app.runtime.MutableObservableState<T>, compose.runtime.MutableState<T> {
+    static app.runtime.MutableState of(State state) {
+        return state == null || state instanceof app.runtime.MutableState ? (app.runtime.MutableState) state : new Of(state);
     }
 
     /** A library's state (read-only or mutable) under the alias names. */
-    final class Of implements a0_2, ui.Wrapper {
+    final class Of implements app.runtime.MutableState, ui.Wrapper {
         public final State state;
 
         Of(State state) {

@@ -71,22 +71,22 @@ public class q_2 {
     }
 
     /** derivedStateOf */
-    public static U.a0_2 q(Object calculation) {
+    public static app.runtime.MutableState q(Object calculation) {
         return W0_2.of(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
     /** rememberUpdatedState */
-    public static U.a0_2 G(Object value, G_2 composer) {
+    public static app.runtime.MutableState G(Object value, G_2 composer) {
         return W0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer.composer, 0));
     }
 
     /** collectAsState of a StateFlow */
-    public static U.a0_2 m(Object flow, G_2 composer) {
+    public static app.runtime.MutableState m(Object flow, G_2 composer) {
         return W0_2.of(SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, composer.composer, 0, 0));
     }
 
     /** produceState with one key */
-    public static U.a0_2 C(Object initial, Object key, Object producer, G_2 composer, int changed) {
+    public static app.runtime.MutableState C(Object initial, Object key, Object producer, G_2 composer, int changed) {
         return W0_2.of(SnapshotStateKt.produceState(initial, key, (Function2) producer, composer.composer, changed));
     }
 

@@ -49,7 +49,7 @@ public class j_2 {
     }
 
     /** rememberSaveable(inputs, stateSaver) { mutableStateOf(…) }: the state under its alias */
-    public static U.a0_2 c(Object[] inputs, Object saver, Object init, U.G_2 composer) {
+    public static app.runtime.MutableState c(Object[] inputs, Object saver, Object init, U.G_2 composer) {
         return U.W0_2.of((MutableState) call(STATE, inputs, saver, init, composer));
     }
 

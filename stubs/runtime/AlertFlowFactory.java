@@ -112,11 +112,11 @@ public class AlertFlowFactory extends q_2 {
         return x(values);
     }
 
-    public static U.a0_2 rememberAsState(Object value, G_2 composer) {
+    public static app.runtime.MutableState rememberAsState(Object value, G_2 composer) {
         return G(value, composer);
     }
 
-    public static U.a0_2 latest(Object value, G_2 composer) {
+    public static app.runtime.MutableState latest(Object value, G_2 composer) {
         return G(value, composer);
     }
 

@@ -11,7 +11,7 @@ public final class FlowStates {
     private FlowStates() {
     }
 
-    public static U.a0_2 collect(Object flow, Object initial, String label, Object context, U.G_2 composer, int changed,
+    public static app.runtime.MutableState collect(Object flow, Object initial, String label, Object context, U.G_2 composer, int changed,
             int defaults) {
         CoroutineContext realContext = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return U.W0_2.of(SnapshotStateKt.collectAsState((Flow) flow, initial, realContext, composer.composer, 0, 0));

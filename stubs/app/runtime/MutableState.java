@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under an invented name: one link of the chain that
-// U.W0_2 and U.a0_2 extend.
+// Stand-in for androidx.compose.runtime.MutableState under an invented name: the lowest state alias (below U.a0_2),
+// so one state object (U.j0_2, U.W0_2.Of) carries every state name.
 package app.runtime;
 
-public interface MutableState<T> extends app.runtime.MutableObservableState<T> {
+public interface MutableState<T> extends U.a0_2<T> {
 }

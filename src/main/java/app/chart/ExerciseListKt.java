@@ -793,7 +793,7 @@ public abstract class ExerciseListKt {
         }
         ExpandableState expandableState2 = (ExpandableState) expandableState;
         boolean zBooleanValue = (Boolean) expandableState2.expanded.getValue();
-        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(headerContent, zContains, collapsedGroupIds, groupId, expandableState2, zBooleanValue);
+        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(headerContent, zContains, (j0.p_2) collapsedGroupIds, groupId, expandableState2, zBooleanValue);
         ComposableLambda composableLambdaInstance = new ComposableLambda(-892906601, stickyHeaderContent, true);
         IntervalList intervals = lazyListScope.intervals;
         ItemIndex headerIndexes = lazyListScope.headerIndexes;

@@ -5824,7 +5824,7 @@ public abstract class ExerciseScreens {
      * remembered slot afterwards. The content is kept in a remembered state holder rather than
      * captured directly.
      */
-    public static final Function2 cachedContentLambda(ComposableLambda content, Composer composer, int changed) {
+    public static final Function2 cachedContentLambda(e0.e_2 content, U.G_2 composer, int changed) {
         MutableState contentState = AlertFlowFactory.rememberAsState(content, composer);
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty2.Empty) {

@@ -32,12 +32,12 @@ public final class ListContentComposable implements Q3.e_2 {
         switch (mode) {
             case 0: {
                 int changed = U.q_2.K(this.flags | 1);
-                ExerciseScreens.showJoinedItems(this.items, this.itemState, composer, changed);
+                ExerciseScreens.showJoinedItems(this.items, this.itemState, (runtime.ComposerImpl) composer, changed);
                 return B3.A_2.a;
             }
             default: {
                 int changed = U.q_2.K(this.flags | 1);
-                ExerciseScreens.showJoinedItems(this.items, this.itemState, composer, changed);
+                ExerciseScreens.showJoinedItems(this.items, this.itemState, (runtime.ComposerImpl) composer, changed);
                 return B3.A_2.a;
             }
         }

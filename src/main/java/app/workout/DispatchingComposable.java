@@ -74,7 +74,7 @@ public final class DispatchingComposable implements Q3.e_2 {
                 // Every branch sets bit 0 of updateFlags before handing it to U.q_2.K.
                 // defaultFlags pass through unchanged.
                 int flags = U.q_2.K(this.updateFlags | 1);
-                VisitEditorUi.LabelledValueRow(first, second, third, this.action, this.enabled, fourth, composer, flags, this.defaultFlags);
+                VisitEditorUi.LabelledValueRow(first, second, third, this.action, this.enabled, fourth, (U.ComposerImpl) composer, flags, this.defaultFlags);
                 break;
             }
             case 1: {

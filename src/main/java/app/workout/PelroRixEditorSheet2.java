@@ -150,7 +150,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
                 it5 = new StateSetter3(this.onDateSelected, 11);
                 composer.l0(it5);
             }
-            VisitEditorUi.LabelledValueRow(dateLabel, dateText, "pelroRix.editorDateField", (Q3.a_2) it5, false, editIcon, composer, 28032, 0);
+            VisitEditorUi.LabelledValueRow(dateLabel, dateText, "pelroRix.editorDateField", (Q3.a_2) it5, false, editIcon, (U.ComposerImpl) composer, 28032, 0);
             String startLabel = strings.startTimeLabel();
             U.a0_2 mutableState2 = this.startTimeState;
             String startText = DateTimeUtils.formatTime((l4.C_2) mutableState2.getValue());
@@ -159,7 +159,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
                 it6 = new StateSetter3(this.onStartTimeSelected, 12);
                 composer.l0(it6);
             }
-            VisitEditorUi.LabelledValueRow(startLabel, startText, "pelroRix.editorStartTimeField", (Q3.a_2) it6, false, null, composer, 3456, 48);
+            VisitEditorUi.LabelledValueRow(startLabel, startText, "pelroRix.editorStartTimeField", (Q3.a_2) it6, false, null, (U.ComposerImpl) composer, 3456, 48);
             String endLabel = strings.endTimeLabel();
             U.a0_2 mutableState3 = this.endTimeState;
             String endText = DateTimeUtils.formatTime((l4.C_2) mutableState3.getValue());
@@ -168,7 +168,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
                 it7 = new StateSetter3(this.onEndTimeSelected, 13);
                 composer.l0(it7);
             }
-            VisitEditorUi.LabelledValueRow(endLabel, endText, "pelroRix.editorEndTimeField", (Q3.a_2) it7, false, null, composer, 3456, 48);
+            VisitEditorUi.LabelledValueRow(endLabel, endText, "pelroRix.editorEndTimeField", (Q3.a_2) it7, false, null, (U.ComposerImpl) composer, 3456, 48);
             // Closes the nested column. The outer column is closed at 442.
             composer.q(true);
             // Rebuilt whenever either time state object changes, so the derived-times row always
