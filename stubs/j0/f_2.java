@@ -16,6 +16,11 @@ public final class f_2 implements ui.Wrapper {
         return snapshot == null ? null : new f_2(snapshot);
     }
 
+    /** snapshotId */
+    public long g() {
+        return snapshot.getSnapshotId();
+    }
+
     /** readObserver */
     public Q3.c_2 e() {
         Function1 observer = snapshot.getReadObserver();
