@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf) under an invented name.
+package composition;
+
+public class CompositionKey extends U.X0_2 {
+    public CompositionKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
