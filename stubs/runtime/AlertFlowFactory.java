@@ -124,12 +124,20 @@ public class AlertFlowFactory extends q_2 {
         return o(context, composer);
     }
 
+    public static q_2.Scope scopeFor(Object context, G_2 composer) {
+        return o(context, composer);
+    }
+
     public static q_2.Scope createCompositionScope(Object context, G_2 composer) {
         return o(context, composer);
     }
 
     // effects
     public static void launchedEffect(Object block, G_2 composer, Object key) {
+        f(block, composer, key);
+    }
+
+    public static void launchSingle(Object block, G_2 composer, Object key) {
         f(block, composer, key);
     }
 
@@ -154,6 +162,10 @@ public class AlertFlowFactory extends q_2 {
     }
 
     // composition locals
+    public static void provide(Object value, Object content, G_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
     public static void compositionLocalProvider(Object value, Object content, G_2 composer, int changed) {
         a(value, content, composer, changed);
     }
