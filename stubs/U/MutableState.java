@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package U;
 
-public interface MutableState<T> extends U.State<T> {
+public interface MutableState extends U.State {
 }

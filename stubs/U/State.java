@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package U;
 
-public interface State<T> extends androidx.compose.runtime.MutableState<T> {
+public interface State extends state.MutableState<Object> {
 }

@@ -2,5 +2,5 @@
 // one (U.j0_2 is the snapshot state the project makes; W0_2.of wraps a library's).
 package U;
 
-public interface a0_2<T> extends W0_2<T> {
+public interface a0_2 extends W0_2 {
 }

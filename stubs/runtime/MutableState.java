@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface MutableState<T> extends runtime.ValueState<T> {
+public interface MutableState extends runtime.ValueState {
 }

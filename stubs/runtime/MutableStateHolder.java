@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface MutableStateHolder<T> extends runtime.MutableValue<T> {
+public interface MutableStateHolder extends runtime.MutableValue {
 }

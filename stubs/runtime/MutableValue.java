@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface MutableValue<T> extends runtime.MutableState<T> {
+public interface MutableValue extends runtime.MutableState {
 }

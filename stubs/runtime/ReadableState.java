@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface ReadableState<T> extends runtime.State<T> {
+public interface ReadableState extends runtime.State {
 }

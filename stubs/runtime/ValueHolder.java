@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface ValueHolder<T> extends runtime.ReadableState<T> {
+public interface ValueHolder extends runtime.ReadableState {
 }

@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface ValueState<T> extends runtime.ValueHolder<T> {
+public interface ValueState extends runtime.ValueHolder {
 }

@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package state;
 
-public interface MutableState<T> extends state.MutableValue<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

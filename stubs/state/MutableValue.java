@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package state;
 
-public interface MutableValue<T> extends state.ReadableValue<T> {
+public interface MutableValue extends state.ReadableValue {
 }

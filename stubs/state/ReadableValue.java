@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package state;
 
-public interface ReadableValue<T> extends state.ValueState<T> {
+public interface ReadableValue extends state.ValueState {
 }

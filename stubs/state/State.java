@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package state;
 
-public interface State<T> extends runtime.StateHolder<T> {
+public interface State extends runtime.StateHolder {
 }

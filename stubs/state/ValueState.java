@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package state;
 
-public interface ValueState<T> extends state.State<T> {
+public interface ValueState extends state.State {
 }

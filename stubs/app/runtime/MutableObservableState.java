@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package app.runtime;
 
-public interface MutableObservableState<T> extends app.runtime.ObservableState<T> {
+public interface MutableObservableState extends app.runtime.ObservableState {
 }

@@ -2,5 +2,5 @@
 // so one state object (U.j0_2, U.W0_2.Of) carries every state name.
 package app.runtime;
 
-public interface MutableState<T> extends U.a0_2<T> {
+public interface MutableState extends U.a0_2 {
 }

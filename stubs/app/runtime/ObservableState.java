@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package app.runtime;
 
-public interface ObservableState<T> extends app.runtime.ValueState<T> {
+public interface ObservableState extends app.runtime.ValueState {
 }

@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package app.runtime;
 
-public interface ValueState<T> extends state.MutableState<T> {
+public interface ValueState extends state.MutableValue {
 }
