@@ -19,6 +19,7 @@ public class G_2 implements ui.Wrapper {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKeyHashCode;
     public long keyHash;
     public Applier a;
     public Applier applier;
@@ -40,7 +41,7 @@ public class G_2 implements ui.Wrapper {
 
     private void sync() {
         S = inserting = composer.getInserting();
-        T = compoundKeyHash = compositeKeyHash = keyHash = composer.getCompositeKeyHashCode();
+        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = keyHash = composer.getCompositeKeyHashCode();
         a = applier = composer.getApplier();
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import U.Composer;
 import app.components.AggregatorViews;
 import app.stats.Aggregator;
 import kotlin.Unit;

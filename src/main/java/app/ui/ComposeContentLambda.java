@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import U.Composer;
 import androidx.compose.ui.Modifier;
 import app.data.MuscleGroup;
 import kotlin.Unit;

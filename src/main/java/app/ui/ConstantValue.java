@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.RuntimeKt;
+import runtime.RuntimeKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ConstantValue implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import U.Composer;
 import app.chart.ExerciseListKt;
 import app.chart.ScreenHeader;
 import app.strings.AppStrings;

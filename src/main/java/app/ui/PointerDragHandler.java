@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutModifiersKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EmptyValue;
+import runtime.EmptyValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.RuntimeKt;
+import runtime.RuntimeKt;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
