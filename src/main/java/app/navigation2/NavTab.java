@@ -12,4 +12,12 @@ public enum NavTab {
     public static final enums.EntryList ENTRIES = new I3.b_2(values());
     /** The tabs as a list, for looking up a page index. */
     public static final List<NavTab> items = Arrays.asList(values());
+    /** The tab count, which the tab pager asks for as its page count. */
+    public static final PageCount DEFAULT = new PageCount();
+
+    public static final class PageCount {
+        public Object create() {
+            return ENTRIES.size();
+        }
+    }
 }

@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public interface Route {
     public static final Companion Companion = new Companion();
 
+    /** The routes' serializer, as AppRootKt asks for it. */
+    static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Serial names here must match the ones each route's own serializer uses. They are what gets
      * encoded, so renaming one stops data written earlier from decoding.

@@ -60,6 +60,12 @@ public final class TabNavigator extends app.navigation.Router {
         this.state = this.workoutSummaryRequestFlow;
     }
 
+    /** The same, with the selected tab a library state (AppRootKt's). */
+    public TabNavigator(androidx.compose.runtime.MutableState selectedTab, j0.p_2 gymVisitsBackStack, j0.p_2 catalogBackStack,
+            j0.p_2 statisticsBackStack, j0.p_2 settingsBackStack) {
+        this((U.a0_2) U.W0_2.of(selectedTab), gymVisitsBackStack, catalogBackStack, statisticsBackStack, settingsBackStack);
+    }
+
     public final j0.p_2 backStackForSelectedTab() {
         // Tabs map by NavTab ordinal, so reordering that enum changes which stack each tab uses;
         // any ordinal past 3 throws.

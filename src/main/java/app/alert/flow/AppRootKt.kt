@@ -118,7 +118,7 @@ import app.strings.LocalLanguage
 import app.strings.LocalStrings
 import app.strings.LocalizedStrings
 import app.data.AppShellSettings
-import app.sync.SyncSession
+import app.data.AppRepositories
 import app.theme.Dimens
 import app.theme.LocalAppColors
 import app.theme.LocalThemeMode
@@ -134,12 +134,14 @@ import kotlinx.serialization.json.JsonObject
  * The centre and the radius are both multiples of width, e.g. width 4, x 2, y 3 gives a centre at
  * (8, 12) and a radius of 8.4.
  */
+@JvmName("drawIconDot")
 fun DrawScope.dot(color: Color, width: Float, style: DrawStyle, x: Float, y: Float) =
     drawCircle(color, 2.1f * width, Offset(x * width, width * y), style = style)
 
 /**
  * The endpoints are scaled by width but the stroke width s is used as given.
  */
+@JvmName("drawIconLine")
 fun DrawScope.stroke(color: Color, width: Float, s: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
     drawLine(color, Offset(x1 * width, y1 * width), Offset(x2 * width, y2 * width), s, StrokeCap.Round)
 
@@ -148,6 +150,7 @@ fun DrawScope.stroke(color: Color, width: Float, s: Float, x1: Float, y1: Float,
  * from (10, 20) to (30, 40). At least one pair is required, and an odd count makes xs[i + 1] read
  * past the end. The path is left open.
  */
+@JvmName("drawIconPath")
 fun DrawScope.polyline(color: Color, style: DrawStyle, width: Float, vararg xs: Float) {
     val path = Path()
     path.moveTo(xs[0] * width, xs[1] * width)
@@ -163,6 +166,7 @@ fun DrawScope.polyline(color: Color, style: DrawStyle, width: Float, vararg xs: 
  * Every value, including the corner radius, is in units of width, so one icon drawing scales as a
  * whole.
  */
+@JvmName("drawIconRoundRect")
 fun DrawScope.roundRect(
     color: Color,
     width: Float,
@@ -182,6 +186,12 @@ fun DrawScope.roundRect(
         style = style
     )
 }
+
+/** The activity's content: AppContent. */
+@JvmField
+val contentLambda = object : composition.Composable(
+    androidx.compose.runtime.internal.composableLambdaInstance(-1_583_221_764, false, @Composable { AppContent() })
+) {}
 
 @Composable
 fun AppContent() {
@@ -242,11 +252,11 @@ fun AppContent() {
                 .also { AppDatabase.instance = it }
         }
     }
-    val session = remember(database) { SyncSession(database) }
+    val session = remember(database) { AppRepositories(database) }
     val restTimer = remember { RestTimerState() }
     // The settings object is built on first access of value, and each source receives the getter
     // rather than the object.
-    val settingsLazy = remember { lazy(RootDefaults(2)) }
+    val settingsLazy = remember { lazy(RootDefaults<io.ktor.client.HttpClient>(2)) }
     // The view model gets its own SupervisorJob scope on Dispatchers.Default, so one failing child
     // does not cancel the others. This scope is not tied to composition.
     val syncViewModel = remember(database, session, settingsLazy) {
@@ -255,9 +265,9 @@ fun AppContent() {
             SyncTokenSource(settingsLazy::value),
             SyncTimestampProvider(3),
             SyncRepository(
-                database.syncDao(),
-                session.preferences,
-                session.deviceInfo,
+                session.recordDao,
+                session.sessionDao,
+                session.settingsDao,
                 TableChangeSignal(
                     database.invalidationTracker.createFlow(*SyncTables.names, emitInitialState = false),
                     4
@@ -282,7 +292,7 @@ fun AppContent() {
         }
         RemoteConfigController(
             ConfigSettingsSource(settingsLazy::value),
-            session.configStore,
+            session.exerciseRepository,
             CoroutineScope(SupervisorJob() + Dispatchers.Default),
             defaults ?: JsonObject(emptyMap())
         )
@@ -373,12 +383,12 @@ fun AppContent() {
     )
 
     val settings = remember(session) {
-        SettingsFlow(session.store.settingsDao.observeSettings(), 1)
-    }.collectAsState(AppShellSettings.Default)
+        SettingsFlow((session.sessionDao.settingsRepository as workout.sync.AppSettingsDao).observeSettings(), 1)
+    }.collectAsState(AppShellSettings.DEFAULT)
     // Only the language code of the first preferred locale is compared.
     val systemLanguageCode = LocaleList.current[0].language
     // Falls back to the system language when none is chosen in the settings.
-    val language = settings.value.language ?: if (systemLanguageCode == "ru") Language.Ru else Language.En
+    val language = settings.value.selectedLanguage ?: if (systemLanguageCode == "ru") Language.Ru else Language.En
     // The Language ordinal picks the string table: 0 is Russian and 1 is English. Reordering the
     // enum would pair each language with the other's strings.
     val strings = when (language.ordinal) {
@@ -386,16 +396,16 @@ fun AppContent() {
         1 -> LocalizedStrings.english
         else -> throw NoWhenBranchMatchedException()
     }
-    val theme = settings.value.theme
-    val unitSystem = settings.value.unitSystem
-    val animationsEnabled = settings.value.animationsEnabled
-    val blurEnabled = settings.value.blurEnabled
+    val theme = settings.value.themeMode
+    val unitSystem = settings.value.weightUnit
+    val animationsEnabled = settings.value.fpsCounterEnabled
+    val blurEnabled = settings.value.swipeBetweenTabsEnabled
     AppLifecycleEffects(
         restTimer,
         navigator,
-        settings.value.restDurationSeconds,
-        settings.value.syncOnResume,
-        settings.value.fetchConfigOnResume,
+        settings.value.restTimerDefaultSeconds,
+        settings.value.restTimerSoundEnabled,
+        settings.value.restTimerVibrationEnabled,
         syncViewModel,
         remoteConfig
     )

@@ -226,7 +226,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     AppShellKt.AppShell(clickAction, snackbarHost, clickAction2, clickAction3, function1, (Q3.a_2) (R3.h_2) nextSlot5, v.w_2.a.a(alignment), composer2, 3456);
                     CommonWidgets.PerformanceOverlay(showTopBar, fillModifier, composer2, 48);
                     composer2.q(true);
-                    AppRootKt.ServerSyncPrompt(tabState, composer2, 0);
+                    AppRootKt.SyncPromptHost(tabState, composer2.composer, 0);
                     AppRepositories appRepositories = appViewModel;
                     TabNavigator tabNavigator2 = navigator;
                     AppUiKt.AppRoot(appRepositories, tabNavigator2, composer2, 0);

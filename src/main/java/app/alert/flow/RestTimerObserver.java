@@ -186,7 +186,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                 RestTimerSession session = this.session;
                 // The loop starts only when the session is enabled and Z3.i_2.F0 is false for
                 // config.value.
-                if (session.enabled && !Z3.i_2.F0(session.config.value)) {
+                if (session.enabled && !Z3.i_2.F0((CharSequence) session.config.getValue())) {
                     c4.i_2.j(session.scope,
                             null, new RestTimerLoop(session, null),
                             3);

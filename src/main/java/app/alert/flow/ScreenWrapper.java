@@ -53,21 +53,21 @@ public final class ScreenWrapper implements Q3.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                AppRootKt.SyncPrompts((LoopState) this.viewModel, (TabNavigator) this.navigator,
+                AppRootKt.AppLifecycleEffects((LoopState) this.viewModel, (TabNavigator) this.navigator,
                         this.flags,
                         this.showBars,
                         this.isFullScreen,
                         (SyncSession) this.tabs,
-                        (RestTimerSession) this.state,
-                        (U.G_2) obj,
+                        (app.config.RemoteConfigController) this.state,
+                        ((U.G_2) obj).composer,
                         U.q_2.K(7));
                 break;
             default:
                 // OR-ing in 1 forces the lowest bit. For example, flags 6 becomes 7, matching the
                 // constant used in the other branch.
-                AppRootKt.NavTabItem((NavTab) this.viewModel, this.showBars, (String) this.navigator,
+                AppRootKt.NavTabIcon((NavTab) this.viewModel, this.showBars, (String) this.navigator,
                         (t.k_2) this.tabs, (l0.q_2) this.state, this.isFullScreen,
-                        (U.G_2) obj, U.q_2.K(this.flags | 1));
+                        ((U.G_2) obj).composer, U.q_2.K(this.flags | 1));
                 break;
         }
         return B3.A_2.a;

@@ -1,0 +1,239 @@
+package app.alert.flow
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.key
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.config.RemoteConfigController
+import app.data.AppRepositories
+import app.navigation2.NavTab
+import app.navigation2.TabNavigator
+import app.pelrorix.ui.ApplicationHolder
+import app.session.AlertSensor
+import app.sync.SyncSession
+import app.theme.ThemeMode
+import app.timer.LoopState
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.withContext
+import navigation.entry.NavEntry
+
+// AppContent's jobs, specs and content under the names AppRootKt gives them. The (arity, completion) arguments
+// some take are those of the compiled suspend lambdas AppRootKt was written from.
+
+/** Reads the stored settled sheet height once (ApplicationHolder.initialize). */
+class StartupJob(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ApplicationHolder.initialize()
+}
+
+/** Opens the database off the main thread, so its open callback and migrations run before the first screen asks. */
+class WarmupJob(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) { AppDatabase.instance?.openHelper?.writableDatabase }
+    }
+}
+
+/** The repositories' notices for the shell's message host; they raise none of their own, the screens post theirs directly. */
+class SessionNoticesJob(private val session: AppRepositories, completion: Any?) : suspend (SendChannel<String>) -> Unit {
+    override suspend fun invoke(channel: SendChannel<String>) {}
+}
+
+/** The repositories' errors for the shell's message host; as with notices, none are raised here. */
+class SessionErrorsJob(private val session: AppRepositories, completion: Any?) : suspend (SendChannel<String>) -> Unit {
+    override suspend fun invoke(channel: SendChannel<String>) {}
+}
+
+/** The repositories' status lines for the shell's message host; as with notices, none are raised here. */
+class SessionStatusJob(private val session: AppRepositories, completion: Any?) : suspend (SendChannel<String>) -> Unit {
+    override suspend fun invoke(channel: SendChannel<String>) {}
+}
+
+/** Runs while the repositories are in use; the first commit holds no work for it. */
+class SessionObserverJob(private val session: AppRepositories, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Runs while the repositories are in use, with the root's scope; the first commit holds no work for it. */
+class SessionScopeJob(private val session: AppRepositories, private val scope: CoroutineScope, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {}
+}
+
+/** How a tab's root screen changes: the shell's tab transition. */
+object TabEntryTransitions {
+    val visits: ContentTransform get() = tabContentTransform(TAB_TRANSITION_MILLIS)
+    val history: ContentTransform get() = tabContentTransform(TAB_TRANSITION_MILLIS)
+    val stats: ContentTransform get() = tabContentTransform(TAB_TRANSITION_MILLIS)
+    val settings: ContentTransform get() = tabContentTransform(TAB_TRANSITION_MILLIS)
+}
+
+private const val TAB_TRANSITION_MILLIS = 220
+
+/** Keeps the current tab on the page the user swiped the pager to; settled tells the tab change job the pager has come to rest once. */
+class PagerSyncJob(
+    private val pagerState: PagerState,
+    private val currentTab: MutableState<NavTab>,
+    private val settled: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { pagerState.settledPage }.collect { page ->
+            settled.value = true
+            if (!pagerState.isScrollInProgress) currentTab.value = NavTab.entries[page]
+        }
+    }
+}
+
+/**
+ * A new current tab: shows the bar again and brings the pager to the tab's page, jumping before the pager has
+ * settled once or while animations are off, animating otherwise.
+ */
+class TabChangeJob(
+    private val chrome: AlertSensor,
+    private val currentTab: MutableState<NavTab>,
+    private val pagerState: PagerState,
+    private val settled: MutableState<Boolean>,
+    private val animationsOff: State<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        chrome.reset()
+        val page = currentTab.value.ordinal
+        if (pagerState.currentPage == page) return
+        if (!settled.value || animationsOff.value) pagerState.scrollToPage(page) else pagerState.animateScrollToPage(page)
+    }
+}
+
+/** A push or pop on the current tab shows the bar again. */
+class StackSizeJob(private val chrome: AlertSensor, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = chrome.reset()
+}
+
+/** While the rest timer is idle, its duration follows the settings' default. */
+class RestTimerSyncJob(private val restTimer: LoopState, private val seconds: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!restTimer.isRunning()) restTimer.seconds.value = seconds
+    }
+}
+
+/** While the app is in front, alerts a finished rest with sound and vibration as the settings allow. */
+class ResumeCheckJob(
+    private val restTimer: LoopState,
+    private val foreground: MutableState<Boolean>,
+    private val sound: State<Boolean>,
+    private val vibration: State<Boolean>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        RingtoneVibrationLoop(restTimer, U.W0_2.of(foreground), U.W0_2.of(sound), U.W0_2.of(vibration)).run()
+}
+
+/** A finished rest brings the gym visits tab to the front. */
+class RestTimerNavigateJob(private val restTimer: LoopState, private val navigator: TabNavigator, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (restTimer.isFinished()) navigator.selectedTab.value = NavTab.GymVisits
+    }
+}
+
+/** The bottom system inset (navigation bar or keyboard, the larger). */
+@Composable
+fun navigationBarInset(): Dp = AppShellKt.navBarHeight(U.G_2.wrap(currentComposer) as runtime.ComposeContext).dp
+
+/**
+ * The shell inside the app theme (MainScreenContent, stage 0), from AppContent's values: the remote config's
+ * place is taken by nothing, the sync engine goes where MainScreenContent takes its sync prompt from.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AppShellContent(
+    theme: ThemeMode,
+    sync: SyncSession,
+    repositories: AppRepositories,
+    navigator: TabNavigator,
+    shownTab: State<NavTab>,
+    pagerState: PagerState,
+    chrome: AlertSensor,
+    fpsCounter: Boolean,
+    messageHost: androidx.compose.material3.SnackbarHostState,
+    bottomBarHeight: Dp,
+    blurState: Any?,
+    swipeBetweenTabs: Boolean,
+    currentStack: j0.p_2,
+    gymVisitsEntries: ArrayList<NavEntry>,
+    catalogEntries: ArrayList<NavEntry>,
+    statisticsEntries: ArrayList<NavEntry>,
+    settingsEntries: ArrayList<NavEntry>,
+    gymVisitsStack: j0.p_2,
+    catalogStack: j0.p_2,
+    statisticsStack: j0.p_2,
+    settingsStack: j0.p_2,
+    animationsOff: State<Boolean>,
+    currentTab: MutableState<NavTab>,
+    restTimer: LoopState,
+): @Composable () -> Unit {
+    val shell = MainScreenContent(
+        theme, sync, repositories, navigator, U.W0_2.of(shownTab), A.e_2.of(pagerState), chrome, fpsCounter, messageHost,
+        bottomBarHeight.value, blurState as V2.q_2?, swipeBetweenTabs, currentStack, gymVisitsEntries, catalogEntries,
+        statisticsEntries, settingsEntries, gymVisitsStack, catalogStack, statisticsStack, settingsStack,
+        U.W0_2.of(animationsOff), U.W0_2.of(currentTab), restTimer
+    )
+    return rememberComposableLambda(SHELL_KEY, true, shell) as @Composable () -> Unit
+}
+
+private const val SHELL_KEY = -1_104_337_905
+
+/**
+ * A page of the tab pager: the top entry of its tab's stack, each entry with its own saved state, changing with
+ * the transition it was registered with.
+ */
+class PageContent(
+    private val gymVisitsEntries: ArrayList<*>,
+    private val catalogEntries: ArrayList<*>,
+    private val statisticsEntries: ArrayList<*>,
+    private val settingsEntries: ArrayList<*>,
+    private val gymVisitsStack: j0.p_2,
+    private val catalogStack: j0.p_2,
+    private val statisticsStack: j0.p_2,
+    private val settingsStack: j0.p_2,
+    private val pagerState: Any?,
+    private val chrome: AlertSensor,
+    private val animationsOff: Any?,
+    private val currentTab: Any?,
+    private val navigator: TabNavigator,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    private val pageBody: @Composable (Int) -> Unit = { page ->
+        val entries = listOf(gymVisitsEntries, catalogEntries, statisticsEntries, settingsEntries)[page]
+        val top = entries.lastOrNull() as NavEntry?
+        if (top != null) {
+            val saved = rememberSaveableStateHolder()
+            AnimatedContent(top, transitionSpec = {
+                targetState.metadata["spec"] as? ContentTransform ?: (fadeIn() togetherWith fadeOut())
+            }, contentKey = { it.route }, label = "tabPage") { entry ->
+                saved.SaveableStateProvider(entry.route.toString()) {
+                    key(entry.route) { entry.content.invoke(entry.route, currentComposer, 0) }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) {
+        (pageBody as Function3<Int, Composer, Int, Unit>).invoke(page as Int, U.G_2.real(composer) as Composer, 0)
+    }
+}

@@ -1,0 +1,20 @@
+package app.chrome
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Dp
+
+// The shell's locals, as AppRootKt provides them: the real locals behind the names the screens read.
+
+@Suppress("UNCHECKED_CAST")
+val LocalBottomBarHeight: ProvidableCompositionLocal<Dp>
+    get() = navigation.NavigationLocals.LocalBottomBarHeight.local as ProvidableCompositionLocal<Dp>
+
+/** The snackbar host of the shell's scaffold, where the screens post their messages. */
+val LocalMessageHost: ProvidableCompositionLocal<SnackbarHostState> = staticCompositionLocalOf { SnackbarHostState() }
+
+/** The blur (haze) state of the shell, which the sheets and bars blur. */
+@Suppress("UNCHECKED_CAST")
+val LocalBlurState: ProvidableCompositionLocal<Any?>
+    get() = app.chart.HazeSurfaceKt.LocalHazeState.local as ProvidableCompositionLocal<Any?>
