@@ -6,9 +6,9 @@
 package H3
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), F3.Continuation {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), F3.Continuation {
     open fun u(completion: F3.c_2?, value: Any?): F3.c_2 = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     open fun t(completion: F3.c_2?): F3.c_2 = throw UnsupportedOperationException("create(Continuation) has not been overridden")
