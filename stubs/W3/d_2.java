@@ -2,7 +2,7 @@
 // Equality, hash and text come from the real range (rangeTo).
 package W3;
 
-public final class d_2 implements f_2 {
+public class d_2 implements f_2 {
     public final double d;
     public final double e;
     private final kotlin.ranges.ClosedFloatingPointRange real;

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: extends the real one; d first, e last, f step.
+// Stand-in for kotlin.ranges.IntProgression under its obfuscated name: extends the real one; d first, e last, f step;
+// its iterator is a ranges.IntStepIterator, whose fields the project reads.
 package W3;
 
 public class h_2 extends kotlin.ranges.IntProgression {
@@ -11,5 +12,10 @@ public class h_2 extends kotlin.ranges.IntProgression {
         this.d = getFirst();
         this.e = getLast();
         this.f = getStep();
+    }
+
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new ranges.IntStepIterator(d, e, f);
     }
 }

@@ -8,7 +8,7 @@ import R3.Intrinsics;
 import T0.SemanticsProperties;
 import T0.SemanticsPropertyReceiver;
 import U2.ExtraStore;
-import X3.KProperty;
+import kotlin.reflect.KProperty;
 import j0.SnapshotStateList;
 import app.db.entity.ExerciseMuscleGroupEntity;
 import app.db.entity.PelroRixEntity;

@@ -2912,7 +2912,7 @@ public abstract class ExerciseListKt {
                 composer.l0(scrollEffect);
             }
             Q3.e_2 scrollBlock = (Q3.e_2) scrollEffect;
-            F3.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // The four keys are compared one by one. A new U.P_2 is stored only when one of them
             // changed or the slot is still empty.
             Object[] keys = Arrays.copyOf(scrollKeys, 4);

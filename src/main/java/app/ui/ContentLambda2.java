@@ -364,14 +364,14 @@ public final class ContentLambda2 implements Q3.f_2 {
             case 14:
                 R.m2_2 continuation = (R.m2_2) this.captured;
                 Throwable th = (Throwable) obj;
-                F3.h_2 coroutineContext = (F3.h_2) obj3;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
                 continuation.k(th);
                 return B3.A_2.a;
             case 15:
                 k4.c_2 eventChannel = (k4.c_2) this.captured;
                 Throwable th2 = (Throwable) obj;
                 kotlin.Unit unit = (kotlin.Unit) obj2;
-                F3.h_2 coroutineContext2 = (F3.h_2) obj3;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) obj3;
                 // All three arguments are ignored. Only the channel's static field k is cleared,
                 // followed by c(null).
                 k4.c_2.k.set(eventChannel, null);
@@ -381,7 +381,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 k4.g_2 lock = (k4.g_2) this.captured;
                 Throwable th3 = (Throwable) obj;
                 kotlin.Unit unit2 = (kotlin.Unit) obj2;
-                F3.h_2 coroutineContext3 = (F3.h_2) obj3;
+                kotlin.coroutines.CoroutineContext coroutineContext3 = (kotlin.coroutines.CoroutineContext) obj3;
                 lock.b();
                 return B3.A_2.a;
             default:

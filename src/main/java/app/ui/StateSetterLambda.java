@@ -6,7 +6,7 @@ import Q3.Function1;
 import R3.Intrinsics;
 import T0.SemanticsPropertyReceiver;
 import U.MutableState;
-import X3.KProperty;
+import kotlin.reflect.KProperty;
 import Z3.StringsKt;
 import app.db.entity.ExerciseMode;
 import app.db.entity.ExerciseType;

@@ -133,10 +133,10 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 // Any entry under element2's key is removed first, so each key appears at most
                 // once. An empty remainder yields element2 alone.
                 F3.h_2 remaining = acc2.J(element2.getKey());
-                F3.i_2 emptyContext = F3.i_2.d;
+                kotlin.coroutines.CoroutineContext emptyContext = F3.i_2.d;
                 F3.h_2 result = element2;
                 if (remaining != emptyContext) {
-                    F3.d_2 interceptorKey = F3.d_2.d;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = F3.d_2.d;
                     F3.e_2 interceptor = (F3.e_2) remaining.g0(interceptorKey);
                     if (interceptor == null) {
                         result = new F3.b_2(element2, remaining);

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ranges.ClosedDoubleRange under an invented name; joins W3.d_2.
+package ranges;
+
+public final class DoubleRange extends W3.d_2 implements DoubleInterval {
+    public DoubleRange(double start, double endInclusive) {
+        super(start, endInclusive);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.ClosedRange under an invented name: start() and end() are start and endInclusive;
+// joins W3.g_2.
+package ranges;
+
+public interface RangeBounds extends W3.g_2 {
+    default Comparable start() {
+        return getStart();
+    }
+
+    default Comparable end() {
+        return getEndInclusive();
+    }
+}
