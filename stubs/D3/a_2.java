@@ -3,7 +3,7 @@ package D3;
 
 import java.util.ListIterator;
 
-public final class a_2 implements ListIterator {
+public final class a_2 implements builders.ListIteratorWrapper {
     private final ListIterator delegate;
 
     a_2(ListIterator delegate) {

@@ -6,7 +6,8 @@ package D3;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class c_2 extends C3.f_2 implements java.util.RandomAccess, java.io.Serializable {
+public final class c_2 extends C3.f_2 implements builders.ListBuilder, builders.GrowableList, java.util.RandomAccess,
+        java.io.Serializable {
     public static final c_2 g = new c_2(0);
 
     static {
