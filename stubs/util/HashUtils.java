@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines of Kotlin-generated code (data-class hashCode/toString steps, string templates, getOrPut)
 // under an invented name: a hash step adds a value's hashCode to the running result and multiplies by the factor;
-// the text helpers concatenate their arguments in reading order.
+// the text helpers concatenate their arguments in reading order; the composer ones are Compose's Updater.set of a
+// node's composite key hash.
 package util;
 
 import java.util.List;
@@ -118,5 +119,10 @@ public final class HashUtils {
     /** the prefix, then the number */
     public static String prefixedLong(long number, String prefix) {
         return prefix + number;
+    }
+
+    /** Updater.set(composite key hash, SetCompositeKeyHash): U.q_2.I */
+    public static void setKeyHash(int hash, U.G_2 composer, Object setter, U.G_2 sameComposer, Object unused) {
+        U.q_2.I(setter, composer, hash);
     }
 }
