@@ -49,7 +49,7 @@ public final class ExerciseDetailContent implements Function2 {
         int reevaluationFlag = U.q_2.K(changedFlags | 1);
         // changedFlagsNext is passed through as given; only changedFlags gets bit 0 added.
         ExerciseListKt.SectionHeader(
-                title, titleRes, enabled, onClick, modifier, color, selected,
+                title, titleRes, enabled, (Q3.a_2) onClick, modifier, color, selected,
                 composer, reevaluationFlag, changedFlagsNext);
         return Unit.INSTANCE;
     }

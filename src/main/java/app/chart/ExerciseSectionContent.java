@@ -88,7 +88,7 @@ public final class ExerciseSectionContent implements Function3 {
 
         ExerciseListKt.ExerciseItem(
                 exercise,
-                itemLambda,
+                (Q3.c_2) itemLambda,
                 null,
                 null,
                 null,

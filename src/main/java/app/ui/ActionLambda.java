@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
                 ExerciseScreens.DrawLabel((String) target, this.modifier, secondary, U.q_2.K(this.value | 1), this.bits);
                 return unit;
             default:
-                StatisticsScreenKt.RangeSelector(this.value, (Function1) target, this.modifier, secondary,
+                StatisticsScreenKt.RangeSelector(this.value, (Q3.c_2) target, this.modifier, secondary,
                         U.q_2.K(this.bits | 1));
                 return unit;
         }

@@ -71,7 +71,7 @@ public final class ButtonContent implements Function2 {
                 // Sets bit 0 on the stored changed value before K, so 6 becomes 7. defaultMask
                 // passes through unchanged.
                 int changedFlags = U.q_2.K(this.changed | 1);
-                ExerciseScreens.renderLabeledField(this.id, this.modifier, (String) this.title, (String) this.subtitle, this.enabled, this.isActive, this.isBusy, this.onClick, (e0.e_2) this.decoration, composer, changedFlags, this.defaultMask);
+                ExerciseScreens.renderLabeledField(this.id, this.modifier, (String) this.title, (String) this.subtitle, this.enabled, this.isActive, this.isBusy, (Q3.a_2) this.onClick, (e0.e_2) this.decoration, composer, changedFlags, this.defaultMask);
                 break;
             }
             default: {

@@ -30,12 +30,12 @@ public final class DefaultsAction implements Function2 {
                 // Each kind passes its own constant to K (49, 1 or 55). A call moved to another
                 // case must keep its constant.
                 int changedFlags = U.q_2.K(49);
-                StatisticsScreenKt.MuscleMapAction(this.onClick, this.modifier, composer, changedFlags);
+                StatisticsScreenKt.MuscleMapAction((Q3.a_2) this.onClick, this.modifier, composer, changedFlags);
                 break;
             }
             case 1: {
                 int changedFlags = U.q_2.K(1);
-                StatisticsScreenKt.OpenMuscleMapButton(this.onClick, this.modifier, composer, changedFlags);
+                StatisticsScreenKt.OpenMuscleMapButton((Q3.a_2) this.onClick, this.modifier, composer, changedFlags);
                 break;
             }
             default: {

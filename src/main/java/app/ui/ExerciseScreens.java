@@ -8951,7 +8951,7 @@ public abstract class ExerciseScreens {
             Object fallbackValue = composer.N();
             if (launchImportChanged || fallbackValue == empty) {
                 // FallbackListProvider(0, launchImport) is rebuilt whenever launchImport changes.
-                fallbackValue = new FallbackListProvider(0, launchImport);
+                fallbackValue = new FallbackListProvider(0, (Q3.a_2) launchImport);
                 composer.l0(fallbackValue);
             }
             kotlin.jvm.functions.Function0 fallbackAction = (kotlin.jvm.functions.Function0) fallbackValue;

@@ -93,7 +93,7 @@ public final class LinkCodeContent implements Function2 {
                     U.q_2.I(L0.f_2.g, composer2, boxedHash);
                     U.q_2.E(composer2, L0.f_2.h);
                     U.q_2.I(L0.f_2.d, composer2, materializeModifier);
-                    ExerciseScreens.renderLabeledAction(str, "sync.linkCodeValue", function1, composer2, 48);
+                    ExerciseScreens.renderLabeledAction(str, "sync.linkCodeValue", (Q3.c_2) function1, composer2, 48);
                     long j = this.expirySeconds;
                     // A zero or negative expiry shows expiryUnknown. Positive values are narrowed
                     // to int first, so anything above Integer.MAX_VALUE wraps: 4294967301 becomes

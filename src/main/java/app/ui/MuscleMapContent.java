@@ -68,7 +68,7 @@ public final class MuscleMapContent implements Function2 {
                 U.G_2 composer3 = (U.G_2) obj;
                 ((Integer) obj2).intValue();
                 // The legend passes U.q_2.K(1) rather than any stored flags.
-                ExerciseScreens.HeatMapLegend(str, function1, map, composer3, U.q_2.K(1));
+                ExerciseScreens.HeatMapLegend(str, (Q3.c_2) function1, map, composer3, U.q_2.K(1));
                 return unit;
             }
         }

@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function2 {
                 RevisionAction revisionAction = (RevisionAction) this.first;
                 Function1 function1 = (Function1) this.third;
                 Function0 clickAction = (Function0) this.second;
-                ExerciseScreens.VersionConfirmDialog(revisionAction, this.flag, function1, clickAction, composer,
+                ExerciseScreens.VersionConfirmDialog(revisionAction, this.flag, (Q3.c_2) function1, clickAction, composer,
                         U.q_2.K(3073));
                 return unit;
             }

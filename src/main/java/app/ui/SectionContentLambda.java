@@ -73,7 +73,7 @@ public final class SectionContentLambda implements Function3 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     String label = appStrings.fpsCounterTitle();
                     String description = appStrings.fpsCounterSubtitle();
-                    ExerciseScreens.LabeledSwitch(label, this.isActive, function1, "settings.fpsCounterToggle", null, description, null, false, false, false, composer, 12585984, 848);
+                    ExerciseScreens.LabeledSwitch(label, this.isActive, (Q3.c_2) function1, "settings.fpsCounterToggle", null, description, null, false, false, false, composer, 12585984, 848);
                 } else {
                     composer.V();
                 }

@@ -198,7 +198,7 @@ public final class PresetScreenContent implements Function3 {
                 // Confirm is rebuilt when onDeletePreset changes. Dismiss depends only on
                 // dialogState, so it is created only once.
                 if (deleteChanged || confirm == emptyMarker) {
-                    confirm = new ResetStateAction(onDeletePreset, dialogState, 5);
+                    confirm = new ResetStateAction((Q3.a_2) onDeletePreset, dialogState, 5);
                     composer.l0(confirm);
                 }
                 Function0 onConfirm = (Function0) confirm;
@@ -207,7 +207,7 @@ public final class PresetScreenContent implements Function3 {
                     dismiss = new StateValueLambda(dialogState, 8);
                     composer.l0(dismiss);
                 }
-                DialogsKt.ConfirmationDialog(showDialog, dialogTitle, presetName, confirmLabel, cancelLabel, onConfirm, (Q3.a_2) dismiss, composer, 1572864);
+                DialogsKt.ConfirmationDialog(showDialog, dialogTitle, presetName, confirmLabel, cancelLabel, (Q3.a_2) onConfirm, (Q3.a_2) dismiss, composer, 1572864);
             }
         } else {
             composer.V();
