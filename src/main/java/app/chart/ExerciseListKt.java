@@ -1070,7 +1070,7 @@ public abstract class ExerciseListKt {
      * function0 turns the menu off: content receives null instead of an action, and no dropdown is
      * drawn.
      */
-    public static final void drawCollapsibleSection(Function0 function0, Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void drawCollapsibleSection(Q3.a_2 function0, Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
         int mask;
         composer.startRestartGroup(301334916);
         if ((i & 6) == 0) {
@@ -1171,7 +1171,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawUpperCaseLabel(String text, Modifier2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+    public static final void drawUpperCaseLabel(String text, Modifier2 modifier2, Q3.a_2 function0, Composer composer, int i, int i2) {
         int mask;
         BaseKey.checkNotNullParameter(text, "text");
         composer.startRestartGroup(412063697);
@@ -4646,7 +4646,7 @@ public abstract class ExerciseListKt {
      * is asked only when the caller left that slot zero.
      */
 
-    public static final void DismissableDialog(int changed, Function0 onDismissRequest, ComposerImpl composer,
+    public static final void DismissableDialog(int changed, Q3.a_2 onDismissRequest, ComposerImpl composer,
             ComposableLambda content, modifier.Modifier2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1835066780);

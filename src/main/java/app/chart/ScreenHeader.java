@@ -219,7 +219,7 @@ public abstract class ScreenHeader {
      * panel. Bits 4, 8, 0x10 and 0x20 of defaults mark subtitle, body, onAction and
      * onActionPressedChange as omitted.
      */
-    public static final void headerWithActions(String title, Modifier modifier, String subtitle, ClickAction body,
+    public static final void headerWithActions(String title, Modifier modifier, String subtitle, Q3.a_2 body,
             Function3 onAction, SuspendFunction2 onActionPressedChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(401987221);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -238,7 +238,7 @@ public abstract class ScreenHeader {
         }
         int bodyDefault = defaults & 8;
         int dirty3;
-        ClickAction bodyArg;
+        Q3.a_2 bodyArg;
         if (bodyDefault != 0) {
             dirty3 = dirty2 | 0xc00;
             bodyArg = body;
@@ -455,7 +455,7 @@ public abstract class ScreenHeader {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The list order fixes the child order the measure policy sees: navigation first, then
             // title, then actions.
-            List contents = Lists.listOf(new SuspendFunction2[]{navigation, titleSlot, actions});
+            List contents = Lists.listOf(new Q3.e_2[]{navigation, titleSlot, actions});
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object object = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -506,7 +506,7 @@ public abstract class ScreenHeader {
      * Tappable title with an optional subtitle that toggles between collapsed and expanded. The
      * modifier slot is always marked static (0x30000).
      */
-    public static final void titleBlock(String title, String subtitle, boolean expanded, boolean centered, ClickAction onToggle,
+    public static final void titleBlock(String title, String subtitle, boolean expanded, boolean centered, Q3.a_2 onToggle,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2013555318);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)

@@ -30,13 +30,13 @@ import B3.Unit;
 public final class AppBottomSheetContent2 implements Function5 {
     public final int variant;
     public final Object model;
-    public final Function0 onDismiss;
+    public final Q3.a_2 onDismiss;
     public final a0_2 isOpen;
     public final Object title;
     public final a0_2 isEditing;
     public final a0_2 textState;
 
-    public AppBottomSheetContent2(Function0 action, Object model, Object title, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, int i) {
+    public AppBottomSheetContent2(Q3.a_2 action, Object model, Object title, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, int i) {
         this.variant = i;
         this.onDismiss = action;
         this.model = model;

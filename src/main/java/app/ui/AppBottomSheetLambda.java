@@ -8,12 +8,12 @@ import B3.Unit;
 
 public final class AppBottomSheetLambda implements Function4 {
     public final boolean enabled;
-    public final Function2 onConfirm;
+    public final Q3.e_2 onConfirm;
     public final U.a0_2 titleState;
     public final U.a0_2 subtitleState;
     public final U.a0_2 busyState;
 
-    public AppBottomSheetLambda(boolean z, Function2 onConfirm, U.a0_2 mutableState, U.a0_2 mutableState2, U.a0_2 mutableState3) {
+    public AppBottomSheetLambda(boolean z, Q3.e_2 onConfirm, U.a0_2 mutableState, U.a0_2 mutableState2, U.a0_2 mutableState3) {
         this.enabled = z;
         this.onConfirm = onConfirm;
         this.titleState = mutableState;
@@ -41,7 +41,7 @@ public final class AppBottomSheetLambda implements Function4 {
             U.a0_2 busy = this.busyState;
             // The badge shows only when enabled and busy is false. Busy is read on every pass.
             boolean hasBadge = this.enabled && !(Boolean) busy.getValue();
-            Function2 confirm = this.onConfirm;
+            Q3.e_2 confirm = this.onConfirm;
             // The confirm handler is rebuilt only when the callback or the dismiss action changes.
             boolean invalid = composer.f(confirm) | ((changed & 112) == 32);
             Object remembered = composer.N();

@@ -23,7 +23,7 @@ public final class DeferredActionLambda implements Function2 {
     public final Object value;
     public final int first;
     public final boolean flag;
-    public final Function0 action;
+    public final Q3.a_2 action;
     public final Object extra;
     public final int second;
     public final Function handler;
@@ -47,7 +47,7 @@ public final class DeferredActionLambda implements Function2 {
      * Arguments land in differently named fields: isExpandedState goes to action, action to value,
      * liveTitle to handler. invoke reads them back from the same slots.
      */
-    public DeferredActionLambda(String title, ArrayList subtitle, int first, boolean flag, Function0 isExpandedState, Function1 action, Function1 liveTitle, Modifier params, Modifier extra, int second) {
+    public DeferredActionLambda(String title, ArrayList subtitle, int first, boolean flag, Q3.a_2 isExpandedState, Q3.c_2 action, Q3.c_2 liveTitle, Modifier params, Modifier extra, int second) {
         this.kind = 0;
         this.label = title;
         this.text = subtitle;
@@ -70,7 +70,7 @@ public final class DeferredActionLambda implements Function2 {
                 // Kind 0 derives changed from second. Kind 1 derives it from first and passes
                 // second as the trailing argument.
                 int changed = U.q_2.K(this.second | 1);
-                ExerciseScreens.expandableSection(this.label, (ArrayList) this.text, this.first, this.flag, this.action, (Function1) this.value, (Function1) this.handler, this.callback, (Modifier) this.extra, (Composer) p0, changed);
+                ExerciseScreens.expandableSection(this.label, (ArrayList) this.text, this.first, this.flag, this.action, (Q3.c_2) this.value, (Q3.c_2) this.handler, this.callback, (Modifier) this.extra, (Composer) p0, changed);
                 return unit;
             }
             default: {

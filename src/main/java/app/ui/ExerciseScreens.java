@@ -5639,7 +5639,7 @@ public abstract class ExerciseScreens {
             }
             // The remembered supplier is the section's Function0. Its content is built from
             // onClick, exercise, colors and language.
-            ExerciseListKt.drawCollapsibleSection((Q3.Function0) remembered, null,
+            ExerciseListKt.drawCollapsibleSection((Q3.a_2) remembered, null,
                     e0.j_2.d(-1309797126, new ComposeContentLambda2(onClick, exercise, colors, language, 2), composer),
                     composer, 384, 2);
             R.z_2.c(null, 0.0F, colors.lineSoft, composer, 0, 3);
@@ -5673,7 +5673,7 @@ public abstract class ExerciseScreens {
      * Draws a tappable "+ LABEL" text with a drawn mark behind it. When positive is true the mark
      * and the text use the signal color.
      */
-    public static final void showDeltaLabel(String label, Q3.Function0 onClick, l0.q_2 modifier, boolean positive,
+    public static final void showDeltaLabel(String label, Q3.a_2 onClick, l0.q_2 modifier, boolean positive,
             U.G_2 composer, int changed) {
         composer.c0(-802990702);
         // The modifier gets no slot of its own here, so bits 7-9 come only from `changed`.

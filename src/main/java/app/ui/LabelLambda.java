@@ -17,7 +17,7 @@ public final class LabelLambda implements SuspendFunction2 {
 
    public final String text;
    public final boolean enabled;
-   public final ClickAction onClick;
+   public final Q3.a_2 onClick;
    public final Object content;
    public final boolean primary;
    public final int changed;
@@ -27,7 +27,7 @@ public final class LabelLambda implements SuspendFunction2 {
     * kind is supplied by the caller, and content must match it. A ClickAction given with kind 1
     * would fail the Modifier cast.
     */
-   public LabelLambda(String text, boolean enabled, ClickAction onClick, Object content, boolean primary, int changed, int mask, int kind) {
+   public LabelLambda(String text, boolean enabled, Q3.a_2 onClick, Object content, boolean primary, int changed, int mask, int kind) {
       this.kind = kind;
       this.text = text;
       this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class LabelLambda implements SuspendFunction2 {
          case 0:
             text = this.text;
             boolean actionEnabled = this.enabled;
-            ClickAction actionClick = this.onClick;
+            Q3.a_2 actionClick = this.onClick;
             ClickAction action = (ClickAction)this.content;
             boolean actionPrimary = this.primary;
             Composer actionComposer = (Composer)composerArg;
@@ -58,7 +58,7 @@ public final class LabelLambda implements SuspendFunction2 {
          default:
             text = this.text;
             boolean rowEnabled = this.enabled;
-            ClickAction rowClick = this.onClick;
+            Q3.a_2 rowClick = this.onClick;
             Modifier modifier = (Modifier)this.content;
             boolean rowPrimary = this.primary;
             Composer rowComposer = (Composer)composerArg;

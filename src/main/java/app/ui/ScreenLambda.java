@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 String str = (String) this.first;
                 Function0 clickAction = (Function0) this.second;
                 l0.q_2 modifier = (l0.q_2) this.third;
-                ExerciseScreens.showDeltaLabel(str, clickAction, modifier, this.flag, composer, U.q_2.K(385));
+                ExerciseScreens.showDeltaLabel(str, (Q3.a_2) clickAction, modifier, this.flag, composer, U.q_2.K(385));
                 return unit;
             }
             case 1: {
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function2 {
                 RevisionAction revisionAction = (RevisionAction) this.first;
                 Function1 function1 = (Function1) this.third;
                 Function0 clickAction = (Function0) this.second;
-                ExerciseScreens.VersionConfirmDialog(revisionAction, this.flag, (Q3.c_2) function1, clickAction, composer,
+                ExerciseScreens.VersionConfirmDialog(revisionAction, this.flag, (Q3.c_2) function1, (Q3.a_2) clickAction, composer,
                         U.q_2.K(3073));
                 return unit;
             }

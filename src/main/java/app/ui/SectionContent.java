@@ -26,7 +26,7 @@ public final class SectionContent implements Function2 {
      * In variants 0, 2 and 3, changedFlags is ORed with 1 before U.q_2.K. Variant 1 passes it
      * unchanged to E.F_2.
      */
-    public SectionContent(boolean enabled, SyncEvent syncEvent, ImportAnswer importAnswer, Function1 onChange, Function1 onToggleOption, Q3.a_2 onToggleNestedGroup, Q3.a_2 onToggleMultiGroup, int changedFlags) {
+    public SectionContent(boolean enabled, SyncEvent syncEvent, ImportAnswer importAnswer, Q3.c_2 onChange, Q3.c_2 onToggleOption, Q3.a_2 onToggleNestedGroup, Q3.a_2 onToggleMultiGroup, int changedFlags) {
         this.variant = 0;
         this.enabled = enabled;
         this.position = syncEvent;
@@ -83,8 +83,8 @@ public final class SectionContent implements Function2 {
             case 0:
                 SyncEvent position = (SyncEvent) this.position;
                 ImportAnswer state = (ImportAnswer) this.state;
-                Function1 onChange = (Function1) this.onChange;
-                Function1 onToggleOption = (Function1) this.extra;
+                Q3.c_2 onChange = (Q3.c_2) this.onChange;
+                Q3.c_2 onToggleOption = (Q3.c_2) this.extra;
                 Q3.a_2 onToggleNestedGroup = (Q3.a_2) this.onDismiss;
                 Q3.a_2 onToggleMultiGroup = (Q3.a_2) this.modifier;
                 U.G_2 composer = (U.G_2) composerArg;

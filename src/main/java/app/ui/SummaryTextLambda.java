@@ -16,7 +16,7 @@ public final class SummaryTextLambda implements SuspendFunction2 {
    public final String title;
    public final String subtitle;
    public final Object action;
-   public final ClickAction content;
+   public final Q3.Function0 content;
    public final String description;
    public final int changed;
    public final int mask;
@@ -46,10 +46,10 @@ public final class SummaryTextLambda implements SuspendFunction2 {
     * actionSummaryRow.
     */
    public SummaryTextLambda(String title,
-      ClickAction content,
+      Q3.Function0 content,
       String subtitle,
       String description,
-      ClickAction action,
+      Q3.Function0 action,
       int changed,
       int mask) {
       this.kind = 1;

@@ -70,7 +70,7 @@ public final class ToolbarContent implements Function2 {
                 // 5. Unboxing the unused second argument throws if it is null.
                 int i3 = U.q_2.K(i2 | 1);
                 long j = this.duration;
-                ExerciseScreens.LinkCodeDialog(str, j, (Q3.c_2) function1, clickAction, composer, i3);
+                ExerciseScreens.LinkCodeDialog(str, j, (Q3.c_2) function1, (Q3.a_2) clickAction, composer, i3);
                 break;
             case 1:
                 PerformedExerciseDetails performedExerciseDetails = (PerformedExerciseDetails) obj4;

@@ -164,8 +164,8 @@ public abstract class DatePickers {
      * callbacks are not called here; they are only handed to the buttons.
      */
     public static final void datePickerActions(
-            final ClickAction onCancel,
-            final ClickAction onSave,
+            final Q3.a_2 onCancel,
+            final Q3.a_2 onSave,
             final Modifier2 modifier,
             Composer composer,
             final int changed) {

@@ -48,7 +48,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
      * Always kind 1. trailingContent goes to primary, isExpanded to secondary and collapseHint to
      * action.
      */
-    public DelegatingComposable(Modifier2 modifier, Composable trailingContent, SuspendFunction2 isExpanded, Composable collapseHint, int trailingContentIcon, int collapseHintIcon) {
+    public DelegatingComposable(Modifier2 modifier, Composable trailingContent, Q3.e_2 isExpanded, Composable collapseHint, int trailingContentIcon, int collapseHintIcon) {
         this.kind = 1;
         this.modifier = modifier;
         this.primary = trailingContent;
@@ -92,7 +92,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 FabRetract.FabRetractSection(
                         this.modifier,
                         (Composable) this.primary,
-                        (SuspendFunction2) this.secondary,
+                        (Q3.e_2) this.secondary,
                         (Composable) this.action,
                         (Composer) obj,
                         AlertFlowFactory.updateChangedFlags(this.changedFlags | 1),

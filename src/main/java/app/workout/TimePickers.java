@@ -208,8 +208,8 @@ public abstract class TimePickers {
      * block is ActionRowContent kind 1.
      */
     public static final void timePickerActions(
-            final ClickAction onCancel,
-            final ClickAction onSave,
+            final Q3.a_2 onCancel,
+            final Q3.a_2 onSave,
             final Modifier2 modifier,
             Composer composer,
             final int changed) {

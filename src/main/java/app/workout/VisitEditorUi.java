@@ -57,7 +57,7 @@ public abstract class VisitEditorUi {
     }
 
     /** Clickable row with an icon, the derive-times label and the derived time range. */
-    public static final void DerivedTimesRow(final PelroRixTimeRange range, final Function1 function1, ComposerImpl composer, int i) {
+    public static final void DerivedTimesRow(final PelroRixTimeRange range, final Q3.c_2 function1, ComposerImpl composer, int i) {
         composer.startRestartGroup(-2110086720);
         // Compose change flags: 4 means range changed and 2 means unchanged, and 32 and 16 mean
         // the same for function1. They are ORed onto the caller's flags in i.

@@ -19,7 +19,7 @@ public final class WorkoutSectionLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Function2 fifth;
+    public final Q3.e_2 fifth;
     public final long time;
     public final long weight;
     /**

@@ -135,7 +135,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
     public final void onPostMigrate(SqliteConnection connection) {
         // Trigger names are collected and the statement closed before any DROP runs. That way no
         // trigger is dropped while the query over sqlite_master is still open.
-        GrowableList triggerNames = PelroRixSupport.createDefaultBuffer();
+        D3.c_2 triggerNames = PelroRixSupport.createDefaultBuffer();
         SqliteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {

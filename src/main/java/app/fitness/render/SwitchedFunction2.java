@@ -132,7 +132,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 F3.f_2 element2 = (F3.f_2) dragState;
                 // Any entry under element2's key is removed first, so each key appears at most
                 // once. An empty remainder yields element2 alone.
-                F3.h_2 remaining = acc2.J(element2.getKey());
+                F3.h_2 remaining = F3.h_2.of(acc2.J(element2.getKey()));
                 kotlin.coroutines.CoroutineContext emptyContext = F3.i_2.d;
                 F3.h_2 result = element2;
                 if (remaining != emptyContext) {
