@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty0 under an invented name: extends the real interface.
 package reflection;
 
-public interface Accessor extends kotlin.reflect.KProperty0<Object> {
+public interface Accessor extends kotlin.reflect.KProperty0 {
 }

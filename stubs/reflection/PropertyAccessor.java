@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KProperty0 (a property reference that is also a function) under an invented name.
+// Stand-in for kotlin.reflect.KProperty0 (a property reference, which is also a function) under an invented name.
 package reflection;
 
-public interface PropertyAccessor extends Accessor, functions.ClickAction {
+public interface PropertyAccessor extends Accessor {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hides the sheet by setting visible to false. It never suspends, so invoke
  * drives it to completion directly.
  */
-public final class HideSheetContinuation extends H3.i_2 implements Function2 {
+public final class HideSheetContinuation extends H3.i_2 implements Function2<Object, Object, Object> {
    public final ExpandableState sheetState;
 
    public HideSheetContinuation(ExpandableState sheetState, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Sets title from the page whose id equals pageId, then sets isLoaded so later runs leave title
  * alone.
  */
-public final class PageTitleLoader extends H3.i_2 implements Function2 {
+public final class PageTitleLoader extends H3.i_2 implements Function2<Object, Object, Object> {
     public final Long pageId;
     public final U.a0_2 isLoaded;
     public final U.a0_2 pages;

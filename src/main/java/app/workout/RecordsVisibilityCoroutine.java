@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step that shows the records once, when a reveal is pending.
  */
-public final class RecordsVisibilityCoroutine extends H3.i_2 implements Function2 {
+public final class RecordsVisibilityCoroutine extends H3.i_2 implements Function2<Object, Object, Object> {
     public final PelroRixDetails $currentExercise;
     public final List $records;
     public final MutableState $pendingRecordsReveal;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step that records the timer start time when a start has been requested.
  */
-public final class StartTimerCoroutine extends H3.i_2 implements Function2 {
+public final class StartTimerCoroutine extends H3.i_2 implements Function2<Object, Object, Object> {
     public final MutableState $pendingStart;
     public final MutableState $timerStartTime;
 

@@ -33,7 +33,7 @@ public final class StateValueReference extends ReferenceBase implements Property
     }
 
     @Override // jvmsupport.ReferenceBase
-    public final Accessor computeReflected() {
+    public final kotlin.reflect.KCallable computeReflected() {
         Reflection.INSTANCE.getClass();
         // Returns this instance itself rather than a separate reflected object.
         return this;
