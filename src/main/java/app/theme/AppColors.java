@@ -12,7 +12,7 @@ import java.util.List;
  * Color scheme value holder. Colors are packed longs compared with s_2.c; chartSeries is the only
  * non-color field.
  */
-public final class AppColors {
+public final class AppColors extends ForgeColors {
     public final long board;
     public final List chartSeries;
     public final long line;
@@ -35,6 +35,70 @@ public final class AppColors {
     public final long textSecondary;
     public final long textTertiary;
     public final long trend;
+    // The same colours under the names the screens read.
+    public final long secondaryText;
+    public final long divider;
+    public final long primaryText;
+    public final long textMuted;
+    public final long outline;
+    public final long background;
+    public final long mutedText;
+    public final long border;
+    public final long onTintMuted;
+    public final long accentColor;
+    public final long danger;
+    public final long accentContainer;
+    public final long highlight;
+    public final long onTint;
+    public final long cardBorder;
+    public final long warning;
+    public final long sectionAccent;
+    public final long sectionLabel;
+    public final long noticeText;
+    public final long valueText;
+    public final long subtleText;
+    public final long selectedBackground;
+    public final long onBackground;
+    public final long textDisabled;
+    public final long shimmerBase;
+    public final long metaText;
+    public final long cardioAccent;
+    public final long onTintSubtle;
+    public final long onTintSecondary;
+    public final long textEmphasis;
+    public final long chipText;
+    public final long badge;
+    public final long sectionHeaderText;
+    public final long accentBackground;
+    public final long icon;
+    public final long screenBackground;
+    public final long chartBackground;
+    public final long surfaceSoft;
+    public final long progressColor;
+    public final long progressTrackColor;
+    public final long bodyColor;
+    public final long inactiveFillColor;
+    public final long inactiveStrokeColor;
+    public final long labelText;
+    public final long indicator;
+    public final long accentOverlay;
+    public final long warmUpAccent;
+    public final long heavyAccent;
+    public final long contentText;
+    public final long onAccent;
+    public final long onDanger;
+    public final long muted;
+    public final long text;
+    public final long surfaceMuted;
+    public final long overlayText;
+    public final long accentStrong;
+    public final long dangerStrong;
+    public final long dangerContainer;
+    public final long outlineDisabled;
+    public final long shimmerHighlight;
+    public final long accentSoft;
+    public final long navSelected;
+    public final long navUnselected;
 
     /**
      * Parameter order differs from field declaration order, and chartSeries sits between trend and
@@ -42,6 +106,7 @@ public final class AppColors {
      * but mislabels colors.
      */
     public AppColors(long board, long surface, long surface2, long panel, long textPrimary, long textSecondary, long textTertiary, long textQuaternary, long line, long lineSoft, long signal, long signalSoft, long onSignal, long trend, List chartSeries, long positive, long negative, long negativeSoft, long onNegative, long muscleSilhouette, long muscleZone, long muscleZoneStroke) {
+        super(textPrimary, lineSoft, negative, textSecondary, line, surface, textSecondary, panel, signal, textTertiary, textSecondary, surface2);
         this.board = board;
         this.surface = surface;
         this.surface2 = surface2;
@@ -64,6 +129,69 @@ public final class AppColors {
         this.muscleSilhouette = muscleSilhouette;
         this.muscleZone = muscleZone;
         this.muscleZoneStroke = muscleZoneStroke;
+        this.secondaryText = textSecondary;
+        this.divider = line;
+        this.primaryText = textPrimary;
+        this.textMuted = textTertiary;
+        this.outline = line;
+        this.background = board;
+        this.mutedText = textTertiary;
+        this.border = line;
+        this.onTintMuted = onSignal;
+        this.accentColor = signal;
+        this.danger = negative;
+        this.accentContainer = signalSoft;
+        this.highlight = signalSoft;
+        this.onTint = onSignal;
+        this.cardBorder = line;
+        this.warning = trend;
+        this.sectionAccent = signal;
+        this.sectionLabel = textTertiary;
+        this.noticeText = textSecondary;
+        this.valueText = textPrimary;
+        this.subtleText = textQuaternary;
+        this.selectedBackground = signalSoft;
+        this.onBackground = textPrimary;
+        this.textDisabled = textQuaternary;
+        this.shimmerBase = surface2;
+        this.metaText = textTertiary;
+        this.cardioAccent = trend;
+        this.onTintSubtle = onSignal;
+        this.onTintSecondary = onSignal;
+        this.textEmphasis = textPrimary;
+        this.chipText = textSecondary;
+        this.badge = signal;
+        this.sectionHeaderText = textTertiary;
+        this.accentBackground = signalSoft;
+        this.icon = textSecondary;
+        this.screenBackground = board;
+        this.chartBackground = surface;
+        this.surfaceSoft = surface2;
+        this.progressColor = signal;
+        this.progressTrackColor = lineSoft;
+        this.bodyColor = textPrimary;
+        this.inactiveFillColor = surface2;
+        this.inactiveStrokeColor = line;
+        this.labelText = textSecondary;
+        this.indicator = signal;
+        this.accentOverlay = signalSoft;
+        this.warmUpAccent = trend;
+        this.heavyAccent = signal;
+        this.contentText = textPrimary;
+        this.onAccent = onSignal;
+        this.onDanger = onNegative;
+        this.muted = textTertiary;
+        this.text = textPrimary;
+        this.surfaceMuted = surface2;
+        this.overlayText = textPrimary;
+        this.accentStrong = signal;
+        this.dangerStrong = negative;
+        this.dangerContainer = negativeSoft;
+        this.outlineDisabled = lineSoft;
+        this.shimmerHighlight = panel;
+        this.accentSoft = signalSoft;
+        this.navSelected = signal;
+        this.navUnselected = textTertiary;
     }
 
     public final boolean equals(Object obj) {

@@ -314,7 +314,7 @@ class ContentLambda(
     private fun invokeCase8(p1: Any?, p2: Any?, p3: Any?): Any {
         val host = capturedA as D.d_2
         val colors = capturedB as AppColors
-        val data = p1 as Q1_2
+        val data = Q1_2.of(p1)!!
         val composer = p2 as U.G_2
         var changed = p3 as Int
         if ((changed and 6) == 0) {
@@ -347,7 +347,7 @@ class ContentLambda(
             }
             @Suppress("UNCHECKED_CAST")
             val dismissState = h0.j_2.f(inputs, saver, initSlot as Function0<Any?>, composer, 0) as e2_2
-            val value = (dismissState.a.b as j0_2).getValue() as f2_2
+            val value = (dismissState.a.b as U.W0_2).getValue() as f2_2
             // Bits 0xe equal to 4 are the ones set earlier when composer.f(data) was true. The
             // effect is then rebuilt for the new data.
             val effectChanged = composer.h(dismissState) or ((changed and 0xe) == 4)
