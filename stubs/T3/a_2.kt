@@ -1,10 +1,17 @@
 // Stand-in for a class into which R8 merged kotlin stdlib helpers (Result, math, comparisons) and others (Room's
 // getColumnIndexOrThrow, the chart library's Point unpacking) under its obfuscated name; each hands on to the
-// real function named beside it.
+// real function named beside it; the composer ones are the app's text styles and system-bar icons.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package T3
 
+import android.app.Activity
+import android.content.ContextWrapper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.WindowCompat
 import androidx.sqlite.SQLiteStatement
 import com.patrykandpatrick.vico.core.common.Point
 import kotlin.math.roundToInt
@@ -60,5 +67,47 @@ abstract class a_2 {
 
         @JvmStatic
         fun Y(point: Long): Float = Point(point).y
+
+        // The app's text styles, read from the theme's typography (R.V2_2).
+        private fun typography(composer: U.G_2) = composer.j(R.W2_2.a) as R.V2_2
+
+        @JvmStatic
+        fun L(composer: U.G_2): W0.P_2 = typography(composer).i
+
+        @JvmStatic
+        fun S(composer: U.G_2): W0.P_2 = typography(composer).l
+
+        @JvmStatic
+        fun R(composer: U.G_2): W0.P_2 = typography(composer).l
+
+        @JvmStatic
+        fun V(composer: U.G_2): W0.P_2 = typography(composer).l
+
+        @JvmStatic
+        fun U(composer: U.G_2): W0.P_2 = typography(composer).o
+
+        @JvmStatic
+        fun Q(composer: U.G_2): W0.P_2 = typography(composer).o
+
+        /** The system bars' icons follow the surface under them: light icons over a dark one. */
+        @JvmStatic
+        fun b(dark: Boolean, composer: U.G_2, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (systemBarIcons as (Boolean, Composer, Int) -> Unit)(dark, composer.composer, changed and 0xe)
+        }
+
+        private val systemBarIcons: @Composable (Boolean) -> Unit = { dark ->
+            val view = LocalView.current
+            SideEffect {
+                var context = view.context
+                while (context is ContextWrapper && context !is Activity) context = context.baseContext
+                val window = (context as? Activity)?.window
+                if (window != null) {
+                    val controller = WindowCompat.getInsetsController(window, view)
+                    controller.isAppearanceLightStatusBars = !dark
+                    controller.isAppearanceLightNavigationBars = !dark
+                }
+            }
+        }
     }
 }
