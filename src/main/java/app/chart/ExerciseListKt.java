@@ -773,7 +773,7 @@ public abstract class ExerciseListKt {
 
     public static final ComposableLambda contentLambda$4;
 
-    public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Function1 itemKey,
+    public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Q3.c_2 itemKey,
             StateSet collapsedGroupIds, Map collapseStates, boolean enabled, ComposableLambda headerContent, ComposableLambda itemContent) {
         BaseKey.checkNotNullParameter(lazyListScope, "<this>");
         BaseKey.checkNotNullParameter(headerKey, "headerKey");
@@ -1228,7 +1228,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Function1 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Q3.c_2 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
         String strSortLabel;
         BaseKey.checkNotNullParameter(currentSortOrder, "currentSortOrder");
         BaseKey.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");

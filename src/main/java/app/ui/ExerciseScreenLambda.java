@@ -53,7 +53,7 @@ public final class ExerciseScreenLambda implements Function3 {
 
     // kind 0 — scaffold content
     public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, List performances, x.w_2 listState,
-                                AppStrings resolvedLabel, AppColors resolvedColor, Function1 onExercisesScreenDismissed) {
+                                AppStrings resolvedLabel, AppColors resolvedColor, Q3.c_2 onExercisesScreenDismissed) {
         this.kind = 0;
         this.a = exerciseListItem; this.b = performances; this.c = listState;
         this.d = resolvedLabel;    this.e = resolvedColor; this.f = onExercisesScreenDismissed;

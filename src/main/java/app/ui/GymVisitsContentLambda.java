@@ -60,7 +60,7 @@ public final class GymVisitsContentLambda implements Function2 {
      * Fields are filled out of argument order: thirdList goes to seventh, onBack to eighth,
      * rowContent to tenth. Case 0 of invoke casts them back from those slots.
      */
-    public GymVisitsContentLambda(ExerciseListItemDto exercise, boolean flag, List items, List secondList, List thirdList, CacheStore store, Function1 firstCallback, Function0 onBack, Function1 secondCallback, Q3.f_2 rowContent, Function2 firstContent, Function2 secondContent, Function1 thirdCallback, int changed) {
+    public GymVisitsContentLambda(ExerciseListItemDto exercise, boolean flag, List items, List secondList, List thirdList, CacheStore store, Q3.c_2 firstCallback, Q3.a_2 onBack, Q3.c_2 secondCallback, Q3.f_2 rowContent, Q3.e_2 firstContent, Q3.e_2 secondContent, Q3.c_2 thirdCallback, int changed) {
         this.variant = 0;
         this.first = exercise;
         this.flag = flag;

@@ -41,7 +41,7 @@ public final class GymVisitsTabContent implements Function2 {
                 // The low two change bits, together with the composer, decide whether this content
                 // is drawn or skipped.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenHeader.headerWithActions(this.viewModel.subtitle(), null, null, this.onClick, null, null, composer, 0, 54);
+                    ScreenHeader.headerWithActions(this.viewModel.subtitle(), null, null, (Q3.a_2) this.onClick, null, null, composer, 0, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class GymVisitsTabContent implements Function2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The same onClick serves the chip here and the header action in the other
                     // modes.
-                    ExerciseListKt.ActionChip(this.onClick, this.viewModel.fabLabel(), M0.G_2.u(l0.n_2.a, "gymVisitsTab.createFab"), false, composer2, 384, 8);
+                    ExerciseListKt.ActionChip((Q3.a_2) this.onClick, this.viewModel.fabLabel(), M0.G_2.u(l0.n_2.a, "gymVisitsTab.createFab"), false, composer2, 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class GymVisitsTabContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ScreenHeader.headerWithActions(this.viewModel.title(), null, null, this.onClick, null, null, composer3, 0, 54);
+                    ScreenHeader.headerWithActions(this.viewModel.title(), null, null, (Q3.a_2) this.onClick, null, null, composer3, 0, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -191,7 +191,7 @@ public final class ScreenLambda2 implements Callback2 {
     /**
      * Body 2; the argument order is strings, onApply, onSkip, changes, colors.
      */
-    public ScreenLambda2(AppStrings capture1, ClickAction capture4, ClickAction capture2, List<?> capture3,
+    public ScreenLambda2(AppStrings capture1, Q3.a_2 capture4, Q3.a_2 capture2, List<?> capture3,
                          AppColors capture5) {
         this.capture1 = capture1;
         this.capture4 = capture4;
@@ -237,8 +237,8 @@ public final class ScreenLambda2 implements Callback2 {
             }
             case 2: {
                 AppStrings strings = (AppStrings) this.capture1;
-                ClickAction onApply = (ClickAction) this.capture4;
-                ClickAction onSkip = (ClickAction) this.capture2;
+                Q3.a_2 onApply = (Q3.a_2) this.capture4;
+                Q3.a_2 onSkip = (Q3.a_2) this.capture2;
                 List<?> changes = (List<?>) this.capture3;
                 AppColors colors = (AppColors) this.capture5;
 

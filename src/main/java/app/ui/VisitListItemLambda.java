@@ -55,7 +55,7 @@ public final class VisitListItemLambda implements Function2 {
         this.third = onBack;
     }
 
-    public VisitListItemLambda(ExerciseListItemDto item, AppStrings strings, Function0 onBack, Language language, Function2 content, AppColors appColors, U.a0_2 mutableState, U.a0_2 mutableState2) {
+    public VisitListItemLambda(ExerciseListItemDto item, AppStrings strings, Q3.a_2 onBack, Language language, Q3.e_2 content, AppColors appColors, U.a0_2 mutableState, U.a0_2 mutableState2) {
         this.variant = 0;
         this.first = item;
         this.second = strings;
