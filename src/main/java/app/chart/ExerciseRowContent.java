@@ -55,7 +55,7 @@ public final class ExerciseRowContent implements Function2 {
         int i = U.q_2.K(changedFlags | 1);
         // changedFlagsNext is forwarded untouched; only changedFlags gets bit 0 added.
         ExerciseListKt.ExercisePickerDialog(
-                items, (Q3.a_2) onDismiss, modifier, header, footer,
+                items, (Q3.a_2) onDismiss, modifier, (Q3.c_2) header, (Q3.c_2) footer,
                 key, colors, content, composer, i, changedFlagsNext);
         return Unit.INSTANCE;
     }

@@ -3980,8 +3980,8 @@ public abstract class ExerciseScreens {
             // Every value here has already been read from State, so this call recomposes whenever
             // any of those states changes.
             MuscleMapScreen(muscleGroups, selectedName2, exercises, expandedSections, (Q3.c_2) onSelectionChange, cacheRequest,
-                    (Function1) onModeChange, selectedWeek, weekHeat, canGoPrevious, canGoNext, (Function1) onNextWeek,
-                    (Function1) navigateTo, (Function1) openExercise, (Function1) openPelroRix, (kotlin.jvm.functions.Function0) back, $composer, 0);
+                    (Q3.c_2) onModeChange, selectedWeek, weekHeat, canGoPrevious, canGoNext, (Q3.c_2) onNextWeek,
+                    (Q3.c_2) navigateTo, (Q3.c_2) openExercise, (Q3.c_2) openPelroRix, (Q3.a_2) back, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

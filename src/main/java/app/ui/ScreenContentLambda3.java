@@ -34,7 +34,7 @@ public final class ScreenContentLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // K always receives 1 here. The int in obj2 is only checked by the cast and never used.
         int changedFlags = U.q_2.K(1);
-        StatisticsScreenKt.PulseSection(this.items, this.date, (Q3.a_2) this.onAction, this.onChange, this.modifier, composer, changedFlags);
+        StatisticsScreenKt.PulseSection(this.items, this.date, (Q3.a_2) this.onAction, (Q3.c_2) this.onChange, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

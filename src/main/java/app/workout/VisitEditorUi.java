@@ -140,7 +140,7 @@ public abstract class VisitEditorUi {
     }
 
     /** Bottom-sheet editor for a stored visit's date, times, and description. */
-    public static final void EditVisitDialog(final PelroRixDetails visit, final l4.F_2 zoneSettings, final Q3.a_2 clickAction, final Function1 function1, ComposerImpl composer, final int i) {
+    public static final void EditVisitDialog(final PelroRixDetails visit, final l4.F_2 zoneSettings, final Q3.a_2 clickAction, final Q3.c_2 function1, ComposerImpl composer, final int i) {
         // visit is dereferenced here before any null check, so a null visit fails before onDismiss
         // and onSave are validated.
         Long lastStampEpochMillis = visit.lastStampEpochMillis;
