@@ -56,7 +56,7 @@ public final class ExerciseRowContent implements Function2 {
         // changedFlagsNext is forwarded untouched; only changedFlags gets bit 0 added.
         ExerciseListKt.ExercisePickerDialog(
                 items, (Q3.a_2) onDismiss, modifier, (Q3.c_2) header, (Q3.c_2) footer,
-                key, colors, content, composer, i, changedFlagsNext);
+                key, colors, (Q3.c_2) content, composer, i, changedFlagsNext);
         return Unit.INSTANCE;
     }
 }
