@@ -19,6 +19,7 @@ public class G_2 implements ui.Wrapper {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositeKeyHashCode;
     public long keyHash;
     public Applier a;
     public Applier applier;
@@ -40,7 +41,7 @@ public class G_2 implements ui.Wrapper {
 
     private void sync() {
         S = inserting = composer.getInserting();
-        T = compoundKeyHash = compositeKeyHash = keyHash = composer.getCompositeKeyHashCode();
+        T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = keyHash = composer.getCompositeKeyHashCode();
         a = applier = composer.getApplier();
     }
 
@@ -308,11 +309,8 @@ public class G_2 implements ui.Wrapper {
     // composition locals
 
     public Object j(Object local) {
-        if (local instanceof X0_2) {
-            X0_2 alias = (X0_2) local;
-            return alias.read(composer.consume(alias.local));
-        }
-        return composer.consume((CompositionLocal) local);
+        Object value = composer.consume((CompositionLocal) ui.Real.real(local));
+        return local instanceof q0_2 ? ((q0_2) local).read(value) : value;
     }
 
     public Object consume(Object local) {
@@ -323,27 +321,27 @@ public class G_2 implements ui.Wrapper {
         return j(local);
     }
 
-    public app.runtime.LocalValueMap l() {
-        return new app.runtime.LocalValueMap(composer.getCurrentCompositionLocalMap());
+    public runtime.CompositionContext2 l() {
+        return new runtime.CompositionContext2(composer.getCurrentCompositionLocalMap());
     }
 
-    public app.runtime.LocalValueMap currentCompositionLocalMap() {
+    public runtime.CompositionContext2 currentCompositionLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap getCurrentCompositionLocalMap() {
+    public runtime.CompositionContext2 getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap currentLocalMap() {
+    public runtime.CompositionContext2 currentLocalMap() {
         return l();
     }
 
-    public app.runtime.LocalValueMap currentLocals() {
+    public runtime.CompositionContext2 currentLocals() {
         return l();
     }
 
-    public app.runtime.LocalValueMap getCurrentCompositionLocalScope() {
+    public runtime.CompositionContext2 getCurrentCompositionLocalScope() {
         return l();
     }
 
