@@ -57,7 +57,7 @@ public abstract class VisitEditorUi {
     }
 
     /** Clickable row with an icon, the derive-times label and the derived time range. */
-    public static final void DerivedTimesRow(final PelroRixTimeRange range, final Function1 function1, ComposerImpl composer, int i) {
+    public static final void DerivedTimesRow(final PelroRixTimeRange range, final Q3.c_2 function1, ComposerImpl composer, int i) {
         composer.startRestartGroup(-2110086720);
         // Compose change flags: 4 means range changed and 2 means unchanged, and 32 and 16 mean
         // the same for function1. They are ORed onto the caller's flags in i.
@@ -140,7 +140,7 @@ public abstract class VisitEditorUi {
     }
 
     /** Bottom-sheet editor for a stored visit's date, times, and description. */
-    public static final void EditVisitDialog(final PelroRixDetails visit, final l4.F_2 zoneSettings, final Function0 clickAction, final Function1 function1, ComposerImpl composer, final int i) {
+    public static final void EditVisitDialog(final PelroRixDetails visit, final l4.F_2 zoneSettings, final Q3.a_2 clickAction, final Q3.c_2 function1, ComposerImpl composer, final int i) {
         // visit is dereferenced here before any null check, so a null visit fails before onDismiss
         // and onSave are validated.
         Long lastStampEpochMillis = visit.lastStampEpochMillis;
