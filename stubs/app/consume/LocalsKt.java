@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt's locals (and currentValueOf) under invented names:
+// the density, window info and haptics locals, which hand their values over in the alias types (M0.l0_2).
+package app.consume;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+public final class LocalsKt {
+    public static final U.X0_2 localDensity = M0.l0_2.h;
+    public static final U.X0_2 LocalDensity = M0.l0_2.h;
+    public static final U.X0_2 windowInfo = M0.l0_2.u;
+    public static final U.X0_2 LocalHaptic = M0.l0_2.l;
+
+    private LocalsKt() {
+    }
+
+    /** currentValueOf: a local's value as a modifier node reads it. */
+    public static Object currentValue(LocalValueScope scope, Object local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(scope, (CompositionLocal) ui.Real.real(local));
+    }
+}
