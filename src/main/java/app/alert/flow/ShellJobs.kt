@@ -1,0 +1,98 @@
+package app.alert.flow
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+
+// The nav capsule's effect jobs and indicator placement as AppShell builds them, over the suspend functions of
+// this package. Their arguments come in the project's alias types and are taken as the library objects behind them.
+
+/** A job as AppShell hands it to its effect launcher: a (scope, continuation) function running run. */
+abstract class ShellJob : functions.Func2 {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun booleanState(state: Any?) = ui.real(state) as MutableState<Boolean>
+
+@Suppress("UNCHECKED_CAST")
+private fun animatable(animation: Any?) = ((animation as? animation.Animatable)?.real ?: ui.real(animation)) as Animatable<Float, AnimationVector1D>
+
+/** The tab pager as the capsule's jobs see it: whether it rests on a page. */
+fun interface PreviewLoader {
+    fun preview(index: Int): Boolean
+}
+
+private fun previewOf(pager: Any?): PreviewLoader {
+    val state = ui.real(pager) as PagerState
+    return PreviewLoader { index -> state.currentPage == index && abs(state.currentPageOffsetFraction) < 0.001f }
+}
+
+/** Animates the press animation with the pressed state (AppShell's first capsule job). */
+class StateCollectorJob(completion: Any?, private val pressed: Any?, private val animation: Any?, private val enabled: Boolean) :
+    ShellJob() {
+    override suspend fun run() = StateAnimationJob(enabled, booleanState(pressed), animatable(animation))
+}
+
+/** Animates the minimize animation with the minimized state. */
+class StateAnimationJob(completion: Any?, private val minimized: Any?, private val animation: Any?, private val enabled: Boolean) :
+    ShellJob() {
+    override suspend fun run() = StateAnimationJob(enabled, booleanState(minimized), animatable(animation))
+}
+
+/** Losing the window focus drops the drag and the press and snaps the indicator animation back. */
+class AnimationResetJob(
+    private val focused: Boolean,
+    private val dragging: Any?,
+    private val pressed: Any?,
+    private val animation: Any?,
+    completion: Any?,
+) : ShellJob() {
+    override suspend fun run() = AnimationResetJob(focused, booleanState(dragging), booleanState(pressed), animatable(animation))
+}
+
+/** After a drag on the capsule, waits for the pager to reach the dragged-to tab, then lets go of the press. */
+class VisibilityObserverJob(
+    private val dragging: Any?,
+    private val pressed: Any?,
+    private val dragOffset: Any?,
+    private val tabCount: Int,
+    private val pager: Any?,
+    completion: Any?,
+) : ShellJob() {
+    override suspend fun run() =
+        VisibilityObserverJob(booleanState(dragging), booleanState(pressed), ui.real(dragOffset) as FloatState, tabCount, previewOf(pager))
+}
+
+/**
+ * Places the selection indicator under its tab: at the dragged position (in tabs) while the capsule is dragged,
+ * else at the pager's position, one tab being the capsule's width over the tab count.
+ */
+class IndicatorPlacement(
+    private val capsuleWidthPx: Float,
+    private val tabCount: Int,
+    private val dragging: Any?,
+    private val dragOffset: Any?,
+    private val pager: Any?,
+) : functions.Func1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(layer: Any?): Any? {
+        val pagerState = ui.real(pager) as PagerState
+        val position = if ((ui.real(dragging) as State<Boolean>).value) (ui.real(dragOffset) as FloatState).floatValue
+        else pagerState.currentPage + pagerState.currentPageOffsetFraction
+        (ui.real(layer) as GraphicsLayerScope).translationX = position * capsuleWidthPx / tabCount
+        return Unit
+    }
+}
