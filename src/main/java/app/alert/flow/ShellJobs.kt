@@ -30,11 +30,6 @@ private fun booleanState(state: Any?) = ui.real(state) as MutableState<Boolean>
 @Suppress("UNCHECKED_CAST")
 private fun animatable(animation: Any?) = ((animation as? animation.Animatable)?.real ?: ui.real(animation)) as Animatable<Float, AnimationVector1D>
 
-/** The tab pager as the capsule's jobs see it: whether it rests on a page. */
-fun interface PreviewLoader {
-    fun preview(index: Int): Boolean
-}
-
 private fun previewOf(pager: Any?): PreviewLoader {
     val state = ui.real(pager) as PagerState
     return PreviewLoader { index -> state.currentPage == index && abs(state.currentPageOffsetFraction) < 0.001f }
