@@ -1591,8 +1591,8 @@ public abstract class CommonWidgets {
             U.q_2.E(composer, applyCompositeKey);
             L0.d_2 setModifier = L0.f_2.d;
             U.q_2.I(setModifier, composer, materialized);
-            SwipeState state = (SwipeState) swipeStateRef.getValue();
-            int ordinal = state.direction.ordinal();
+            SwipeArmState state = (SwipeArmState) swipeStateRef.getValue();
+            int ordinal = state.edge.ordinal();
             SwipeAction revealed;
             // The ordinal switch maps 0 to no revealed action, 1 to leading and 2 to trailing, so
             // it depends on the declaration order of SwipeDirection. Any further constant reaches
@@ -1612,7 +1612,7 @@ public abstract class CommonWidgets {
             // The background layer exists only while the swipe is active and the action for that
             // direction is present. Passing null for a side means swiping that way reveals
             // nothing.
-            if (state.active && revealed != null) {
+            if (state.revealed && revealed != null) {
                 composer.b0(-1787135116);
                 long idleColor = revealed.idleColor;
                 long armedColor = revealed.armedColor;
@@ -1625,7 +1625,7 @@ public abstract class CommonWidgets {
                 }
                 l0.q_2 backgroundModifier = v.e_2.A(p0.g_2.d(matchParent, (Q3.c_2) backgroundSlot), Spacing.spaceLg,
                         0.0F, 2);
-                J0.Q_2 alignPolicy = v.r_2.d(state.direction == SwipeDirection.Leading ? l0.b_2.g : l0.b_2.i,
+                J0.Q_2 alignPolicy = v.r_2.d(state.edge == SwipeDirection.Leading ? l0.b_2.g : l0.b_2.i,
                         false);
                 int backgroundKey = Long.hashCode(composer.T);
                 U.n0_2 backgroundLocalMap = composer.l();
@@ -1862,7 +1862,7 @@ public abstract class CommonWidgets {
         return result;
     }
 
-    public static final VisitRange derivedRange(Long startMillis, Long endMillis, l4.u_2 visitDate, l4.F_2 zone) {
+    public static final PelroRixTimeRange derivedRange(Long startMillis, Long endMillis, l4.u_2 visitDate, l4.F_2 zone) {
         if (startMillis != null && endMillis != null) {
             // Taking min and max means reversed inputs give the same range instead of a negative
             // duration.
@@ -1876,7 +1876,7 @@ public abstract class CommonWidgets {
                 // Minutes come from the raw millisecond gap by integer division, not from the
                 // truncated clock times. For example, 10:00:50 to 10:01:10 shows as 10:00–10:01
                 // but yields 0 minutes, and a gap of 95 000 ms yields 1.
-                return new VisitRange(localTimeOf(min, zone), localTimeOf(max, zone), (int) ((max - min) / 60000L),
+                return new PelroRixTimeRange(localTimeOf(min, zone), localTimeOf(max, zone), (int) ((max - min) / 60000L),
                         RangeSource.DERIVED);
             }
         }
@@ -1949,10 +1949,10 @@ public abstract class CommonWidgets {
         }
     }
 
-    public static final String formatRange(VisitRange range, AppStrings strings) {
+    public static final String formatRange(PelroRixTimeRange range, AppStrings strings) {
         // The result reads "start–end · duration", with an en dash and a middle dot.
         return Formatting.time(range.start) + "\u2013" + Formatting.time(range.end) + " \u00b7 "
-                + strings.durationMinutes(range.minutes);
+                + strings.durationMinutes(range.durationMinutes);
     }
 
     public static final boolean hasPerformedWork(PelroRixDetails visit) {
@@ -1990,7 +1990,7 @@ public abstract class CommonWidgets {
         return first.d.getHour() == second.d.getHour() && first.d.getMinute() == second.d.getMinute();
     }
 
-    public static final VisitRange resolveVisitRange(boolean manual, l4.C_2 storedStart, l4.C_2 storedEnd,
+    public static final PelroRixTimeRange resolveVisitRange(boolean manual, l4.C_2 storedStart, l4.C_2 storedEnd,
             Long derivedStart, Long derivedEnd, boolean allowZeroLength, l4.u_2 visitDate, l4.F_2 zone) {
         // storedStart and storedEnd are read before any branch, so both must be non-null even when
         // a derived range is returned.
@@ -2006,12 +2006,12 @@ public abstract class CommonWidgets {
             int minutes = difference < 0 ? difference + 1440 : difference;
             // Manual ranges skip every validity check. Equal times give 0 minutes, and 23:30 to
             // 00:15 gives -1395 + 1440 = 45.
-            return new VisitRange(storedStart, storedEnd, minutes, source);
+            return new PelroRixTimeRange(storedStart, storedEnd, minutes, source);
         }
         // Derived timestamps win over the stored times whenever both are present and the start
         // falls on visitDate. The midnight and same-minute rejections below apply only to the
         // stored values.
-        VisitRange derived = derivedRange(derivedStart, derivedEnd, visitDate, zone);
+        PelroRixTimeRange derived = derivedRange(derivedStart, derivedEnd, visitDate, zone);
         if (derived != null) {
             return derived;
         }
@@ -2029,10 +2029,10 @@ public abstract class CommonWidgets {
         // This uses the same wrap rule as the manual branch, so an end earlier than the start is
         // read as crossing midnight, not as an error. At most 1439 minutes can result.
         int minutes = difference < 0 ? difference + 1440 : difference;
-        return new VisitRange(storedStart, storedEnd, minutes, source);
+        return new PelroRixTimeRange(storedStart, storedEnd, minutes, source);
     }
 
-    public static final SwipeState swipeState(float offset, float width) {
+    public static final SwipeArmState swipeState(float offset, float width) {
         boolean armed = false;
         // A zero or negative width, or a zero offset, gives the inactive None state whatever the
         // other value is.
@@ -2044,8 +2044,8 @@ public abstract class CommonWidgets {
             // The state becomes armed once |offset| reaches the threshold, equality included. The
             // share passed in is 0.4, the same factor calculateSwipeProgress multiplies the width
             // by.
-            return new SwipeState(true, Math.abs(offset) >= threshold ? true : armed, direction);
+            return new SwipeArmState(true, Math.abs(offset) >= threshold ? true : armed, direction);
         }
-        return new SwipeState(false, false, SwipeDirection.None);
+        return new SwipeArmState(false, false, SwipeDirection.None);
     }
 }

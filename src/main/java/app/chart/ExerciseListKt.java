@@ -2359,7 +2359,7 @@ public abstract class ExerciseListKt {
                         if (!sortedCustom.isEmpty()) {
                             // The custom section uses Long.MIN_VALUE and the no-group section uses
                             // Long.MIN_VALUE + 1, so those two ids never collide.
-                            sections.add(new ExercisePresetSection(PresetSectionKind.Custom, Long.MIN_VALUE,
+                            sections.add(new PresetSection(PresetKind.Custom, Long.MIN_VALUE,
                                     "header-custom-presets", "custom-preset", sortedCustom, null));
                         }
                         LinkedHashMap byMuscleGroup = new LinkedHashMap<>();
@@ -2422,7 +2422,7 @@ public abstract class ExerciseListKt {
                             } else {
                                 groupId = -9223372036854775807L;
                             }
-                            sections.add(new ExercisePresetSection(PresetSectionKind.MuscleGroup, groupId,
+                            sections.add(new PresetSection(PresetKind.MuscleGroup, groupId,
                                     m.Y_2.h(groupId, "header-preset-mg-"), m.Y_2.h(groupId, "preset-mg-"),
                                     groupPresets, muscleGroup));
                         }
@@ -2600,7 +2600,7 @@ public abstract class ExerciseListKt {
             v.d_2 arrangement = v.l_2.a;
             v.e_2.b(actualModifier, v.l_2.g(Dimens.spaceMedium), v.l_2.g(Dimens.spaceExtraSmall), null, 0, 0,
                     e0.j_2.d(-1030464068,
-                            new LegendContent(entries, actualMarker, markerLength, markerThickness, colors), composer),
+                            new ChartLegendRow(entries, actualMarker, markerLength, markerThickness, colors), composer),
                     composer, dirty >> 3 & 0xe | 0x1801b0, 56);
         } else {
             composer.V();

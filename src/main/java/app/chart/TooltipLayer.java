@@ -268,7 +268,7 @@ public final class TooltipLayer implements Q2.a_2 {
                         StringBuilder sb2 = annotatedString.d.append('\n');
                         if (marker.multiSeries) {
                             String icon;
-                            if (row.lineStyle == LineStyle.Dashed) {
+                            if (row.stroke == LineStyle.Dashed) {
                                 icon = "\u2504 ";
                             } else {
                                 icon = "\u2014 ";

@@ -1,0 +1,7 @@
+package app.chart;
+
+/** Another name for ButtonRole. */
+public interface ButtonStyle {
+    ButtonRole Neutral = ButtonRole.Neutral;
+    ButtonRole DestructiveOutline = ButtonRole.DestructiveOutline;
+}

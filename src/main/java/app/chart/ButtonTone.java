@@ -1,0 +1,6 @@
+package app.chart;
+
+/** Another name for ButtonRole. */
+public interface ButtonTone {
+    ButtonRole Neutral = ButtonRole.Neutral;
+}

@@ -1,0 +1,6 @@
+package app.chart;
+
+/** How a legend entry's marker is drawn. */
+public enum LegendMarker implements ChartType {
+    Line
+}

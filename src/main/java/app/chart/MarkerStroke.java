@@ -1,0 +1,5 @@
+package app.chart;
+
+/** Another name for StrokeStyle. */
+public interface MarkerStroke {
+}

@@ -1,0 +1,6 @@
+package app.chart;
+
+/** Another name for SwipeDirection. */
+public interface SwipeEdge {
+    int ordinal();
+}

@@ -1,0 +1,5 @@
+package app.chart;
+
+/** Another name for RangeSource. */
+public interface VisitSource {
+}

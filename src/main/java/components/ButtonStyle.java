@@ -1,0 +1,6 @@
+package components;
+
+/** Another name for app.chart.ButtonRole. */
+public interface ButtonStyle {
+    app.chart.ButtonRole Neutral = app.chart.ButtonRole.Neutral;
+}
