@@ -1,0 +1,18 @@
+// Stand-in for com.patrykandpatrick.vico.core.cartesian.Zoom under its obfuscated name: the project's zooms
+// implement a(…), which the library reaches through getValue.
+package M2;
+
+import android.graphics.RectF;
+import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
+import com.patrykandpatrick.vico.core.cartesian.Zoom;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions;
+
+public interface P_2 extends Zoom {
+    float a(u_2 context, Q2.r_2 layerDimensions, r0.b_2 bounds);
+
+    @Override
+    default float getValue(CartesianMeasuringContext context, CartesianLayerDimensions layerDimensions, RectF bounds) {
+        return a(new u_2(context), new Q2.r_2(layerDimensions),
+                new r0.b_2(bounds.left, bounds.top, bounds.right, bounds.bottom));
+    }
+}

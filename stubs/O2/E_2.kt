@@ -1,0 +1,12 @@
+// Stand-in for com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges under its obfuscated name: wraps the
+// library's ranges (b() the x step).
+package O2
+
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges
+
+class E_2(@JvmField val real: CartesianChartRanges) : ui.Wrapper {
+    override fun unwrap() = real
+
+    /** xStep */
+    fun b() = real.xStep
+}
