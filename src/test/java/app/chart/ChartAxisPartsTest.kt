@@ -1,22 +1,15 @@
 package app.chart
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.savedstate.SavedStateRegistryController
-import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import com.patrykandpatrick.vico.compose.cartesian.CartesianChartHost
 import com.patrykandpatrick.vico.compose.cartesian.axis.rememberBottom
 import com.patrykandpatrick.vico.compose.cartesian.layer.rememberLineCartesianLayer
@@ -44,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 class ChartAxisPartsTest {
     @Test
     fun labelsAndZoomComeFromTheFirstCommitParts() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val model = CartesianChartModel(LineCartesianLayerModel.build {
             series(x = listOf(0, 1, 2, 3), y = listOf(60, 62.5, 65, 61))
         })
@@ -53,9 +46,6 @@ class ChartAxisPartsTest {
         lateinit var appZoom: VicoZoomState
         lateinit var libraryZoom: VicoZoomState
         val view = ComposeView(activity)
-        val owner = Owner()
-        view.setViewTreeLifecycleOwner(owner)
-        view.setViewTreeSavedStateRegistryOwner(owner)
         activity.setContentView(view)
         view.setContent {
             Column {
@@ -81,17 +71,5 @@ class ChartAxisPartsTest {
         assertTrue("the axis asked for its labels: $formatted", formatted.containsAll(listOf(0.0, 1.0, 2.0, 3.0)))
         assertTrue("zoomed: ${appZoom.value}", appZoom.value > 0f)
         assertEquals(libraryZoom.value, appZoom.value, 1e-4f)
-    }
-
-    /** The lifecycle and saved state that a ComposeView needs from its host, resumed. */
-    private class Owner : LifecycleOwner, SavedStateRegistryOwner {
-        override val lifecycle = LifecycleRegistry(this)
-        private val saved = SavedStateRegistryController.create(this)
-        override val savedStateRegistry get() = saved.savedStateRegistry
-
-        init {
-            saved.performRestore(null)
-            lifecycle.currentState = Lifecycle.State.RESUMED
-        }
     }
 }
