@@ -55,7 +55,7 @@ public final class VisitListItemLambda implements Function2 {
         this.third = onBack;
     }
 
-    public VisitListItemLambda(ExerciseListItemDto item, AppStrings strings, Function0 onBack, Language language, Function2 content, AppColors appColors, U.a0_2 mutableState, U.a0_2 mutableState2) {
+    public VisitListItemLambda(ExerciseListItemDto item, AppStrings strings, Q3.a_2 onBack, Language language, Q3.e_2 content, AppColors appColors, U.a0_2 mutableState, U.a0_2 mutableState2) {
         this.variant = 0;
         this.first = item;
         this.second = strings;
@@ -97,7 +97,7 @@ public final class VisitListItemLambda implements Function2 {
                         // the kept manufacturer using " · ".
                         subtitle = C3.m_2.o0(C3.l_2.p0(new String[]{subtitle, item.isCustom ? strings.activeLabel() : strings.inactiveLabel()}), " · ", null, null, null, 62);
                     }
-                    ScreenHeader.headerWithActions(title, null, subtitle, onBack, e0.j_2.d(-1772256311, new ExerciseScreenLambda(item, content, strings, appColors, mutableState, mutableState2), composer), null, composer, 24576, 34);
+                    ScreenHeader.headerWithActions(title, null, subtitle, onBack, e0.j_2.d(-1772256311, new ExerciseScreenLambda(item, content, strings, appColors, mutableState, mutableState2), composer), null, (runtime.Composer) composer, 24576, 34);
                 } else {
                     composer.V();
                 }
