@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class ChartLegendItem {
+public class ChartLegendItem {
     public final long color;
     public final String label;
     /**

@@ -8,7 +8,7 @@ import runtime.AlertFlowFactory;
 import runtime.MutableStateHolder;
 
 /** Holds two range states and an event flow for the chart. */
-public final class ChartStateHolder {
+public class ChartStateHolder {
     public final MutableStateHolder primaryState;
     public final MutableStateHolder secondaryState;
     public final FlowScopeRunner eventFlow;
