@@ -7,9 +7,8 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class d_2(@JvmField val real: Animatable<Any?, AnimationVector>) : ui.Wrapper {
+class d_2(override val real: Animatable<Any?, AnimationVector>) : animation.AnimatedFloat, ui.Wrapper {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); bit 2 of the mask leaves the threshold out. */
     @Suppress("UNCHECKED_CAST")
     constructor(initial: Any?, converter: Any, threshold: Any?, mask: Int) : this(
@@ -25,8 +24,7 @@ class d_2(@JvmField val real: Animatable<Any?, AnimationVector>) : ui.Wrapper {
     fun d(): Any? = real.value
 
     /** snapTo(target), started with the caller's continuation (the shrinker put it first). */
-    fun e(continuation: Continuation<Any?>, target: Any?): Any? =
-        (suspend { real.snapTo(ui.real(target)) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun e(continuation: Continuation<Any?>, target: Any?): Any? = snapTo(continuation, target)
 
     override fun unwrap() = real
 }

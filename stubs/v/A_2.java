@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public interface A_2 extends ColumnScope {
+public interface A_2 extends ColumnScope, layout.ColumnScope, layout.ColumnArea, app.foundation.ColumnContentScope, layout.ListScope {
     A_2 a = of(ColumnScopeInstance.INSTANCE);
 
     default l0.q_2 a(Modifier modifier, boolean fill) {

@@ -4,7 +4,8 @@ package v;
 
 import androidx.compose.ui.Modifier;
 
-public final class K_2 extends l0.q_2.Of {
+public final class K_2 extends l0.q_2.Of implements layout.FillModifier, layout.FillElement, app.foundation.FillModifier,
+        app.layouts.FillModifier {
     public K_2(Modifier real) {
         super(real);
     }

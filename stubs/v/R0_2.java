@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface R0_2 extends WindowInsets {
+public interface R0_2 extends WindowInsets, layout.Insets, app.foundation.InsetsValue, app.foundation.InsetsSpec {
     int a(i1.c_2 density, i1.m_2 direction);
 
     int b(i1.c_2 density, i1.m_2 direction);

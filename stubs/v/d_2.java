@@ -4,7 +4,7 @@ package v;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface d_2 extends Arrangement.Horizontal {
+public interface d_2 extends Arrangement.Horizontal, layout.HorizontalArrangement {
     static d_2 of(Arrangement.Horizontal real) {
         return real instanceof d_2 ? (d_2) real : new foundation.ArrangementRef.H(real);
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class i_2(@JvmField val real: Arrangement.HorizontalOrVertical ) : d_2, f_2, ui.Wrapper, Arrangement.HorizontalOrVertical by real {
+class i_2(@JvmField val real: Arrangement.HorizontalOrVertical ) : d_2, f_2, layout.SpacedArrangement, layout.Arrangement, ui.Wrapper, Arrangement.HorizontalOrVertical by real {
     @Suppress("UNCHECKED_CAST")
     constructor(space: Float, rtlMirror: Boolean, alignment: kotlin.jvm.functions.Function2<*, *, *>) :
         this(Arrangement.SpacedAligned(space.dp, rtlMirror, alignment as (Int, LayoutDirection) -> Int))

@@ -4,7 +4,7 @@ package v;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class m0_2 extends l0.q_2.Of {
+public class m0_2 extends l0.q_2.Of {
     public m0_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

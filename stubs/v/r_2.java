@@ -11,7 +11,7 @@ public final class r_2 {
     }
 
     public static J0.Q_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return J0.Q_2.of(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ui.Real.real(alignment), propagateMinConstraints));
+        return new layout.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ui.Real.real(alignment), propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Object composer, int changed) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface w_2 extends BoxScope {
+public interface w_2 extends BoxScope, app.foundation.BoxScopeImpl {
     w_2 a = of(BoxScopeInstance.INSTANCE);
 
     default l0.q_2 a(Alignment alignment) {

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under an invented name.
+package app.layout;
+
+public final class WeightModifier extends v.m0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a row, column or box policy) under an invented name; the
+// one policy class, layout.MeasurePolicy, implements it.
+package app.layouts;
+
+public interface ColumnMeasurePolicy extends J0.Q_2 {
+}

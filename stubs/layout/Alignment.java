@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name: the layout statics of foundation.Layouts.
+package layout;
+
+public final class Alignment extends foundation.Layouts {
+    private Alignment() {
+    }
+}

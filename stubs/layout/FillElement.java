@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement under an invented name; v.K_2 implements it.
+package layout;
+
+public interface FillElement extends l0.q_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name: the layout statics of foundation.Layouts.
+package layout;
+
+public final class RowColumnKt extends foundation.Layouts {
+    private RowColumnKt() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec under an invented name; n.k0_2 implements it.
+package motion
+
+interface SpringSpec : n.A_2
