@@ -12,6 +12,8 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
@@ -28,6 +30,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object Calls {
+    @JvmStatic fun borderStroke(width: Float, color: Long) = BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic fun combinedClickable(m: Modifier, label: String?, longClickLabel: String?, onLongClick: Function0<*>?, onClick: Function0<*>): l0.q_2 =
+        Bridge.mod(m.combinedClickable(onClickLabel = label, onLongClickLabel = longClickLabel, onLongClick = onLongClick?.let { { it() } }) { onClick() })
+
     @JvmStatic fun windowInsetsPadding(m: Modifier, insets: Any?): l0.q_2 = Bridge.mod(m.windowInsetsPadding(ui.real(insets) as WindowInsets))
 
     @JvmStatic fun size(m: Modifier, packed: Long): l0.q_2 = Bridge.mod(m.size(DpSize(packed)))

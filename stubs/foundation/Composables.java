@@ -40,4 +40,8 @@ public final class Composables {
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    public static android.content.res.Configuration configuration(Composer composer) {
+        return (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 
-class d_2(override val real: Animatable<Any?, AnimationVector>) : animation.AnimatedFloat, ui.Wrapper {
+class d_2(override val real: Animatable<Any?, AnimationVector>) : app.animation.AnimatableFloat, ui.Wrapper {
     /** Animatable(initialValue, typeConverter, visibilityThreshold); bit 2 of the mask leaves the threshold out. */
     @Suppress("UNCHECKED_CAST")
     constructor(initial: Any?, converter: Any, threshold: Any?, mask: Int) : this(

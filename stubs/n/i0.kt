@@ -3,4 +3,4 @@ package n
 
 import androidx.compose.animation.core.snap
 
-class i0 : A_2.Of(snap())
+open class i0 : A_2.Of(snap())

@@ -5,7 +5,7 @@ package p
 
 import androidx.compose.foundation.ScrollState
 
-class K0_2(@JvmField val real: ScrollState) : ui.Wrapper {
+open class K0_2(@JvmField val real: ScrollState) : foundation.ScrollState, scroll.ScrollState {
     constructor(initial: Int) : this(ScrollState(initial))
 
     @JvmField val a = foundation.IntView { real.value }

@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface v0_2 : PaddingValues {
+interface v0_2 : PaddingValues, app.layout.ScrollSpec, layout.ContentPadding {
     fun d(): Float = calculateTopPadding().value
 
     companion object {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope as Real
 import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
-class i_2(@JvmField val real: Real) : LazyListScope, Real by real, ui.Wrapper {
+class i_2(@JvmField val real: Real) : LazyListScope, lazy.ItemListScope, lazylist.LazyListBuilder, Real by real, ui.Wrapper {
     fun r(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) =
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
 

@@ -6,7 +6,7 @@ package x
 import androidx.compose.foundation.lazy.LazyListState as Real
 import androidx.compose.runtime.saveable.Saver
 
-class w_2(@JvmField val real: Real) : LazyListState {
+class w_2(@JvmField val real: Real) : LazyListState, lazy.ListState, lazy.LazyListState {
     @JvmField val e = ScrollPosition(foundation.IntView { real.firstVisibleItemIndex })
 
     fun h(): o_2 = o_2(real.layoutInfo)

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState under an invented name; p.K0_2 implements it.
+package foundation;
+
+public interface ScrollState extends ui.Wrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under an invented name; x.w_2 implements it.
+package lazy;
+
+public interface ListState extends ui.Wrapper {
+}
