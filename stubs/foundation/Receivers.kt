@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 object Receivers {
     @JvmStatic fun adapt(value: Any?): Any? = when (value) {
@@ -29,6 +30,7 @@ object Receivers {
         is LazyListScope -> x.i_2(value)
         is LazyItemScope -> x.d_2(value)
         is LazyListState -> x.w_2.of(value)
+        is HapticFeedback -> feedback.PlatformInteractions(value)
         else -> value
     }
 }

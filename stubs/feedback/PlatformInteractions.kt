@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under an invented name: holds the real haptic
+// feedback; perform(type) is performHapticFeedback.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package feedback
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+
+class PlatformInteractions(@JvmField val real: HapticFeedback) : Interactions, HapticFeedback by real, ui.Wrapper {
+    fun perform(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
+
+    override fun unwrap() = real
+}
