@@ -32,7 +32,7 @@ public class Modifiers {
     }
 
     public static l0.q_2 verticalScroll(Modifier m, Object state, boolean enabled, Object flingBehavior) {
-        return p.y_2.s(m, state, enabled, (androidx.compose.foundation.gestures.FlingBehavior) ui.Real.real(flingBehavior));
+        return p.y_2.s(m, state, enabled, flingBehavior);
     }
 
     public static l0.q_2 scrollable(Modifier m, Object state, boolean enabled, Object flingBehavior) {

@@ -4,6 +4,7 @@
 package foundation
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -31,6 +32,7 @@ object Receivers {
         is LazyItemScope -> x.d_2(value)
         is LazyListState -> x.w_2.of(value)
         is HapticFeedback -> feedback.PlatformInteractions(value)
+        is Orientation -> r.d1_2.of(value)
         else -> value
     }
 }

@@ -4,6 +4,7 @@
 package p
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -46,9 +47,12 @@ object y_2 {
     @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 =
         mod(m.combinedClickable(onClickLabel = label, role = role, onLongClick = onLongClick?.let { { it() } }) { onClick() })
 
-    /** verticalScroll(state, enabled, flingBehavior) */
-    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, fling: FlingBehavior?): l0.q_2 =
-        mod(m.verticalScroll(K0_2.real(state), enabled, fling))
+    /** verticalScroll(state, enabled) with a fling behavior or an overscroll effect */
+    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, flingOrOverscroll: Any?): l0.q_2 =
+        when (val extra = ui.real(flingOrOverscroll)) {
+            is OverscrollEffect -> mod(m.verticalScroll(K0_2.real(state), extra, enabled))
+            else -> mod(m.verticalScroll(K0_2.real(state), enabled, extra as FlingBehavior?))
+        }
 
     /** rememberScrollState() */
     @JvmStatic fun r(composer: Any?): K0_2 = K0_2.of(foundation.Composables.rememberScrollState(foundation.Bridge.composer(composer)))

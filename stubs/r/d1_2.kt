@@ -4,7 +4,7 @@ package r
 
 import androidx.compose.foundation.gestures.Orientation
 
-class d1_2 private constructor(@JvmField val real: Orientation) : ui.Wrapper {
+class d1_2 private constructor(@JvmField val real: Orientation) : gestures.LazyState, ui.Wrapper {
     override fun unwrap() = real
     override fun toString() = real.toString()
 
