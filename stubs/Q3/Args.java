@@ -1,5 +1,5 @@
 // Part of the function stand-ins: a library object that reaches a project lambda is wrapped once in the alias
-// type that the project's code casts it to (a composer, a coroutine scope, a continuation).
+// type that the project's code casts it to (a composer, a coroutine scope, a continuation; layout scopes and the like through foundation.Receivers).
 package Q3;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class Args {
         if (value instanceof Continuation && !(value instanceof F3.Continuation)) {
             return continuation((Continuation) value);
         }
-        return value;
+        return foundation.Receivers.adapt(value);
     }
 
     public static F3.Continuation continuation(Continuation continuation) {
