@@ -1,6 +1,6 @@
 package app.data;
 
-import app.calendar.CalendarDate;
+import datetime.CalendarDate;
 import app.calendar.DateMath;
 import app.calendar.WeekStart;
 import app.dto.StatisticsPerformanceRow;

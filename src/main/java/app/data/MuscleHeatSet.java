@@ -1,6 +1,6 @@
 package app.data;
 
-import app.time.CalendarDate;
+import datetime.CalendarDate;
 import app.util.BuilderUtils;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;

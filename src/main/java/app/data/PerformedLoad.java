@@ -1,8 +1,8 @@
 package app.data;
 
 import app.db.entity.ExerciseType;
-import app.time.CalendarDate;
-import app.time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 import app.util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 

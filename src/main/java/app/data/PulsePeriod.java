@@ -1,6 +1,6 @@
 package app.data;
 
-import app.time.CalendarDate;
+import datetime.CalendarDate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

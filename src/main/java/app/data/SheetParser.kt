@@ -5,8 +5,8 @@ import app.gym.GymRepository
 import app.pelrorix.ui.parseKeyValuePairs
 import app.pelrorix.ui2.mergeTextStyle
 import app.heatmap.DateTimeUtils
-import app.time.CalendarDate
-import app.time.TimeOfDay
+import datetime.CalendarDate
+import datetime.TimeOfDay
 import app.transfer.BackupSectionParser
 import app.transfer.CardioDurationError
 import app.transfer.CardioLevelError

@@ -93,7 +93,7 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
                     String name = summary.name;
                     String description = summary.description;
                     String machineManufacturer = summary.machineManufacturer;
-                    l4.u_2 createdAt = summary.createdAt;
+                    datetime.CalendarDate createdAt = summary.createdAt;
                     ExerciseType type = summary.type;
                     String nameRu = summary.nameRu;
                     String descriptionRu = summary.descriptionRu;

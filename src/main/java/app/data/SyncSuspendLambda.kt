@@ -3,8 +3,8 @@ package app.data
 import app.gym.GymRepository
 import app.workout.ui.runReadTransactionSuspend
 import support.AccessibilityActionType
-import time.CalendarDate
-import time.TimeOfDay
+import datetime.CalendarDate
+import datetime.TimeOfDay
 import workout.sync.RangeQueryLambda
 import workout.sync.SyncStore
 

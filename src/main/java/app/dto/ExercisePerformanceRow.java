@@ -3,8 +3,8 @@ package app.dto;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import support.BuilderUtils;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * Immutable row that pairs one gym visit with one performed exercise and its set columns. The set

@@ -2,7 +2,7 @@ package app.dto;
 
 import common.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import time.CalendarDate;
+import datetime.CalendarDate;
 import util.BuilderUtils;
 
 /**

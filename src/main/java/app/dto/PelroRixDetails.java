@@ -4,8 +4,8 @@ import hashing.HashUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import support.BuilderUtils;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * One visit with its muscle groups and performed exercises held as lists. Date, description and

@@ -4,8 +4,8 @@ import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.db.entity.ExerciseType;
 import support.BuilderUtils;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * One flattened row made of visit columns followed by exercise, muscle-group, performed-exercise
@@ -13,7 +13,7 @@ import time.TimeOfDay;
  * present. Every other column is boxed or a reference and may be null, so a row can have its
  * exercise and set parts entirely empty.
  */
-public final class PelroRixDetailsRow {
+public class PelroRixDetailsRow {
     public final long pelroRixId;
     public final CalendarDate pelroRixDate;
     public final String pelroRixDescription;

@@ -3,8 +3,8 @@ package app.dto;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import support.BuilderUtils;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * Overview of one visit that carries counts instead of nested lists. The counts are long and are

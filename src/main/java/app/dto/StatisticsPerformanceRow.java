@@ -3,8 +3,8 @@ package app.dto;
 import app.db.entity.ExerciseType;
 import common.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 import util.BuilderUtils;
 
 /**

@@ -5,17 +5,24 @@ import app.data.StatisticsSectionsExpanded
 import app.db.entity.AppSettingsEntity
 import app.db.entity.ExerciseHistoryEntryEntity
 import app.db.entity.PelroRixDetailsEntity
-import app.settings.CatalogSortOrder
-import app.settings.ChartRange
-import app.settings.EstimatedOneRepMaxMetric
 import app.heatmap.WeightUnit
 import app.strings.Language
 import app.theme.ThemeMode
+import app.heatmap.CacheRequest
+import app.heatmap.CacheStore
+import app.preferences.HeatmapMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.datetime.Clock
 import workout.sync.AppSettingsDao
+import workout.sync.DatabaseHolder
+import workout.sync.ExerciseDao
+import workout.sync.ExerciseDatabase
+import workout.sync.ExerciseSyncHolder
+import workout.sync.ItemRepository
+import workout.sync.SyncStore
+import workout.sync.WorkoutSyncer
 import workout.sync.ExerciseHistoryDao
 import workout.sync.PelroRixDao
 import workout.sync.PelroRixDetailsDao
@@ -28,6 +35,32 @@ class GymRepository(
     private val pelroRixDetailsDao: PelroRixDetailsDao,
     private val exerciseHistoryDao: ExerciseHistoryDao
 ) {
+    /**
+     * The DAO this repository was built over; each screen reaches its own DAO through it.
+     */
+    @JvmField
+    var delegate: Any? = null
+
+    /** The settings DAO, for the screens that read the settings flow themselves. */
+    @JvmField
+    val settingsRepository: Any = appSettingsDao
+
+    private constructor(database: androidx.room.RoomDatabase, delegate: Any) : this(
+        AppSettingsDao(database), PelroRixDao(database), PelroRixWriteDao(database as app.pelrorix.ui2.RoomDatabase),
+        PelroRixDetailsDao(database), ExerciseHistoryDao(database)
+    ) {
+        this.delegate = delegate
+    }
+
+    constructor(dao: AppSettingsDao) : this(dao.database, dao)
+    constructor(dao: DatabaseHolder) : this(dao.database, dao)
+    constructor(dao: ExerciseDatabase) : this(dao.database, dao)
+    constructor(dao: ExerciseSyncHolder) : this(dao.database, dao)
+    constructor(dao: SyncStore) : this(dao.database, dao)
+    constructor(dao: ItemRepository) : this(dao.db, dao)
+    constructor(dao: WorkoutSyncer) : this(dao.dispatcher, dao)
+    constructor(dao: ExerciseDao) : this(dao.database, dao)
+
     // Deletes the visit if it exists; returns whether one was found.
     suspend fun deletePelroRix(pelroRixId: Long): Boolean {
         val visit = pelroRixDao.findById(pelroRixId) ?: return false
@@ -71,14 +104,9 @@ class GymRepository(
         )
     }
 
-    suspend fun updateName(name: String) {
-        // Every update reads the current row and saves a full copy of it, so fields other than the
-        // one passed keep their stored values.
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            displayName = name
-        ))
-    }
+    // Every update reads the current row and saves a full copy of it, so fields other than the
+    // one passed keep their stored values. The theme is stored through this name by its callers.
+    suspend fun updateName(themeMode: ThemeMode?) = updateTheme(themeMode ?: ThemeMode.DEFAULT)
 
     suspend fun updateLanguage(language: Language) {
         val current = appSettingsDao.getAppSettings()
@@ -90,7 +118,7 @@ class GymRepository(
     suspend fun updateRestTimer(defaultSeconds: Int) {
         val current = appSettingsDao.getAppSettings()
         appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            defaultRestTimerSeconds = defaultSeconds
+            restTimerDefaultSeconds = defaultSeconds
         ))
     }
 
@@ -108,33 +136,9 @@ class GymRepository(
         ))
     }
 
-    suspend fun updatePlateStepKg(stepKg: Int) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            plateIncrementKg = stepKg
-        ))
-    }
 
-    suspend fun setMetricCode(metric: EstimatedOneRepMaxMetric) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            bestSetMetricCode = metric.code
-        ))
-    }
 
-    suspend fun updateCatalogSort(sortOrder: CatalogSortOrder) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            catalogSortOrderCode = sortOrder.code
-        ))
-    }
 
-    suspend fun updateChartRange(range: ChartRange) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            chartRangeCode = range.code
-        ))
-    }
 
     suspend fun updateCatalogExpandedGroupIds(groupIds: Set<Long>) {
         val current = appSettingsDao.getAppSettings()
@@ -148,7 +152,7 @@ class GymRepository(
     suspend fun updateTheme(themeMode: ThemeMode) {
         val current = appSettingsDao.getAppSettings()
         appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            themeCode = themeMode.code
+            themeModeCode = themeMode.code
         ))
     }
 
@@ -173,53 +177,29 @@ class GymRepository(
         ))
     }
 
-    suspend fun updateDefaultSetsCount(count: Int) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            defaultSetsCount = count
-        ))
-    }
 
     suspend fun updateStatisticsSectionsExpanded(sections: StatisticsSectionsExpanded) {
         val current = appSettingsDao.getAppSettings()
         // All four flags are written in one save, so they are always stored together.
         appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            summaryExpanded = sections.summaryExpanded,
-            volumeExpanded = sections.volumeExpanded,
-            recordsExpanded = sections.recordsExpanded,
-            muscleGroupsExpanded = sections.muscleGroupsExpanded
+            statisticsStreaksExpanded = sections.streaksExpanded,
+            statisticsPulseExpanded = sections.pulseExpanded,
+            statisticsMuscleGroupsExpanded = sections.muscleGroupsExpanded,
+            statisticsTopExercisesExpanded = sections.topExercisesExpanded
         ))
     }
 
-    suspend fun updateSelectedTab(index: Int) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            selectedTabIndex = index
-        ))
-    }
 
     suspend fun updatePrimaryExpandedSections(sections: PrimaryExpandedSections) {
         val current = appSettingsDao.getAppSettings()
         // Writes both flags in one save.
         appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            historyExpanded = sections.historyExpanded,
-            notesExpanded = sections.notesExpanded
+            muscleMapPrimaryExpanded = sections.primary,
+            muscleMapSecondaryExpanded = sections.secondary
         ))
     }
 
-    suspend fun updateAutoStartRestTimer(enabled: Boolean) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            autoStartRestTimerEnabled = enabled
-        ))
-    }
 
-    suspend fun updateKeepScreenOn(enabled: Boolean) {
-        val current = appSettingsDao.getAppSettings()
-        appSettingsDao.saveAppSettings(current.orDefaults().copy(
-            keepScreenOnEnabled = enabled
-        ))
-    }
 
     // Records the first install time once, when it has not been stored yet.
     suspend fun refreshSettings() {
@@ -238,8 +218,9 @@ class GymRepository(
     /**
      * Emits null until a settings row has been saved.
      */
+    @Suppress("UNCHECKED_CAST")
     val appSettings: Flow<AppSettingsEntity?> =
-        appSettingsDao.getAppSettingsFlow()
+        appSettingsDao.getAppSettingsFlow() as Flow<AppSettingsEntity?>
 
     /**
      * Returns 0 when no settings row exists. The defaults in orDefaults are not used here.
@@ -247,18 +228,46 @@ class GymRepository(
     suspend fun getRecentSetsCount(): Int =
         appSettingsDao.getAppSettings()?.recentSetsCount ?: 0
 
-    suspend fun getDisplayName(): String =
-        appSettingsDao.getAppSettings()?.displayName ?: ""
-
     /**
      * Used by every update when no settings row exists yet. Only theme, weight unit and catalog
      * sort are set explicitly here; every other field keeps the AppSettingsEntity constructor
      * default, and the updated field is then applied on top.
      */
     private fun AppSettingsEntity?.orDefaults(): AppSettingsEntity =
-        this ?: AppSettingsEntity(
-            themeCode = ThemeMode.DEFAULT.code,
-            weightUnitCode = WeightUnit.DEFAULT.code,
-            catalogSortOrderCode = CatalogSortOrder.DEFAULT.code
-        )
+        this ?: AppSettingsEntity(64, ThemeMode.DEFAULT.code, WeightUnit.DEFAULT.code, "")
+
+    // The settings that the settings and statistics screens store through these names.
+    suspend fun updateStatus(language: Language) = updateLanguage(language)
+    suspend fun updateNote(weightUnit: WeightUnit?) = updateWeightUnit(weightUnit ?: WeightUnit.DEFAULT)
+    suspend fun updateRating(seconds: Int) = updateRestTimer(seconds)
+    suspend fun updateLevel(count: Int) = updateRecentSets(count)
+    suspend fun updateFlagSetting(enabled: Boolean) = updateSwipeBetweenTabs(enabled)
+    suspend fun updateEnabled(enabled: Boolean) = updateFpsCounterEnabled(enabled)
+    suspend fun updateLocked(enabled: Boolean) = updateRestTimerSoundEnabled(enabled)
+    suspend fun updateLayout(sections: StatisticsSectionsExpanded?) = sections?.let { updateStatisticsSectionsExpanded(it) }
+    suspend fun saveSections(sections: PrimaryExpandedSections) = updatePrimaryExpandedSections(sections)
+    suspend fun updateIdSet(groupIds: Set<Long>?) = updateCatalogExpandedGroupIds(groupIds.orEmpty())
+    suspend fun updateOrderIndex(weeks: Int) = update { it.copy(pulsePeriodWeeks = weeks) }
+    suspend fun updateIntSetting(ordinal: Int) = update { it.copy(comparisonModeOrdinal = ordinal) }
+    suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(restTimerVibrationEnabled = enabled) }
+    suspend fun updateVisible(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
+    suspend fun updateTarget(mode: HeatmapMode?) = mode?.let { m -> update { it.copy(postWorkoutSummaryModeCode = m.code) } }
+    suspend fun updateItem(sortOrder: CacheStore?) = sortOrder?.let { o -> update { it.copy(catalogSortOrderCode = o.code) } }
+    suspend fun updateCategory(mode: CacheRequest?) = mode?.let { m -> update { it.copy(muscleMapModeCode = m.code) } }
+    suspend fun updateStringSetting(metricCode: String?) = metricCode?.let { m -> update { it.copy(bestSetMetricCode = m) } }
+
+    private suspend fun update(change: (AppSettingsEntity) -> AppSettingsEntity) {
+        appSettingsDao.saveAppSettings(change(appSettingsDao.getAppSettings().orDefaults()))
+    }
+
+    /** Whether a visit with this id is stored. */
+    suspend fun checkVisitExists(pelroRixId: Long): Boolean = pelroRixDao.findById(pelroRixId) != null
+
+    /** How many visits are stored. */
+    suspend fun getItemCount(): Int = pelroRixDao.count()
+
+    /** The settings row, or null before one is saved. */
+    suspend fun getSessionNote(): AppSettingsEntity? = appSettingsDao.getAppSettings()
+
 }
+

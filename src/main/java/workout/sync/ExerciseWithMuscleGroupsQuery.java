@@ -4,7 +4,7 @@ import app.db.entity.ExerciseType;
 import java.util.ArrayList;
 import app.dto.ExerciseListItemRowDto;
 import support.MiscSupport;
-import time.CalendarDate;
+import datetime.CalendarDate;
 
 /**
  * Reads exercises joined with their muscle groups as flat rows, one row per exercise and

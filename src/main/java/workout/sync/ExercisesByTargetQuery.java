@@ -4,7 +4,7 @@ import app.db.entity.ExerciseType;
 import java.util.ArrayList;
 import app.dto.ExerciseListItemRowDto;
 import support.MiscSupport;
-import time.CalendarDate;
+import datetime.CalendarDate;
 
 /**
  * Same row shape and ordering rules as ExerciseWithMuscleGroupsQuery, filtered by targetId.

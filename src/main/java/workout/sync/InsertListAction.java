@@ -12,8 +12,8 @@ public final class InsertListAction implements Function1 {
      * pageLoader.
      */
     public InsertListAction(PageSyncer syncer, ArrayList rows, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.syncer = syncer;
         this.rows = rows;
     }

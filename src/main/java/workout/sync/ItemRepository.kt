@@ -10,8 +10,8 @@ import cache.Host
  * Reads and writes performed exercises and their sets, keeping their order indices contiguous.
  */
 class ItemRepository(val db: RoomDatabase) {
-    val cRows = Host(16, RowInserter(17), RowUpdater(16))
-    val cReps = Host(16, RowInserter(18), RowUpdater(17))
+    @JvmField val primaryCache = Host(16, RowInserter(17), RowUpdater(16))
+    @JvmField val secondaryCache = Host(16, RowInserter(18), RowUpdater(17))
 
     suspend fun loadItems(id: Long): List<PerformedExerciseEntity> =
         db.runReadTransactionSuspend(
@@ -27,12 +27,7 @@ class ItemRepository(val db: RoomDatabase) {
         return db.runReadTransactionSuspend(
             EntityWriter(
                 4, this,
-                PerformedExerciseEntity(
-                    pelroRixId = dayId,
-                    exerciseId = exerciseId,
-                    orderInPelroRix = next,
-                    note = note,
-                ),
+                PerformedExerciseEntity(0L, dayId, exerciseId, next, note, null, null, null),
             ),
             isReadOnly = false, inTransaction = true,
         )
@@ -44,15 +39,10 @@ class ItemRepository(val db: RoomDatabase) {
         // separate rows.
         var base = (loadItems(pelroRixId).maxByOrNull { it.orderInPelroRix }?.orderInPelroRix ?: -1) + 1
         exerciseIds.forEach { exerciseId ->
-            db.runReadTransactionSuspend(
+            db.runReadTransactionSuspend<Any?>(
                 EntityWriter(
                     4, this,
-                    PerformedExerciseEntity(
-                        pelroRixId = pelroRixId,
-                        exerciseId = exerciseId,
-                        orderInPelroRix = base,
-                        note = "",
-                    ),
+                    PerformedExerciseEntity(0L, pelroRixId, exerciseId, base, "", null, null, null),
                 ),
                 isReadOnly = false, inTransaction = true,
             )
@@ -70,12 +60,7 @@ class ItemRepository(val db: RoomDatabase) {
         return db.runReadTransactionSuspend(
             EntityWriter(
                 5, this,
-                ExerciseSetEntity(
-                    performedExerciseId = exerciseId,
-                    orderInPerformedExercise = order,
-                    weightKg = weightKg, reps = reps, kind = note,
-                    loggedAtEpochMillis = orderInPerformed,
-                ),
+                ExerciseSetEntity(0L, exerciseId, order, weightKg, reps, note, orderInPerformed),
             ),
             isReadOnly = false, inTransaction = true,
         )
@@ -89,7 +74,7 @@ class ItemRepository(val db: RoomDatabase) {
             isReadOnly = true, inTransaction = false,
         )
         return db.runReadTransactionSuspend(
-            EntityWriter(5, this, row.copy(loggedAtEpochMillis = loggedAt)),
+            EntityWriter(5, this, ExerciseSetEntity.`copy$default`(row, 0L, loggedAt, 2)),
             isReadOnly = false, inTransaction = true,
         )
     }
@@ -108,7 +93,7 @@ class ItemRepository(val db: RoomDatabase) {
      * one row.
      */
     suspend fun removeItem(rowId: Long, dayId: Int) {
-        db.runReadTransactionSuspend(
+        db.runReadTransactionSuspend<Any?>(
             UpdateOrderInParentAction(dayId, 1, rowId),
             isReadOnly = false, inTransaction = true,
         )
@@ -135,7 +120,7 @@ class ItemRepository(val db: RoomDatabase) {
     }
 
     suspend fun reindexFrom(pelroRixId: Long, startRow: Long) {
-        db.runReadTransactionSuspend(
+        db.runReadTransactionSuspend<Any?>(
             ExerciseDaoQuery(startRow, 21),
             isReadOnly = false, inTransaction = true,
         )
@@ -146,7 +131,7 @@ class ItemRepository(val db: RoomDatabase) {
     }
 
     suspend fun reindexAll(exerciseId: Long, setId: Long) {
-        db.runReadTransactionSuspend(
+        db.runReadTransactionSuspend<Any?>(
             ExerciseDaoQuery(setId, 24),
             isReadOnly = false, inTransaction = true,
         )
@@ -161,5 +146,17 @@ class ItemRepository(val db: RoomDatabase) {
                 isReadOnly = false, inTransaction = true,
             )
         }
+    }
+
+    /** The same calls for the suspended frames that name them on the class. */
+    companion object {
+        @JvmStatic suspend fun appendItem(repository: ItemRepository, dayId: Long, exerciseId: Long, note: String) = repository.appendItem(dayId, exerciseId, note)
+        @JvmStatic suspend fun appendItems(repository: ItemRepository, pelroRixId: Long, exerciseIds: ArrayList<Long>) = repository.appendItems(pelroRixId, exerciseIds)
+        @JvmStatic suspend fun insertRanged(repository: ItemRepository, exerciseId: Long, weightKg: Float, reps: Float, note: String, orderInPerformed: Long) =
+            repository.insertRanged(exerciseId, weightKg, reps, note, orderInPerformed)
+        @JvmStatic suspend fun updateItem(repository: ItemRepository, row: ExerciseSetEntity) = repository.updateItem(row)
+        @JvmStatic suspend fun moveItem(repository: ItemRepository, pelroRixId: Long, itemId: Long, toIndex: Int) = repository.moveItem(pelroRixId, itemId, toIndex)
+        @JvmStatic suspend fun reorderItems(repository: ItemRepository, pelroRixId: Long, startRow: Long) = repository.reindexFrom(pelroRixId, startRow)
+        @JvmStatic suspend fun reindexAll(repository: ItemRepository, exerciseId: Long, setId: Long) = repository.reindexAll(exerciseId, setId)
     }
 }

@@ -11,9 +11,9 @@ public final class MuscleHeatQueryAction implements Function1 {
     /**
      * Kind 0 runs the cardio totals query. Any other value runs the heavy-set listing.
      */
-    public MuscleHeatQueryAction(MuscleHeatDao dao, l4.u_2 start, l4.u_2 end, int kind) {
-        this.kind = kind;
+    public MuscleHeatQueryAction(MuscleHeatDao dao, datetime.CalendarDate start, datetime.CalendarDate end, int kind) {
         super();
+        this.kind = kind;
         this.dao = dao;
         this.start = start;
         this.end = end;
@@ -23,17 +23,17 @@ public final class MuscleHeatQueryAction implements Function1 {
 
     public final MuscleHeatDao dao;
 
-    public final l4.u_2 start;
+    public final datetime.CalendarDate start;
 
-    public final l4.u_2 end;
+    public final datetime.CalendarDate end;
 
     @Override
     public final Object invoke(Object connection) {
         switch (kind) {
             case 0: {
                 MuscleHeatDao owner = this.dao;
-                l4.u_2 start = this.start;
-                l4.u_2 end = this.end;
+                datetime.CalendarDate start = this.start;
+                datetime.CalendarDate end = this.end;
                 Z1.a_2 _connection = (Z1.a_2) connection;
                 // An aggregate without GROUP BY always yields one row, so the empty check below
                 // guards only the contract. When nothing matches, COUNT gives 0 and COALESCE turns
@@ -62,8 +62,8 @@ public final class MuscleHeatQueryAction implements Function1 {
             }
             default: {
                 MuscleHeatDao owner = this.dao;
-                l4.u_2 start = this.start;
-                l4.u_2 end = this.end;
+                datetime.CalendarDate start = this.start;
+                datetime.CalendarDate end = this.end;
                 Z1.a_2 _connection = (Z1.a_2) connection;
                 // Rows are ordered by visit date, start time and id, then by exercise order and
                 // set order. This keeps the sets of one visit together and in sequence.
@@ -78,7 +78,7 @@ public final class MuscleHeatQueryAction implements Function1 {
                         long _tmpSetId = _stmt.getLong(0);
                         long _tmpPelroRixId = _stmt.getLong(1);
                         // The date comes back as text and is parsed here.
-                        l4.u_2 _tmpDate = MiscSupport.parseUnit(_stmt.q(2));
+                        datetime.CalendarDate _tmpDate = MiscSupport.parseUnit(_stmt.q(2));
                         long _tmpExerciseId = _stmt.getLong(3);
                         String _tmpExerciseName = _stmt.q(4);
                         // nameRu may be NULL and is read only when present.

@@ -6,5 +6,5 @@ package workout.sync
 private class PageListContinuation(
     private val owner: ItemRepository,
     private val pageId: Long,
-    private val pages: ArrayList<Any>,
+    private val pages: ArrayList<Long>,
 ) { suspend fun run(): Any? = owner.appendItems(pageId, pages) }

@@ -3,8 +3,8 @@ package workout.sync;
 import java.util.ArrayList;
 import app.dto.ExercisePerformanceRow;
 import support.MiscSupport;
-import time.CalendarDate;
-import time.TimeOfDay;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /**
  * Performance history for one exercise, up to and including the given date, with one row per set.

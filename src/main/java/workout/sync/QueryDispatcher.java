@@ -165,7 +165,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 					_tmpMachineManufacturer = _stmt.q(_columnIndexOfMachineManufacturer);
 				}
 				
-				final l4.u_2 _tmpCreatedAt;
+				final datetime.CalendarDate _tmpCreatedAt;
 				final String _tmp;
 				_tmp = _stmt.q(_columnIndexOfCreatedAt);
 				
@@ -436,13 +436,13 @@ public final class QueryDispatcher implements Q3.c_2 {
 				final long _tmpPelroRixId;
 				_tmpPelroRixId = _stmt.getLong(0);
 				
-				final l4.u_2 _tmpPelroRixDate;
+				final datetime.CalendarDate _tmpPelroRixDate;
 				final String _tmp;
 				_tmp = _stmt.q(1);
 				
 				_tmpPelroRixDate = MiscSupport.parseUnit(_tmp);
 				
-				final l4.C_2 _tmpPelroRixStartTime;
+				final datetime.TimeOfDay _tmpPelroRixStartTime;
 				final String _tmp_1;
 				_tmp_1 = _stmt.q(2);
 				
@@ -518,7 +518,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 			final var _result = new ArrayList();
 			
 			while (_stmt.a0()) {
-				final l4.u_2 _item;
+				final datetime.CalendarDate _item;
 				final String _tmp;
 				_tmp = _stmt.q(0);
 				
@@ -871,7 +871,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 								_tmpMachineManufacturer = _stmt.q(_columnIndexOfMachineManufacturer);
 							}
 							
-							final l4.u_2 _tmpCreatedAt;
+							final datetime.CalendarDate _tmpCreatedAt;
 							final String _tmp;
 							_tmp = _stmt.q(_columnIndexOfCreatedAt);
 							
@@ -1090,7 +1090,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 							final long _tmpPelroRixId;
 							_tmpPelroRixId = _stmt.getLong(0);
 							
-							final l4.u_2 _tmpPelroRixDate;
+							final datetime.CalendarDate _tmpPelroRixDate;
 							final String _tmp;
 							_tmp = _stmt.q(1);
 							
@@ -1099,13 +1099,13 @@ public final class QueryDispatcher implements Q3.c_2 {
 							final String _tmpPelroRixDescription;
 							_tmpPelroRixDescription = _stmt.q(2);
 							
-							final l4.C_2 _tmpPelroRixStartTime;
+							final datetime.TimeOfDay _tmpPelroRixStartTime;
 							final String _tmp_1;
 							_tmp_1 = _stmt.q(3);
 							
 							_tmpPelroRixStartTime = MiscSupport.parseSecondary(_tmp_1);
 							
-							final l4.C_2 _tmpPelroRixEndTime;
+							final datetime.TimeOfDay _tmpPelroRixEndTime;
 							final String _tmp_2;
 							_tmp_2 = _stmt.q(4);
 							

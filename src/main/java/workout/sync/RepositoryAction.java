@@ -34,7 +34,7 @@ public final class RepositoryAction implements Q3.c_2 {
     /**
      * Always builds the kind 3 visit lookup from a date and a start time.
      */
-    public RepositoryAction(WorkoutSyncer workoutSyncer, l4.u_2 date, String startTime) {
+    public RepositoryAction(WorkoutSyncer workoutSyncer, datetime.CalendarDate date, String startTime) {
         this.kind = 3;
         this.first = date;
         this.second = startTime;
@@ -61,7 +61,7 @@ public final class RepositoryAction implements Q3.c_2 {
                 }
                 case 3: {
                     Z1.a_2 connection = (Z1.a_2) obj;
-                    l4.u_2 date = (l4.u_2) this.first;
+                    datetime.CalendarDate date = (datetime.CalendarDate) this.first;
                     String startTime = (String) this.second;
                     // Compares only the first five characters of startTime, so a stored "07:30:15"
                     // matches "07:30"; LIMIT 1 returns one visit even when several share the slot,

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import time.CalendarDate;
+import datetime.CalendarDate;
 
 import app.transfer.ImportResult;
 import app.transfer.TransferDocument;

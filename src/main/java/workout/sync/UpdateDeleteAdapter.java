@@ -867,15 +867,15 @@ public final class UpdateDeleteAdapter extends EntityWriteAdapter {
      * branch.
      */
     public UpdateDeleteAdapter(int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 
     /**
      * Sets the kind exactly as the one-argument constructor does. The second argument is not read.
      */
     public UpdateDeleteAdapter(int kind, Object unused) {
-        this.kind = kind;
         super();
+        this.kind = kind;
     }
 }

@@ -12,6 +12,8 @@ import util.BuilderUtils;
  */
 public final class AppSettingsEntity {
     public final long id;
+    /** The same key as id, by the name the adapters bind it with. */
+    public final long rowId;
     public final String languageCode;
     public final String themeModeCode;
     public final int recentSetsCount;
@@ -58,6 +60,7 @@ public final class AppSettingsEntity {
         j_2.e(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
         j_2.e(muscleMapModeCode, "muscleMapModeCode");
         this.id = id;
+        this.rowId = id;
         this.languageCode = languageCode;
         this.themeModeCode = themeModeCode;
         this.recentSetsCount = recentSetsCount;

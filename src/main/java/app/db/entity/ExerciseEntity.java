@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import l4.u_2;
+import datetime.CalendarDate;
 import V4.i_2;
 
 import R3.j_2;
@@ -13,10 +13,12 @@ import util.BuilderUtils;
  */
 public final class ExerciseEntity {
     public final long id;
+    /** The same key as id, by the name the adapters bind it with. */
+    public final long rowId;
     public final String name;
     public final String description;
     public final String machineManufacturer;
-    public final u_2 createdAt;
+    public final CalendarDate createdAt;
     public final ExerciseType type;
     public final String nameRu;
     public final String descriptionRu;
@@ -24,13 +26,14 @@ public final class ExerciseEntity {
     public final boolean isCustom;
     public final String uuid;
     public final Long favouritedAt;
-    public ExerciseEntity(long id, String name, String description, String machineManufacturer, u_2 createdAt, ExerciseType type, String nameRu, String descriptionRu, String bundleKey, boolean isCustom, String uuid, Long favouritedAt) {
+    public ExerciseEntity(long id, String name, String description, String machineManufacturer, CalendarDate createdAt, ExerciseType type, String nameRu, String descriptionRu, String bundleKey, boolean isCustom, String uuid, Long favouritedAt) {
         j_2.e(name, "name");
         j_2.e(description, "description");
         j_2.e(createdAt, "createdAt");
         j_2.e(type, "type");
         j_2.e(uuid, "uuid");
         this.id = id;
+        this.rowId = id;
         this.name = name;
         this.description = description;
         this.machineManufacturer = machineManufacturer;
@@ -49,7 +52,7 @@ public final class ExerciseEntity {
      * descriptionRu, and bit 1024 replaces uuid with i_2.J().toString(). Example: mask 1025 gives
      * id 0 and a uuid from i_2.J().
      */
-    public ExerciseEntity(long id, String name, String description, String machineManufacturer, u_2 createdAt, ExerciseType type, String nameRu, String descriptionRu, String uuid, int mask) {
+    public ExerciseEntity(long id, String name, String description, String machineManufacturer, CalendarDate createdAt, ExerciseType type, String nameRu, String descriptionRu, String uuid, int mask) {
         this((mask & 1) != 0 ? 0L : id, name, description, machineManufacturer, createdAt, type, (mask & 64) != 0 ? null : nameRu, (mask & 128) != 0 ? null : descriptionRu, null, true, (mask & 1024) != 0 ? i_2.J().toString() : uuid, null);
     }
     // A set bit in mask keeps the source entity's value for that field; id, createdAt and uuid are always kept.
@@ -58,7 +61,7 @@ public final class ExerciseEntity {
         // 2, 4 and 8 are never tested. To keep them, pass the stored values. type uses bit 32,
         // matching its position 5 in the primary constructor.
         long id = entity.id;
-        u_2 createdAt = entity.createdAt;
+        CalendarDate createdAt = entity.createdAt;
         ExerciseType type;
         String nameRu;
         String descriptionRu;

@@ -10,6 +10,8 @@ import util.BuilderUtils;
  */
 public final class ExerciseMuscleGroupEntity {
     public final long id;
+    /** The same key as id, by the name the adapters bind it with. */
+    public final long rowId;
     public final long exerciseId;
     public final long muscleGroupId;
     public final String role;
@@ -17,6 +19,7 @@ public final class ExerciseMuscleGroupEntity {
     public ExerciseMuscleGroupEntity(long id, long exerciseId, long muscleGroupId, String role, int orderInExercise) {
         j_2.e(role, "role");
         this.id = id;
+        this.rowId = id;
         this.exerciseId = exerciseId;
         this.muscleGroupId = muscleGroupId;
         this.role = role;

@@ -10,6 +10,8 @@ import util.BuilderUtils;
  */
 public final class ExerciseSetEntity {
     public final long id;
+    /** The same key as id, by the name the adapters bind it with. */
+    public final long rowId;
     public final long performedExerciseId;
     public final int orderInPerformedExercise;
     public final float weightKg;
@@ -19,6 +21,7 @@ public final class ExerciseSetEntity {
     public ExerciseSetEntity(long id, long performedExerciseId, int orderInPerformedExercise, float weightKg, float reps, String kind, Long loggedAtEpochMillis) {
         j_2.e(kind, "kind");
         this.id = id;
+        this.rowId = id;
         this.performedExerciseId = performedExerciseId;
         this.orderInPerformedExercise = orderInPerformedExercise;
         this.weightKg = weightKg;

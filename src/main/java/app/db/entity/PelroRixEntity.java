@@ -1,7 +1,7 @@
 package app.db.entity;
 
-import l4.C_2;
-import l4.u_2;
+import datetime.TimeOfDay;
+import datetime.CalendarDate;
 
 import R3.j_2;
 import hashing.HashUtils;
@@ -13,18 +13,21 @@ import util.BuilderUtils;
  */
 public final class PelroRixEntity {
     public final long id;
-    public final u_2 date;
+    /** The same key as id, by the name the adapters bind it with. */
+    public final long rowId;
+    public final CalendarDate date;
     public final String description;
-    public final C_2 startTime;
-    public final C_2 endTime;
+    public final TimeOfDay startTime;
+    public final TimeOfDay endTime;
     public final boolean timeRangeIsManual;
     public final boolean summarySeen;
-    public PelroRixEntity(long id, u_2 date, String description, C_2 startTime, C_2 endTime, boolean timeRangeIsManual, boolean summarySeen) {
+    public PelroRixEntity(long id, CalendarDate date, String description, TimeOfDay startTime, TimeOfDay endTime, boolean timeRangeIsManual, boolean summarySeen) {
         j_2.e(date, "date");
         j_2.e(description, "description");
         j_2.e(startTime, "startTime");
         j_2.e(endTime, "endTime");
         this.id = id;
+        this.rowId = id;
         this.date = date;
         this.description = description;
         this.startTime = startTime;
@@ -37,7 +40,7 @@ public final class PelroRixEntity {
      * is true unless bit 64 is set. Example: mask 0 gives summarySeen true, while mask 96 gives
      * false for both flags.
      */
-    public PelroRixEntity(u_2 date, String description, C_2 startTime, C_2 endTime, boolean timeRangeIsManual, int mask) {
+    public PelroRixEntity(CalendarDate date, String description, TimeOfDay startTime, TimeOfDay endTime, boolean timeRangeIsManual, int mask) {
         this(0L, date, description, startTime, endTime, (mask & 32) != 0 ? false : timeRangeIsManual, (mask & 64) == 0);
     }
 

@@ -285,7 +285,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                      machineManufacturer = statement.q(machineManufacturerIndex);
                   }
 
-                  l4.u_2 createdAt = MiscSupport.parseUnit(statement.q(createdAtIndex));
+                  datetime.CalendarDate createdAt = MiscSupport.parseUnit(statement.q(createdAtIndex));
                   ExerciseType type = MiscSupport.parseStrength(statement.q(typeIndex));
                   String nameRu;
                   if (statement.isNull(nameRuIndex)) {
