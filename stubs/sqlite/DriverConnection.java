@@ -1,5 +1,5 @@
-// Part of the sqlite stand-ins: a real driver connection seen under every alias the project casts connections to
-// (Room hands the driver's connections to the project's query lambdas, open delegate and migrations).
+// Part of the sqlite stand-ins: a real connection seen under every alias the project casts connections to
+// (RoomCalls and the open delegate hand it to the project's query lambdas).
 package sqlite;
 
 import androidx.sqlite.SQLiteConnection;

@@ -1,4 +1,4 @@
-// Part of the sqlite stand-ins: a real driver statement seen under every alias the project casts statements to.
+// Part of the sqlite stand-ins: a real statement seen under every alias the project casts statements to.
 package sqlite;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,16 +1,13 @@
 // Stand-in for androidx.room.RoomDatabase under an invented name, as the generated AppDatabase_Impl overrides it:
-// each of Room's members hands on to the member of the invented name. The database runs on the framework SQLite
-// driver, whose connections reach the project's query lambdas as the connection stand-in they cast to.
+// each of Room's members hands on to the member of the invented name.
 package app.pelrorix.ui2;
 
-import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import sqlite.DriverWrapper;
 
 public abstract class RoomDatabase extends N1.t_2 {
     private tracking.ChangeTracker changeTracker;
@@ -60,19 +57,5 @@ public abstract class RoomDatabase extends N1.t_2 {
             changeTracker = new tracking.ChangeTracker(getInvalidationTracker());
         }
         return changeTracker;
-    }
-
-    @Override
-    public void init(DatabaseConfiguration c) {
-        if (!(c.sqliteDriver instanceof DriverWrapper)) {
-            boolean useTempTable = c.getUseTempTrackingTable$room_runtime_release();
-            c = c.copy(c.context, c.name, c.sqliteOpenHelperFactory, c.migrationContainer, c.callbacks, c.allowMainThreadQueries,
-                    c.journalMode, c.queryExecutor, c.transactionExecutor, c.multiInstanceInvalidationServiceIntent, c.requireMigration,
-                    c.allowDestructiveMigrationOnDowngrade, c.getMigrationNotRequiredFrom$room_runtime_release(), c.copyFromAssetPath,
-                    c.copyFromFile, c.copyFromInputStream, c.prepackagedDatabaseCallback, c.typeConverters, c.autoMigrationSpecs,
-                    c.allowDestructiveMigrationForAllTables, new DriverWrapper(c.sqliteDriver), c.queryCoroutineContext);
-            c.setUseTempTrackingTable$room_runtime_release(useTempTable);
-        }
-        super.init(c);
     }
 }

@@ -5,9 +5,6 @@
 package app.workout.ui
 
 import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.CoroutineContext
 
 /** closeFinally: closes the resource, keeping the first failure. */
@@ -25,16 +22,11 @@ fun closeResource(resource: AutoCloseable?, cause: Throwable?) {
 }
 
 /** Room's performSuspending: runs block on a connection of database. */
-suspend fun runReadTransactionSuspend(database: RoomDatabase, block: Function1<*, *>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return performSuspending(database, isReadOnly, inTransaction, block as (SQLiteConnection) -> Any?)
-}
+suspend fun runReadTransactionSuspend(database: RoomDatabase, block: Function1<*, *>, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    sqlite.perform(database, isReadOnly, inTransaction, block)
 
 /** Room's createFlow: runs block again whenever one of tables changes. */
-fun queryFlow(database: RoomDatabase, tables: Array<String>, block: Function1<*, *>): P1.l_2 {
-    @Suppress("UNCHECKED_CAST")
-    return P1.l_2(createFlow(database, false, tables, block as (SQLiteConnection) -> Any?))
-}
+fun queryFlow(database: RoomDatabase, tables: Array<String>, block: Function1<*, *>): P1.l_2 = sqlite.flow(database, tables, block)
 
 /** CoroutineContext.plus */
 fun plusContext(context: Any, other: Any): CoroutineContext = (context as CoroutineContext) + (other as CoroutineContext)
