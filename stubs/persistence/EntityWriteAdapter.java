@@ -24,6 +24,11 @@ public abstract class EntityWriteAdapter extends EntityDeleteOrUpdateAdapter<Obj
         handle(connection, entity);
     }
 
+    /** handle, result dropped */
+    public final void K(SQLiteConnection connection, Object entity) {
+        handle(connection, entity);
+    }
+
     /** handle: the number of rows changed */
     public final int b0(SQLiteConnection connection, Object entity) {
         return handle(connection, entity);

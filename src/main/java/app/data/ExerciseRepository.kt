@@ -1,12 +1,10 @@
 package app.data
 
-import app.coroutines.AppScope
 import app.db.dao.ExerciseDao
 import app.db.entity.ExerciseEntity
-import app.db.entity.ExerciseMuscleGroupCrossRef
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -14,20 +12,19 @@ import kotlinx.datetime.Clock
 
 class ExerciseRepository(
     private val exerciseDAO: ExerciseDao,
-    scope: AppScope
+    scope: CoroutineScope
 ) {
+    @JvmField
+    val dao: ExerciseDao = exerciseDAO
+
     /**
-     * Performed exercises are merged into each custom exercise. Replay 1 gives new collectors the
+     * The catalog's exercises, each with its muscle groups. Replay 1 gives new collectors the
      * latest list, and upstream queries keep running for 5 s after the last subscriber leaves.
      */
-    val customExercises =
-        combine(
-            exerciseDAO.observeCustomExercisesWithMuscleGroups()
-                .map { rows -> rows.map { it.toExercise() } },
-            exerciseDAO.performedExercises()
-        ) { exercises, performedExercises ->
-            exercises.map { it.withPerformed(performedExercises) }
-        }
+    @JvmField
+    val exerciseListItems =
+        exerciseDAO.observeExercisesWithMuscleGroups()
+            .map { rows -> toListItems(rows) }
             .flowOn(Dispatchers.Default)
             .shareIn(
                 scope = scope,
@@ -35,10 +32,16 @@ class ExerciseRepository(
                 replay = 1
             )
 
-    suspend fun updateExercise(
+    /** Any collector of the catalog list. */
+    val state get() = exerciseListItems
+
+    /**
+     * Saves an edited custom exercise with its primary muscle group and its secondary ones.
+     */
+    suspend fun updateRecord(
         draft: ExerciseEntity,
         gymId: Long?,
-        muscleGroups: List<ExerciseMuscleGroupCrossRef>
+        muscleGroups: List<*>
     ): ExerciseEntity? {
         // Returns null without saving when the row is missing or not custom.
         val existing = exerciseDAO.getExerciseByIdOnce(draft.rowId) ?: return null
@@ -56,7 +59,8 @@ class ExerciseRepository(
         )
 
         // distinct() drops repeated cross-ref entries before saving.
-        return exerciseDAO.saveExerciseWithMuscleGroups(cleaned, gymId, muscleGroups.distinct())
+        exerciseDAO.saveKeys(cleaned, gymId, muscleGroups.distinct().map { (it as Number).toLong() })
+        return cleaned
     }
 
     suspend fun stampTimestamp(exerciseId: Long, stamp: Boolean) {

@@ -4,3 +4,6 @@ package workout.sync
 typealias RowInserter = EntityInsertAdapter
 typealias RowUpdater = UpdateDeleteAdapter
 typealias EntityWriter = RepositoryAction
+typealias DaoStatement = RepositoryAction
+typealias DaoQuery = QueryDispatcher
+typealias ExerciseUpdate = UpdateExerciseReferenceAction

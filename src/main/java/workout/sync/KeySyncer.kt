@@ -1,10 +1,76 @@
 package workout.sync
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import app.chart.GymDataOperation
 import app.db.entity.ExerciseEntity
 import app.db.entity.ExerciseMuscleGroupEntity
+import app.dto.ExerciseListItemRowDto
+import app.exercise.query.ExerciseDaoQuery
+import app.workout.ui.queryFlow
+import app.workout.ui.runReadTransactionSuspend
+import kotlinx.coroutines.flow.Flow
+import support.MiscSupport
 
-class KeySyncer(private val dao: ExerciseDao) {
-    suspend fun saveKeys(
+/** The exercises and their muscle-group links. */
+class KeySyncer(@JvmField val database: RoomDatabase) : app.db.dao.ExerciseDao {
+    @JvmField
+    val converters = MiscSupport(26)
+
+    /** Updates an exercise row. */
+    @JvmField
+    val keyWriter = UpdateDeleteAdapter(5)
+
+    /** Inserts an exercise row and gives its id. */
+    @JvmField
+    val keyCache = EntityInsertAdapter(16)
+
+    private val linkWriter = EntityInsertAdapter(1)
+
+    private val dao get() = this
+
+    /** Inserts a new exercise (id 0) or updates the stored one; gives the row id (0 after an update). */
+    suspend fun saveExercise(exercise: ExerciseEntity): Long =
+        if (exercise.id == 0L) {
+            runReadTransactionSuspend(database, PresetWriteAction(this, exercise, 1), false, true) as Long
+        } else {
+            runReadTransactionSuspend(database, PresetWriteAction(this, exercise, 0), false, true)
+            0L
+        }
+
+    suspend fun deleteMuscleGroups(exerciseId: Long) {
+        runReadTransactionSuspend(database, ExerciseDaoQuery(exerciseId, 5), false, true)
+    }
+
+    suspend fun insertMuscleGroups(links: List<ExerciseMuscleGroupEntity>) {
+        runReadTransactionSuspend(database, { connection: Any? -> linkWriter.Z(connection as SQLiteConnection, links) }, false, true)
+    }
+
+    /** One exercise, or null. */
+    override suspend fun getExerciseByIdOnce(id: Long): ExerciseEntity? =
+        runReadTransactionSuspend(database, ExerciseDaoQuery(id, this), true, false) as ExerciseEntity?
+
+    /** How many times the exercise was performed. */
+    override suspend fun countPerformedSetsByExerciseId(exerciseId: Long): Int =
+        runReadTransactionSuspend(database, ExerciseDaoQuery(exerciseId, 10), true, false) as Int
+
+    /** Removes the exercise with its muscle-group links (and its preset entries, by cascade). */
+    override suspend fun deleteExercise(exercise: ExerciseEntity) {
+        runReadTransactionSuspend(database, ExerciseDaoQuery(exercise.id, 8), false, true)
+        runReadTransactionSuspend(database, ExerciseDaoQuery(exercise.id, 7), false, true)
+    }
+
+    override suspend fun setFavouritedAt(exerciseId: Long, favouritedAt: Long?) {
+        runReadTransactionSuspend(database, GymDataOperation(exerciseId, favouritedAt, 2), false, true)
+    }
+
+    /** Every exercise with its muscle groups, one row per link, kept current. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeExercisesWithMuscleGroups(): Flow<List<ExerciseListItemRowDto>> =
+        queryFlow(database, arrayOf("ExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity"), ExerciseWithMuscleGroupsQuery(this, 0))
+            as Flow<List<ExerciseListItemRowDto>>
+
+    override suspend fun saveKeys(
         exercise: ExerciseEntity,
         primaryKey: Long?,
         secondaryKeys: List<Long>
@@ -29,5 +95,12 @@ class KeySyncer(private val dao: ExerciseDao) {
             dao.insertMuscleGroups(relations)
         }
         return exerciseId
+    }
+
+    companion object {
+        /** saveKeys, for the suspended frame that names it on the class. */
+        @JvmStatic
+        suspend fun saveKeys(syncer: KeySyncer, exercise: ExerciseEntity, primaryKey: Long?, secondaryKeys: List<Long>) =
+            syncer.saveKeys(exercise, primaryKey, secondaryKeys)
     }
 }

@@ -2,28 +2,39 @@ package workout.sync
 
 import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
-import app.pelrorix.ui2.AppDatabase
+import app.exercise.query.ExerciseDaoQuery
+import app.pelrorix.ui2.RoomDatabase as AppDatabase
 import app.workout.ui.runReadTransactionSuspend
 
+/** The presets and their exercise entries. */
 class PagePrefetcher(private val store: AppDatabase) {
+    /** Inserts a preset entry and gives its id. */
+    @JvmField
+    val evictQueue = EntityInsertAdapter(15)
+
+    /** Inserts a preset and gives its id. */
+    @JvmField
+    val loadQueue = EntityInsertAdapter(14)
+
+    /** Updates a preset. */
+    @JvmField
+    val pageLock = UpdateDeleteAdapter(14)
+
 
     /**
      * Deletes the row for toOrder, then renumbers fromOrder's remaining rows to their list
      * positions 0..n-1.
      */
     suspend fun loadPageRange(fromOrder: Long, toOrder: Long) {
-        runReadTransactionSuspend(store, false, true, {
-            dao.deletePresetExercise(toOrder)
-        })
+        runReadTransactionSuspend(store, PresetEntryDelete(toOrder), false, true)
         fetchPage(fromOrder).forEachIndexed { idx, row ->
             markPageUsed(row.id, idx)
         }
     }
 
     suspend fun fetchPage(pageIndex: Long): List<WorkoutPresetExerciseEntity> {
-        return runReadTransactionSuspend(store, true, false, {
-            dao.getAllPresetExercises(pageIndex)
-        })
+        @Suppress("UNCHECKED_CAST")
+        return runReadTransactionSuspend(store, ExerciseDaoQuery(pageIndex, 30), true, false) as List<WorkoutPresetExerciseEntity>
     }
 
     /**
@@ -32,15 +43,11 @@ class PagePrefetcher(private val store: AppDatabase) {
      */
     suspend fun loadAndRecordPage(pageId: Long, source: String): Long {
         val page = fetchPage(pageId)
-        val entry = WorkoutPresetEntity(name = source)
+        val entry = WorkoutPresetEntity(0x1C, source, null, "", null)
         val now = storePage(entry)
 
         page.forEachIndexed { idx, row ->
-            runReadTransactionSuspend(store, false, true, {
-                dao.insert(WorkoutPresetExerciseEntity(
-                    presetId = now, orderInPreset = idx, exerciseId = row.exerciseId
-                ))
-            })
+            runReadTransactionSuspend(store, RepositoryAction(16, this, WorkoutPresetExerciseEntity(now, idx, row.exerciseId)), false, true)
         }
         return now
     }
@@ -51,52 +58,30 @@ class PagePrefetcher(private val store: AppDatabase) {
         // gives 0.
         val orderIndex = localList.maxOfOrNull { it.orderInPreset }?.plus(1) ?: 0
 
-        return runReadTransactionSuspend(store, false, true, {
-            dao.insert(WorkoutPresetExerciseEntity(
-                presetId = lastKnownOrder, orderInPreset = orderIndex,
-                exerciseId = exerciseId
-            ))
-        })
+        return runReadTransactionSuspend(store, RepositoryAction(16, this, WorkoutPresetExerciseEntity(lastKnownOrder, orderIndex, exerciseId)), false, true)!!
     }
 
     /**
      * Orders follow the list index. An empty list still creates the preset, with no rows.
      */
     suspend fun loadPagesByName(presetName: String, exerciseIds: List<Long>): Long {
-        val presetId = storePage(WorkoutPresetEntity(name = presetName))
+        val presetId = storePage(WorkoutPresetEntity(0x1C, presetName, null, "", null))
         exerciseIds.forEachIndexed { index, exId ->
-            runReadTransactionSuspend(store, false, true, {
-                dao.insert(
-                    WorkoutPresetExerciseEntity(
-                        presetId = presetId,
-                        orderInPreset = index,
-                        exerciseId = exId
-                    )
-                )
-            })
+            runReadTransactionSuspend(store, RepositoryAction(16, this, WorkoutPresetExerciseEntity(presetId, index, exId)), false, true)
         }
         return presetId
     }
 
     suspend fun storePage(entity: WorkoutPresetEntity): Long {
-        return runReadTransactionSuspend(store, false, true, {
-            dao.insert(entity)
-        })
+        return runReadTransactionSuspend(store, WorkoutPresetStatementAction(this, entity, 0), false, true) as Long
     }
 
     suspend fun markPageUsed(pageId: Long, counterValue: Int) {
-        runReadTransactionSuspend(store, false, true, {
-            dao.updateOrderInPreset(
-                id = pageId,
-                orderInPreset = counterValue,
-            )
-        })
+        runReadTransactionSuspend(store, UpdateOrderInParentAction(counterValue, 2, pageId), false, true)
     }
 
     suspend fun removePage(pageIndex: Long): Any? {
-        return runReadTransactionSuspend(store, true, false, {
-            dao.getPreset(pageIndex)
-        })
+        return runReadTransactionSuspend(store, PresetById(pageIndex), true, false)
     }
 
     suspend fun movePage(fromOrder: Long, presetExerciseId: Long, newPosition: Int) {
@@ -117,6 +102,51 @@ class PagePrefetcher(private val store: AppDatabase) {
 
         page.forEachIndexed { i, exercise ->
             markPageUsed(exercise.id, i)
+        }
+    }
+
+    /** Saves an edited preset. */
+    suspend fun updatePreset(preset: WorkoutPresetEntity) {
+        runReadTransactionSuspend(store, WorkoutPresetStatementAction(this, preset, 1), false, true)
+    }
+
+    /** The same calls for the suspended frames that name them on the class. */
+    companion object {
+        @JvmStatic suspend fun loadPagesByName(dao: PagePrefetcher, presetName: String, exerciseIds: List<Long>) = dao.loadPagesByName(presetName, exerciseIds)
+        @JvmStatic suspend fun loadAndRecordPage(dao: PagePrefetcher, pageId: Long, source: String) = dao.loadAndRecordPage(pageId, source)
+        @JvmStatic suspend fun loadPageRange(dao: PagePrefetcher, fromOrder: Long, toOrder: Long) = dao.loadPageRange(fromOrder, toOrder)
+        @JvmStatic suspend fun loadNextPage(dao: PagePrefetcher, lastKnownOrder: Long, exerciseId: Long) = dao.loadNextPage(lastKnownOrder, exerciseId)
+        @JvmStatic suspend fun movePage(dao: PagePrefetcher, fromOrder: Long, presetExerciseId: Long, newPosition: Int) = dao.movePage(fromOrder, presetExerciseId, newPosition)
+    }
+}
+
+/** Removes one preset entry by its id. */
+private class PresetEntryDelete(private val entryId: Long) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as Z1.a_2).f0("DELETE FROM WorkoutPresetExerciseEntity WHERE id = ?")
+        try {
+            statement.f(entryId, 1)
+            statement.a0()
+        } finally {
+            statement.close()
+        }
+        return Unit
+    }
+}
+
+/** One preset by its id, or null. */
+private class PresetById(private val presetId: Long) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as Z1.a_2).f0("SELECT id, name, nameRu, description, descriptionRu, bundleKey, isCustom FROM WorkoutPresetEntity WHERE id = ?")
+        try {
+            statement.f(presetId, 1)
+            if (!statement.a0()) return null
+            return WorkoutPresetEntity(
+                statement.getLong(0), statement.q(1), if (statement.isNull(2)) null else statement.q(2), statement.q(3),
+                if (statement.isNull(4)) null else statement.q(4), if (statement.isNull(5)) null else statement.q(5), statement.getLong(6) != 0L
+            )
+        } finally {
+            statement.close()
         }
     }
 }

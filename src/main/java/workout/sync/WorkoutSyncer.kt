@@ -2,7 +2,6 @@ package workout.sync
 
 import adapter.Host
 import androidx.room.RoomDatabase
-import androidx.room.util.performSuspending
 import app.db.entity.AppSettingsEntity
 import app.db.entity.ExerciseEntity
 import app.db.entity.ExerciseMuscleGroupEntity
@@ -25,7 +24,6 @@ import app.dto.PelroRixDetails
 import app.dto.PelroRixDetailsRow
 import settings.mergeSettings
 import statement.EntityStatement
-import app.heatmap.DateTimeUtils
 import app.transfer.ImportResult
 import transfer.SettingsImportStatus
 import app.transfer.TransferDocument
@@ -35,6 +33,11 @@ import app.transfer.TransferExportRows
 import app.transfer.TransferPelroRix
 import app.transfer.TransferMuscleGroupLinks
 import app.transfer.TransferPerformedExercise
+import app.transfer.TransferCustomExercise
+import app.transfer.TransferExerciseMuscleGroup
+import app.transfer.TransferExerciseSet
+import app.transfer.TransferFavourite
+import app.transfer.TransferPreset
 import app.transfer.TransferPresetMembers
 import java.util.Locale
 import kotlin.uuid.ExperimentalUuidApi
@@ -44,17 +47,17 @@ import kotlin.uuid.Uuid
  * Imports and exports gym visits, exercises, presets and settings.
  */
 @Suppress("UNCHECKED_CAST")
-class WorkoutSyncer(val dispatcher: RoomDatabase)
+class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRowDao(dispatcher)
 {
-	val converters = Converters(26)
+	private val keys = KeySyncer(dispatcher)
 
-	val sessionCache = Host(16, EntityInsertAdapter(12), UpdateDeleteAdapter(12))
+	@JvmField val settingsAdapter = Host(16, EntityInsertAdapter(12), UpdateDeleteAdapter(12))
 	val bundleCache = Host(16, EntityInsertAdapter(13), UpdateDeleteAdapter(13))
 	val setCache = Host(16, EntityInsertAdapter(14), UpdateDeleteAdapter(14))
 	val repCache = Host(16, EntityInsertAdapter(15), UpdateDeleteAdapter(15))
-	val pageCache = Host(16, EntityInsertAdapter(16, this), UpdateDeleteAdapter(8, this))
+	@JvmField val exerciseAdapter = Host(16, EntityInsertAdapter(16, this), UpdateDeleteAdapter(8, this))
 	val exerciseCache = Host(16, EntityInsertAdapter(9, this), UpdateDeleteAdapter(9, this))
-	val sourceCache = Host(16, EntityInsertAdapter(10), UpdateDeleteAdapter(10))
+	@JvmField val performedExerciseAdapter = Host(16, EntityInsertAdapter(10), UpdateDeleteAdapter(10))
 	val trackCache = Host(16, EntityInsertAdapter(11), UpdateDeleteAdapter(11))
 
 	suspend fun loadSessions(sessions: Long): PelroRixDetails? {
@@ -82,51 +85,43 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 		): Long {
 			exercisesCreated++
 			val entity = ExerciseEntity(
-				name = key,
-				description = "",
-				variant = exercise.variant,
-				createdAt = visit.startedAt,
-				type = manufacturer,
-				bundleKey = note ?: Uuid.random().toString(),
+				0L, key, "", exercise.machineManufacturer, Converters.parseDate(visit.date.toString()), manufacturer,
+				null, null, null, true, note ?: Uuid.random().toString(), null,
 			)
 			val id = performSuspending(dispatcher, false, true, DaoStatement(1, this, entity)) as Long
 			// The new exercise is added to the candidates so later visits, presets and favourites
 			// match it by name.
-			addCandidate(list, TransferExerciseNameCandidate(id, key, null, exercise.variant))
+			addCandidate(list, TransferExerciseNameCandidate(id, key, null, exercise.machineManufacturer))
 			return id
 		}
 
 		for (visit in visits) {
-			val dateKey = DateTimeUtils.formatDate(visit.date)
-			val existingVisit = performSuspending(dispatcher, true, false, DaoStatement(this, visit.startedAt, dateKey))
+			val date = Converters.parseDate(visit.date.toString())
+			val startTime = Converters.parseTime(visit.startTime.toString())
+			val existingVisit = performSuspending(dispatcher, true, false, DaoStatement(this, date, startTime.toString().take(5)))
 			// A visit that is already stored is skipped as a whole.
 			if (existingVisit != null) continue
 			visitsImported++
-			val visitEntity = PelroRixEntity(
-				startedAt = visit.startedAt,
-				endedAt = visit.endedAt,
-				date = visit.date,
-				note = visit.note,
-			)
+			val visitEntity = PelroRixEntity(0L, date, visit.description, startTime, Converters.parseTime(visit.endTime.toString()), false, true)
 			val visitId = performSuspending(dispatcher, false, true, EntityStatement(25, this, visitEntity)) as Long
 
 			// Each performed exercise's position is its index in the visit's list, so the imported
 			// order is kept.
-			visit.exercises.forEachIndexed { index, performed ->
-				val name = performed.name.trim()
+			(visit.exercises as List<TransferPerformedExercise>).forEachIndexed { index, performed ->
+				val name = performed.exerciseName.trim()
 				val lowerName = name.lowercase(Locale.ROOT)
 				// Any duration, even zero, makes a newly created exercise CARDIO; without one it
 				// is STRENGTH.
 				val type = if (performed.durationSeconds != null) ExerciseType.CARDIO else ExerciseType.STRENGTH
-				val bundleKey = performed.bundleKey
+				val bundleKey = performed.token
 				// A bundle key is resolved once per import and cached across all visits: first a
 				// stored exercise with that key, then a name and variant match, then a new
 				// exercise.
 				val exerciseId = if (bundleKey != null) {
 					idsByBundleKey.getOrPut(bundleKey) {
-						val stored = performSuspending(dispatcher, true, false, KeyLookup(bundleKey, this)) as ExerciseEntity?
+						val stored = performSuspending(dispatcher, true, false, KeyLookup(bundleKey, keys)) as ExerciseEntity?
 						stored?.id
-							?: findExerciseId(name, performed.variant, knownExercises)
+							?: findExerciseId(name, performed.machineManufacturer, knownExercises)
 							?: insertSession(
 								name,
 								performed,
@@ -139,38 +134,23 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 				} else {
 					// Without a bundle key, entries that differ only in letter case or in how the
 					// variant is written share one id for the whole import.
-					val key = Pair(lowerName, normalizeVariant(performed.variant))
+					val key = Pair(lowerName, normalizeVariant(performed.machineManufacturer))
 					idsByNameAndVariant.getOrPut(key) {
-						findExerciseId(name, performed.variant, knownExercises)
+						findExerciseId(name, performed.machineManufacturer, knownExercises)
 							?: insertSession(name, performed, visit, type, knownExercises, null)
 					}
 				}
 
 				val duration = performed.durationSeconds
 				val performedEntity = PerformedExerciseEntity(
-					pelroRixId = visitId,
-					exerciseId = exerciseId,
-					position = index,
-					notes = performed.notes,
-					durationSeconds = if (duration != null && duration != 0) duration else null,
-					distanceMeters = performed.distanceMeters,
-					calories = performed.calories,
+					0L, visitId, exerciseId, index, performed.description ?: "",
+					if (duration != null && duration != 0) duration else null,
+					performed.cardioLevel, performed.durationLoggedAtEpochMillis,
 				)
 				val performedId = performSuspending(dispatcher, false, true, DaoStatement(2, this, performedEntity)) as Long
 
-				performed.sets.forEachIndexed { setIndex, set ->
-					val setType = set.type
-					// With three untyped sets, sets 0 and 1 become WARM_UP and set 2 HEAVY; a
-					// single untyped set is HEAVY.
-					val setEntity = ExerciseSetEntity(
-						performedExerciseId = performedId,
-						position = setIndex,
-						weight = set.weight,
-						reps = set.reps,
-						// Without a stored type the last set counts as heavy, the others as warm-up.
-						type = if (setType != null) setType.key else if (setIndex >= performed.sets.size - 1) "HEAVY" else "WARM_UP",
-						rpe = set.rpe,
-					)
+				(performed.sets as List<TransferExerciseSet>).forEachIndexed { setIndex, set ->
+					val setEntity = ExerciseSetEntity(0L, performedId, setIndex, set.weightKg, set.reps, set.kind.label, set.loggedAtEpochMillis)
 					performSuspending(dispatcher, false, true, EntityStatement(26, this, setEntity))
 				}
 			}
@@ -205,13 +185,12 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 
 		var exercisesCreated = 0
 		var exercisesUpdated = 0
-		val now = DateTimeUtils.clock().now()
 		// Loaded once and extended as exercises are created or renamed, so visits, presets and
 		// favourites later in the import resolve against them.
 		val knownExercises = (performSuspending(dispatcher, true, false, DaoQuery(8)) as Collection<TransferExerciseNameCandidate>).toMutableList()
 		// Muscle groups are read only when the file has exercises; groups with a blank bundle key
 		// can never be matched.
-		val muscleGroupIds: Map<String, Long> = if (document.exercises.isEmpty()) {
+		val muscleGroupIds: Map<String, Long> = if (document.customExercises.isEmpty()) {
 			emptyMap()
 		} else {
 			(performSuspending(dispatcher, true, false, DaoQuery(5)) as Iterable<MuscleGroupEntity>)
@@ -219,23 +198,17 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 				.associate { (it.bundleKey ?: "") to it.id }
 		}
 
-		for (exercise in document.exercises) {
-			val existing = performSuspending(dispatcher, true, false, KeyLookup(exercise.bundleKey, this)) as ExerciseEntity?
-			// Only user-defined exercises that are not deleted are updated from the file.
-			if (existing != null && (!existing.isUserDefined || existing.deletedAt != null)) continue
+		for (exercise in document.customExercises as List<TransferCustomExercise>) {
+			val existing = performSuspending(dispatcher, true, false, KeyLookup(exercise.uuid, keys)) as ExerciseEntity?
+			// Only user-defined exercises are updated from the file.
+			if (existing != null && !existing.isCustom) continue
 			val exerciseId = if (existing != null) {
 				existing.id
 			} else {
 				exercisesCreated++
 				val entity = ExerciseEntity(
-					name = exercise.name,
-					description = exercise.description,
-					variant = exercise.variant,
-					createdAt = exercise.createdAt ?: now,
-					type = exercise.type,
-					category = exercise.category,
-					notes = exercise.notes,
-					bundleKey = exercise.bundleKey,
+					0L, exercise.name, exercise.description, exercise.machineManufacturer, Converters.parseDate(exercise.createdAt.toString()),
+					exercise.type, exercise.nameRu, exercise.descriptionRu, null, true, exercise.uuid, null,
 				)
 				performSuspending(dispatcher, false, true, DaoStatement(1, this, entity)) as Long
 			}
@@ -246,8 +219,8 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 			val assignedGroupIds = LinkedHashSet<Long>()
 			val positionsByRole = LinkedHashMap<String, Int>()
 			var skipped = 0
-			val links = exercise.muscleGroups.mapNotNull { group ->
-				val groupId = muscleGroupIds[group.muscleGroupKey]
+			val links = (exercise.muscleGroups as List<TransferExerciseMuscleGroup>).mapNotNull { group ->
+				val groupId = muscleGroupIds[group.muscleGroupBundleKey]
 				if (groupId != null && assignedGroupIds.add(groupId)) {
 					val position = positionsByRole[group.role] ?: 0
 					positionsByRole[group.role] = position + 1
@@ -257,38 +230,37 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 					null
 				}
 			}
-			val muscleGroupLinks = TransferMuscleGroupLinks(skipped, links)
-			skippedLinks += muscleGroupLinks.skipped
+			val muscleGroupLinks = TransferMuscleGroupLinks(skipped, ArrayList(links))
+			skippedLinks += muscleGroupLinks.skippedReferenceCount
 
 			if (existing != null) {
-				val updated = existing.copy(
-					name = exercise.name,
-					description = exercise.description,
-					variant = exercise.variant,
-					type = exercise.type,
-					category = exercise.category,
-					notes = exercise.notes,
+				val updated = ExerciseEntity(
+					existing.id, exercise.name, exercise.description, exercise.machineManufacturer, existing.createdAt, exercise.type,
+					exercise.nameRu, exercise.descriptionRu, existing.bundleKey, existing.isCustom, existing.uuid, existing.favouritedAt,
 				)
 				val changed = updated != existing
 				if (changed) {
 					performSuspending(dispatcher, false, true, DaoStatement(1, this, updated))
 					// Candidates are refreshed only when a stored field changed.
-					addCandidate(knownExercises, TransferExerciseNameCandidate(updated.id, updated.name, updated.category, updated.variant))
+					addCandidate(knownExercises, TransferExerciseNameCandidate(updated.id, updated.name, updated.nameRu, updated.machineManufacturer))
 				}
 				val current = performSuspending(dispatcher, true, false, ExerciseLinkQuery(exerciseId, 19)) as List<ExerciseMuscleGroupEntity>
+				val wanted = muscleGroupLinks.links as List<ExerciseMuscleGroupEntity>
 				// Links are replaced only when every muscle group resolved and the stored ones differ.
-				val replace = muscleGroupLinks.skipped == 0 && current.toSet() != muscleGroupLinks.links.toSet()
+				val replace = muscleGroupLinks.skippedReferenceCount == 0 &&
+					current.map { Triple(it.muscleGroupId, it.role, it.orderInExercise) }.toSet() !=
+					wanted.map { Triple(it.muscleGroupId, it.role, it.orderInExercise) }.toSet()
 				if (replace) {
 					performSuspending(dispatcher, false, true, ExerciseLinkQuery(exerciseId, 20))
-					for (link in muscleGroupLinks.links) {
+					for (link in wanted) {
 						performSuspending(dispatcher, false, true, EntityStatement(27, this, link))
 					}
 				}
 				// An exercise counts once as updated even when both fields and links changed.
 				if (changed || replace) exercisesUpdated++
 			} else {
-				addCandidate(knownExercises, TransferExerciseNameCandidate(exerciseId, exercise.name, exercise.category, exercise.variant))
-				for (link in muscleGroupLinks.links) {
+				addCandidate(knownExercises, TransferExerciseNameCandidate(exerciseId, exercise.name, exercise.nameRu, exercise.machineManufacturer))
+				for (link in links) {
 					performSuspending(dispatcher, false, true, EntityStatement(27, this, link))
 				}
 			}
@@ -296,17 +268,17 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 
 		// Visits are imported after exercises so they resolve to exercises created from the same
 		// file.
-		val visitResult = syncExercises(document.visits, knownExercises)
+		val visitResult = syncExercises(document.gymVisits as List<TransferPelroRix>, knownExercises)
 
 		var presetsImported = 0
-		for (preset in document.presets) {
-			val existingPreset = performSuspending(dispatcher, true, false, KeyLookup(preset.key, 18))
-			// A preset whose key is already stored is skipped with its members.
+		for (preset in document.presets as List<TransferPreset>) {
+			val existingPreset = performSuspending(dispatcher, true, false, KeyLookup(preset.name, 18))
+			// A preset whose name is already stored is skipped with its members.
 			if (existingPreset != null) continue
-			val presetEntity = WorkoutPresetEntity(1, preset.key, preset.name, preset.description, preset.createdAt)
+			val presetEntity = WorkoutPresetEntity(0L, preset.name, preset.nameRu, preset.description ?: "", preset.descriptionRu, null, true)
 			val presetId = performSuspending(dispatcher, false, true, EntityStatement(29, this, presetEntity)) as Long
 			presetsImported++
-			val resolvedExerciseIds = preset.exercises.map { resolveId(it, knownExercises) }
+			val resolvedExerciseIds = (preset.exercises as List<TransferExerciseReference>).map { resolveId(it, knownExercises) }
 
 			val seenExerciseIds = LinkedHashSet<Long>()
 			var skipped = 0
@@ -321,15 +293,15 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 					null
 				}
 			}
-			val presetMembers = TransferPresetMembers(skipped, members)
-			skippedLinks += presetMembers.skipped
-			for (member in presetMembers.members) {
+			val presetMembers = TransferPresetMembers(skipped, ArrayList(members))
+			skippedLinks += presetMembers.skippedReferenceCount
+			for (member in members) {
 				performSuspending(dispatcher, false, true, EntityStatement(28, this, member))
 			}
 		}
 
 		var favouritesUpdated = 0
-		for (favourite in document.favourites) {
+		for (favourite in document.favourites as List<TransferFavourite>) {
 			val exerciseId = resolveId(favourite.exercise, knownExercises)
 			// An unresolvable favourite counts as a skipped link.
 			if (exerciseId == null) {
@@ -338,12 +310,12 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 			}
 			// Adds the number of rows the update changed, so an id with no matching row adds
 			// nothing.
-			favouritesUpdated += performSuspending(dispatcher, false, true, ExerciseUpdate(favourite.sortOrder, 2, exerciseId)) as Int
+			favouritesUpdated += performSuspending(dispatcher, false, true, ExerciseUpdate(favourite.favouritedAtEpochMillis, 2, exerciseId)) as Int
 		}
 
 		return ImportResult(
-			visitResult.visitsImported,
-			visitResult.exercisesCreated + exercisesCreated,
+			visitResult.addedPelroRixCount,
+			visitResult.createdExerciseCount + exercisesCreated,
 			exercisesUpdated,
 			presetsImported,
 			favouritesUpdated,
@@ -368,10 +340,10 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 	 * Visits whose rows yield no details are dropped; the rest are ordered by start time.
 	 */
 	private fun groupVisitDetails(rows: List<PelroRixDetailsRow>): List<PelroRixDetails> =
-		rows.groupBy { it.visitId }
+		rows.groupBy { it.pelroRixId }
 			.values
 			.mapNotNull { toVisitDetails(it) }
-			.sortedBy { it.visit.startedAt }
+			.sortedWith(compareBy({ it.pelroRixDate }, { it.pelroRixStartTime }))
 
 	suspend fun resolveId(
 		reference: TransferExerciseReference,
@@ -379,12 +351,31 @@ class WorkoutSyncer(val dispatcher: RoomDatabase)
 	): Long? {
 		// A blank bundle key counts as none; a key with no stored exercise falls back to a name
 		// and variant match.
-		val bundleKey = reference.bundleKey?.takeUnless { it.isBlank() }
-			?: return findExerciseId(reference.name, reference.variant, candidates)
-		val stored = performSuspending(dispatcher, true, false, KeyLookup(bundleKey, this)) as ExerciseEntity?
+		val bundleKey = reference.token?.takeUnless { it.isBlank() }
+			?: return findExerciseId(reference.name, reference.machineManufacturer, candidates)
+		val stored = performSuspending(dispatcher, true, false, KeyLookup(bundleKey, keys)) as ExerciseEntity?
 		if (stored != null) {
 			return stored.id
 		}
-		return findExerciseId(reference.name, reference.variant, candidates)
+		return findExerciseId(reference.name, reference.machineManufacturer, candidates)
+	}
+
+	/** The same calls for the suspended frames that name them on the class. */
+	companion object {
+		@JvmStatic suspend fun loadSessions(syncer: WorkoutSyncer, sessions: Long) = syncer.loadSessions(sessions)
+		@JvmStatic suspend fun syncExercises(syncer: WorkoutSyncer, visits: List<TransferPelroRix>, knownExercises: MutableList<TransferExerciseNameCandidate>) =
+			syncer.syncExercises(visits, knownExercises)
+		@JvmStatic suspend fun matchExercises(syncer: WorkoutSyncer, document: TransferDocument) = syncer.importDocument(document)
+		@JvmStatic suspend fun buildSnapshot(syncer: WorkoutSyncer) = syncer.buildSnapshot()
+		@JvmStatic suspend fun resolveId(syncer: WorkoutSyncer, reference: TransferExerciseReference, candidates: List<TransferExerciseNameCandidate>) =
+			syncer.resolveId(reference, candidates)
 	}
 }
+
+/** Room's performSuspending, with the connection handed on as the query lambdas expect it. */
+private suspend fun performSuspending(database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? =
+	sqlite.perform(database, isReadOnly, inTransaction, block)
+
+/** A custom exercise's key in a backup: a UUID. */
+private val bundleKeyRegex = Regex("[0-9a-fA-F]{8}-?[0-9a-fA-F]{4}-?[0-9a-fA-F]{4}-?[0-9a-fA-F]{4}-?[0-9a-fA-F]{12}")
+

@@ -1,0 +1,4 @@
+// The name the importer gives the lookups by key.
+package lookup
+
+typealias KeyLookup = app.workout.QueryAction

@@ -1,0 +1,4 @@
+// The name the importer gives the settings outcome of an import.
+package transfer
+
+typealias SettingsImportStatus = app.transfer.SettingsImportOutcome
