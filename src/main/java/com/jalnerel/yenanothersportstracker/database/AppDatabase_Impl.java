@@ -4,7 +4,6 @@ import sqlite.DatabaseOpenCallback;
 
 import lazy.LazyValue;
 
-import collections.EmptyCollection;
 
 import app.pelrorix.PelroRixSupport;
 
@@ -86,7 +85,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // All 15 DAO types map to the same empty collection, one entry for each accessor type. A
         // DAO type that is missing here gets no entry.
         LinkedHashMap map = new LinkedHashMap();
-        EmptyCollection empty = EmptyCollection.INSTANCE;
+        List empty = kotlin.collections.CollectionsKt.emptyList();
         map.put(ClassRefs.of(AppSettingsDao.class), empty);
         map.put(ClassRefs.of(KeySyncer.class), empty);
         map.put(ClassRefs.of(DatabaseHolder.class), empty);
