@@ -22,7 +22,7 @@ class WorkoutPresetRepository(
          */
         fun collectExerciseIds(performedExercises: List<PerformedExerciseEntity>): List<Long> =
             performedExercises
-                .sortedBy { it.position }
+                .sortedBy { it.orderInPelroRix }
                 .map { it.exerciseId }
                 .distinct()
     }
@@ -53,32 +53,33 @@ class WorkoutPresetRepository(
             return
         }
 
-        workoutPresetDAO.deletePreset(presetId, exerciseEntryId)
+        workoutPresetDAO.loadPageRange(presetId, exerciseEntryId)
     }
 
     suspend fun renamePreset(id: Long, name: String): Long {
         // Returns -1 for a missing or non-custom preset; the stored name is trimmed.
-        val preset = workoutPresetDAO.findPresetById(id) ?: return -1
+        val preset = workoutPresetDAO.removePage(id) as WorkoutPresetEntity? ?: return -1
         if (!preset.isCustom) return -1
-        return workoutPresetDAO.updatePreset(
-            preset.copy(name = name.trim())
+        workoutPresetDAO.updatePreset(
+            WorkoutPresetEntity(preset.id, name.trim(), preset.nameRu, preset.description, preset.descriptionRu, preset.bundleKey, preset.isCustom)
         )
+        return id
     }
 
     suspend fun deleteGymVisits(
         presetId: Long,
         sessionID: Long
     ): Int {
-        val entries = workoutPresetDAO.getPresetExercises(presetId)
+        val entries = workoutPresetDAO.fetchPage(presetId)
         // An empty preset returns 0 without calling the delete.
         if (entries.isEmpty()) return 0
 
         val ids =
             entries.map { it.exerciseId }
 
-        return pelroRixWriteDAO.deleteGymVisitsForSession(
+        return pelroRixWriteDAO.appendItems(
             sessionID,
-            ids
+            ArrayList(ids)
         )
     }
 
@@ -87,8 +88,8 @@ class WorkoutPresetRepository(
         copySuffix: String,
         sourceName: String?
     ): DuplicatedPreset? {
-        val source = workoutPresetDAO.findPresetById(presetId) ?: return null
-        val existingNames = workoutPresetDAO.observePresetNames().toSet()
+        val source = workoutPresetDAO.removePage(presetId) as WorkoutPresetEntity? ?: return null
+        val existingNames = workoutPresetDAO.loadPresetNames().toSet()
         // A null or blank sourceName falls back to the stored name.
         val baseName = sourceName
             ?.takeUnless(String::isBlank)
@@ -105,62 +106,57 @@ class WorkoutPresetRepository(
         }
 
         val newId =
-            workoutPresetDAO.createCustomPreset(presetId, candidate)
+            workoutPresetDAO.loadAndRecordPage(presetId, candidate)
 
-        return DuplicatedPreset(
-            id = newId,
-            name = candidate
-        )
+        return DuplicatedPreset(newId, candidate)
     }
 
     /**
-     * Returns true only for custom presets, and marks them used as a side effect.
+     * Returns true only for custom presets.
      */
     suspend fun isPresetProtected(presetId: Long): Boolean {
-        val preset = workoutPresetDAO.findPresetById(presetId) ?: return false
-        if (!preset.isCustom) return false
-        workoutPresetDAO.markPresetUsed(preset)
-        return true
+        val preset = workoutPresetDAO.removePage(presetId) as WorkoutPresetEntity? ?: return false
+        return preset.isCustom
     }
 
     /**
      * A missing preset gives false.
      */
     suspend fun canUsePreset(presetId: Long): Boolean {
-        val preset = workoutPresetDAO.findPresetById(presetId) ?: return false
+        val preset = workoutPresetDAO.removePage(presetId) as WorkoutPresetEntity? ?: return false
         return !preset.isCustom
     }
 
     suspend fun moveExerciseUp(presetId: Long, exerciseEntryId: Long) {
         if (canUsePreset(presetId)) return
-        val list = workoutPresetDAO.getPresetExercises(presetId)
+        val list = workoutPresetDAO.fetchPage(presetId)
         val idx = list.indexOfFirst { (it.id == exerciseEntryId) }
         // Stops when the entry is absent or already last.
         if (idx == -1 || idx >= list.lastIndex) return
-        workoutPresetDAO.updateExercisePosition(presetId, exerciseEntryId, idx + 1)
+        workoutPresetDAO.movePage(presetId, exerciseEntryId, idx + 1)
     }
 
     suspend fun moveExerciseDown(presetId: Long, exerciseEntryId: Long) {
         if (canUsePreset(presetId)) return
-        val list = workoutPresetDAO.getPresetExercises(presetId)
+        val list = workoutPresetDAO.fetchPage(presetId)
         val idx = list.indexOfFirst { (it.id == exerciseEntryId) }
         if (idx <= 0) return
-        workoutPresetDAO.updateExercisePosition(presetId, exerciseEntryId, idx - 1)
+        workoutPresetDAO.movePage(presetId, exerciseEntryId, idx - 1)
     }
 
     suspend fun insertPresetWithExercises(
         sessionID: Long,
         name: String
     ): Long {
-        val visits = pelroRixWriteDAO.getGymVisitsForSession(sessionID)
+        val visits = pelroRixWriteDAO.loadItems(sessionID)
         val ids = collectExerciseIds(visits)
 
         // A session with no visits creates nothing and returns -1.
         if (ids.isEmpty()) return -1
 
-        return workoutPresetDAO.createCustomPresetWithExercises(
-            name = name.trim(),
-            exerciseIds = ids
+        return workoutPresetDAO.loadPagesByName(
+            name.trim(),
+            ids
         )
     }
 
@@ -170,12 +166,11 @@ class WorkoutPresetRepository(
     ): Long {
         if (canUsePreset(presetId)) return -1
 
-        return workoutPresetDAO.addExerciseToPreset(
+        return workoutPresetDAO.loadNextPage(
             presetId,
             exerciseId
-        )
+        ) as Long
     }
 
 }
 
-data class DuplicatedPreset(val id: Long, val name: String)

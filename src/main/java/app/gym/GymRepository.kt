@@ -222,6 +222,9 @@ class GymRepository(
     val appSettings: Flow<AppSettingsEntity?> =
         appSettingsDao.getAppSettingsFlow() as Flow<AppSettingsEntity?>
 
+    /** The settings row as a query flow, for the screens that collect it themselves. */
+    fun observeSettings(): P1.l_2 = appSettingsDao.getAppSettingsFlow()
+
     /**
      * Returns 0 when no settings row exists. The defaults in orDefaults are not used here.
      */

@@ -31,6 +31,11 @@ public final class AppSettingsDao {
         return a.a_2.D(database, tableNames, mappingFunction);
     }
     
+    /** The settings row, kept current (the name the settings screens read it by). */
+    public final P1.l_2 settingsFlow() {
+        return getAppSettingsFlow();
+    }
+
     /**
      * The suspension marker is passed back untouched so the caller resumes later. Any other result
      * is dropped and Unit is returned.

@@ -4,7 +4,9 @@ import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
 import app.exercise.query.ExerciseDaoQuery
 import app.pelrorix.ui2.RoomDatabase as AppDatabase
+import app.workout.ui.queryFlow
 import app.workout.ui.runReadTransactionSuspend
+import kotlinx.coroutines.flow.Flow
 
 /** The presets and their exercise entries. */
 class PagePrefetcher(private val store: AppDatabase) {
@@ -105,6 +107,20 @@ class PagePrefetcher(private val store: AppDatabase) {
         }
     }
 
+    /** Every preset, kept current. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePresets(): Flow<List<WorkoutPresetEntity>> =
+        queryFlow(store, arrayOf("WorkoutPresetEntity"), QueryDispatcher(28)) as Flow<List<WorkoutPresetEntity>>
+
+    /** Every preset entry, kept current. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePresetExercises(): Flow<List<WorkoutPresetExerciseEntity>> =
+        queryFlow(store, arrayOf("WorkoutPresetExerciseEntity"), QueryDispatcher(22)) as Flow<List<WorkoutPresetExerciseEntity>>
+
+    /** The names of all presets. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadPresetNames(): List<String> = runReadTransactionSuspend(store, PresetNames(), true, false) as List<String>
+
     /** Saves an edited preset. */
     suspend fun updatePreset(preset: WorkoutPresetEntity) {
         runReadTransactionSuspend(store, WorkoutPresetStatementAction(this, preset, 1), false, true)
@@ -145,6 +161,20 @@ private class PresetById(private val presetId: Long) : (Any?) -> Any? {
                 statement.getLong(0), statement.q(1), if (statement.isNull(2)) null else statement.q(2), statement.q(3),
                 if (statement.isNull(4)) null else statement.q(4), if (statement.isNull(5)) null else statement.q(5), statement.getLong(6) != 0L
             )
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** The names of all presets. */
+private class PresetNames : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as Z1.a_2).f0("SELECT name FROM WorkoutPresetEntity")
+        try {
+            val names = ArrayList<String>()
+            while (statement.a0()) names.add(statement.q(0))
+            return names
         } finally {
             statement.close()
         }
