@@ -30,3 +30,6 @@ fun queryFlow(database: RoomDatabase, tables: Array<String>, block: Function1<*,
 
 /** CoroutineContext.plus */
 fun plusContext(context: Any, other: Any): CoroutineContext = (context as CoroutineContext) + (other as CoroutineContext)
+
+/** Room's performInTransactionSuspending: runs the suspending block in one transaction. */
+suspend fun runInTransaction(database: RoomDatabase, block: suspend () -> Any?): Any? = sqlite.transaction(database, block)

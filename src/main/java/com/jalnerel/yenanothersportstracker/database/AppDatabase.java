@@ -57,4 +57,9 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract WorkoutSyncer workoutPresetDao();
 
     public abstract ItemRepository workoutPresetExerciseDao();
+
+    /** The sync DAO, by the name the app root reads it under. */
+    public final Checker syncDao() {
+        return restTimerDao();
+    }
 }
