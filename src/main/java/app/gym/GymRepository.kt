@@ -10,7 +10,7 @@ import app.strings.Language
 import app.theme.ThemeMode
 import app.heatmap.CacheRequest
 import app.heatmap.CacheStore
-import app.preferences.HeatmapMode
+import model.PostWorkoutSummaryMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
@@ -254,7 +254,7 @@ class GymRepository(
     suspend fun updateIntSetting(ordinal: Int) = update { it.copy(comparisonModeOrdinal = ordinal) }
     suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(restTimerVibrationEnabled = enabled) }
     suspend fun updateVisible(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
-    suspend fun updateTarget(mode: HeatmapMode?) = mode?.let { m -> update { it.copy(postWorkoutSummaryModeCode = m.code) } }
+    suspend fun updateTarget(mode: PostWorkoutSummaryMode?) = mode?.let { m -> update { it.copy(postWorkoutSummaryModeCode = m.code) } }
     suspend fun updateItem(sortOrder: CacheStore?) = sortOrder?.let { o -> update { it.copy(catalogSortOrderCode = o.code) } }
     suspend fun updateCategory(mode: CacheRequest?) = mode?.let { m -> update { it.copy(muscleMapModeCode = m.code) } }
     suspend fun updateStringSetting(metricCode: String?) = metricCode?.let { m -> update { it.copy(bestSetMetricCode = m) } }

@@ -2,8 +2,8 @@ package app.db.entity;
 
 import R3.j_2;
 import hashing.HashUtils;
-import settings.BestSetMetric;
-import settings.PostWorkoutSummaryMode;
+import app.heatmap.BestSetMetric;
+import model.PostWorkoutSummaryMode;
 import util.BuilderUtils;
 
 /**
