@@ -14,6 +14,16 @@ import sync.contract.ExerciseRef
 class Checker(
     val context: t_2,
 ) {
+    // The insert adapters a server snapshot is written back with (each row keeps the id it has).
+    @JvmField val log = EntityInsertAdapter(26)
+    @JvmField val cache = EntityInsertAdapter(24)
+    @JvmField val tags = EntityInsertAdapter(23)
+    @JvmField val pipeline = persistence.Host(16, EntityInsertAdapter(27), UpdateDeleteAdapter(19))
+    @JvmField val queue = EntityInsertAdapter(25)
+    @JvmField val counts = EntityInsertAdapter(21)
+    @JvmField val ids = EntityInsertAdapter(22)
+    @JvmField val loader = EntityInsertAdapter(20)
+
     suspend fun hasPending(): Boolean {
         // The checks stop at the first table with a pending row, in the order exercises, presets,
         // gym visits, sets.
