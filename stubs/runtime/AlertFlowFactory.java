@@ -112,15 +112,19 @@ public class AlertFlowFactory extends q_2 {
         return x(values);
     }
 
-    public static U.a0_2 rememberAsState(Object value, G_2 composer) {
+    public static app.runtime.MutableState rememberAsState(Object value, G_2 composer) {
         return G(value, composer);
     }
 
-    public static U.a0_2 latest(Object value, G_2 composer) {
+    public static app.runtime.MutableState latest(Object value, G_2 composer) {
         return G(value, composer);
     }
 
     public static q_2.Scope remember(Object context, G_2 composer) {
+        return o(context, composer);
+    }
+
+    public static q_2.Scope scopeFor(Object context, G_2 composer) {
         return o(context, composer);
     }
 
@@ -130,6 +134,10 @@ public class AlertFlowFactory extends q_2 {
 
     // effects
     public static void launchedEffect(Object block, G_2 composer, Object key) {
+        f(block, composer, key);
+    }
+
+    public static void launchSingle(Object block, G_2 composer, Object key) {
         f(block, composer, key);
     }
 
@@ -154,6 +162,10 @@ public class AlertFlowFactory extends q_2 {
     }
 
     // composition locals
+    public static void provide(Object value, Object content, G_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
     public static void compositionLocalProvider(Object value, Object content, G_2 composer, int changed) {
         a(value, content, composer, changed);
     }

@@ -1,8 +1,6 @@
 package app.transfer;
 
-/** What an import did with the settings in the file: none there, applied, or the same as stored. */
-public enum SettingsImportOutcome {
-    NotInFile,
-    Applied,
-    AlreadyMatched
+/** How an import handled the backup's settings: a backup.ApplyStatus. */
+public interface SettingsImportOutcome {
+    int ordinal();
 }

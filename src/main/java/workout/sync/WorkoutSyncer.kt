@@ -157,7 +157,7 @@ class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRo
 		}
 		// Only visit and creation counts are filled here; importDocument adds its own counts and
 		// settings status.
-		return ImportResult(visitsImported, exercisesCreated, 0, 0, 0, SettingsImportStatus.NotInFile, 0)
+		return ImportResult(visitsImported, exercisesCreated, 0, 0, 0, SettingsImportStatus.Skipped, 0)
 	}
 
 	suspend fun importDocument(document: TransferDocument): ImportResult {
@@ -168,19 +168,19 @@ class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRo
 		val settingsStatus = if (settings != null) {
 			val current = performSuspending(dispatcher, true, false, DaoQuery(4)) as AppSettingsEntity?
 			if (current == null) {
-				SettingsImportStatus.NotInFile
+				SettingsImportStatus.Skipped
 			} else {
 				val merged = mergeSettings(settings, current)
 				// Settings are written only when merging changes something.
 				if (merged == current) {
-					SettingsImportStatus.AlreadyMatched
+					SettingsImportStatus.Unchanged
 				} else {
 					performSuspending(dispatcher, false, true, DaoStatement(0, this, merged))
 					SettingsImportStatus.Applied
 				}
 			}
 		} else {
-			SettingsImportStatus.NotInFile
+			SettingsImportStatus.Skipped
 		}
 
 		var exercisesCreated = 0
