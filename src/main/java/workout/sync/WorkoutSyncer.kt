@@ -164,7 +164,7 @@ class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRo
 		var skippedLinks = 0
 		val settings = document.settings
 		// File settings are applied only when a settings row is already stored; without one the
-		// status is NotInFile.
+		// status is Skipped.
 		val settingsStatus = if (settings != null) {
 			val current = performSuspending(dispatcher, true, false, DaoQuery(4)) as AppSettingsEntity?
 			if (current == null) {

@@ -4,7 +4,6 @@ import app.pelrorix.PelroRixSupport;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.workout.ui.WorkoutUiKt;
 
-import builders.GrowableList;
 
 import com.jalnerel.yenanothersportstracker.database.AppDatabase_Impl;
 
