@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams (private there)
-// under an invented name: the layout parameters setContent gives a compose view.
+// Stand-in for androidx.activity.compose.ComponentActivityKt's default layout parameters under an invented name:
+// defaultLayoutParams is ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT), what setContent uses.
 package layout;
 
 import android.view.ViewGroup;
