@@ -12,8 +12,10 @@ class UriNameResolver(
     private val resourceUri: Uri?,
     private val context: Context,
     private val callback: (String?) -> Unit
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(resourceUri: Uri?, callback: (String?) -> Unit, context: Context, completion: Any?) : this(resourceUri, context, callback)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null URI yields null with no IO dispatch; the callback runs in the caller's context.
         val name = if (resourceUri != null) {
             withContext(Dispatchers.IO) {
