@@ -1,0 +1,33 @@
+@file:JvmName("AppUi")
+
+package app.pelrorix.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import app.navigation2.NavTab
+import app.navigation2.NavigationEvents
+import app.navigation2.PelroRixScreen
+import app.navigation2.TabNavigator
+import app.navigation2.TimerEvent
+import app.ui.StateSetter
+
+/**
+ * Collects the app's navigation events: a rest-finished notification (TimerEvent) selects the gym visits tab and
+ * opens the visit it names, unless that visit is already on top; then the event is forgotten.
+ */
+@Composable
+fun NavigationEventsEffect(navigator: TabNavigator) {
+    val open = rememberUpdatedState<(TimerEvent) -> Unit> { event ->
+        navigator.selectedTab.value = NavTab.GymVisits
+        val visit = event.endTimeMillis
+        val top = navigator.gymVisitsBackStack.lastOrNull()
+        if (visit != null && !(top is PelroRixScreen && top.pelroRixId == visit)) navigator.openPelroRix(visit)
+    }
+    LaunchedEffect(navigator) {
+        NavigationEvents.eventFlow.collect(StateSetter(U.W0_2.of(open), TIMER_EVENT))
+    }
+}
+
+/** StateSetter's kind for navigation events. */
+private const val TIMER_EVENT = 5
