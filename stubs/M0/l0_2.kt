@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.WindowInfo
 object l0_2 {
     @JvmField val g: U.X0_2 = Local(LocalGraphicsContext) { s0.w_2(it as androidx.compose.ui.graphics.GraphicsContext) }
     @JvmField val h: U.X0_2 = Local(LocalDensity) { i1.c_2.of(it) }
-    @JvmField val i: U.X0_2 = Local(LocalFocusManager) { it }
+    @JvmField val i: U.X0_2 = Local(LocalFocusManager) { q0.l_2.of(it) }
     @JvmField val l: U.X0_2 = Local(LocalHapticFeedback) { A0.a_2.of(it) }
     @JvmField val n: U.X0_2 = Local(LocalLayoutDirection) { i1.m_2.of(it) }
     @JvmField val t: U.X0_2 = Local(LocalViewConfiguration) { it }

@@ -30,3 +30,7 @@ fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode(value)
 fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap(value)
 
 fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin(value)
+
+fun role(value: Int) = androidx.compose.ui.semantics.Role.Companion.let {
+    listOf(it.Button, it.Checkbox, it.Switch, it.RadioButton, it.Tab, it.Image, it.DropdownList, it.ValuePicker, it.Carousel)[value]
+}
