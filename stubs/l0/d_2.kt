@@ -8,7 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 interface d_2 : Alignment {
     /** A real alignment (2-D, horizontal or vertical) seen as the l0 alignment types; each call goes to the real one. */
-    class Of(@JvmField val real: Any) : i_2, g_2, h_2, ui.Wrapper {
+    class Of(@JvmField val real: Any) : i_2, g_2, h_2, ui.Wrapper, ui.Alignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+        ui.Alignment2, ui.PointAlignment, ui.BoxAlignment, modifier.HorizontalAlignment, modifier.VerticalAlignment,
+        modifiers.VerticalAlign, modifiers.VerticalAlignment, app.modifier.BiasAlignment {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
             (real as Alignment).align(size, space, layoutDirection)
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection) = (real as Alignment.Horizontal).align(size, space, layoutDirection)
@@ -21,6 +23,6 @@ interface d_2 : Alignment {
 
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment): i_2 = alignment as? i_2 ?: Of(alignment)
+        fun of(alignment: Any): Of = alignment as? Of ?: Of(alignment)
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Alignment
 interface g_2 : Alignment.Horizontal {
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment.Horizontal): g_2 = alignment as? g_2 ?: d_2.Of(alignment)
+        fun of(alignment: Alignment.Horizontal): d_2.Of = alignment as? d_2.Of ?: d_2.Of(alignment)
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Alignment
 interface h_2 : Alignment.Vertical {
     companion object {
         @JvmStatic
-        fun of(alignment: Alignment.Vertical): h_2 = alignment as? h_2 ?: d_2.Of(alignment)
+        fun of(alignment: Alignment.Vertical): d_2.Of = alignment as? d_2.Of ?: d_2.Of(alignment)
     }
 }

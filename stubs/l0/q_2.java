@@ -8,12 +8,18 @@ import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
     /** then */
-    default q_2 c(Object other) {
+    default Of c(Object other) {
         return of(real(this).then(real(other)));
     }
 
-    static q_2 of(Object modifier) {
-        return modifier instanceof q_2 ? (q_2) modifier : new Of(real(modifier));
+    @Override
+    default Of then(Modifier other) {
+        return c(other);
+    }
+
+    /** A modifier as Of, the type that every Modifier alias (obfuscated or invented) accepts. */
+    static Of of(Object modifier) {
+        return modifier instanceof Of ? (Of) modifier : new Of(real(modifier));
     }
 
     /** The real modifier behind a wrapper (the wrapper itself is one too). */
@@ -21,8 +27,9 @@ public interface q_2 extends Modifier {
         return modifier instanceof Of ? ((Of) modifier).real : (Modifier) modifier;
     }
 
-    /** A real modifier seen as an l0.q_2. */
-    class Of implements q_2, ui.Wrapper {
+    /** A real modifier seen as every Modifier alias. */
+    class Of implements q_2, ui.Wrapper, ui.Modifier, ui.Modifier2, ui.ModifierChain, l0.Modifier, modifier.Modifier,
+            modifier.Modifier2, modifiers.Modifier2, app.modifier.Modifier2 {
         public final Modifier real;
 
         public Of(Modifier real) {
@@ -50,8 +57,8 @@ public interface q_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(real(other));
+        public Of then(Modifier other) {
+            return of(real.then(real(other)));
         }
 
         @Override

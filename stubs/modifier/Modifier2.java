@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name: joins l0.q_2 (every l0.q_2.Of is one).
+package modifier;
+
+public interface Modifier2 extends l0.q_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under an invented name: joins l0.n_2.
+package modifiers;
+
+public final class SortPillLabel extends l0.q_2.Of {
+    public static final SortPillLabel Empty = new SortPillLabel();
+    public static final SortPillLabel instance = Empty;
+
+    private SortPillLabel() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

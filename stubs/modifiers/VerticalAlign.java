@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name: joins l0.h_2 (every l0.d_2.Of is one).
+package modifiers;
+
+public interface VerticalAlign extends l0.h_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name: joins l0.a_2.
+package ui;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static l0.q_2.Of materialize(U.G_2 composer, Object modifier) {
+        return l0.a_2.c(composer, modifier);
+    }
+}
