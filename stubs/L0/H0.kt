@@ -5,7 +5,7 @@ package L0
 import androidx.compose.runtime.Applier
 
 interface H0 : Applier<Any?> {
-    class Of(@JvmField val real: Applier<Any?>) : H0, Applier<Any?> by real
+    class Of(@JvmField val real: Applier<Any?>) : H0, Applier<Any?> by real, node.NodeApplier, app.node.NodeApplier, app.nodes.UiApplier
 
     companion object {
         @JvmStatic

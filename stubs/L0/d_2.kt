@@ -3,7 +3,8 @@
 package L0
 
 interface d_2 : Function2<Any?, Any?, Unit> {
-    class Of(@JvmField val real: Function2<Any?, Any?, Unit>) : d_2 {
+    class Of(@JvmField val real: Function2<Any?, Any?, Unit>) : d_2, node.LayoutNodeSetter, node.NodeSetter, node.SlotKey,
+        app.node.LayoutNodeSetter, app.node.NodeSetter, app.nodes.LayoutNodeProperty {
         override fun invoke(node: Any?, value: Any?) = real.invoke(node, if (value is l0.q_2) l0.q_2.real(value) else value)
     }
 }

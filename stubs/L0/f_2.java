@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class f_2 {
     private static final ComposeUiNode.Companion N = ComposeUiNode.Companion;
-    public static final e_2 b = new e_2.Of((Function0) N.getConstructor());
-    public static final d_2 d = new d_2.Of((Function2) N.getSetModifier());
-    public static final d_2 e = new d_2.Of((Function2) N.getSetResolvedCompositionLocals());
-    public static final d_2 f = new d_2.Of((Function2) N.getSetMeasurePolicy());
-    public static final d_2 g = new d_2.Of((Function2) N.getSetCompositeKeyHash());
-    public static final c_2 h = node -> kotlin.Unit.INSTANCE;
+    public static final e_2.Of b = new e_2.Of((Function0) N.getConstructor());
+    public static final d_2.Of d = new d_2.Of((Function2) N.getSetModifier());
+    public static final d_2.Of e = new d_2.Of((Function2) N.getSetResolvedCompositionLocals());
+    public static final d_2.Of f = new d_2.Of((Function2) N.getSetMeasurePolicy());
+    public static final d_2.Of g = new d_2.Of((Function2) N.getSetCompositeKeyHash());
+    public static final c_2.Block h = new c_2.Block(node -> kotlin.Unit.INSTANCE);
 
     private f_2() {
     }

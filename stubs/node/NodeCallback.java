@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode block under an invented name: joins L0.c_2.
+package node;
+
+public interface NodeCallback extends L0.c_2 {
+}
