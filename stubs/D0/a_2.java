@@ -8,9 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** One hashCode step: hash * factor + text.hashCode(). */
+    /** One hashCode step of a data class: (hash + text.hashCode()) * factor. */
     public static int a(int hash, int factor, String text) {
-        return hash * factor + text.hashCode();
+        return (hash + text.hashCode()) * factor;
     }
 
     public static String e(int number, String separator, Object text) {
