@@ -11,7 +11,8 @@ import ui.color
 import ui.real
 import ui.textUnit
 
-class P_2(@JvmField val real: TextStyle) : ui.Wrapper {
+class P_2(@JvmField val real: TextStyle) : ui.Wrapper, text.TextStyle, text.TextAppearance, text.TextStyling, app.text.TextStyleSpec,
+    W0.TextStyle {
     /** spanStyle */
     @JvmField val a = G_2(real.toSpanStyle())
 
@@ -40,18 +41,18 @@ class P_2(@JvmField val real: TextStyle) : ui.Wrapper {
 
         /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign) with a defaults mask. */
         @JvmStatic
-        fun a(style: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
-              lineHeight: Long, textAlign: Any?, mask: Int): P_2 {
+        fun a(style: Any?, color: Any?, fontSize: Any?, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Any?,
+              lineHeight: Any?, textAlign: Any?, mask: Int): P_2 {
             val s = real(style) as TextStyle
             return P_2(s.copy(
-                color = if (mask.bit(0)) s.color else color(color),
-                fontSize = if (mask.bit(1)) s.fontSize else textUnit(fontSize),
+                color = if (mask.bit(0)) s.color else color(ui.packed(color)),
+                fontSize = if (mask.bit(1)) s.fontSize else textUnit(ui.packed(fontSize)),
                 fontWeight = if (mask.bit(2)) s.fontWeight else real(fontWeight) as FontWeight?,
                 fontStyle = if (mask.bit(3)) s.fontStyle else real(fontStyle) as FontStyle?,
                 fontFamily = if (mask.bit(5)) s.fontFamily else real(fontFamily) as FontFamily?,
-                letterSpacing = if (mask.bit(7)) s.letterSpacing else textUnit(letterSpacing),
+                letterSpacing = if (mask.bit(7)) s.letterSpacing else textUnit(ui.packed(letterSpacing)),
                 textAlign = if (mask.bit(15)) s.textAlign else (real(textAlign) as TextAlign?) ?: TextAlign.Unspecified,
-                lineHeight = if (mask.bit(17)) s.lineHeight else textUnit(lineHeight),
+                lineHeight = if (mask.bit(17)) s.lineHeight else textUnit(ui.packed(lineHeight)),
             ))
         }
     }

@@ -4,7 +4,7 @@ package a1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class w_2(@JvmField val real: FontWeight) : ui.Wrapper {
+class w_2(@JvmField val real: FontWeight) : ui.Wrapper, font.FontWeight {
     override fun unwrap() = real
     override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -16,6 +16,16 @@ interface Wrapper {
 /** The real library object behind an alias wrapper, or the value itself. */
 fun real(value: Any?): Any? = if (value is Wrapper) value.unwrap() else value
 
+/** The packed long of a value: a Long, a boxed alias (its first long field) or a real value class. */
+fun packed(value: Any?): Long = when (value) {
+    is Long -> value
+    is Number -> value.toLong()
+    is Color -> value.value.toLong()
+    is TextUnit -> value.packedValue
+    is Wrapper -> packed(value.unwrap())
+    else -> throw IllegalArgumentException("not a packed value: $value")
+}
+
 fun color(packed: Long) = Color(packed.toULong())
 
 fun textUnit(packed: Long) = TextUnit(packed)
