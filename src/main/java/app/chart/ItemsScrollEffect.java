@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;

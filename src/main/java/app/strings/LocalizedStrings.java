@@ -13,7 +13,7 @@ import app.pelrorix2.EntityInsertAdapter;
 import app.heatmap.DateTimeUtils;
 import app.heatmap.EstimatedRm;
 import R3.Intrinsics;
-import l4.CalendarDate;
+import datetime.CalendarDate;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.transfer.CardioDurationError;
 import app.transfer.CustomExerciseTokenMissing;
@@ -50,6 +50,9 @@ public final class LocalizedStrings implements AppStrings {
      */
     public static final LocalizedStrings ENGLISH = new LocalizedStrings(0);
     public static final LocalizedStrings RUSSIAN = new LocalizedStrings(1);
+    /** The same two instances under the names that AppRootKt.kt reads. */
+    public static final LocalizedStrings english = ENGLISH;
+    public static final LocalizedStrings russian = RUSSIAN;
     /**
      * Every method below switches on this value and has a case only for 0. Every other value,
      * whether negative or 2 and up, takes the default branch and gets the Russian text.
@@ -65,6 +68,11 @@ public final class LocalizedStrings implements AppStrings {
         this.variant = language;
         this.languageIndex = language;
         this.kind = language;
+    }
+
+    @Override
+    public final boolean isEnglish() {
+        return language == 0;
     }
 
     @Override
@@ -4982,7 +4990,7 @@ public final class LocalizedStrings implements AppStrings {
     }
 
     @Override
-    public final String dayMonthText(app.date.CalendarDate date) {
+    public final String dayMonthText(datetime.CalendarDate date) {
         switch (kind) {
             case 0:
                 return date.date.getDayOfMonth() + " " + DateTimeUtils.monthAbbrev(date, Language.En);
