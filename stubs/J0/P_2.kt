@@ -4,12 +4,12 @@
 // constraints) to a J0.h0_2; b0/d0/f/S the intrinsics (max/min width, min/max height).
 package J0
 
-import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-class P_2(@JvmField val real: Measurable) : ui.Wrapper {
+class P_2(@JvmField val real: androidx.compose.ui.layout.Measurable) : Measurable {
     override fun unwrap() = real
     fun d(constraints: Long) = h0_2(real.measure(Constraints(constraints)))
+    override fun measure(constraints: Long): Placeable = d(constraints)
     fun b0(height: Int) = real.maxIntrinsicWidth(height)
     fun d0(height: Int) = real.minIntrinsicWidth(height)
     fun f(width: Int) = real.minIntrinsicHeight(width)

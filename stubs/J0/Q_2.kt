@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface Q_2 : MeasurePolicy {
+interface Q_2 : J0.MeasurePolicy {
     fun e(scope: T_2, measurables: List<*>, constraints: Long): S_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -3,15 +3,16 @@
 package J0
 
 import androidx.compose.ui.layout.AlignmentLine
-import androidx.compose.ui.layout.MeasureResult
 
-interface S_2 {
+interface S_2 : MeasureResult {
+    override fun unwrap(): Any? = toReal()
+
     fun b(): Map<*, *>
     fun c()
     fun d(): Int
     fun f(): Int
 
-    fun toReal(): MeasureResult = this as? Of ?: object : MeasureResult {
+    fun toReal(): androidx.compose.ui.layout.MeasureResult = (this as? Of)?.real ?: object : androidx.compose.ui.layout.MeasureResult {
         override val width get() = f()
         override val height get() = d()
         @Suppress("UNCHECKED_CAST")
@@ -19,7 +20,7 @@ interface S_2 {
         override fun placeChildren() = c()
     }
 
-    class Of(@JvmField val real: MeasureResult) : S_2, MeasureResult by real, ui.Wrapper {
+    class Of(@JvmField val real: androidx.compose.ui.layout.MeasureResult) : S_2, androidx.compose.ui.layout.MeasureResult by real {
         override fun b() = real.alignmentLines
         override fun c() = real.placeChildren()
         override fun d() = real.height

@@ -3,12 +3,11 @@
 package J0
 
 import androidx.compose.ui.layout.AlignmentLine
-import androidx.compose.ui.layout.MeasureScope
 
 interface T_2 : p_2 {
     fun r(width: Int, height: Int, alignmentLines: Any?, placement: Function1<Any?, Any?>): S_2
 
-    open class Of(@JvmField val real: MeasureScope) : T_2, ui.Wrapper {
+    open class Of(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : T_2, MeasureScope {
         override fun a() = real.density
         override fun m() = real.fontScale
         override fun getLayoutDirection() = i1.m_2.of(real.layoutDirection)
@@ -17,5 +16,8 @@ interface T_2 : p_2 {
         @Suppress("UNCHECKED_CAST")
         override fun r(width: Int, height: Int, alignmentLines: Any?, placement: Function1<Any?, Any?>): S_2 =
             S_2.Of(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) { placement.invoke(g0_2(this)) })
+
+        override fun layout(width: Int, height: Int, alignmentLines: Any?, placement: Function1<Any?, Any?>) =
+            r(width, height, alignmentLines, placement)
     }
 }

@@ -2,17 +2,15 @@
 // the statics place a J0.h0_2 (i place, l placeRelative, p placeRelativeWithLayer).
 package J0
 
-import androidx.compose.ui.layout.Placeable
-
-class g0_2(@JvmField val real: Placeable.PlacementScope) : ui.Wrapper {
+class g0_2(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) : PlacementScope {
     override fun unwrap() = real
 
     /** place(placeable, x, y, zIndex), zIndex first */
-    fun h(zIndex: Float, x: Int, y: Int, placeable: h0_2) = with(real) { placeable.real.place(x, y, zIndex) }
+    override fun h(zIndex: Float, x: Int, y: Int, placeable: Placeable) = with(real) { placeable.real.place(x, y, zIndex) }
 
     companion object {
-        @JvmStatic fun i(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
-        @JvmStatic fun l(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
-        @JvmStatic fun p(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
+        @JvmStatic fun i(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+        @JvmStatic fun l(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+        @JvmStatic fun p(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
     }
 }

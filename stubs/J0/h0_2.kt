@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: holds the real one; d width, e height.
+// Stand-in for androidx.compose.ui.layout.Placeable under its obfuscated name: joins J0.Placeable; d width, e height.
 package J0
 
-import androidx.compose.ui.layout.Placeable
-
-class h0_2(@JvmField val real: Placeable) : ui.Wrapper {
+class h0_2(real: androidx.compose.ui.layout.Placeable) : Placeable(real) {
     @JvmField val d: Int = real.width
     @JvmField val e: Int = real.height
-    override fun unwrap() = real
 }

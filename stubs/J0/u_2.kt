@@ -5,11 +5,10 @@
 package J0
 
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
 
-class u_2(@JvmField val real: LayoutCoordinates) : ui.Wrapper {
+class u_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : J0.LayoutCoordinates {
     override fun unwrap() = real
-    fun c(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
+    override fun c(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
     fun i(offset: Long): Long = real.localToWindow(Offset(offset)).packedValue
     fun Q(): Long = real.size.packedValue
 }

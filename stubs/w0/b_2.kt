@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: holds the real painter.
+package w0
+
+import androidx.compose.ui.graphics.painter.Painter
+
+class b_2(@JvmField val real: Painter) : ui.Wrapper {
+    override fun unwrap() = real
+}
