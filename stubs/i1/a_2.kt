@@ -7,7 +7,7 @@ package i1
 import androidx.compose.ui.unit.Constraints
 import ui.bit
 
-class a_2(@JvmField val a: Long) : ui.Wrapper {
+open class a_2(@JvmField val a: Long) : ui.Wrapper {
     override fun unwrap() = Constraints(a)
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()

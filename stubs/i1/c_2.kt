@@ -18,8 +18,11 @@ interface c_2 : Density {
     fun U(dp: Any?): Int = U(dpValue(dp))
     fun u0(px: Int): Float = px.toDp().value
     fun u0(px: Float): Float = px.toDp().value
+    fun toPx(dp: Float): Float = A(dp)
+    fun toDp(px: Float): Float = u0(px)
 
-    class Of(@JvmField val real: Density) : c_2, ui.Wrapper {
+    class Of(@JvmField val real: Density) : c_2, ui.Wrapper, i1.Density, units.Density, unit.Density, units.ScreenDensity,
+        app.density.ScreenDensity {
         override fun a() = real.density
         override fun m() = real.fontScale
         override fun unwrap() = real

@@ -3,7 +3,7 @@ package i1
 
 import androidx.compose.ui.unit.IntOffset
 
-class j_2(@JvmField val a: Long) : ui.Wrapper {
+open class j_2(@JvmField val a: Long) : ui.Wrapper {
     override fun unwrap() = IntOffset(a)
     override fun equals(other: Any?) = other is j_2 && other.a == a
     override fun hashCode() = a.hashCode()
