@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import l0.q_2
 
 object H_2 {
-    @JvmStatic fun b(modifier: Any?, key: Any?, handler: PointerInputEventHandler): q_2 =
+    @JvmStatic fun b(modifier: Any?, key: Any?, handler: PointerInputEventHandler): q_2.Of =
         q_2.of(q_2.real(modifier).pointerInput(key, handler))
 
-    @JvmStatic fun c(modifier: Any?, key1: Any?, key2: Any?, handler: PointerInputEventHandler): q_2 =
+    @JvmStatic fun c(modifier: Any?, key1: Any?, key2: Any?, handler: PointerInputEventHandler): q_2.Of =
         q_2.of(q_2.real(modifier).pointerInput(key1, key2, handler))
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection
 object Bridge {
     @JvmStatic fun composer(composer: Any?): Composer = U.G_2.real(composer) as Composer
 
-    @JvmStatic fun mod(modifier: Modifier): l0.q_2 = l0.q_2.of(modifier)
+    @JvmStatic fun mod(modifier: Modifier): l0.q_2.Of = l0.q_2.of(modifier)
 
     @JvmStatic fun direction(direction: Any): LayoutDirection = ui.real(direction) as LayoutDirection
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 
-class C_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ui.Wrapper {
+open class C_2(colors: List<*>, stops: List<*>?, start: Long, end: Long, tileMode: Int) : ui.Wrapper {
     @JvmField val real: Brush = colors.map { ui.real(it) as Color }.let { c ->
         if (stops == null) Brush.linearGradient(c, Offset(start), Offset(end), TileMode(tileMode))
         else Brush.linearGradient(*stops.zip(c) { s, col -> (s as Number).toFloat() to col }.toTypedArray(),

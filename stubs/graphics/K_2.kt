@@ -5,7 +5,6 @@
 package graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope as Real
-import androidx.compose.ui.graphics.TransformOrigin
 
 open class K_2(@JvmField val real: Real) : ui.Wrapper {
     override fun unwrap() = real
@@ -18,5 +17,5 @@ open class K_2(@JvmField val real: Real) : ui.Wrapper {
     fun h(rotationZ: Float) { real.rotationZ = rotationZ }
     fun w(translationX: Float) { real.translationX = translationX }
     fun B(translationY: Float) { real.translationY = translationY }
-    fun s(transformOrigin: Long) { real.transformOrigin = TransformOrigin(transformOrigin) }
+    fun s(transformOrigin: Long) { real.transformOrigin = androidx.compose.ui.graphics.TransformOrigin(transformOrigin) }
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.IntSize
 
 object B_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(m: Modifier, spec: Any?): l0.q_2 = foundation.Bridge.mod(m.animateContentSize(ui.real(spec) as FiniteAnimationSpec<IntSize>))
+    @JvmStatic fun a(m: Modifier, spec: Any?): l0.q_2.Of = foundation.Bridge.mod(m.animateContentSize(ui.real(spec) as FiniteAnimationSpec<IntSize>))
 }

@@ -24,30 +24,30 @@ object y_2 {
     private fun shape(shape: Any?) = ui.real(shape) as Shape
 
     /** background(color, shape) */
-    @JvmStatic fun f(m: Modifier, color: Long, shape: Any?): l0.q_2 = mod(m.background(ui.color(color), shape(shape)))
+    @JvmStatic fun f(m: Modifier, color: Long, shape: Any?): l0.q_2.Of = mod(m.background(ui.color(color), shape(shape)))
 
     /** background(brush) */
-    @JvmStatic fun e(m: Modifier, brush: Any?): l0.q_2 = mod(m.background(ui.real(brush) as Brush))
+    @JvmStatic fun e(m: Modifier, brush: Any?): l0.q_2.Of = mod(m.background(ui.real(brush) as Brush))
 
     /** border(width, color, shape) */
-    @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Any?): l0.q_2 = mod(m.border(width.dp, ui.color(color), shape(shape)))
+    @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Any?): l0.q_2.Of = mod(m.border(width.dp, ui.color(color), shape(shape)))
 
     /** clickable(enabled, onClick); bit 0 of the mask leaves enabled at its default (true) */
-    @JvmStatic fun j(mask: Int, onClick: Function0<*>, label: String?, m: Modifier, enabled: Boolean): l0.q_2 =
+    @JvmStatic fun j(mask: Int, onClick: Function0<*>, label: String?, m: Modifier, enabled: Boolean): l0.q_2.Of =
         mod(m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick() })
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bits 2…4 leave the last three at their defaults */
     @JvmStatic fun i(
         m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
         onClick: Function0<*>, mask: Int,
-    ): l0.q_2 = mod(m.clickable(ui.real(source) as MutableInteractionSource?, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() })
+    ): l0.q_2.Of = mod(m.clickable(ui.real(source) as MutableInteractionSource?, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() })
 
     /** combinedClickable(onLongClick, onClick) */
-    @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 =
+    @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2.Of =
         mod(m.combinedClickable(onClickLabel = label, role = role, onLongClick = onLongClick?.let { { it() } }) { onClick() })
 
     /** verticalScroll(state, enabled, flingBehavior) */
-    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, fling: FlingBehavior?): l0.q_2 =
+    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, fling: FlingBehavior?): l0.q_2.Of =
         mod(m.verticalScroll(K0_2.real(state), enabled, fling))
 
     /** rememberScrollState() */

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.Shape
 import l0.q_2
 
 object g_2 {
-    @JvmStatic fun a(modifier: Any?, alpha: Float): q_2 = q_2.of(q_2.real(modifier).alpha(alpha))
+    @JvmStatic fun a(modifier: Any?, alpha: Float): q_2.Of = q_2.of(q_2.real(modifier).alpha(alpha))
 
-    @JvmStatic fun b(modifier: Any?, shape: Any?): q_2 = q_2.of(q_2.real(modifier).clip(ui.real(shape) as Shape))
+    @JvmStatic fun b(modifier: Any?, shape: Any?): q_2.Of = q_2.of(q_2.real(modifier).clip(ui.real(shape) as Shape))
 
-    @JvmStatic fun c(modifier: Any?): q_2 = q_2.of(q_2.real(modifier).clipToBounds())
+    @JvmStatic fun c(modifier: Any?): q_2.Of = q_2.of(q_2.real(modifier).clipToBounds())
 
-    @JvmStatic fun d(modifier: Any?, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun d(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
         q_2.of(q_2.real(modifier).drawBehind { block.invoke(u0.d_2(this)) })
 
-    @JvmStatic fun f(modifier: Any?, block: Function1<Any?, Any?>): q_2 =
+    @JvmStatic fun f(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
         q_2.of(q_2.real(modifier).drawWithContent { block.invoke(L0.I_2(this)) })
 }

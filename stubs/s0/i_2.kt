@@ -4,7 +4,7 @@ package s0
 
 import androidx.compose.ui.graphics.toComposePathEffect
 
-class i_2(effect: android.graphics.PathEffect) : ui.Wrapper {
+open class i_2(effect: android.graphics.PathEffect) : ui.Wrapper {
     @JvmField val real = effect.toComposePathEffect()
     override fun unwrap() = real
 }

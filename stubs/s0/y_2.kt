@@ -33,11 +33,11 @@ object y_2 {
     @JvmStatic fun g(): Paint = Paint()
 
     /** Modifier.graphicsLayer(block): the block gets the layer scope as graphics.GraphicsLayerScope. */
-    @JvmStatic fun o(modifier: Any?, block: Function1<Any?, Any?>): l0.q_2 =
+    @JvmStatic fun o(modifier: Any?, block: Function1<Any?, Any?>): l0.q_2.Of =
         l0.q_2.of(l0.q_2.real(modifier).graphicsLayer { block.invoke(graphics.GraphicsLayerScope(this)) })
 
     /** Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX) with a defaults mask. */
-    @JvmStatic fun p(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, unused: Any?, mask: Int): l0.q_2 =
+    @JvmStatic fun p(scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, unused: Any?, mask: Int): l0.q_2.Of =
         l0.q_2.of(Modifier.graphicsLayer(
             scaleX = if (mask.bit(0)) 1f else scaleX,
             scaleY = if (mask.bit(1)) 1f else scaleY,

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import ui.bit
 
-class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : e_2 {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, pathEffect: Any?, mask: Int) : e_2 {
     @JvmField val real = Stroke(
         if (mask.bit(0)) 0f else width,
         if (mask.bit(1)) Stroke.DefaultMiter else miter,

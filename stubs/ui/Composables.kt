@@ -13,3 +13,7 @@ import androidx.compose.ui.text.TextRange
 fun rememberTextMeasurer(): TextMeasurer = androidx.compose.ui.text.rememberTextMeasurer()
 
 fun textRange(start: Int, end: Int): Long = TextRange(start, end).packedValue
+
+@Composable
+fun rememberVectorPainter(image: androidx.compose.ui.graphics.vector.ImageVector): androidx.compose.ui.graphics.painter.Painter =
+    androidx.compose.ui.graphics.vector.rememberVectorPainter(image)

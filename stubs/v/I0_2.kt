@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
 
 open class I0_2(@JvmField val real: RowScope) : H0, RowScope by real, ui.Wrapper {
-    fun b(fill: Boolean): l0.q_2 = l0.q_2.of(Modifier.weight(1f, fill))
+    fun b(fill: Boolean): l0.q_2.Of = l0.q_2.of(Modifier.weight(1f, fill))
 
     override fun unwrap() = real
 

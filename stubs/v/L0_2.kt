@@ -29,38 +29,38 @@ object L0_2 {
     private fun Float.orUnspecified(mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else dp
 
     /** width */
-    @JvmStatic fun m(m: Modifier, width: Float): l0.q_2 = mod(m.width(width.dp))
+    @JvmStatic fun m(m: Modifier, width: Float): l0.q_2.Of = mod(m.width(width.dp))
 
     /** height */
-    @JvmStatic fun d(m: Modifier, height: Float): l0.q_2 = mod(m.height(height.dp))
+    @JvmStatic fun d(m: Modifier, height: Float): l0.q_2.Of = mod(m.height(height.dp))
 
     /** size(size) */
-    @JvmStatic fun i(m: Modifier, size: Float): l0.q_2 = mod(m.size(size.dp))
+    @JvmStatic fun i(m: Modifier, size: Float): l0.q_2.Of = mod(m.size(size.dp))
 
     /** size(width, height) */
-    @JvmStatic fun j(m: Modifier, width: Float, height: Float): l0.q_2 = mod(m.size(width.dp, height.dp))
+    @JvmStatic fun j(m: Modifier, width: Float, height: Float): l0.q_2.Of = mod(m.size(width.dp, height.dp))
 
     /** requiredSize(width, height) */
-    @JvmStatic fun a(m: Modifier, width: Float, height: Float): l0.q_2 = mod(m.requiredSize(width.dp, height.dp))
+    @JvmStatic fun a(m: Modifier, width: Float, height: Float): l0.q_2.Of = mod(m.requiredSize(width.dp, height.dp))
 
     /** defaultMinSize(minWidth, minHeight) */
-    @JvmStatic fun g(m: Modifier, minWidth: Float, minHeight: Float): l0.q_2 = mod(m.defaultMinSize(minWidth.dp, minHeight.dp))
+    @JvmStatic fun g(m: Modifier, minWidth: Float, minHeight: Float): l0.q_2.Of = mod(m.defaultMinSize(minWidth.dp, minHeight.dp))
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults */
-    @JvmStatic fun h(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): l0.q_2 =
+    @JvmStatic fun h(m: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): l0.q_2.Of =
         mod(m.sizeIn(minWidth.orUnspecified(mask, 1), minHeight.orUnspecified(mask, 2), maxWidth.orUnspecified(mask, 4), maxHeight.orUnspecified(mask, 8)))
 
     /** sizeIn(minWidth, minHeight, maxWidth) with defaults, the modifier last */
-    @JvmStatic fun l(minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int, m: Modifier): l0.q_2 =
+    @JvmStatic fun l(minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int, m: Modifier): l0.q_2.Of =
         h(m, minWidth, minHeight, maxWidth, 0f, mask)
 
     /** widthIn(min, max) with defaults */
-    @JvmStatic fun n(m: Modifier, min: Float, max: Float, mask: Int): l0.q_2 =
+    @JvmStatic fun n(m: Modifier, min: Float, max: Float, mask: Int): l0.q_2.Of =
         mod(m.widthIn(min.orUnspecified(mask, 1), max.orUnspecified(mask, 2)))
 
     /** fillMaxHeight(fraction) */
-    @JvmStatic fun c(m: Modifier, fraction: Float): l0.q_2 = mod(m.fillMaxHeight(fraction))
+    @JvmStatic fun c(m: Modifier, fraction: Float): l0.q_2.Of = mod(m.fillMaxHeight(fraction))
 
     /** wrapContentSize() */
-    @JvmStatic fun o(m: Modifier, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 = mod(m.wrapContentSize())
+    @JvmStatic fun o(m: Modifier, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2.Of = mod(m.wrapContentSize())
 }

@@ -31,28 +31,28 @@ object e_2 {
     private fun Float.or0(mask: Int, bit: Int): Dp = if (mask and bit != 0) 0.dp else dp
 
     /** padding(start, top, end, bottom) with defaults */
-    @JvmStatic fun C(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l0.q_2 =
+    @JvmStatic fun C(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l0.q_2.Of =
         mod(m.padding(start.or0(mask, 1), top.or0(mask, 2), end.or0(mask, 4), bottom.or0(mask, 8)))
 
     /** padding(start, top, end, bottom) */
-    @JvmStatic fun B(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): l0.q_2 =
+    @JvmStatic fun B(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): l0.q_2.Of =
         mod(m.padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(horizontal, vertical) with defaults */
-    @JvmStatic fun A(m: Modifier, horizontal: Float, vertical: Float, mask: Int): l0.q_2 =
+    @JvmStatic fun A(m: Modifier, horizontal: Float, vertical: Float, mask: Int): l0.q_2.Of =
         mod(m.padding(horizontal.or0(mask, 1), vertical.or0(mask, 2)))
 
     /** padding(horizontal, vertical) */
-    @JvmStatic fun z(m: Modifier, horizontal: Float, vertical: Float): l0.q_2 = mod(m.padding(horizontal.dp, vertical.dp))
+    @JvmStatic fun z(m: Modifier, horizontal: Float, vertical: Float): l0.q_2.Of = mod(m.padding(horizontal.dp, vertical.dp))
 
     /** padding(all) */
-    @JvmStatic fun y(m: Modifier, all: Float): l0.q_2 = mod(m.padding(all.dp))
+    @JvmStatic fun y(m: Modifier, all: Float): l0.q_2.Of = mod(m.padding(all.dp))
 
     /** padding(PaddingValues) */
-    @JvmStatic fun x(m: Modifier, values: PaddingValues): l0.q_2 = mod(m.padding(values))
+    @JvmStatic fun x(m: Modifier, values: PaddingValues): l0.q_2.Of = mod(m.padding(values))
 
     /** consumeWindowInsets(PaddingValues) */
-    @JvmStatic fun n(m: Modifier, values: PaddingValues): l0.q_2 = mod(m.consumeWindowInsets(values))
+    @JvmStatic fun n(m: Modifier, values: PaddingValues): l0.q_2.Of = mod(m.consumeWindowInsets(values))
 
     /** PaddingValues(start, top, end, bottom) with defaults */
     @JvmStatic fun f(start: Float, top: Float, end: Float, bottom: Float, mask: Int): z0_2 =
@@ -68,7 +68,7 @@ object e_2 {
     @JvmStatic fun k(values: PaddingValues, direction: Any): Float = values.calculateEndPadding(foundation.Bridge.direction(direction)).value
 
     /** offset(x, y = 0.dp) */
-    @JvmStatic fun v(m: Modifier, x: Float, mask: Int): l0.q_2 = mod(m.offset(x.or0(mask, 1), 0.dp))
+    @JvmStatic fun v(m: Modifier, x: Float, mask: Int): l0.q_2.Of = mod(m.offset(x.or0(mask, 1), 0.dp))
 
     /** offset { IntOffset } */
     @JvmStatic fun u(m: Modifier, offset: Function1<*, *>): l0.q_2 {
@@ -77,10 +77,10 @@ object e_2 {
     }
 
     /** height(IntrinsicSize) */
-    @JvmStatic fun r(m: Modifier, size: IntrinsicSize): l0.q_2 = mod(m.height(size))
+    @JvmStatic fun r(m: Modifier, size: IntrinsicSize): l0.q_2.Of = mod(m.height(size))
 
     /** aspectRatio of the body figures (160 wide, 320 high) */
-    @JvmStatic fun i(m: Modifier): l0.q_2 = mod(m.aspectRatio(0.5f))
+    @JvmStatic fun i(m: Modifier): l0.q_2.Of = mod(m.aspectRatio(0.5f))
 
     /** BoxWithConstraints(modifier, contentAlignment, content) */
     @JvmStatic fun a(m: Modifier?, alignment: Alignment?, content: Function3<*, *, *, *>, composer: Any?, changed: Int) =

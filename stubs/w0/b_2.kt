@@ -3,6 +3,6 @@ package w0
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter) : ui.Wrapper {
+class b_2(@JvmField val real: Painter) : ui.Wrapper, painter.Painter, vector.VectorPainter {
     override fun unwrap() = real
 }

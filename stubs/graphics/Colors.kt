@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color's helpers on packed colors under an invented name: withAlpha is
+// copy(alpha = …), alpha reads it.
+package graphics
+
+
+object Colors {
+    @JvmStatic fun withAlpha(alpha: Float, color: Any?): Long = s0.s_2.b(alpha, ui.packed(color))
+    @JvmStatic fun alpha(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).alpha
+}

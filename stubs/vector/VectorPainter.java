@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name: w0.b_2 implements it.
+package vector;
+
+public interface VectorPainter extends ui.Wrapper {
+}
