@@ -1,8 +1,9 @@
-// Stand-in for the androidx.compose.ui.draw modifiers (clip, drawBehind) under an invented name: joins p0.g_2.
+// Stand-in for the androidx.compose.ui.draw modifiers (clip, drawBehind) under an invented name: joins p0.g_2 (the other
+// invented names of these modifiers extend this class).
 package draw;
 
-public final class DrawModifiers {
-    private DrawModifiers() {
+public class DrawModifiers {
+    protected DrawModifiers() {
     }
 
     public static l0.q_2.Of clip(Object modifier, Object shape) {

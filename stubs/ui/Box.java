@@ -1,11 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name: joins l0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name: joins ui.ComposedModifiers.
 package ui;
 
-public final class Box {
-    private Box() {
-    }
-
-    public static l0.q_2.Of materialize(U.G_2 composer, Object modifier) {
-        return l0.a_2.c(composer, modifier);
-    }
+public final class Box extends ui.ComposedModifiers {
 }

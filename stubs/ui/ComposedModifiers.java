@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name: joins l0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under an invented name: joins l0.a_2 (the
+// other invented names of materialize extend this class).
 package ui;
 
-public final class ComposedModifiers {
-    private ComposedModifiers() {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
     }
 
     public static l0.q_2.Of materialize(U.G_2 composer, Object modifier) {
