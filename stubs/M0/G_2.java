@@ -7,11 +7,11 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static l0.q_2 u(Object modifier, String tag) {
+    public static l0.q_2.Of u(Object modifier, String tag) {
         return l0.q_2.of(TestTagKt.testTag(l0.q_2.real(modifier), tag));
     }
 
-    public static l0.q_2 testTag(Object modifier, String tag) {
+    public static l0.q_2.Of testTag(Object modifier, String tag) {
         return u(modifier, tag);
     }
 }

@@ -17,3 +17,6 @@ fun textRange(start: Int, end: Int): Long = TextRange(start, end).packedValue
 @Composable
 fun rememberVectorPainter(image: androidx.compose.ui.graphics.vector.ImageVector): androidx.compose.ui.graphics.painter.Painter =
     androidx.compose.ui.graphics.vector.rememberVectorPainter(image)
+
+@Composable
+fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = androidx.compose.ui.res.painterResource(id)

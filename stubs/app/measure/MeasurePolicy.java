@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: joins J0.Q_2 (every J0.Q_2.Of is one).
+package app.measure;
+
+public interface MeasurePolicy extends J0.Q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt under an invented name: joins platform.TestTags.
+package platform;
+
+public final class TestTagKt extends platform.TestTags {
+}
