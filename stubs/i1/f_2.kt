@@ -3,7 +3,9 @@ package i1
 
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val d: Float) : ui.Wrapper {
+open class f_2(@JvmField val d: Float) : ui.Wrapper {
+    @JvmField val value: Float = d
+
     override fun unwrap() = Dp(d)
     override fun equals(other: Any?) = other is f_2 && other.d == d
     override fun hashCode() = d.hashCode()

@@ -3,7 +3,7 @@ package i1
 
 import androidx.compose.ui.unit.LayoutDirection
 
-class m_2 private constructor(@JvmField val real: LayoutDirection) : ui.Wrapper {
+open class m_2 protected constructor(@JvmField val real: LayoutDirection) : ui.Wrapper {
     override fun unwrap() = real
     override fun toString() = real.toString()
 

@@ -4,7 +4,7 @@ package r0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
-class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : ui.Wrapper {
+open class b_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : ui.Wrapper {
     override fun unwrap() = Rect(a, b, c, d)
     override fun equals(other: Any?) = other is b_2 && other.unwrap() == unwrap()
     override fun hashCode() = unwrap().hashCode()

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under an invented name: joins r0.b_2 (left, top, right, bottom).
+package geometry
+
+open class RectBox(left: Float, top: Float, right: Float, bottom: Float) : r0.b_2(left, top, right, bottom) {
+    @JvmField val left = left
+    @JvmField val top = top
+    @JvmField val right = right
+    @JvmField val bottom = bottom
+
+    constructor(left: Any?, top: Any?, right: Any?, bottom: Any?) :
+        this((left as Number).toFloat(), (top as Number).toFloat(), (right as Number).toFloat(), (bottom as Number).toFloat())
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under an invented name: joins i1.f_2 (value).
+package unit
+
+class Dp(value: Float) : i1.f_2(value) {
+    constructor(value: Any?) : this((value as Number).toFloat())
+}

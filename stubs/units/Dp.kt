@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under an invented name: joins i1.f_2 (value).
+package units
+
+class Dp(value: Float) : i1.f_2(value) {
+}
