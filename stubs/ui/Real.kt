@@ -22,6 +22,13 @@ fun packed(value: Any?): Long = when (value) {
     is Number -> value.toLong()
     is Color -> value.value.toLong()
     is TextUnit -> value.packedValue
+    is androidx.compose.ui.geometry.Offset -> value.packedValue
+    is androidx.compose.ui.geometry.Size -> value.packedValue
+    is androidx.compose.ui.unit.IntOffset -> value.packedValue
+    is androidx.compose.ui.unit.IntSize -> value.packedValue
+    is androidx.compose.ui.unit.Velocity -> value.packedValue
+    is androidx.compose.ui.unit.Constraints -> value.value
+    is androidx.compose.ui.text.TextRange -> value.packedValue
     is Wrapper -> packed(value.unwrap())
     else -> throw IllegalArgumentException("not a packed value: $value")
 }
