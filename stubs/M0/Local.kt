@@ -6,5 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 class Local(local: ProvidableCompositionLocal<*>, private val toAlias: (Any?) -> Any?) : U.X0_2(local) {
     override fun read(value: Any?): Any? = toAlias(value)
+
+    /** The value of this local in the alias type the project reads (as a consume hands it on). */
+    fun alias(value: Any?): Any? = toAlias(value)
     override fun a(value: Any?): U.r0_2 = super.a(ui.real(value))
 }
