@@ -16,7 +16,7 @@ interface Q_2 : J0.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         e(T_2.Of(this), measurables.map { P_2(it) }, constraints.value).toReal()
 
-    class Of(@JvmField val real: MeasurePolicy) : Q_2, MeasurePolicy by real, ui.Wrapper, measure.MeasurePolicy, measure.MeasurePolicy2,
+    open class Of(@JvmField val real: MeasurePolicy) : Q_2, MeasurePolicy by real, ui.Wrapper, measure.MeasurePolicy, measure.MeasurePolicy2,
         measure.LayoutPolicy, measure.Policy, app.measure.MeasurePolicy, app.measure.LayoutPolicy {
         override fun e(scope: T_2, measurables: List<*>, constraints: Long): S_2 = with(real) {
             S_2.Of((ui.real(scope) as MeasureScope).measure(measurables.map { ui.real(it) as Measurable }, Constraints(constraints)))
