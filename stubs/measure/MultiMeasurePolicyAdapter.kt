@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MultiContentMeasurePolicyKt.createMeasurePolicy under an invented name: the
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // real measure policy over a multi-content policy.
 package measure
 
