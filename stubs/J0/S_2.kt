@@ -4,7 +4,7 @@ package J0
 
 import androidx.compose.ui.layout.AlignmentLine
 
-interface S_2 : MeasureResult {
+interface S_2 : MeasureResult, layoutmeasure.TransactionResult {
     override fun unwrap(): Any? = toReal()
 
     fun b(): Map<*, *>

@@ -7,7 +7,8 @@ import androidx.compose.ui.layout.AlignmentLine
 interface T_2 : p_2 {
     fun r(width: Int, height: Int, alignmentLines: Any?, placement: Function1<Any?, Any?>): S_2
 
-    open class Of(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : T_2, MeasureScope {
+    open class Of(@JvmField val real: androidx.compose.ui.layout.MeasureScope) : T_2, MeasureScope, layoutmeasure.TransactionScope,
+        measure.TransactionScope, app.measure.LayoutScope {
         override fun a() = real.density
         override fun m() = real.fontScale
         override fun getLayoutDirection() = i1.m_2.of(real.layoutDirection)
@@ -19,5 +20,7 @@ interface T_2 : p_2 {
 
         override fun layout(width: Int, height: Int, alignmentLines: Any?, placement: Function1<Any?, Any?>) =
             r(width, height, alignmentLines, placement)
+
+        override fun alignmentLine(dp: Any?): Int = U(dp)
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: joins layoutmeasure.TransactionRunner.
+package measure;
+
+public interface TransactionRunner extends layoutmeasure.TransactionRunner {
+}
