@@ -2,6 +2,6 @@
 package h1
 
 
-class k_2(@JvmField val a: Int) : ui.Wrapper {
+open class k_2(@JvmField val a: Int) : ui.Wrapper {
     override fun unwrap() = ui.textAlign(a)
 }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under an invented name: joins h1.k_2.
+package textstyle
+
+class TextAlignment(value: Int) : h1.k_2(value)
