@@ -1,0 +1,9 @@
+// Stand-in for an androidx.core WindowInsetsControllerCompat implementation (by API level) under its obfuscated name:
+// joins T4.l_2, the controller over the window.
+package u1;
+
+public final class Y_2 extends T4.l_2 {
+    public Y_2(android.view.Window window) {
+        super(window);
+    }
+}
