@@ -3,5 +3,5 @@
 package J0
 
 interface Measurable : ui.Wrapper {
-    fun measure(constraints: Long): Placeable
+    fun measure(constraints: Long): measure.Placeable
 }

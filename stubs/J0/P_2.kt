@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.Constraints
 
 class P_2(@JvmField val real: androidx.compose.ui.layout.Measurable) : Measurable, measure.Measurable, layoutmeasure.Measurable {
     override fun unwrap() = real
-    fun d(constraints: Long) = h0_2(real.measure(Constraints(constraints)))
-    override fun measure(constraints: Long): Placeable = d(constraints)
-    override fun measure(constraints: Any?): Placeable = d(ui.packed(constraints))
+    fun d(constraints: Long): measure.Placeable = measure.Placeable(real.measure(Constraints(constraints)))
+    override fun measure(constraints: Long): measure.Placeable = d(constraints)
+    override fun measure(constraints: Any?): measure.Placeable = d(ui.packed(constraints))
     fun b0(height: Int) = real.maxIntrinsicWidth(height)
     fun d0(height: Int) = real.minIntrinsicWidth(height)
     fun f(width: Int) = real.minIntrinsicHeight(width)

@@ -3,5 +3,5 @@
 package J0
 
 interface PlacementScope : ui.Wrapper {
-    fun h(zIndex: Float, x: Int, y: Int, placeable: Placeable)
+    fun h(zIndex: Float, x: Int, y: Int, placeable: h0_2)
 }

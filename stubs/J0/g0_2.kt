@@ -6,11 +6,11 @@ class g0_2(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementSco
     override fun unwrap() = real
 
     /** place(placeable, x, y, zIndex), zIndex first */
-    override fun h(zIndex: Float, x: Int, y: Int, placeable: Placeable) = with(real) { placeable.real.place(x, y, zIndex) }
+    override fun h(zIndex: Float, x: Int, y: Int, placeable: h0_2) = with(real) { placeable.real.place(x, y, zIndex) }
 
     companion object {
-        @JvmStatic fun i(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
-        @JvmStatic fun l(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
-        @JvmStatic fun p(scope: g0_2, placeable: Placeable, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
+        @JvmStatic fun i(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+        @JvmStatic fun l(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
+        @JvmStatic fun p(scope: g0_2, placeable: h0_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }
     }
 }

@@ -31,6 +31,9 @@ class P_2(@JvmField val real: TextStyle) : ui.Wrapper, text.TextStyle, text.Text
         })
 
     override fun unwrap() = real
+
+    /** merge */
+    fun d(other: P_2?): P_2 = P_2(real.merge(other?.real))
     override fun equals(other: Any?) = other is P_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

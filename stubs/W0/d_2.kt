@@ -6,6 +6,9 @@ import androidx.compose.ui.text.AnnotatedString
 class d_2 : ui.Wrapper {
     @JvmField val real = AnnotatedString.Builder()
 
+    /** the text being built (appends go to the real builder) */
+    @JvmField val d: Appendable = real
+
     /** pushStyle */
     fun d(style: G_2): Int = real.pushStyle(style.real)
 

@@ -4,6 +4,9 @@ package W0
 import androidx.compose.ui.text.AnnotatedString
 
 class g_2(@JvmField val real: AnnotatedString) : ui.Wrapper, CharSequence by real {
+    /** text */
+    @JvmField val e: String = real.text
+
     constructor(text: String) : this(AnnotatedString(text))
 
     override fun unwrap() = real

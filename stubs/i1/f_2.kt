@@ -10,4 +10,12 @@ open class f_2(@JvmField val d: Float) : ui.Wrapper {
     override fun equals(other: Any?) = other is f_2 && other.d == d
     override fun hashCode() = d.hashCode()
     override fun toString() = unwrap().toString()
+
+    companion object {
+        /** compareTo */
+        @JvmStatic fun a(first: Float, second: Float): Int = first.compareTo(second)
+
+        /** equals */
+        @JvmStatic fun b(first: Float, second: Float): Boolean = first == second
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under an invented name: holds the real one (J0.Placeable extends it).
+// Stand-in for androidx.compose.ui.layout.Placeable under an invented name: joins J0.Placeable (the placeable every
+// stand-in makes).
 package measure
 
-open class Placeable(@JvmField val real: androidx.compose.ui.layout.Placeable) : ui.Wrapper {
-    @JvmField val width: Int = real.width
-    @JvmField val height: Int = real.height
-    override fun unwrap() = real
-}
+class Placeable(real: androidx.compose.ui.layout.Placeable) : J0.Placeable(real)

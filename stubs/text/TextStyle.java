@@ -3,6 +3,11 @@
 package text;
 
 public interface TextStyle extends ui.Wrapper {
+    static W0.P_2 a(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            Object letterSpacing, Object lineHeight, Object textAlign, int mask) {
+        return W0.P_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
+
     static W0.P_2 copy(Object style, Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             Object letterSpacing, Object lineHeight, Object textAlign, int mask) {
         return W0.P_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, mask);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under an invented name: w0.b_2 implements it.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under an invented name: a painter (w0.b_2 implements it).
 package vector;
 
-public interface VectorPainter extends ui.Wrapper {
+public interface VectorPainter extends painter.Painter {
 }
