@@ -3979,9 +3979,9 @@ public abstract class ExerciseScreens {
             }
             // Every value here has already been read from State, so this call recomposes whenever
             // any of those states changes.
-            MuscleMapScreen(muscleGroups, selectedName2, exercises, expandedSections, (Function1) onSelectionChange, cacheRequest,
-                    (Function1) onModeChange, selectedWeek, weekHeat, canGoPrevious, canGoNext, (Function1) onNextWeek,
-                    (Function1) navigateTo, (Function1) openExercise, (Function1) openPelroRix, (kotlin.jvm.functions.Function0) back, $composer, 0);
+            MuscleMapScreen(muscleGroups, selectedName2, exercises, expandedSections, (Q3.c_2) onSelectionChange, cacheRequest,
+                    (Q3.c_2) onModeChange, selectedWeek, weekHeat, canGoPrevious, canGoNext, (Q3.c_2) onNextWeek,
+                    (Q3.c_2) navigateTo, (Q3.c_2) openExercise, (Q3.c_2) openPelroRix, (Q3.a_2) back, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5639,7 +5639,7 @@ public abstract class ExerciseScreens {
             }
             // The remembered supplier is the section's Function0. Its content is built from
             // onClick, exercise, colors and language.
-            ExerciseListKt.drawCollapsibleSection((Q3.Function0) remembered, null,
+            ExerciseListKt.drawCollapsibleSection((Q3.a_2) remembered, null,
                     e0.j_2.d(-1309797126, new ComposeContentLambda2(onClick, exercise, colors, language, 2), composer),
                     (runtime.Composer) composer, 384, 2);
             R.z_2.c(null, 0.0F, colors.lineSoft, composer, 0, 3);
@@ -5673,7 +5673,7 @@ public abstract class ExerciseScreens {
      * Draws a tappable "+ LABEL" text with a drawn mark behind it. When positive is true the mark
      * and the text use the signal color.
      */
-    public static final void showDeltaLabel(String label, Q3.Function0 onClick, l0.q_2 modifier, boolean positive,
+    public static final void showDeltaLabel(String label, Q3.a_2 onClick, l0.q_2 modifier, boolean positive,
             U.G_2 composer, int changed) {
         composer.c0(-802990702);
         // The modifier gets no slot of its own here, so bits 7-9 come only from `changed`.
@@ -8951,7 +8951,7 @@ public abstract class ExerciseScreens {
             Object fallbackValue = composer.N();
             if (launchImportChanged || fallbackValue == empty) {
                 // FallbackListProvider(0, launchImport) is rebuilt whenever launchImport changes.
-                fallbackValue = new FallbackListProvider(0, launchImport);
+                fallbackValue = new FallbackListProvider(0, (Q3.a_2) launchImport);
                 composer.l0(fallbackValue);
             }
             kotlin.jvm.functions.Function0 fallbackAction = (kotlin.jvm.functions.Function0) fallbackValue;
