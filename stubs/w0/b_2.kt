@@ -3,6 +3,6 @@ package w0
 
 import androidx.compose.ui.graphics.painter.Painter
 
-class b_2(@JvmField val real: Painter) : ui.Wrapper, painter.Painter, vector.VectorPainter {
+open class b_2(@JvmField val real: Painter) : ui.Wrapper, painter.Painter, vector.VectorPainter, painting.Drawing {
     override fun unwrap() = real
 }
