@@ -4,6 +4,7 @@
 package p
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -24,31 +25,34 @@ object y_2 {
     private fun shape(shape: Any?) = ui.real(shape) as Shape
 
     /** background(color, shape) */
-    @JvmStatic fun f(m: Modifier, color: Long, shape: Any?): l0.q_2.Of = mod(m.background(ui.color(color), shape(shape)))
+    @JvmStatic fun f(m: Modifier, color: Long, shape: Any?): l0.q_2 = mod(m.background(ui.color(color), shape(shape)))
 
     /** background(brush) */
-    @JvmStatic fun e(m: Modifier, brush: Any?): l0.q_2.Of = mod(m.background(ui.real(brush) as Brush))
+    @JvmStatic fun e(m: Modifier, brush: Any?): l0.q_2 = mod(m.background(ui.real(brush) as Brush))
 
     /** border(width, color, shape) */
-    @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Any?): l0.q_2.Of = mod(m.border(width.dp, ui.color(color), shape(shape)))
+    @JvmStatic fun g(m: Modifier, width: Float, color: Long, shape: Any?): l0.q_2 = mod(m.border(width.dp, ui.color(color), shape(shape)))
 
     /** clickable(enabled, onClick); bit 0 of the mask leaves enabled at its default (true) */
-    @JvmStatic fun j(mask: Int, onClick: Function0<*>, label: String?, m: Modifier, enabled: Boolean): l0.q_2.Of =
+    @JvmStatic fun j(mask: Int, onClick: Function0<*>, label: String?, m: Modifier, enabled: Boolean): l0.q_2 =
         mod(m.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label) { onClick() })
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bits 2…4 leave the last three at their defaults */
     @JvmStatic fun i(
         m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
         onClick: Function0<*>, mask: Int,
-    ): l0.q_2.Of = mod(m.clickable(ui.real(source) as MutableInteractionSource?, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() })
+    ): l0.q_2 = mod(m.clickable(ui.real(source) as MutableInteractionSource?, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() })
 
     /** combinedClickable(onLongClick, onClick) */
-    @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2.Of =
+    @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 =
         mod(m.combinedClickable(onClickLabel = label, role = role, onLongClick = onLongClick?.let { { it() } }) { onClick() })
 
-    /** verticalScroll(state, enabled, flingBehavior) */
-    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, fling: FlingBehavior?): l0.q_2.Of =
-        mod(m.verticalScroll(K0_2.real(state), enabled, fling))
+    /** verticalScroll(state, enabled) with a fling behavior or an overscroll effect */
+    @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, flingOrOverscroll: Any?): l0.q_2 =
+        when (val extra = ui.real(flingOrOverscroll)) {
+            is OverscrollEffect -> mod(m.verticalScroll(K0_2.real(state), extra, enabled))
+            else -> mod(m.verticalScroll(K0_2.real(state), enabled, extra as FlingBehavior?))
+        }
 
     /** rememberScrollState() */
     @JvmStatic fun r(composer: Any?): K0_2 = K0_2.of(foundation.Composables.rememberScrollState(foundation.Bridge.composer(composer)))
