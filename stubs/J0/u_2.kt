@@ -6,7 +6,8 @@ package J0
 
 import androidx.compose.ui.geometry.Offset
 
-class u_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : J0.LayoutCoordinates {
+class u_2(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : J0.LayoutCoordinates,
+    androidx.compose.ui.layout.LayoutCoordinates by real {
     override fun unwrap() = real
     override fun c(offset: Long): Long = real.localToRoot(Offset(offset)).packedValue
     fun i(offset: Long): Long = real.localToWindow(Offset(offset)).packedValue

@@ -5,7 +5,7 @@ package T0
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Real
 
-open class z_2(@JvmField val real: Real) : ui.Wrapper {
+open class z_2(@JvmField val real: Real) : ui.Wrapper, Real by real {
     override fun unwrap() = real
 
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ package graphics
 
 import androidx.compose.ui.graphics.GraphicsLayerScope as Real
 
-open class K_2(@JvmField val real: Real) : ui.Wrapper {
+open class K_2(@JvmField val real: Real) : ui.Wrapper, Real by real {
     override fun unwrap() = real
 
     /** density */

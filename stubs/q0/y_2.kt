@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusStateImpl
 
 import androidx.compose.ui.focus.FocusState
 
-class y_2(@JvmField val real: FocusState) : x_2 {
+class y_2(@JvmField val real: FocusState) : x_2, FocusState by real {
     override fun unwrap() = real
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()

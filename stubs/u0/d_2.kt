@@ -19,7 +19,7 @@ import ui.bit
 import ui.color
 import ui.real
 
-open class d_2(@JvmField val real: DrawScope) : ui.Wrapper {
+open class d_2(@JvmField val real: DrawScope) : ui.Wrapper, DrawScope by real {
     override fun unwrap() = real
 
     /** size (packed) */
