@@ -6,8 +6,10 @@ package M0
 
 import androidx.compose.ui.platform.WindowInfo
 
-class z0_2(@JvmField val real: WindowInfo) : X0_2 {
+open class z0_2(@JvmField val real: WindowInfo) : X0_2, platform.Configuration {
     override fun unwrap() = real
     fun a(): Long = real.containerSize.packedValue
     fun b(): Boolean = real.isWindowFocused
+    override fun size(): Long = a()
+    override fun isFocused(): Boolean = b()
 }
