@@ -10,13 +10,14 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface Q_2 : MeasurePolicy {
+interface Q_2 : J0.MeasurePolicy {
     fun e(scope: T_2, measurables: List<*>, constraints: Long): S_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         e(T_2.Of(this), measurables.map { P_2(it) }, constraints.value).toReal()
 
-    class Of(@JvmField val real: MeasurePolicy) : Q_2, MeasurePolicy by real, ui.Wrapper {
+    open class Of(@JvmField val real: MeasurePolicy) : Q_2, MeasurePolicy by real, ui.Wrapper, measure.MeasurePolicy, measure.MeasurePolicy2,
+        measure.LayoutPolicy, measure.Policy, app.measure.MeasurePolicy, app.measure.LayoutPolicy {
         override fun e(scope: T_2, measurables: List<*>, constraints: Long): S_2 = with(real) {
             S_2.Of((ui.real(scope) as MeasureScope).measure(measurables.map { ui.real(it) as Measurable }, Constraints(constraints)))
         }
@@ -28,6 +29,6 @@ interface Q_2 : MeasurePolicy {
     }
 
     companion object {
-        @JvmStatic fun of(policy: MeasurePolicy): Q_2 = policy as? Q_2 ?: Of(policy)
+        @JvmStatic fun of(policy: MeasurePolicy): Of = policy as? Of ?: Of(policy)
     }
 }
