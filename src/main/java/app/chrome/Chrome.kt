@@ -3,7 +3,6 @@ package app.chrome
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chart.GymDataOperation
@@ -19,9 +18,9 @@ class PressScaleLayer(private val scale: State<Float>, private val kind: Int) : 
 }
 
 /** Draws a tab's icon in the given tint: GymDataOperation's icon drawing (kind 1). */
-class TabIconDrawer(private val tab: NavTab, private val tint: Color, private val kind: Int) : (DrawScope) -> Unit {
+class TabIconDrawer(private val tab: NavTab, private val tint: Long, private val kind: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
-        GymDataOperation(tab, tint.value.toLong(), kind).invoke(scope)
+        GymDataOperation(tab, tint, kind).invoke(scope)
     }
 }
 

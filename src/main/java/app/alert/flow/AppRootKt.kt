@@ -265,7 +265,7 @@ fun AppContent() {
             SyncTokenSource(settingsLazy::value),
             SyncTimestampProvider(3),
             SyncRepository(
-                session.recordDao,
+                database.syncDao(),
                 session.sessionDao,
                 session.settingsDao,
                 TableChangeSignal(
@@ -383,7 +383,7 @@ fun AppContent() {
     )
 
     val settings = remember(session) {
-        SettingsFlow((session.sessionDao.settingsRepository as workout.sync.AppSettingsDao).observeSettings(), 1)
+        SettingsFlow(session.sessionDao.appSettings, 1)
     }.collectAsState(AppShellSettings.DEFAULT)
     // Only the language code of the first preferred locale is compared.
     val systemLanguageCode = LocaleList.current[0].language

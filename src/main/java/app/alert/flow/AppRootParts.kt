@@ -26,7 +26,10 @@ import app.session.AlertSensor
 import app.sync.SyncSession
 import app.theme.ThemeMode
 import app.timer.LoopState
+import app.fitness.ExerciseCatalog
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import java.time.LocalDate
+import workout.sync.seedIfNeeded
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
@@ -41,10 +44,13 @@ class StartupJob(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Uni
     override suspend fun invoke(scope: CoroutineScope) = ApplicationHolder.initialize()
 }
 
-/** Opens the database off the main thread, so its open callback and migrations run before the first screen asks. */
+/** Brings the bundled exercise catalog into the database when the stored one is older (off the main thread). */
 class WarmupJob(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { AppDatabase.instance?.openHelper?.writableDatabase }
+        val database = AppDatabase.instance ?: return
+        withContext(Dispatchers.IO) {
+            database.muscleGroupDao().seedIfNeeded(database.appSettingsDao(), ExerciseCatalog.catalog, LocalDate.now().toString())
+        }
     }
 }
 
