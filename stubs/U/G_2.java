@@ -21,8 +21,9 @@ public class G_2 implements ui.Wrapper {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long keyHash;
-    public Applier a;
-    public Applier applier;
+    /** applier: the real one wrapped once, so that every applier name (L0.H0, node.NodeApplier …) takes it */
+    public L0.H0.Of a;
+    public L0.H0.Of applier;
     public CoroutineContext R;
 
     protected G_2(Composer composer) {
@@ -42,7 +43,10 @@ public class G_2 implements ui.Wrapper {
     private void sync() {
         S = inserting = composer.getInserting();
         T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = keyHash = composer.getCompositeKeyHashCode();
-        a = applier = composer.getApplier();
+        Applier real = composer.getApplier();
+        if (a == null || a.real != real) {
+            a = applier = new L0.H0.Of(real);
+        }
     }
 
     // groups

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name: an interface over the real Modifier, so
-// any l0.q_2 goes into library code as it is; of(…) wraps a real modifier where project code needs this type.
+// any l0.q_2 goes into library code as it is; of(…) wraps a real modifier where project code needs this type. It
+// extends the invented Modifier names, so an l0.q_2 goes wherever one of them is asked for.
 package l0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier, ui.Modifier2, ui.ModifierChain, l0.Modifier, modifier.Modifier,
+        modifier.Modifier2, modifiers.Modifier2, app.modifier.Modifier2 {
     /** then */
     default Of c(Object other) {
         return of(real(this).then(real(other)));
@@ -28,8 +30,7 @@ public interface q_2 extends Modifier {
     }
 
     /** A real modifier seen as every Modifier alias. */
-    class Of implements q_2, ui.Wrapper, ui.Modifier, ui.Modifier2, ui.ModifierChain, l0.Modifier, modifier.Modifier,
-            modifier.Modifier2, modifiers.Modifier2, app.modifier.Modifier2 {
+    class Of implements q_2, ui.Wrapper {
         public final Modifier real;
 
         public Of(Modifier real) {

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under an invented name: joins l0.q_2 (every l0.q_2.Of is one).
+// Stand-in for androidx.compose.ui.Modifier under an invented name: l0.q_2 extends it, so every l0.q_2 is one.
 package ui;
 
-public interface ModifierChain extends l0.q_2 {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+    @Override
+    default l0.q_2.Of then(androidx.compose.ui.Modifier other) {
+        return l0.q_2.of(this).then(other);
+    }
 }

@@ -79,7 +79,7 @@ public final class MusclePickerRow implements Q3.g_2 {
             U.q_2.E(composer, L0.f_2.h);
             U.q_2.I(L0.f_2.d, composer, materialized);
             String name = muscleGroupEntity.name;
-            String localizedName = muscleGroupEntity.localizedName;
+            String localizedName = muscleGroupEntity.nameRu;
             Language lang = this.language;
             String title = MuscleLabels.primaryLabel(name, localizedName, lang);
             U.X0_2 typographyLocal = R.W2_2.a;
@@ -87,7 +87,7 @@ public final class MusclePickerRow implements Q3.g_2 {
             a1.w_2 titleWeight = a1.w_2.j;
             AppColors palette = this.colors;
             R.n2.b(title, null, palette.textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            String subtitle = MuscleLabels.secondaryLabel(muscleGroupEntity.description, muscleGroupEntity.localizedDescription, lang);
+            String subtitle = MuscleLabels.secondaryLabel(muscleGroupEntity.description, muscleGroupEntity.descriptionRu, lang);
             // The two branches use separate group keys, so showing or hiding the subtitle keeps
             // slot positions aligned.
             if (!Z3.i_2.F0(subtitle)) {

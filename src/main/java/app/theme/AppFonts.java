@@ -2,7 +2,6 @@ package app.theme;
 
 import U.G_2;
 import a1.w_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -18,31 +17,31 @@ public class AppFonts {
     protected AppFonts() {
     }
 
-    public static FontFamily fontFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 fontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily family(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 family(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily labelFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 labelFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily labelWeight(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 labelWeight(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily resolve(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 resolve(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily chartFontFamily(G_2 composer) {
-        return ThemeKt.MonoFontFamily;
+    public static a1.j_2 chartFontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 
-    public static FontFamily monoFamily(G_2 composer) {
-        return ThemeKt.MonoFontFamily;
+    public static a1.j_2 monoFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 }

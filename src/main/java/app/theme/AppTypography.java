@@ -2,7 +2,6 @@ package app.theme;
 
 import U.G_2;
 import W0.P_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** The fonts, sizes and styles of the charts and records. */
@@ -16,20 +15,20 @@ public class AppTypography {
     protected AppTypography() {
     }
 
-    public static FontFamily fontFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 fontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily captionFontFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 captionFontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily appFontFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 appFontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily numericFont(G_2 composer) {
-        return ThemeKt.MonoFontFamily;
+    public static a1.j_2 numericFont(G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 
     public static P_2 titleStyle(G_2 composer) {

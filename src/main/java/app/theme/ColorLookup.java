@@ -1,7 +1,6 @@
 package app.theme;
 
 import U.G_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** The app font and the label size, under the names a screen reads them by. */
@@ -11,7 +10,7 @@ public final class ColorLookup {
     private ColorLookup() {
     }
 
-    public static FontFamily resolve(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 resolve(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 }

@@ -1,7 +1,6 @@
 package app.theme;
 
 import U.G_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** The figures font and the sizes of the texts set in it. */
@@ -13,7 +12,7 @@ public final class FontFamilies {
     private FontFamilies() {
     }
 
-    public static FontFamily mono(G_2 composer) {
-        return ThemeKt.MonoFontFamily;
+    public static a1.j_2 mono(G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 }

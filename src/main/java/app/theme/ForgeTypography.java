@@ -1,7 +1,6 @@
 package app.theme;
 
 import U.G_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** The figures font of the set summaries, and the smallest size their auto-sized figures shrink to. */
@@ -11,7 +10,7 @@ public final class ForgeTypography {
     private ForgeTypography() {
     }
 
-    public static FontFamily digitFontFamily(G_2 composer) {
-        return ThemeKt.MonoFontFamily;
+    public static a1.j_2 digitFontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 }

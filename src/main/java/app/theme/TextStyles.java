@@ -2,7 +2,6 @@ package app.theme;
 
 import U.G_2;
 import W0.P_2;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Text sizes (sp, packed) and text styles of the screens, in the app font. */
@@ -29,12 +28,12 @@ public class TextStyles {
     protected TextStyles() {
     }
 
-    public static FontFamily fontFamily(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 fontFamily(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
-    public static FontFamily textColors(G_2 composer) {
-        return ThemeKt.AppFontFamily;
+    public static a1.j_2 textColors(G_2 composer) {
+        return a1.j_2.of(ThemeKt.AppFontFamily);
     }
 
     public static P_2 caption(G_2 composer) {
