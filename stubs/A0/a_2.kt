@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its obfuscated name: an interface over the real one.
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its obfuscated name: an interface over the real one (and the invented name feedback.Interactions).
 package A0
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-interface a_2 : HapticFeedback {
+interface a_2 : HapticFeedback, feedback.Interactions {
     class Of(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real, ui.Wrapper {
         override fun unwrap() = real
     }

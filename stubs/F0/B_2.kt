@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 interface B_2 : PointerInputScope {
     class Of(@JvmField val real: PointerInputScope) : B_2, PointerInputScope by real, ui.Wrapper, F0.PointerInputScope,
-        app.pointer.PointerInputScope, input.PointerScope {
+        app.pointer.PointerInputScope, app.pointer.PointerDensityScope, input.PointerScope {
         override fun unwrap() = real
     }
 

@@ -14,7 +14,7 @@ import ui.color
 import ui.real
 import ui.textUnit
 
-class G_2(@JvmField val real: SpanStyle) : ui.Wrapper {
+open class G_2(@JvmField val real: SpanStyle) : ui.Wrapper {
     /** fontSize (packed) */
     @JvmField val b: Long = real.fontSize.packedValue
 

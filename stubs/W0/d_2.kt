@@ -3,7 +3,7 @@ package W0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class d_2 : ui.Wrapper {
+open class d_2 : ui.Wrapper {
     @JvmField val real = AnnotatedString.Builder()
 
     /** the text being built (appends go to the real builder) */

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.SolidColor
 
-open class P_2(@JvmField val a: Long) : ui.Wrapper {
+open class P_2(@JvmField val a: Long) : s0.p_2 {
     @JvmField val real = SolidColor(ui.color(a))
     override fun unwrap() = real
     override fun equals(other: Any?) = other is P_2 && other.a == a

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: joins J0.Q_2 (every J0.Q_2.Of is one).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: J0.Q_2 extends it, so every J0.Q_2 is one.
 package app.measure;
 
-public interface LayoutPolicy extends J0.Q_2 {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

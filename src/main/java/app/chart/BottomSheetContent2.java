@@ -1,6 +1,5 @@
 package app.chart;
 
-import app.draw.DrawLambdas;
 import app.navigation.BackActions;
 import app.sheet.SheetActions;
 import app.sheet.SheetController;
@@ -238,7 +237,7 @@ public final class BottomSheetContent2 implements Function2 {
          boolean appColorsChanged = composer.f(appColors);
          Object rememberedDraw = composer.N();
          if (appColorsChanged || rememberedDraw == empty) {
-            rememberedDraw = new DrawLambdas(appColors, 1);
+            rememberedDraw = new app.workout.DrawDecorator(appColors, 1);
             composer.l0(rememberedDraw);
          }
 

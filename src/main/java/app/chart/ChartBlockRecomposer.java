@@ -36,7 +36,7 @@ public final class ChartBlockRecomposer implements SuspendFunction2 {
                 ((Integer) flags).getClass();
                 // Bit 1 is OR-ed into the saved changed flags before the replay.
                 int changedFlags = AlertFlowFactory.updateChangedFlags(this.changed | 1);
-                ExerciseListKt.drawCollapsibleSection(content, modifier, style, composer1, changedFlags, defaultFlags);
+                ExerciseListKt.drawCollapsibleSection(content, (modifiers.Modifier2) modifier, style, composer1, changedFlags, defaultFlags);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composer;

@@ -21,7 +21,8 @@ public final class ChartPanHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        PointerScope scope = F0.B_2.of(realScope);
         // These holders are created fresh for each gesture run. The updater and the end callback
         // share them, so both see the same pan, zoom and dragged edge.
         DoubleHolder panAccum = new DoubleHolder();

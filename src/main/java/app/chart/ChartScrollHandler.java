@@ -23,7 +23,8 @@ public final class ChartScrollHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        PointerScope scope = F0.B_2.of(realScope);
         // The parameter scope shadows the field, so the task scope is read through this.scope.
         CoroutineScope st = this.scope;
         ValueState mutableState = this.state;

@@ -35,7 +35,8 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        PointerScope scope = F0.B_2.of(realScope);
         kotlin.Unit unit = UnitValue.INSTANCE;
         // Nothing to detect while neither revealed nor armed
         if (!this.revealed && !this.armed) {

@@ -774,7 +774,7 @@ public abstract class ExerciseListKt {
     public static final ComposableLambda contentLambda$4;
 
     public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Q3.c_2 itemKey,
-            StateSet collapsedGroupIds, Map collapseStates, boolean enabled, ComposableLambda headerContent, ComposableLambda itemContent) {
+            StateSet collapsedGroupIds, Map collapseStates, boolean enabled, e0.e_2 headerContent, e0.e_2 itemContent) {
         BaseKey.checkNotNullParameter(lazyListScope, "<this>");
         BaseKey.checkNotNullParameter(headerKey, "headerKey");
         BaseKey.checkNotNullParameter(itemKeyPrefix, "itemKeyPrefix");
@@ -4647,7 +4647,7 @@ public abstract class ExerciseListKt {
      */
 
     public static final void DismissableDialog(int changed, Q3.a_2 onDismissRequest, ComposerImpl composer,
-            ComposableLambda content, Modifier2 modifier, boolean visible) {
+            e0.e_2 content, Modifier2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1835066780);
         int dirty;

@@ -23,7 +23,9 @@ public final class ForgePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.B_2 pointerScope, F3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        F0.B_2 pointerScope = F0.B_2.of(realScope);
+        F3.c_2 continuation = Q3.Args.continuation(realContinuation);
         switch (kind) {
             case 0:
                 {

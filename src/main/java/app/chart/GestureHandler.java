@@ -19,7 +19,9 @@ public final class GestureHandler implements PointerInputEventHandler
 	}
 
 	@Override
-	public final Object invoke(F0.B_2 scope, F3.c_2 continuation) {
+	public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+		F0.B_2 scope = F0.B_2.of(realScope);
+		F3.c_2 continuation = Q3.Args.continuation(realContinuation);
 		switch (this.kind) {
 			case 0:
 				Object detectResult = r.n2.d(

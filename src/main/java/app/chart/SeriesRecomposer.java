@@ -39,13 +39,13 @@ public final class SeriesRecomposer implements SuspendFunction2 {
                 ((Integer) flags).getClass();
                 // Bit 1 is OR-ed into the saved changed flags before the replay.
                 int changedFlags = AlertFlowFactory.updateChangedFlags(this.changed | 1);
-                ExerciseListKt.ActionChip(action, text, modifier, enabled, composer1, changedFlags, defaultFlags);
+                ExerciseListKt.ActionChip(action, text, (l0.q_2) modifier, enabled, composer1, changedFlags, defaultFlags);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composer;
                 ((Integer) flags).getClass();
                 int changedFlags2 = AlertFlowFactory.updateChangedFlags(this.changed | 1);
-                ExerciseListKt.ActionChip(action, text, modifier, enabled, composer2, changedFlags2, defaultFlags);
+                ExerciseListKt.ActionChip(action, text, (l0.q_2) modifier, enabled, composer2, changedFlags2, defaultFlags);
                 break;
         }
         return UnitValue.INSTANCE;

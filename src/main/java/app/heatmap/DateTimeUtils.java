@@ -80,6 +80,16 @@ public abstract class DateTimeUtils {
     }
   }
 
+  /** The full date (formatDateFull) of any date the stand-ins give. */
+  public static final String formatDate(l4.u_2 date, Language language) {
+    return formatDateFull(date instanceof CalendarDate ? (CalendarDate) date : new CalendarDate(date.value), language);
+  }
+
+  /** The month's full name in the language, in the form that follows a day number. */
+  public static final String formatMonth(CalendarDate date, Language language) {
+    return (String) (language == Language.Ru ? monthNamesRuGenitive : monthNamesEn).get(date.value.getMonthValue() - 1);
+  }
+
   public static final String formatDateRange(CalendarDate start, CalendarDate end, Language language) {
     LocalDate sd = start.value;
     LocalDate ed = end.value;
@@ -124,7 +134,21 @@ public abstract class DateTimeUtils {
     return StringUtils.contains(raw, '.') ? StringUtils.trimEnd(StringUtils.trimEnd(raw, '0'), '.') : raw;
   }
 
-  public static final String formatTime(TimeOfDay time) {
+  /** A time given in seconds, as a duration (m:ss or h:mm:ss). */
+  public static final String formatTime(int seconds) {
+    return formatDuration(seconds);
+  }
+
+  /** A weight or other amount: formatNumber. */
+  public static final String formatWeight(float value) {
+    return formatNumber(value);
+  }
+
+  public static final String e(float value) {
+    return formatNumber(value);
+  }
+
+  public static final String formatTime(l4.C_2 time) {
     LocalTime d;
     d = time.value;
     String hh = StringUtils.padStart(String.valueOf(d.getHour()), 2);

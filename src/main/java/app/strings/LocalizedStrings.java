@@ -43,7 +43,7 @@ import strings.BuilderUtils;
 import strings.HashUtils;
 
 // Localized strings: language 0 is English, any other value is Russian.
-public final class LocalizedStrings implements AppStrings {
+public final class LocalizedStrings extends SettingsFormat implements AppStrings {
     /**
      * Shared instances for the two languages. Any int value works as a language, so other
      * instances can also be built through the public constructor.

@@ -31,6 +31,11 @@ import plurals.CountWords;
 import codes.EnumCodes;
 
 public abstract class SettingsFormat {
+    /** The strings (LocalizedStrings) read under this name: the section toggle's labels. */
+    public abstract String collapseLabel();
+
+    public abstract String expandLabel();
+
     public static final LocalDensityKey languageCodeKeysStore = new LocalDensityKey(new KeyList(5));
     public static final LocalDensityKey themeCodeKeysStore = new LocalDensityKey(new KeyList(6));
     /**

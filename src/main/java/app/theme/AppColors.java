@@ -99,6 +99,9 @@ public final class AppColors extends ForgeColors {
     public final long accentSoft;
     public final long navSelected;
     public final long navUnselected;
+    public final List seriesColors;
+    public final long selectedColor;
+    public final long tertiaryText;
 
     /**
      * Parameter order differs from field declaration order, and chartSeries sits between trend and
@@ -192,6 +195,14 @@ public final class AppColors extends ForgeColors {
         this.accentSoft = signalSoft;
         this.navSelected = signal;
         this.navUnselected = textTertiary;
+        this.seriesColors = chartSeries;
+        this.selectedColor = signal;
+        this.tertiaryText = textTertiary;
+    }
+
+    /** The rest timer's figures font (the text style slot it fills is the font family). */
+    public static a1.j_2 timerTextColor(U.G_2 composer) {
+        return a1.j_2.of(ThemeKt.MonoFontFamily);
     }
 
     public final boolean equals(Object obj) {

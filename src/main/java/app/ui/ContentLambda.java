@@ -221,7 +221,7 @@ public final class ContentLambda implements Callback2 {
             Modifier2 modifier = (Modifier2) slot3;
             UiComposer composer = (UiComposer) first;
             ((Integer) second).getClass();
-            ExerciseChartKt.PerformanceChart(dataPoints, exerciseType, modifier, composer, AlertFlowFactory.restartKey(385));
+            ExerciseChartKt.PerformanceChart(dataPoints, exerciseType, (l0.q_2) modifier, composer, AlertFlowFactory.restartKey(385));
             break;
          case 1:
             ProgressDelta entry = (ProgressDelta) slot1;

@@ -70,7 +70,7 @@ public final class DeferredActionLambda implements Function2 {
                 // Kind 0 derives changed from second. Kind 1 derives it from first and passes
                 // second as the trailing argument.
                 int changed = U.q_2.K(this.second | 1);
-                ExerciseScreens.expandableSection(this.label, (ArrayList) this.text, this.first, this.flag, this.action, (Q3.c_2) this.value, (Q3.c_2) this.handler, this.callback, (Modifier) this.extra, (Composer) p0, changed);
+                ExerciseScreens.expandableSection(this.label, (ArrayList) this.text, this.first, this.flag, this.action, (Q3.c_2) this.value, (Q3.c_2) this.handler, (l0.q_2) this.callback, (l0.q_2) this.extra, (Composer) p0, changed);
                 return unit;
             }
             default: {
@@ -78,7 +78,7 @@ public final class DeferredActionLambda implements Function2 {
                 int changed = U.q_2.K(this.first | 1);
                 // For this kind, text must be a String and value a Float or null; the casts throw
                 // otherwise.
-                SheetComponents.AppBottomSheet(this.action, this.callback, this.label, (String) this.text, (Float) this.value, this.flag, (Function3) this.handler, (e0.e_2) this.extra, (Composer) p0, changed, this.second);
+                SheetComponents.AppBottomSheet(this.action, (l0.q_2) this.callback, this.label, (String) this.text, (Float) this.value, this.flag, (Function3) this.handler, (e0.e_2) this.extra, (Composer) p0, changed, this.second);
                 return unit;
             }
         }

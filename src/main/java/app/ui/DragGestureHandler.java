@@ -26,7 +26,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.B_2 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        F0.B_2 scope = F0.B_2.of(realScope);
         // The anchor and offset are created anew on each invoke, so separate gestures never share
         // state. The anchor is read from sizeProvider when the gesture starts.
         Ref.ObjectRef anchor = new Ref.ObjectRef();

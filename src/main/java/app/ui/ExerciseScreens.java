@@ -3120,7 +3120,7 @@ public abstract class ExerciseScreens {
                                 // heatZone look the same; the tag muscleMap.heatCountTag is
                                 // attached through M0.G_2.u.
                                 ChartLabelKt.drawLabel(strings.formatHeatScore(score), score > 0.0F ? appColors.signal : appColors.textQuaternary, M0.G_2.u(baseModifier, "muscleMap.heatCountTag"),
-                                        composer, 384, 0);
+                                        (runtime.ComposerHandle) composer, 384, 0);
                                 composer.q(false);
                             } else {
                                 composer.b0(514723223);
@@ -9144,7 +9144,7 @@ public abstract class ExerciseScreens {
             Collection levels = item.levels;
             if (bundled) {
                 composer.b0(-1499791324);
-                ExerciseListKt.drawUpperCaseLabel(strings.bundledExerciseLabel(), null, null, composer, 0, 6);
+                ExerciseListKt.drawUpperCaseLabel(strings.bundledExerciseLabel(), null, null, (runtime.Composer) composer, 0, 6);
                 composer.q(false);
             } else {
                 composer.b0(-1499717048);

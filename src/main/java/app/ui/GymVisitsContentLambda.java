@@ -136,7 +136,7 @@ public final class GymVisitsContentLambda implements Function2 {
                     }
                     // The four states reach PelroRixContent as sixth, tenth, ninth, eleventh. That
                     // matches the constructor's firstState through fourthState.
-                    ScreenHeader.headerWithActions(dateText, null, metaText, (Q3.a_2) this.eighth, e0.j_2.d(488037083, new PelroRixContent(details, strings, this.items, language, (Function0) this.fourth, (Function0) this.fifth, (U.a0_2) this.sixth, (U.a0_2) this.tenth, (U.a0_2) this.ninth, (U.a0_2) this.eleventh), composer), null, composer, 24576, 34);
+                    ScreenHeader.headerWithActions(dateText, null, metaText, (Q3.a_2) this.eighth, e0.j_2.d(488037083, new PelroRixContent(details, strings, this.items, language, (Function0) this.fourth, (Function0) this.fifth, (U.a0_2) this.sixth, (U.a0_2) this.tenth, (U.a0_2) this.ninth, (U.a0_2) this.eleventh), composer), null, (runtime.Composer) composer, 24576, 34);
                 } else {
                     composer.V();
                 }

@@ -41,7 +41,7 @@ public final class GymVisitsTabContent implements Function2 {
                 // The low two change bits, together with the composer, decide whether this content
                 // is drawn or skipped.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenHeader.headerWithActions(this.viewModel.subtitle(), null, null, (Q3.a_2) this.onClick, null, null, composer, 0, 54);
+                    ScreenHeader.headerWithActions(this.viewModel.subtitle(), null, null, (Q3.a_2) this.onClick, null, null, (runtime.Composer) composer, 0, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class GymVisitsTabContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ScreenHeader.headerWithActions(this.viewModel.title(), null, null, (Q3.a_2) this.onClick, null, null, composer3, 0, 54);
+                    ScreenHeader.headerWithActions(this.viewModel.title(), null, null, (Q3.a_2) this.onClick, null, null, (runtime.Composer) composer3, 0, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class MultiArgLambda implements functions.SuspendFunction2 {
                 runtime.Composer composer2 = (runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags2 = runtime.AlertFlowFactory.updateChangedFlags(changed | 1);
-                app.workout.TimePickers.showTimePicker(arg1_2, arg2_2, arg3_2, arg4_2, arg5_2, composer2, flags2);
+                app.workout.TimePickers.showTimePicker(arg1_2, arg2_2, arg3_2, arg4_2, (ui.Modifier2) arg5_2, composer2, flags2);
                 return unit;
             case 2:
                 material.ColorPalette dialogState = (material.ColorPalette) first;

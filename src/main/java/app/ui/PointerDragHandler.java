@@ -123,7 +123,7 @@ public final class PointerDragHandler implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, offsetModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, offsetModifier);
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     // This is a Box node: it is created on first composition and reused
                     // afterwards. The content is emitted as its children before end(true) closes

@@ -27,7 +27,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.B_2 pointerInputScope, F3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        F0.B_2 pointerInputScope = F0.B_2.of(realScope);
+        F3.c_2 continuation = Q3.Args.continuation(realContinuation);
         int i = this.kind;
         int i2 = this.index;
         U.a0_2 mutableState = this.first;

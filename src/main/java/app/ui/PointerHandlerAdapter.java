@@ -12,7 +12,9 @@ public final class PointerHandlerAdapter implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(F0.B_2 pointerInputScope, F3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation realContinuation) {
+        F0.B_2 pointerInputScope = F0.B_2.of(realScope);
+        F3.c_2 continuation = Q3.Args.continuation(realContinuation);
         // A COROUTINE_SUSPENDED result is passed through so the caller suspends as well; any
         // completed result is replaced with B3.A_2.a.
         Object runInScope = r.n2.d(pointerInputScope, new Intent(this.id, this.handler, 0), null, null, continuation, 14);

@@ -360,7 +360,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 Q3.c_2 onSave = (Q3.c_2) fourth;
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
-                VisitEditorUi.EditVisitDialog(pelroRixDetails, zone, onDismiss, onSave, composer, U.q_2.K(385));
+                VisitEditorUi.EditVisitDialog(pelroRixDetails, zone, onDismiss, onSave, (U.ComposerImpl) composer, U.q_2.K(385));
                 return B3.A_2.a;
             }
             case 11: {

@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ScreenHeader.headerWithActions(appStrings.headerTitle(), null, null, null,
                             e0.j_2.d(2070074528, new SectionContentLambda(function1, this.flag, clickAction), composer),
-                            null, composer, 24576, 46);
+                            null, (runtime.Composer) composer, 24576, 46);
                 } else {
                     composer.V();
                 }

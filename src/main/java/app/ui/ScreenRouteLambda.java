@@ -36,7 +36,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     // Cases 0 and 1 draw a ScreenHeader.headerWithActions with 62 as the last
                     // argument. Cases 2 to 9 draw accountOptionRow with 30 instead.
-                    ScreenHeader.headerWithActions(appStrings.homeTitle(), null, null, null, null, null, composer, 0, 62);
+                    ScreenHeader.headerWithActions(appStrings.homeTitle(), null, null, null, null, null, (runtime.Composer) composer, 0, 62);
                 }
                 return B3.A_2.a;
             case 1:
@@ -45,7 +45,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.V();
                 } else {
-                    ScreenHeader.headerWithActions(appStrings.statsTitle(), null, null, null, null, null, composer2, 0, 62);
+                    ScreenHeader.headerWithActions(appStrings.statsTitle(), null, null, null, null, null, (runtime.Composer) composer2, 0, 62);
                 }
                 return B3.A_2.a;
             case 2:

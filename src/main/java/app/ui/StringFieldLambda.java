@@ -33,7 +33,7 @@ public final class StringFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ExerciseScreens.showInfoRow(this.title, this.subtitle, this.hint, this.tint, this.color, (Q3.a_2) this.onClick,
-                this.modifier, this.trailingModifier, (U.G_2) obj, U.q_2.K(1));
+                this.modifier, this.trailingModifier, (runtime.ComposerImpl) obj, U.q_2.K(1));
         return Unit.INSTANCE;
     }
 }

@@ -237,7 +237,7 @@ public final class SyncSettingsSection implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, statusRowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, statusRowModifier);
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // This column node stays open through both layout branches and is closed by end(true)
             // after them.
@@ -262,7 +262,7 @@ public final class SyncSettingsSection implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer.composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -284,7 +284,7 @@ public final class SyncSettingsSection implements Function3 {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer.composer, SizeKt.FillWholeMaxWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -304,7 +304,7 @@ public final class SyncSettingsSection implements Function3 {
                 MeasurePolicy weightedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int weightedBoxHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap weightedBoxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier weightedBoxMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
+                Modifier weightedBoxMaterialized = ComposedModifierKt.materializeModifier(composer.composer, weightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -255,7 +255,7 @@ public abstract class DatePickers {
 
         ComposerRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowContent(onCancel, onSave, modifier, changed, 0);
+            scope.block = new ActionRowContent(onCancel, onSave, (l0.q_2) modifier, changed, 0);
         }
     }
 

@@ -90,7 +90,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 return unit;
             case 1:
                 FabRetract.FabRetractSection(
-                        this.modifier,
+                        (l0.q_2) this.modifier,
                         (Composable) this.primary,
                         (Q3.e_2) this.secondary,
                         (Composable) this.action,

@@ -180,7 +180,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
                 composer.l0(it8);
             }
             Q3.c_2 onTimesChanged = (Q3.c_2) it8;
-            VisitEditorUi.DerivedTimesRow(this.repository, onTimesChanged, composer, 0);
+            VisitEditorUi.DerivedTimesRow(this.repository, onTimesChanged, (U.ComposerImpl) composer, 0);
             String descriptionLabel = strings.descriptionLabel();
             U.a0_2 mutableState4 = this.descriptionState;
             String text = (String) mutableState4.getValue();

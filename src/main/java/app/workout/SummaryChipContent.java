@@ -101,7 +101,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 l0.q_2 modifier3 = (l0.q_2) this.$tertiary;
                 ((Integer) obj2).intValue();
                 int changed3 = U.q_2.K(this.$flags | 1);
-                ExerciseListKt.drawSortOrderSelector(cacheStore, function1, modifier3, (U.G_2) obj, changed3, this.$defaults);
+                ExerciseListKt.drawSortOrderSelector(cacheStore, function1, modifier3, (runtime.Composer) obj, changed3, this.$defaults);
                 return B3.A_2.a;
             }
             case 3: {

@@ -196,7 +196,7 @@ public abstract class TimePickers {
                             state,
                             onDismiss,
                             onConfirm,
-                            modifier,
+                            (modifiers.Modifier2) modifier,
                             changed
                     );
         }
@@ -290,7 +290,7 @@ public abstract class TimePickers {
         }
         ComposerRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowContent(onCancel, onSave, modifier, changed, 1);
+            scope.block = new ActionRowContent(onCancel, onSave, (l0.q_2) modifier, changed, 1);
         }
     }
 

@@ -47,7 +47,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        PointerInputScope pointerInputScope = F0.B_2.of(realScope);
         // Dimens are multiplied by the density to get pixels. dimen43 becomes the layout block's
         // offset and dimen40 its itemSize. dimen46 goes only to the drag block, and dimen21 is the
         // vertical overflow limit.

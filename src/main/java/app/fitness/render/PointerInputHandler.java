@@ -69,7 +69,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        PointerInputScope pointerInputScope = F0.B_2.of(realScope);
         int i = this.switching_field;
         Object obj = this.target;
         switch (i) {
