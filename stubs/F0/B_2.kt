@@ -5,8 +5,8 @@ package F0
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 interface B_2 : PointerInputScope {
-    class Of(@JvmField val real: PointerInputScope) : B_2, PointerInputScope by real, ui.Wrapper, F0.PointerInputScope,
-        app.pointer.PointerInputScope, app.pointer.PointerDensityScope, input.PointerScope {
+    class Of(@JvmField val real: PointerInputScope) : O_2(real.size.packedValue), B_2, PointerInputScope by real, ui.Wrapper,
+        F0.PointerInputScope, app.pointer.PointerInputScope, app.pointer.PointerDensityScope, input.PointerScope {
         override fun unwrap() = real
     }
 

@@ -5,7 +5,7 @@ package r0
 import androidx.compose.ui.geometry.Offset
 import ui.bit
 
-class a_2(@JvmField val a: Long) : ui.Wrapper {
+open class a_2(@JvmField val a: Long) : ui.Wrapper {
     override fun unwrap() = Offset(a)
     override fun equals(other: Any?) = other is a_2 && other.a == a
     override fun hashCode() = a.hashCode()

@@ -1,23 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: joins R3.Intrinsics (checkParameterNotNull is its
+// checkNotNullParameter under another name).
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends R3.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkParameterNotNull(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -150,6 +150,12 @@ public abstract class MuscleMap {
     }
     muscleNames = names;
   }
+  /** The same tables under the names the muscle map composables read. */
+  public static final Map sideByMuscle = muscleByName;
+  public static final List frontOutline = frontSilhouette;
+  public static final List backOutline = backSilhouette;
+  public static final List frontRegions = frontMuscles;
+  public static final List backRegions = backMuscles;
 
   /**
    * The int coordinates widen to float exactly at these small values.

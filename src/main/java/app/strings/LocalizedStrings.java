@@ -7,7 +7,6 @@ import words.CountWords;
 import C3.m_2;
 import R3.j_2;
 import app.transfer.ImportResult;
-import app.pelrorix.ui2.AppUiKt;
 import format.Concat;
 import app.pelrorix2.EntityInsertAdapter;
 import app.heatmap.DateTimeUtils;
@@ -992,7 +991,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatSetsSummary(float roundedHeavy, int primary, int secondary) {
         switch (language) {
             case 0: {
-                String formattedHeavy = AppUiKt.formatRounded(roundedHeavy);
+                String formattedHeavy = NumberFormatting.formatRounded(roundedHeavy);
                 String heavyResult;
                 // With no primary or secondary breakdown, only the heavy total is shown. The
                 // singular "set" is used only when the formatted total is exactly the text "1".
@@ -1011,14 +1010,14 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                     // formats as "3" gives no suffix, while a total of 4.5 adds it.
                     boolean equal;
                     if (primary > 0 && secondary == 0) {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_primary = AppUiKt.formatRounded(primary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_primary = NumberFormatting.formatRounded(primary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_secondary = AppUiKt.formatRounded(secondary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_secondary = NumberFormatting.formatRounded(secondary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     // The dash and the total are added only when the flag above is set. Otherwise
@@ -1047,7 +1046,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 return heavyResult;
             }
             default: {
-                String formattedHeavy = AppUiKt.formatRounded(roundedHeavy);
+                String formattedHeavy = NumberFormatting.formatRounded(roundedHeavy);
                 String heavyResult;
                 // Here the Russian noun form is picked from the float total itself, not from its
                 // formatted text as in the English branch.
@@ -1058,14 +1057,14 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 } else {
                     boolean equal;
                     if (primary > 0 && secondary == 0) {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_primary = AppUiKt.formatRounded(primary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_primary = NumberFormatting.formatRounded(primary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_secondary = AppUiKt.formatRounded(secondary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_secondary = NumberFormatting.formatRounded(secondary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     String whoata_totalled = equal ? BuilderUtils.joinTwo(" — всего ", formattedHeavy) : "";

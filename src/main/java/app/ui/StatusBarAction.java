@@ -57,9 +57,9 @@ public final class StatusBarAction implements Function0 {
                 // again.
                 if (!toggleState.pendingChange || toggleState.committed != z) {
                     ViewParent parent = anchor.getParent();
-                    l1.y_2 windowProvider = parent instanceof l1.y_2 ? (l1.y_2) parent : null;
+                    androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
                     if (windowProvider != null) {
-                        Window window = ((l1.w_2) windowProvider).m;
+                        Window window = windowProvider.getWindow();
                         if (window != null) {
                             toggleState.pendingChange = true;
                             toggleState.committed = z;

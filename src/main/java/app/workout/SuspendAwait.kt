@@ -13,6 +13,6 @@ class SuspendAwait(
         // Every emitted value is written into flowState through the setter with kind 2.
         val flow = request.state
         // Collecting never returns.
-        flow.collect(StateSetter(this.flowState, 2))
+        flow.collect(StateSetter(U.W0_2.of(this.flowState), 2))
     }
 }
