@@ -6,7 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 interface B_2 : PointerInputScope {
     class Of(@JvmField val real: PointerInputScope) : O_2(real.size.packedValue), B_2, PointerInputScope by real, ui.Wrapper,
-        F0.PointerInputScope, app.pointer.PointerInputScope, app.pointer.PointerDensityScope, input.PointerScope {
+        F0.PointerInputScope, app.pointer.PointerInputScope, app.pointer.PointerDensityScope, app.pointer.PointerInputScopeImpl,
+        input.PointerScope {
         override fun unwrap() = real
     }
 

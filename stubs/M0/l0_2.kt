@@ -14,12 +14,12 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 
 object l0_2 {
-    @JvmField val g: U.X0_2 = Local(LocalGraphicsContext) { s0.w_2(it as androidx.compose.ui.graphics.GraphicsContext) }
-    @JvmField val h: U.X0_2 = Local(LocalDensity) { i1.c_2.of(it) }
-    @JvmField val i: U.X0_2 = Local(LocalFocusManager) { q0.l_2.of(it) }
-    @JvmField val l: U.X0_2 = Local(LocalHapticFeedback) { A0.a_2.of(it) }
-    @JvmField val n: U.X0_2 = Local(LocalLayoutDirection) { i1.m_2.of(it) }
-    @JvmField val t: U.X0_2 = Local(LocalViewConfiguration) { it }
-    @JvmField val u: U.X0_2 = Local(LocalWindowInfo) { z0_2(it as WindowInfo) }
-    @JvmField val x: U.X0_2 = Local(LocalCursorBlinkEnabled) { it }
+    @JvmField val g: Local = Local(LocalGraphicsContext) { s0.w_2(it as androidx.compose.ui.graphics.GraphicsContext) }
+    @JvmField val h: Local = Local(LocalDensity) { i1.c_2.of(it) }
+    @JvmField val i: Local = Local(LocalFocusManager) { q0.l_2.of(it) }
+    @JvmField val l: Local = Local(LocalHapticFeedback) { A0.a_2.of(it) }
+    @JvmField val n: Local = Local(LocalLayoutDirection) { i1.m_2.of(it) }
+    @JvmField val t: Local = Local(LocalViewConfiguration) { it }
+    @JvmField val u: Local = Local(LocalWindowInfo) { z0_2(it as WindowInfo) }
+    @JvmField val x: Local = Local(LocalCursorBlinkEnabled) { it }
 }

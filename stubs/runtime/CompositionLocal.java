@@ -5,4 +5,8 @@ public class CompositionLocal extends U.X0_2 {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

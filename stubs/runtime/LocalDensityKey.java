@@ -5,4 +5,8 @@ public class LocalDensityKey extends runtime.LocalValue {
     public LocalDensityKey(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected LocalDensityKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

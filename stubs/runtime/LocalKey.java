@@ -5,4 +5,8 @@ public class LocalKey extends runtime.StaticLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected LocalKey(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

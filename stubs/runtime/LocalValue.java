@@ -5,4 +5,8 @@ public class LocalValue extends app.runtime.ProvidedLocal {
     public LocalValue(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected LocalValue(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -5,4 +5,8 @@ public class ProvidableLocal extends runtime.CompositionLocal {
     public ProvidableLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

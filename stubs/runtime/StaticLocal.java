@@ -5,4 +5,8 @@ public class StaticLocal extends runtime.ProvidableLocal {
     public StaticLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected StaticLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

@@ -5,4 +5,8 @@ public class ProvidedLocal extends app.runtime.ProvidableLocal {
     public ProvidedLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected ProvidedLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        super(local);
+    }
 }

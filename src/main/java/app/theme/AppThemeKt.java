@@ -1,12 +1,12 @@
 package app.theme;
 
 import U.G_2;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
-/** The theme locals, and AppTheme, which provides the colour scheme of a ThemeMode to its content. */
+/** AppTheme, which provides the colour scheme of a ThemeMode to its content; LocalThemeMode is the name the main
+ * screen reads the material colour scheme by (AppThemes.colorScheme). */
 public final class AppThemeKt extends AppColorsKt {
-    public static final ProvidableCompositionLocal<ThemeMode> LocalThemeMode = ThemeKt.LocalThemeMode;
+    public static final R.x_2 LocalThemeMode = AppThemes.colorScheme;
 
     private AppThemeKt() {
     }
