@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composer extends U.ComposerImpl {
-    public static final Object Empty = U.j_2.a;
+    public static final U.j_2.Empty Empty = U.j_2.a;
 
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);

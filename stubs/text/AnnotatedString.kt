@@ -2,7 +2,7 @@
 package text
 
 open class AnnotatedString(real: androidx.compose.ui.text.AnnotatedString) : W0.g_2(real) {
-    class Builder : W0.d_2() {
+    open class Builder : W0.d_2() {
         fun pushStyle(style: W0.G_2): Int = d(style)
         fun append(text: String) = b(text)
         fun pop(index: Int) = c(index)

@@ -29,4 +29,6 @@ public class Spacing {
     public static final float paddingEnd = 16F;
     public static final float paddingTop = 8F;
     public static final float paddingBottom = 8F;
+    // The horizontal padding inside the search field.
+    public static final float fieldPadding = 12F;
 }
