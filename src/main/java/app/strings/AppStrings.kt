@@ -91,7 +91,7 @@ interface QueryExecutor {
  * or Russian). The abstract members are LocalizedStrings' own; the screens also call many of the
  * same texts under other names, which hand on to them below.
  */
-interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
+interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strings {
     /** True for English, false for Russian. */
     fun isEnglish(): Boolean
 
@@ -271,7 +271,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
     fun nicknameLabel(): String
     fun customLabel(): String
     fun noExercisesToCompareMessage(): String
-    fun catalogLabel(): String
+    override fun catalogLabel(): String
     fun noneLabel(): String
     fun useRecoveryCodeLabel(): String
     fun linkCodeLabel(): String
@@ -285,7 +285,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
     fun seeMoreLabel(): String
     fun showCodeLabel(): String
     fun weekCount(weeks: Int): String
-    fun settingsLabel(): String
+    override fun settingsLabel(): String
     fun levelTitle(): String
     fun linkAnotherDeviceLabel(): String
     fun topSetDescription(): String
@@ -474,6 +474,9 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
     fun uniquePresetNamesHint(): String
     fun plusCountText(count: Int): String
     fun cardioTagLabel(): String
+    /** The gym visits tab's label (the app shell reads it from text.Strings). */
+    override fun gymVisitsLabel(): String = gymVisits()
+
     override fun cardioLabel(): String
     fun moveUpLabel(): String
     fun setsLabel(): String
@@ -585,7 +588,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings {
     fun backupTooLargeMessage(n2: Int, n3: Int): String
     fun secondaryLabel2(): String
     fun enterLinkCodePrompt(): String
-    fun statisticsLabel(): String
+    override fun statisticsLabel(): String
     fun customPresetDescription(): String
     fun hideFullTitleLabel(): String
     fun e1rmLabel(): String
