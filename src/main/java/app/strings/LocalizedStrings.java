@@ -3791,13 +3791,13 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
       } else if (reason instanceof SetMustUseRepsWeightKg) {
         // The offending text is inserted as given, with no escaping, so quotes inside it appear
         // unchanged in the message.
-        message = "Set '" + ((SetMustUseRepsWeightKg)reason).text + "' must use reps/weight.";
+        message = "Set '" + ((SetMustUseRepsWeightKg)reason).setText + "' must use reps/weight.";
       } else if (reason instanceof SetHasNonnumericRepsOrWeight) {
-        message = "Set '" + ((SetHasNonnumericRepsOrWeight)reason).text + "' has nonnumeric reps or weight.";
+        message = "Set '" + ((SetHasNonnumericRepsOrWeight)reason).setText + "' has nonnumeric reps or weight.";
       } else if (reason instanceof CardioDurationError) {
-        message = "Cardio duration '" + ((CardioDurationError)reason).text + "' has a nonnumeric component.";
+        message = "Cardio duration '" + ((CardioDurationError)reason).durationText + "' has a nonnumeric component.";
       } else if (reason instanceof CardioLevelError) {
-        message = "Cardio level '" + ((CardioLevelError)reason).text + "' is not a number.";
+        message = "Cardio level '" + ((CardioLevelError)reason).levelText + "' is not a number.";
       } else if (reason instanceof LogStampNonnumeric) {
         message = "Log time '" + ((LogStampNonnumeric)reason).text + "' is not a number.";
       } else if (Intrinsics.areEqual(reason, objectSettingsLineMalformed)) {
@@ -3838,13 +3838,13 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
       } else if (Intrinsics.areEqual(reason, objectExerciseNameEmpty)) {
         message = "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u043f\u0443\u0441\u0442\u043e\u0435.";
       } else if (reason instanceof SetMustUseRepsWeightKg) {
-        message = "\u041f\u043e\u0434\u0445\u043e\u0434 '" + ((SetMustUseRepsWeightKg)reason).text + "' \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432 \u0444\u043e\u0440\u043c\u0430\u0442\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f/\u0432\u0435\u0441.";
+        message = "\u041f\u043e\u0434\u0445\u043e\u0434 '" + ((SetMustUseRepsWeightKg)reason).setText + "' \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432 \u0444\u043e\u0440\u043c\u0430\u0442\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f/\u0432\u0435\u0441.";
       } else if (reason instanceof SetHasNonnumericRepsOrWeight) {
-        message = "\u0412 \u043f\u043e\u0434\u0445\u043e\u0434\u0435 '" + ((SetHasNonnumericRepsOrWeight)reason).text + "' \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0432\u0435\u0441 \u043d\u0435 \u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u0430\u043c\u0438.";
+        message = "\u0412 \u043f\u043e\u0434\u0445\u043e\u0434\u0435 '" + ((SetHasNonnumericRepsOrWeight)reason).setText + "' \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0432\u0435\u0441 \u043d\u0435 \u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u0430\u043c\u0438.";
       } else if (reason instanceof CardioDurationError) {
-        message = "\u0412 \u043a\u0430\u0440\u0434\u0438\u043e-\u0434\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 '" + ((CardioDurationError)reason).text + "' \u043d\u0435\u0447\u0438\u0441\u043b\u043e\u0432\u043e\u0439 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442.";
+        message = "\u0412 \u043a\u0430\u0440\u0434\u0438\u043e-\u0434\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 '" + ((CardioDurationError)reason).durationText + "' \u043d\u0435\u0447\u0438\u0441\u043b\u043e\u0432\u043e\u0439 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442.";
       } else if (reason instanceof CardioLevelError) {
-        message = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043a\u0430\u0440\u0434\u0438\u043e \u00ab" + ((CardioLevelError)reason).text + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
+        message = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043a\u0430\u0440\u0434\u0438\u043e \u00ab" + ((CardioLevelError)reason).levelText + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
       } else if (reason instanceof LogStampNonnumeric) {
         message = "\u0412\u0440\u0435\u043c\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u00ab" + ((LogStampNonnumeric)reason).text + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
       } else if (Intrinsics.areEqual(reason, objectSettingsLineMalformed)) {
