@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface State extends U.MutableState {
+public interface State extends U.MutableState<Object> {
 }
