@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 interface Q_2 : J0.MeasurePolicy, measure.MeasurePolicy, measure.MeasurePolicy2, measure.LayoutPolicy, measure.Policy,
-    app.measure.MeasurePolicy, app.measure.LayoutPolicy, measure.TransactionRunner, app.measure.TransactionRunner {
+    app.measure.MeasurePolicy, app.measure.LayoutPolicy {
     fun e(scope: T_2, measurables: List<*>, constraints: Long): S_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -3,7 +3,7 @@ package L0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-class I_2(@JvmField val content: ContentDrawScope) : u0.d_2(content), ContentDrawScope {
+class I_2(@JvmField val content: ContentDrawScope) : u0.DrawScope(content), ContentDrawScope {
     /** drawContent */
     fun b() = content.drawContent()
     override fun drawContent() = content.drawContent()

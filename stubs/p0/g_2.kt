@@ -18,7 +18,7 @@ object g_2 {
     @JvmStatic fun c(modifier: Any?): q_2.Of = q_2.of(q_2.real(modifier).clipToBounds())
 
     @JvmStatic fun d(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
-        q_2.of(q_2.real(modifier).drawBehind { block.invoke(u0.d_2(this)) })
+        q_2.of(q_2.real(modifier).drawBehind { block.invoke(u0.DrawScope(this)) })
 
     @JvmStatic fun f(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
         q_2.of(q_2.real(modifier).drawWithContent { block.invoke(L0.I_2(this)) })

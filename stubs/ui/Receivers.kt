@@ -17,7 +17,7 @@ object Receivers {
         null, is Wrapper -> value
         is PointerInputScope -> F0.B_2.of(value)
         is ContentDrawScope -> L0.I_2(value)
-        is DrawScope -> u0.d_2(value)
+        is DrawScope -> u0.DrawScope(value)
         is GraphicsLayerScope -> graphics.GraphicsLayerScope(value)
         is SemanticsPropertyReceiver -> T0.SemanticsPropertyReceiver(value)
         is LayoutCoordinates -> J0.u_2(value)

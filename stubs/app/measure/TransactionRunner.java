@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: J0.Q_2 extends it, so every J0.Q_2 is one.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name: joins layoutmeasure.TransactionRunner.
 package app.measure;
 
-public interface TransactionRunner extends androidx.compose.ui.layout.MeasurePolicy {
+public interface TransactionRunner extends layoutmeasure.TransactionRunner {
 }

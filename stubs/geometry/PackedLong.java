@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Size / Offset (the boxed value classes, two floats in a long) under an
+// invented name: packedValue is the long; width reads a packed size's width (the high float).
+package geometry;
+
+public final class PackedLong {
+    public final long packedValue;
+
+    public PackedLong(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+}
