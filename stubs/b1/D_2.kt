@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.TransformedText under its obfuscated name: holds the real one (only library code merged into the project's
+// lambda classes names it).
+package b1
+
+class D_2(@JvmField val real: androidx.compose.ui.text.input.TransformedText) : ui.Wrapper {
+    override fun unwrap() = real
+}

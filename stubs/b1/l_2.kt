@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions under its obfuscated name: holds the real one (only library code merged into the project's
+// lambda classes names it).
+package b1
+
+class l_2(@JvmField val real: androidx.compose.ui.text.input.ImeOptions) : ui.Wrapper {
+    override fun unwrap() = real
+}
