@@ -45,7 +45,7 @@ entries = {} if "--retry" in sys.argv else read()
 for round_ in range(60):
     write(entries)
     run = subprocess.run(["mvn", "-o", "-q", "-B", "test-compile", "-Dmaven.test.skip.exec=true"],
-                         capture_output=True, text=True)
+                         capture_output=True, text=True, timeout=1800)
     lines = run.stdout.splitlines() + run.stderr.splitlines()
     if run.returncode == 0:
         break

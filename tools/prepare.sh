@@ -1,10 +1,11 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): unpacks the AARs that Maven copied to target/aar-files, makes the R classes with
+# Build step (generate-sources): unpacks the AARs that Maven copied to target/aar-files (their classes into
+# target/aar-classes, copied afresh into target/classes at each build), makes the R classes with
 # aapt, and copies the first commit's sources, less those on left-out.txt, to target/main-src.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/aars $T/classes $T/generated-sources/aapt
+mkdir -p $T/aars $T/aar-classes $T/generated-sources/aapt
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name
@@ -12,7 +13,7 @@ for aar in $T/aar-files/*.aar; do
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qn "$jar" -d $T/classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+    [ -f "$jar" ] && unzip -qn "$jar" -d $T/aar-classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
   done
   if [ -d "$dir/res" ]; then
     # Debian's framework resources are API 29: drop what they lack, and write ids in the form aapt reads.
@@ -21,6 +22,9 @@ for aar in $T/aar-files/*.aar; do
   fi
   touch "$dir/.done"
 done
+
+# target/classes starts each build with the library classes alone, so no stale project class hides a gap.
+rm -rf $T/classes && cp -al $T/aar-classes $T/classes
 
 res_args=(-S src/main/res)
 pkgs=()

@@ -19,6 +19,7 @@ import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
  * semantics tree) and saves it as target/screen-N.png, then applies the actions of -Dactions in order, printing
  * the screen after each: `tap:TAG-OR-TEXT`, `type:TAG-OR-TEXT=TEXT`, `back`, `wait:MS`, separated by `;`.
  */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {

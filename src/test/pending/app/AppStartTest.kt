@@ -3,11 +3,12 @@ package app
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The start of AppStart: MainActivity comes up showing the app shell's four tabs on the gym visits screen. */
-@RunWith(AppRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
