@@ -8,7 +8,7 @@ import app.db.entity.ExerciseMode;
  * One logged set. Weight and reps are primitives and can never be null, while loggedAtEpochMillis
  * may be null.
  */
-public final class ExerciseSetDetails {
+public final class ExerciseSetDetails extends model.SetEntry {
     public final long exerciseSetId;
     public final int orderInPerformedExercise;
     public final float weightKg;
@@ -17,6 +17,7 @@ public final class ExerciseSetDetails {
     public final Long loggedAtEpochMillis;
 
     public ExerciseSetDetails(long exerciseSetId, int orderInPerformedExercise, float weightKg, float reps, ExerciseMode kind, Long loggedAtEpochMillis) {
+        super(weightKg, reps, kind);
         this.exerciseSetId = exerciseSetId;
         this.orderInPerformedExercise = orderInPerformedExercise;
         this.weightKg = weightKg;

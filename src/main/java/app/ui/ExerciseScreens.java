@@ -1200,12 +1200,12 @@ public abstract class ExerciseScreens {
             // The delete callback is built once over deleteRequest and handed to PelroRixList.
             // Since it only holds the state object, it never needs rebuilding.
             if (rememberedDelete == empty) {
-                rememberedDelete = new StateSetter(deleteRequest, 2);
+                rememberedDelete = new StateSetterLambda(deleteRequest, 2);
                 composer.l0(rememberedDelete);
             }
             // The list gets the filtered items, the route flow and the add, open, summary and
             // delete callbacks.
-            PelroRixList(visibleItems, routeFlow, onAdd, onOpen, onSummary, (Q3.c_2) rememberedDelete, composer, 196608);
+            GymVisitsScreen(visibleItems, routeFlow, onAdd, onOpen, onSummary, (Q3.c_2) rememberedDelete, composer, 196608);
             AppStrings strings = (AppStrings) composer.j(SettingsFormat.themeCodeKeysStore);
             Long pendingId = (Long) deleteRequest.getValue();
             // The dialog is visible exactly while deleteRequest holds a non-null id.
@@ -1219,7 +1219,7 @@ public abstract class ExerciseScreens {
             boolean confirmChanged = composer.f(pendingId) | composer.f(pendingDeletions) | composer.h(strings);
             Object rememberedConfirm = composer.N();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmDeleteAction(pendingId, pendingDeletions, strings, deleteRequest, 0);
+                rememberedConfirm = new DeleteRecordAction(pendingId, pendingDeletions, strings, deleteRequest, 0);
                 composer.l0(rememberedConfirm);
             }
             Q3.a_2 onConfirm = (Q3.a_2) rememberedConfirm;
@@ -1476,8 +1476,8 @@ public abstract class ExerciseScreens {
             // The screen carries the gymVisitsTab.screen label.
             Screens.TabScaffold(M0.G_2.u(l0.n_2.a, "gymVisitsTab.screen"),
                     e0.j_2.d(2102042956, new TitleContent(strings, 0), composer),
-                    e0.j_2.d(1417812651, new BackNavigationContent(onBack, strings), composer),
-                    e0.j_2.d(559481703, new GymVisitsListContent(visits, strings, listState, colors, onEditVisit,
+                    e0.j_2.d(1417812651, new GymVisitsTabContent(onBack, strings), composer),
+                    e0.j_2.d(559481703, new PelroRixContent(visits, strings, listState, colors, onEditVisit,
                             onDeleteVisit, onOpenVisit, now, language, timeZone), composer),
                     composer, 3510, 0);
         } else {

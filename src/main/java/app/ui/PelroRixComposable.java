@@ -721,7 +721,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                         boolean languageChanged = composer.d(language.ordinal());
                         Object languageFunction = composer.N();
                         if (languageChanged || languageFunction == empty) {
-                            languageFunction = new LanguageFunction(language, 2);
+                            languageFunction = new EntryFormatter(language, 2);
                             composer.l0(languageFunction);
                         }
                         PelroRixViews.ExerciseFooter(footerTitle, entries, editable, footerSubtitle, footerCaption,

@@ -229,7 +229,7 @@ public final class PelroRixContent implements Q3.f_2 {
 						Object summaryAction = composer.N();
 						// Rebuilt when onSummary changes, so a stale callback is never forwarded.
 						if (summaryChanged || summaryAction == emptySlot) {
-							summaryAction = new ForwardingAction(1, onSummary);
+							summaryAction = new FallbackListProvider(1, onSummary);
 							composer.l0(summaryAction);
 						}
 						Q3.a_2 onSummaryClick = (Q3.a_2) summaryAction;
