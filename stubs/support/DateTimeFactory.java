@@ -1,22 +1,20 @@
 // Stand-in for androidx.compose.ui.unit TextUnit builders (Double.em, TextUnit(value, type)) under an invented name;
-// a TextUnit is its packed long.
+// hands on to V4.i_2, which holds the same forwarders.
 package support;
-
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class DateTimeFactory {
     private DateTimeFactory() {
     }
 
     public static long em(double value) {
-        return TextUnitKt.getEm(value);
+        return V4.i_2.t(value);
     }
 
     public static long relativeSize(double value) {
-        return TextUnitKt.getEm(value);
+        return V4.i_2.t(value);
     }
 
     public static long createTextUnit(float value, long type) {
-        return TextUnitKt.pack(type, value);
+        return V4.i_2.D(value, type);
     }
 }
