@@ -1,11 +1,15 @@
 package app.ui
 
 import app.gym.GymRepository
-import app.heatmap.HeatmapFilter
+import model.PostWorkoutSummaryMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The HeatmapFilter is handed to updateTarget exactly as given.
+ * The workout summary mode chosen in the settings (kind 11 of EventLauncher); updateTarget stores it. The continuation argument is the decompiled lambda's placeholder; the launching scope starts the job.
  */
-suspend fun ApplyFilterJob(store: GymRepository, filter: HeatmapFilter) {
-    store.updateTarget(filter)
+class ApplyFilterJob(private val store: GymRepository, private val mode: PostWorkoutSummaryMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.updateTarget(mode)
+    }
 }

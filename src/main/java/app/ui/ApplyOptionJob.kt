@@ -1,11 +1,15 @@
 package app.ui
 
 import app.gym.GymRepository
-import app.theme.ThemeOption
+import app.theme.ThemeMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * The ThemeOption is stored through updateName, unchanged and unchecked.
+ * The theme mode chosen in the settings (kind 10 of EventLauncher). The continuation argument is the decompiled lambda's placeholder; the launching scope starts the job.
  */
-suspend fun ApplyOptionJob(store: GymRepository, option: ThemeOption) {
-    store.updateName(option)
+class ApplyOptionJob(private val store: GymRepository, private val mode: ThemeMode, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.updateTheme(mode)
+    }
 }

@@ -1,12 +1,13 @@
 package app.ui
 
 import app.gym.GymRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class BooleanCallJob(private val client: GymRepository, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class BooleanCallJob(private val client: GymRepository, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * The flag is fixed at construction, so a later change by the caller does not alter this
+     * The FPS counter setting (kind 2 of EventLauncher). The flag is fixed at construction, so a later change by the caller does not alter this
      * update.
      */
-    override suspend fun invoke(scope: CoroutineScope) { client.updateFlagSetting(enabled) }
+    override suspend fun invoke(scope: CoroutineScope) { client.updateFpsCounterEnabled(enabled) }
 }

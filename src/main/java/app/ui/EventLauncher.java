@@ -3,7 +3,7 @@ package app.ui;
 import app.data.StatisticsSectionsExpanded;
 import app.strings.Language;
 import app.heatmap.CacheStore;
-import app.preferences.HeatmapMode;
+import model.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 import app.gym.GymRepository;
 import app.theme.ThemeMode;
@@ -73,8 +73,8 @@ public final class EventLauncher implements Q3.c_2 {
                 c4.i_2.j(coroutineScope, null, new ApplyOptionJob(gymRepository, (ThemeMode) obj, null), 3);
                 break;
             case 11:
-                R3.j_2.e((HeatmapMode) obj, "mode");
-                c4.i_2.j(coroutineScope, null, new ApplyFilterJob(gymRepository, (HeatmapMode) obj, null), 3);
+                R3.j_2.e((PostWorkoutSummaryMode) obj, "mode");
+                c4.i_2.j(coroutineScope, null, new ApplyFilterJob(gymRepository, (PostWorkoutSummaryMode) obj, null), 3);
                 break;
             case 12:
                 R3.j_2.e((WeightUnit) obj, "unit");

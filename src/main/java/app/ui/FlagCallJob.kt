@@ -1,11 +1,12 @@
 package app.ui
 
 import app.gym.GymRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class FlagCallJob(private val client: GymRepository, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+class FlagCallJob(private val client: GymRepository, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * Each launch repeats the same update with the value captured when the job was built.
+     * Stores the auto-open preset picker setting (kind 4 of EventLauncher), with the value captured when built.
      */
-    override suspend fun invoke(scope: CoroutineScope) { client.updateBooleanSetting(enabled) }
+    override suspend fun invoke(scope: CoroutineScope) { client.updateVisible(enabled) }
 }
