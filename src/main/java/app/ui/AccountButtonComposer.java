@@ -50,7 +50,7 @@ public final class AccountButtonComposer implements Q3.e_2 {
                     ButtonSize size = ButtonSize.Medium;
                     boolean enabled = this.showCreate && !this.showSignIn;
                     U.W0_2 shouldCancelConfirm = this.choice;
-                    ExerciseListKt.LabeledButton(text, onClick2, tag, null, size, enabled, (AuthChoice) shouldCancelConfirm.getValue() == AuthChoice.CreateAccount, null, false, c, 0x6180, 0x388);
+                    ExerciseListKt.LabeledButton(text, onClick2, tag, null, size, enabled, (RotateRecoveryStep) shouldCancelConfirm.getValue() == RotateRecoveryStep.CreateAccount, null, false, c, 0x6180, 0x388);
                 } else {
                     c.V();
                 }
@@ -74,7 +74,7 @@ public final class AccountButtonComposer implements Q3.e_2 {
                     boolean enabled = this.showCreate && !this.showSignIn;
                     // Selected only while choice holds SignInChoice; the create button checks for
                     // CreateAccount instead.
-                    boolean selected = (AuthChoice) this.choice.getValue() == AuthChoice.SignInChoice;
+                    boolean selected = (RotateRecoveryStep) this.choice.getValue() == RotateRecoveryStep.SignInChoice;
                     ExerciseListKt.LabeledButton(text, onClick2, tag, variant, size, enabled, selected, null, false, c, 0x6d80, 0x380);
                 } else {
                     c.V();

@@ -473,7 +473,7 @@ public abstract class ExerciseScreens {
             boolean shouldReload = composer.f(onToggle);
             Object rememberedValue = composer.N();
             if (shouldReload || rememberedValue == U.j_2.a) {
-                rememberedValue = new ChevronClickHandler(onToggle, 0);
+                rememberedValue = new GraphicsLayerUpdater(onToggle, 0);
                 composer.l0(rememberedValue);
             }
             R.W0_2.b(painterResource, null, s0.y_2.o(simpleClickable, (Q3.c_2) rememberedValue), iconTint, composer, 48, 0);
@@ -4002,7 +4002,7 @@ public abstract class ExerciseScreens {
         String trimmed = StringUtils.trim(typed).toString();
         SyncProblem searchProblem = PelroRixSupport.validateName(trimmed);
         if (searchProblem != null) {
-            return new AvailableState(searchProblem);
+            return new ProblemState(searchProblem);
         }
         if (!currentAccountNickname) {
             // An answer for a different nickname than the trimmed text reads as unavailable. For
@@ -7239,9 +7239,9 @@ public abstract class ExerciseScreens {
                 cardio = false;
             }
             app.db.entity.ExerciseType exerciseType = cardio ? app.db.entity.ExerciseType.CARDIO : app.db.entity.ExerciseType.STRENGTH;
-            // metricIndex.h() must stay inside ComparisonMetric.entries, otherwise get throws
+            // metricIndex.h() must stay inside ChartMetric.entries, otherwise get throws
             // IndexOutOfBoundsException.
-            ComparisonMetric metric = (ComparisonMetric) ComparisonMetric.entries.get(metricIndex.h());
+            ChartMetric metric = (ChartMetric) ChartMetric.entries.get(metricIndex.h());
             List catalogExercises = C3.m_2.I0(comparison.ComparisonCatalog.exercises);
             // The three checks are joined with non-short-circuit |, so every composer call runs on
             // every pass and the order of slot reads stays fixed.
@@ -7471,7 +7471,7 @@ public abstract class ExerciseScreens {
             // the derived lists and the coroutine scope.
             components.Scaffolds.screen(screenModifier, topBar, null,
                     e0.j_2.d(-1606399742,
-                    new ComparisonContent(scrollHolder, scrollState, strings, cardio, coroutineScope,
+                    new StatsScreenContent(scrollHolder, scrollState, strings, cardio, coroutineScope,
                     appSettingsRepository, weightUnit, selectedItems, catalogExercises, metricIndex, displayedSeries,
                     language, chartState, metric, mode, rangeEnabled, selectedRanges, hostState, exerciseType,
                     showPicker, seriesColors), composer), composer, 3120, 4);

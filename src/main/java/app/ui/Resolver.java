@@ -751,13 +751,13 @@ public abstract class Resolver {
                 String description = expandedValue.booleanValue() ? appStrings.collapseSectionLabel() : appStrings.expandSectionLabel();
                 long tint = colors.textTertiary;
                 l0.q_2 iconModifier = v.L0_2.i(modifier, Sizes.iconSize);
-                // The ChevronLayerBlock is cached in a slot and rebuilt only when the rotation
+                // The GraphicsLayerUpdater is cached in a slot and rebuilt only when the rotation
                 // check reports a change or the slot still holds U.j_2.a. This keeps the block
                 // tied to the current rotation object.
                 boolean rotationChanged = composer.f(rotation);
                 Object layerBlock = composer.N();
                 if (rotationChanged || layerBlock == U.j_2.a) {
-                    layerBlock = new ChevronLayerBlock(rotation, 1);
+                    layerBlock = new GraphicsLayerUpdater(rotation, 1);
                     composer.l0(layerBlock);
                 }
                 R.W0_2.b(icon, description, s0.y_2.o(iconModifier, (Q3.c_2) layerBlock), tint, composer, 0, 0);
