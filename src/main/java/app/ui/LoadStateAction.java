@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.PreparedImport;
 import app.gym.GymRepository;
-import app.model.ImportBundle;
+import app.transfer.TransferDocument;
 import app.strings.AppStrings;
 import java.util.List;
 
@@ -36,24 +36,24 @@ public final class LoadStateAction implements Q3.a_2 {
                 // The loading state is cleared before the bundle is read and the handler is given
                 // to scope, in both variants.
                 this.loadingState.setValue(null);
-                ImportBundle bundle = this.stateHolder.data;
+                TransferDocument bundle = this.stateHolder.document;
                 ResultHandler handler = new ResultHandler(this.repository, bundle, this.snackbarHost, this.strings, null);
                 c4.i_2.j(this.scope, null, handler, 3);
                 break;
             }
             default: {
                 this.loadingState.setValue(null);
-                ImportBundle bundle = this.stateHolder.data;
+                TransferDocument bundle = this.stateHolder.document;
                 // Every field except the second is copied as it stands, so the lists are shared
                 // with the original bundle.
-                List items = bundle.items;
-                List sections = bundle.sections;
-                List entries = bundle.entries;
-                List extras = bundle.extras;
-                Integer startValue = bundle.startValue;
-                Integer endValue = bundle.endValue;
-                // Same bundle with its second part cleared
-                ImportBundle trimmed = new ImportBundle(items, null, sections, entries, extras, startValue, endValue);
+                List items = bundle.gymVisits;
+                List sections = bundle.customExercises;
+                List entries = bundle.presets;
+                List extras = bundle.favourites;
+                Integer startValue = bundle.formatVersion;
+                Integer endValue = bundle.catalogVersion;
+                // Same document with its settings cleared
+                TransferDocument trimmed = new TransferDocument(items, null, sections, entries, extras, startValue, endValue);
                 ResultHandler handler = new ResultHandler(this.repository, trimmed, this.snackbarHost, this.strings, null);
                 c4.i_2.j(this.scope, null, handler, 3);
                 break;

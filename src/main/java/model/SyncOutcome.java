@@ -1,0 +1,5 @@
+package model;
+
+/** How the last sync ended, as the settings screen shows it. */
+public interface SyncOutcome {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The sync status line of the settings screen. */
+public interface SyncStatus {
+}
