@@ -12,7 +12,7 @@ import util.HashUtils;
  * An exercise list entry: exercise fields, primary and secondary muscle groups, and best-record
  * values. Every field is compared in equals and mixed into hashCode.
  */
-public final class ExerciseListItemDto {
+public final class ExerciseListItemDto implements ExerciseInfo {
     public final Float bestE1rmKg;
     public final Integer bestDurationSec;
     public final Float bestWeightKg;
