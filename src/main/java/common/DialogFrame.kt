@@ -1,0 +1,24 @@
+package common
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/**
+ * Fills the window of a dialog shown without the platform width: a tap beside the content dismisses it, the
+ * content sits centred in the given modifier.
+ */
+@Composable
+fun DialogFrame(modifier: Modifier, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Box(
+        Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss),
+        contentAlignment = Alignment.Center,
+    ) {
+        Box(modifier.clickable(remember { MutableInteractionSource() }, null) {}) { content() }
+    }
+}

@@ -1,0 +1,30 @@
+package common;
+
+/** Restarts app.chart.ExerciseListKt.SearchField with the arguments and changed flags of the call that registered it. */
+public final class SearchFieldRestart implements Q3.e_2 {
+    public final String query;
+    public final functions.Function1 onQueryChange;
+    public final String placeholder;
+    public final String clearContentDescription;
+    public final modifier.Modifier2 modifier;
+    public final focus.FocusRequester focusRequester;
+    public final int changed;
+    public final int defaults;
+
+    public SearchFieldRestart(String query, functions.Function1 onQueryChange, String placeholder, String clearContentDescription, modifier.Modifier2 modifier, focus.FocusRequester focusRequester, int changed, int defaults) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.placeholder = placeholder;
+        this.clearContentDescription = clearContentDescription;
+        this.modifier = modifier;
+        this.focusRequester = focusRequester;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object ignored) {
+        app.chart.ExerciseListKt.SearchField(query, onQueryChange, placeholder, clearContentDescription, modifier, focusRequester, (runtime.ComposerImpl) composer, U.q_2.K(changed | 1), defaults);
+        return B3.A_2.a;
+    }
+}
