@@ -14,4 +14,9 @@ public final class AppClock {
     public l4.u_2 now() {
         return new datetime.CalendarDate(java.time.LocalDate.now());
     }
+
+    /** now(), under the obfuscated name the statistics screen calls. */
+    public l4.u_2 a() {
+        return now();
+    }
 }

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 int changed2 = (Integer) obj3;
                 R3.j_2.e(statSectionScope, "$this$StatSection");
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
-                    StatisticsScreenKt.StreakCells((L2.StreakData) this.captured, null, composer2, 0);
+                    StatisticsScreenKt.StreakCells((L2.n_2) this.captured, null, composer2, 0);
                 } else {
                     composer2.V();
                 }
