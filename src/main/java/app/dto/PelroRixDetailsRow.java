@@ -13,7 +13,7 @@ import datetime.TimeOfDay;
  * present. Every other column is boxed or a reference and may be null, so a row can have its
  * exercise and set parts entirely empty.
  */
-public final class PelroRixDetailsRow {
+public class PelroRixDetailsRow {
     public final long pelroRixId;
     public final CalendarDate pelroRixDate;
     public final String pelroRixDescription;

@@ -1,0 +1,5 @@
+// Stand-in for the androidx.compose.ui.draw modifiers (clip, drawBehind) under an invented name: joins draw.DrawModifiers.
+package draw;
+
+public final class TextStyleOptions extends draw.DrawModifiers {
+}
