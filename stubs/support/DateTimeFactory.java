@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit TextUnit builders (Double.em, TextUnit(value, type)) under an invented name;
+// hands on to V4.i_2, which holds the same forwarders.
+package support;
+
+public final class DateTimeFactory {
+    private DateTimeFactory() {
+    }
+
+    public static long em(double value) {
+        return V4.i_2.t(value);
+    }
+
+    public static long relativeSize(double value) {
+        return V4.i_2.t(value);
+    }
+
+    public static long createTextUnit(float value, long type) {
+        return V4.i_2.D(value, type);
+    }
+}
