@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
-// statement helper getColumnIndexOrThrow that the query code calls by this name.
+// statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
+// this name (compareValues, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -46,5 +47,35 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
 
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** compareValues(a, b) */
+    public static int compareNullable(int a, int b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Result.throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure (a failed Result's value) */
+    public static Object toFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** roundToInt */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong */
+    public static long roundDoubleToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
