@@ -16,10 +16,6 @@ import app.workout.ui.runReadTransactionSuspend
 import converters.Converters
 import java.util.UUID
 
-/** The start-up seeding: the bundled catalog (ExerciseCatalog) into database, new rows dated today. */
-suspend fun seedBundledCatalog(database: com.jalnerel.yenanothersportstracker.database.AppDatabase): Boolean =
-    database.muscleGroupDao().seedIfNeeded(database.appSettingsDao(), app.fitness.ExerciseCatalog.catalog, java.time.LocalDate.now().toString())
-
 /**
  * Brings the bundled catalog (muscle groups, exercises with their links, presets with their entries) into the
  * database when the stored catalog version is older than the catalog's, in one transaction, and stores the new
