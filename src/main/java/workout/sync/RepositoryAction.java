@@ -139,7 +139,7 @@ public final class RepositoryAction implements Q3.c_2 {
                 }
                 case 15: {
                     Z1.a_2 connection = (Z1.a_2) obj;
-                    ((DeviceInfo) this.first).syncStateAdapter.C(connection, (SyncStateEntity) this.second);
+                    ((SyncCoordinator) this.first).queue.C(connection, (SyncStateEntity) this.second);
                     return B3.A_2.a;
                 }
                 case 16: {
