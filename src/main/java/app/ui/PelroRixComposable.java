@@ -14,7 +14,7 @@ import pelrorix.ColorsDrawAction;
 import pelrorix.ExerciseCallback;
 import pelrorix.Progress;
 import app.workout.SetSeed;
-import pelrorix.Trend;
+import app.workout.Trend;
 import pelrorix.WeightDelta;
 import app.data.MuscleHeatWeekData;
 import app.data.MuscleHeatZone;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.workout.SetField;
+import app.workout.EditField;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,11 +57,11 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             }
             case 3:
-                valueState.setValue(SetField.WEIGHT);
+                valueState.setValue(EditField.WEIGHT);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                valueState.setValue(SetField.REPS);
+                valueState.setValue(EditField.REPS);
                 flagState.setValue(Boolean.TRUE);
                 return unit;
             case 5: {

@@ -8,7 +8,7 @@ import R3.Intrinsics;
  */
 public final class CardioItem implements HasExercise {
 
-    public final ExerciseModel exercise;
+    public final WorkoutSummaryExerciseRef exercise;
 
     public final int durationSeconds;
 
@@ -18,9 +18,9 @@ public final class CardioItem implements HasExercise {
 
     public final boolean isTie;
 
-    public final CardioTrend trend;
+    public final Trend trend;
 
-    public CardioItem(ExerciseModel exercise, int durationSeconds, int bestSeconds, l4.u_2 bestDate, boolean isTie, CardioTrend trend) {
+    public CardioItem(WorkoutSummaryExerciseRef exercise, int durationSeconds, int bestSeconds, l4.u_2 bestDate, boolean isTie, Trend trend) {
         // Only bestDate is checked here. hashCode still needs non-null exercise and trend, since
         // it calls hashCode on both.
         Intrinsics.checkNotNullParameter(bestDate, "bestDate");
@@ -33,7 +33,7 @@ public final class CardioItem implements HasExercise {
     }
 
     @Override
-    public final ExerciseModel getExercise() {
+    public final WorkoutSummaryExerciseRef getExercise() {
         return this.exercise;
     }
 

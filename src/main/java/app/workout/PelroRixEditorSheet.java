@@ -20,8 +20,6 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;
 import app.units.DateUtils;
-import app.units.UnitFormatter;
-import app.units.UnitLocals;
 import app.heatmap.WeightUnit;
 
 import R.V2_2;
@@ -298,7 +296,7 @@ public final class PelroRixEditorSheet implements Q3.h_2 {
                 }
             }
             boolean hasLastDate = lastDate != null;
-            UnitFormatter unitFormatter = (UnitFormatter) composer.j(UnitLocals.LocalUnitFormatter);
+            WeightUnit unitFormatter = this.weightUnit;
             boolean previewModeChanged = composer.f(selectedMode);
             Object previewCallback = composer.N();
             if (previewModeChanged || previewCallback == empty) {

@@ -17,6 +17,7 @@ import app.ui.CardioLevelRecord;
 import app.ui.ExerciseProgressPoint;
 import app.ui.ExerciseScreens;
 import app.ui.SortComparator;
+import app.model.MetricType;
 import app.util.HashUtils;
 import app.workout.ui.WorkoutUiKt;
 import java.util.ArrayList;
@@ -177,7 +178,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             long longValue = ((Number) entry2.getKey()).longValue();
             List<PerformedExerciseDetails> iterable7 = (List) entry2.getValue();
             PerformedExerciseDetails performedExerciseDetails3 = (PerformedExerciseDetails) C3.m_2.j0(iterable7);
-            ExerciseModel exerciseModel = new ExerciseModel(performedExerciseDetails3.exerciseId, performedExerciseDetails3.exerciseName, performedExerciseDetails3.exerciseNameRu);
+            WorkoutSummaryExerciseRef exerciseModel = new WorkoutSummaryExerciseRef(performedExerciseDetails3.exerciseId, performedExerciseDetails3.exerciseName, performedExerciseDetails3.exerciseNameRu);
             List arrayList9 = new ArrayList();
             // Pools sets from all entries of the exercise; the set picks below work on this pooled
             // list.
@@ -301,7 +302,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                             break;
                         }
                     }
-                    StrengthChange exerciseChange;
+                    Strength exerciseChange;
                     if (pair2 == null) {
                         exerciseChange = null;
                     } else {
@@ -316,7 +317,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                         // If either estimate is missing, both metrics fall back to raw weight, and
                         // percent and trend compare weights.
                         if (projectValue == null || projectValue2 == null) {
-                            exerciseChange = new StrengthChange(exerciseModel, VerdictMetric.WEIGHT, VerdictMetric.WEIGHT, exerciseSetDetails4.weightKg, heaviestSet.weightKg, PelroRixViewsKt.percentChange(exerciseSetDetails4.weightKg, heaviestSet.weightKg), TrendUtils.trendBetween(f5, f4, weightUnit), calendarDate, heaviestSet);
+                            exerciseChange = new Strength(exerciseModel, Metric.WEIGHT, Metric.WEIGHT, exerciseSetDetails4.weightKg, heaviestSet.weightKg, PelroRixViewsKt.percentChange(exerciseSetDetails4.weightKg, heaviestSet.weightKg), TrendUtils.trendBetween(f5, f4, weightUnit), calendarDate, heaviestSet);
                         } else {
                             // Example: an estimate of 100 before and 103 now gives 3.0.
                             float estimateChangePercent = (projectValue2.floatValue() - projectValue.floatValue()) / projectValue.floatValue() * 100.0f;
@@ -324,9 +325,9 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                             if (z && Math.abs(estimateChangePercent) < 0.06f) {
                                 // Shown values are the raw weights, while percent and trend still
                                 // come from the estimates.
-                                exerciseChange = new StrengthChange(exerciseModel, VerdictMetric.WEIGHT, VerdictMetric.E1RM, f5, f4, PelroRixViewsKt.percentChange(projectValue.floatValue(), projectValue2.floatValue()), TrendUtils.trendBetween(projectValue.floatValue(), projectValue2.floatValue(), weightUnit), calendarDate, heaviestSet);
+                                exerciseChange = new Strength(exerciseModel, Metric.WEIGHT, Metric.E1RM, f5, f4, PelroRixViewsKt.percentChange(projectValue.floatValue(), projectValue2.floatValue()), TrendUtils.trendBetween(projectValue.floatValue(), projectValue2.floatValue(), weightUnit), calendarDate, heaviestSet);
                             } else {
-                                exerciseChange = new StrengthChange(exerciseModel, VerdictMetric.E1RM, VerdictMetric.E1RM, projectValue.floatValue(), projectValue2.floatValue(), PelroRixViewsKt.percentChange(projectValue.floatValue(), projectValue2.floatValue()), TrendUtils.trendBetween(projectValue.floatValue(), projectValue2.floatValue(), weightUnit), calendarDate, heaviestSet);
+                                exerciseChange = new Strength(exerciseModel, Metric.E1RM, Metric.E1RM, projectValue.floatValue(), projectValue2.floatValue(), PelroRixViewsKt.percentChange(projectValue.floatValue(), projectValue2.floatValue()), TrendUtils.trendBetween(projectValue.floatValue(), projectValue2.floatValue(), weightUnit), calendarDate, heaviestSet);
                             }
                         }
                     }
@@ -356,7 +357,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             long longValue2 = ((Number) entry3.getKey()).longValue();
             List<PerformedExerciseDetails> cardioEntries = (List) entry3.getValue();
             PerformedExerciseDetails performedExerciseDetails7 = (PerformedExerciseDetails) C3.m_2.j0(cardioEntries);
-            ExerciseModel exerciseModel2 = new ExerciseModel(performedExerciseDetails7.exerciseId, performedExerciseDetails7.exerciseName, performedExerciseDetails7.exerciseNameRu);
+            WorkoutSummaryExerciseRef exerciseModel2 = new WorkoutSummaryExerciseRef(performedExerciseDetails7.exerciseId, performedExerciseDetails7.exerciseName, performedExerciseDetails7.exerciseNameRu);
             Collection arrayList16 = new ArrayList();
             for (PerformedExerciseDetails performedExerciseDetails8 : cardioEntries) {
                 Integer num2 = performedExerciseDetails8.durationSeconds;
@@ -395,7 +396,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                 // Equal gives a NEUTRAL change flagged as equal; greater gives UP plus a
                 // CARDIO_TIME record; lower gives nothing at all.
                 if (intValue3 >= previousBest) {
-                    arrayList7.add(new CardioItem(exerciseModel2, intValue3, previousBest, findTopPerformance.date, intValue3 == previousBest, intValue3 > previousBest ? TrendDirection.UP : TrendDirection.NEUTRAL));
+                    arrayList7.add(new CardioItem(exerciseModel2, intValue3, previousBest, findTopPerformance.date, intValue3 == previousBest, intValue3 > previousBest ? Trend.UP : Trend.NEUTRAL));
                 }
                 if (intValue3 > previousBest) {
                     arrayList5.add(new WorkoutSummaryRecordRow(exerciseModel2, MetricType.CARDIO_TIME, (float) intValue3, (float) previousBest, findTopPerformance.date));
@@ -477,7 +478,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
         // No levels gives RangeNone. More than three values in the list named sorted gives a Range
         // from its first and last elements. Otherwise the values are kept, with a flag set when
         // any cardio entry had no level.
-        SummaryLevelRange rangeNone = sorted.isEmpty() ? RangeNone.INSTANCE : sorted.size() > 3 ? new Range(((Number) C3.m_2.j0(sorted)).intValue(), ((Number) C3.m_2.p0(sorted)).intValue()) : new RangeLimited(sorted, !iterable14.isEmpty() ? iterable14.contains(null) : false);
+        RangeSpec rangeNone = sorted.isEmpty() ? RangeNone.INSTANCE : sorted.size() > 3 ? new Range(((Number) C3.m_2.j0(sorted)).intValue(), ((Number) C3.m_2.p0(sorted)).intValue()) : new RangeLimited(sorted, !iterable14.isEmpty() ? iterable14.contains(null) : false);
         // Covers every strength set of every kind, e.g. 100×5 + 20×10 = 700.
         float totalVolume = 0.0f;
         for (ExerciseSetDetails exerciseSetDetails5 : (List<ExerciseSetDetails>) arrayList18) {
@@ -513,7 +514,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             if (bestPair == null) {
                 workoutSummaryNoRecords = new WorkoutSummaryNoRecords(null, null);
             } else {
-                ExerciseModel exerciseModel3 = (ExerciseModel) bestPair.d;
+                WorkoutSummaryExerciseRef exerciseModel3 = (WorkoutSummaryExerciseRef) bestPair.d;
                 float floatValue3 = ((Number) bestPair.e).floatValue();
                 List list9 = (List) performancesByExercise.get(Long.valueOf(exerciseModel3.id));
                 ExerciseProgressPoint bestPoint = ExerciseScreens.findMaxEstimatedOneRepMax(list9 == null ? emptyList : list9);

@@ -8,11 +8,11 @@ import app.util.HashUtils;
 public final class SetMetricSegment {
     public final float deltaKg;
     public final float currentKg;
-    public final TrendAccent accentTrend;
+    public final Trend accentTrend;
     public final float previousKg;
     public final Integer percentTenths;
 
-    public SetMetricSegment(float previousKg, float currentKg, float deltaKg, TrendAccent accentTrend, Integer num) {
+    public SetMetricSegment(float previousKg, float currentKg, float deltaKg, Trend accentTrend, Integer num) {
         this.previousKg = previousKg;
         this.currentKg = currentKg;
         this.deltaKg = deltaKg;

@@ -11,9 +11,9 @@ public final class SetWeightDelta {
     public final float magnitudePercent;
     public final float previousWeightKg;
     public final float currentWeightKg;
-    public final WeightTrend trend;
+    public final Trend trend;
 
-    public SetWeightDelta(WeightTrend trend, float magnitudeKg, float magnitudePercent, float previousWeightKg, float currentWeightKg) {
+    public SetWeightDelta(Trend trend, float magnitudeKg, float magnitudePercent, float previousWeightKg, float currentWeightKg) {
         this.trend = trend;
         this.magnitudeKg = magnitudeKg;
         this.magnitudePercent = magnitudePercent;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Summary of one workout. noRecords is the only component that hashCode handles as possibly null,
  * hashing it as 0.
  */
-public final class WorkoutSummary {
+public final class WorkoutSummary implements visit.VisitSummary {
     public final WorkoutSummaryTotals totals;
     public final ArrayList records;
     public final WorkoutSummaryNoRecords noRecords;

@@ -5,13 +5,13 @@ package app.workout;
  * because hashCode dereferences it.
  */
 public final class WorkoutSummaryChipCount {
-    public final SummaryRole role;
+    public final WorkoutSummaryMuscleChipRole role;
     /**
      * The set count is not range-checked, so zero or negative values are stored as given.
      */
     public final int sets;
 
-    public WorkoutSummaryChipCount(SummaryRole role, int sets) {
+    public WorkoutSummaryChipCount(WorkoutSummaryMuscleChipRole role, int sets) {
         this.role = role;
         this.sets = sets;
     }
