@@ -6,8 +6,7 @@ import common.Insets;
 import app.heatmap.BodySide;
 import app.heatmap.MuscleHeatWeek;
 import app.heatmap.MuscleMap;
-import domain.MuscleMapMode;
-import domain.ProgressMetric;
+import app.heatmap.CacheRequest;
 import app.heatmap.WeightUnit;
 import pelrorix.CardState;
 import pelrorix.ColorsDrawAction;
@@ -15,7 +14,7 @@ import pelrorix.ExerciseCallback;
 import pelrorix.Progress;
 import app.workout.SetSeed;
 import app.workout.Trend;
-import pelrorix.WeightDelta;
+import app.workout.SetWeightDelta;
 import app.data.MuscleHeatWeekData;
 import app.data.MuscleHeatZone;
 import app.data.PrimaryExpandedSections;
@@ -27,13 +26,13 @@ import java.util.Map;
 import model.CardSnapshot;
 import app.dto.MuscleGroupSummary;
 import app.dto.PerformedExerciseDetails;
-import model.SetEntry;
+import app.dto.ExerciseSetDetails;
 import session.SessionModifiers;
 import session.SessionScope;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
-import training.SetType;
+import app.db.entity.ExerciseMode;
 import app.pelrorix.ui.PelroRixViews;
 import views.ScreenScaffold;
 import visit.AddSetAction;
@@ -92,7 +91,7 @@ public final class PelroRixComposable implements Q3.f_2 {
     /**
      * Muscle map form: sets kind 0 and fills every slot with its muscle-map meaning.
      */
-    public PelroRixComposable(SessionScope sessionScope, p.K0_2 scrollState, MuscleMapMode mode, Q3.c_2 onModeSelected,
+    public PelroRixComposable(SessionScope sessionScope, p.K0_2 scrollState, CacheRequest mode, Q3.c_2 onModeSelected,
             boolean mirrored, String selectedKey, Q3.c_2 onMuscleSelected, Map legend, boolean heatMode,
             MuscleGroupSummary summary, Map zones, MuscleHeatWeekData weekData, Q3.c_2 onDetailAction, List zoneRows,
             List readoutItems, PrimaryExpandedSections expandedSections, Q3.c_2 onReadoutAction,
@@ -193,7 +192,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                 {
                     SessionScope sessionScope = (SessionScope) sessionOrExercise;
                     p.K0_2 scrollState = (p.K0_2) scrollStateOrColors;
-                    MuscleMapMode mode = (MuscleMapMode) modeOrPosition;
+                    CacheRequest mode = (CacheRequest) modeOrPosition;
                     String selectedKey = (String) selectedKeyOrPickerState;
                     Map legend = (Map) legendOrMetric;
                     MuscleGroupSummary summary = (MuscleGroupSummary) summaryOrSetEditorState;
@@ -543,19 +542,19 @@ public final class PelroRixComposable implements Q3.f_2 {
                                 O4.g_2.Z();
                                 throw null;
                             }
-                            SetEntry set = (SetEntry) next;
+                            ExerciseSetDetails set = (ExerciseSetDetails) next;
                             // The previous set is found in two steps. The aligned index at this
                             // set's position gives a position in previousSets, and a null first
                             // step means no previous set. Example: aligned indexes [0, 2] compare
                             // the second set against previousSets entry 2.
                             Number previousIndex = (Integer) C3.m_2.l0(index, this.readoutItemsOrAlignedIndexes);
-                            SetEntry previous;
+                            ExerciseSetDetails previous;
                             if (previousIndex != null) {
-                                previous = (SetEntry) C3.m_2.l0(previousIndex.intValue(), previousSets);
+                                previous = (ExerciseSetDetails) C3.m_2.l0(previousIndex.intValue(), previousSets);
                             } else {
                                 previous = null;
                             }
-                            float weight = set.weight;
+                            float weight = set.weightKg;
                             float reps = set.reps;
                             int stable = Progress.stable;
                             R3.j_2.e(metric, "metric");
@@ -568,7 +567,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                                 trend = Trend.NEUTRAL;
                             } else {
                                 float previousReps = previous.reps;
-                                float previousWeight = previous.weight;
+                                float previousWeight = previous.weightKg;
                                 Float previousValue = Progress.metricValue(metric, previousWeight, previousReps);
                                 Trend metricTrend;
                                 if (previousValue != null) {
@@ -593,7 +592,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                                     // A null delta counts as NEUTRAL for the weight check. The
                                     // volume check still runs, with previous values passed first,
                                     // as in the metric comparison.
-                                    WeightDelta delta = PelroRixViews.weightDelta(weight, previousWeight);
+                                    SetWeightDelta delta = PelroRixViews.weightDelta(weight, previousWeight);
                                     if ((delta != null ? PelroRixViews.trendOf(delta, unit) : Trend.NEUTRAL) != trend
                                             && Progress.compare(previousWeight * previousReps, weight * reps, unit)
                                                     != trend) {
@@ -611,7 +610,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                                     if (ordinal != 2) {
                                         throw new B3.f_2();
                                     }
-                                    rowColor = set.type == SetType.WarmUp ? colors.textMuted : colors.textPrimary;
+                                    rowColor = set.kind == ExerciseMode.WarmUp ? colors.textMuted : colors.textPrimary;
                                 } else {
                                     rowColor = colors.negative;
                                 }

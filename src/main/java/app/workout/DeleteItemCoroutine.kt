@@ -15,3 +15,13 @@ internal suspend fun deleteItemCoroutine(
     // Deletes by the screen's gym visit id together with itemKey.
     itemRepository.deleteItem(itemId, itemKey, note)
 }
+
+/** [deleteItemCoroutine] as the suspend block the screens launch. */
+class DeleteItemCoroutine(
+    private val repository: AppRepositories,
+    private val item: PelroRixScreen,
+    private val itemKey: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = deleteItemCoroutine(repository, item, itemKey)
+}

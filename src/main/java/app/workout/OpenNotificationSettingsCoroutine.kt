@@ -48,3 +48,12 @@ internal suspend fun openNotificationSettingsCoroutine(
         }
     }
 }
+
+/** [openNotificationSettingsCoroutine] as the suspend block the screens launch. */
+class OpenNotificationSettingsCoroutine(
+    private val resultHolder: SnackbarHostState,
+    private val notifier: AppStrings,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = openNotificationSettingsCoroutine(resultHolder, notifier)
+}

@@ -19,3 +19,12 @@ internal suspend fun saveEventCoroutine(repository: AppRepositories, eventParams
         )
     )
 }
+
+/** [saveEventCoroutine] as the suspend block the screens launch. */
+class SaveEventCoroutine(
+    private val repository: AppRepositories,
+    private val eventParams: PelroRixEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = saveEventCoroutine(repository, eventParams)
+}

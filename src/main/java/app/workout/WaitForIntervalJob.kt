@@ -5,7 +5,15 @@ import app.navigation2.PelroRixScreen
 import kotlinx.coroutines.CoroutineScope
 
 /** Wraps [advanceToNextItem] as a suspend job. */
-internal object WaitForIntervalJob {
+class WaitForIntervalJob(
+    private val repository: AppRepositories,
+    private val params: PelroRixScreen,
+    private val delay: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) = Companion(repository, params, delay, scope)
+
+    internal companion object {
     /** Forwards the gym visit id and [delay] to the set repository. */
     suspend operator fun invoke(
         repository: AppRepositories,
@@ -13,4 +21,5 @@ internal object WaitForIntervalJob {
         delay: Long,
         scope: CoroutineScope,
     ): Unit = repository.sets.advanceToNextItem(params.pelroRixId, delay)
+}
 }
