@@ -1,0 +1,8 @@
+package app.chart;
+
+/** Another name for LegendMarker. */
+public interface ChartType {
+    LegendMarker Line = LegendMarker.Line;
+
+    int ordinal();
+}
