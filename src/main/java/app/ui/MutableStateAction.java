@@ -1,0 +1,24 @@
+package app.ui;
+
+/** One action over one state, by kind: 2 flips a flag; 3 to 6 and 13 lower a flag (a dialog closes); others clear the state. */
+public class MutableStateAction implements Q3.a_2 {
+    private final U.a0_2 state;
+    private final int kind;
+
+    public MutableStateAction(U.a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 2) {
+            state.setValue(!(Boolean) state.getValue());
+        } else if (kind >= 3 && kind <= 6 || kind == 13) {
+            state.setValue(Boolean.FALSE);
+        } else {
+            state.setValue(null);
+        }
+        return B3.A_2.a;
+    }
+}
