@@ -2784,7 +2784,7 @@ public abstract class StatisticsScreenKt {
         }
     }
 
-    public static final void PulseScrubberHandle(float position, float shift, Y1_2 handle, float stepWidth,
+    public static final void PulseScrubberHandle(float position, float shift, RangeEdge handle, float stepWidth,
             int weekCount, Q3.a_2 windowProvider, Q3.c_2 onWindowChange, l0.q_2 modifier, U.G_2 composer,
             int changed) {
         composer.c0(2041903069);
@@ -2820,7 +2820,7 @@ public abstract class StatisticsScreenKt {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0));
             Object rememberedHandler = composer.N();
             if (handlerChanged != 0 || rememberedHandler == emptyMarker) {
-                S3_2 dragHandler = new S3_2(windowProvider, stepWidth, handle, weekCount, onWindowChange);
+                DragGestureHandler dragHandler = new DragGestureHandler(windowProvider, stepWidth, handle, weekCount, onWindowChange);
                 composer.l0(dragHandler);
                 rememberedHandler = dragHandler;
             }
