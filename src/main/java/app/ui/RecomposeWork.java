@@ -627,9 +627,9 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                List items = (List)pending;
                AppColors colors = (AppColors)recomposer;
                AppStrings strings = (AppStrings)snapshot;
-               SingleArgFunction onTapQuick = (SingleArgFunction)rememberObserver;
-               SingleArgFunction onTapRecord = (SingleArgFunction)applier;
-               SingleArgFunction onDeleteQuick = (SingleArgFunction)changeCollector;
+               kotlin.jvm.functions.Function1 onTapQuick = (kotlin.jvm.functions.Function1)rememberObserver;
+               kotlin.jvm.functions.Function1 onTapRecord = (kotlin.jvm.functions.Function1)applier;
+               kotlin.jvm.functions.Function1 onDeleteQuick = (kotlin.jvm.functions.Function1)changeCollector;
                CalendarDate selectedDate = (CalendarDate)toRecompose;
                Language langUi = (Language)observerSet;
                ZoneSettings zoneSettings = (ZoneSettings)invalidScopes;
