@@ -4,7 +4,7 @@ package app.ui;
  * The statistics pulse's window: the index of its first week and how many weeks it spans. The screens read the two
  * numbers under several names (start / startIndex, length / lengthWeeks / size / weekCount).
  */
-public class PulseWindow {
+public class PulseWindow extends W1_2 {
     public final int startIndex;
     public final int start;
     public final int lengthWeeks;
@@ -13,6 +13,7 @@ public class PulseWindow {
     public final int weekCount;
 
     public PulseWindow(int startIndex, int lengthWeeks) {
+        super(startIndex, lengthWeeks);
         this.startIndex = this.start = startIndex;
         this.lengthWeeks = this.length = this.size = this.weekCount = lengthWeeks;
     }
