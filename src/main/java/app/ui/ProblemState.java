@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.sync.SyncProblem;
+import sync.contract.SyncProblem;
 
 /** The typed nickname breaks a rule (too short, bad characters, …): the problem to show. */
 public class ProblemState implements AvailabilityResult {
