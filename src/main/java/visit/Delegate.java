@@ -20,7 +20,7 @@ abstract class Delegate implements Q3.a_2, Q3.e_2, Function1<Object, Object>, Fu
     }
 
     static app.timer.LoopState loop(resttimer.ClickLambdaHolder holder) {
-        return (app.timer.LoopState) holder;
+        return (app.timer.LoopState) (Object) holder;
     }
 
     static functions.ClickAction click(Q3.a_2 action) {
