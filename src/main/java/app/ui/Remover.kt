@@ -2,8 +2,12 @@ package app.ui
 
 import app.gym.GymRepository
 
-private class Remover(private val repository: GymRepository, private val id: Int) {
-    suspend operator fun invoke() {
+class Remover(
+    private val repository: GymRepository,
+    private val id: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         // Suspends until the repository finishes updating the order index for id.
         repository.updateOrderIndex(id)
     }

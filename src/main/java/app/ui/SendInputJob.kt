@@ -9,3 +9,12 @@ import app.strings.Language
 suspend fun SendInputJob(store: GymRepository, input: Language) {
     store.updateStatus(input)
 }
+
+/** [SendInputJob] as the suspend block the settings screen launches. */
+class SendInputJob(
+    private val store: GymRepository,
+    private val input: Language,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = SendInputJob(store, input)
+}

@@ -8,3 +8,12 @@ import app.gym.GymRepository
 suspend fun SyncFlagJob(store: GymRepository, enabled: Boolean) {
     store.updateVisible(enabled)
 }
+
+/** [SyncFlagJob] as the suspend block the settings screen launches. */
+class SyncFlagJob(
+    private val store: GymRepository,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = SyncFlagJob(store, enabled)
+}

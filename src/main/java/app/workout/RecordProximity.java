@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals NaN. Metric and standing must be non-null because hashCode dereferences both.
  */
 public final class RecordProximity {
-    public final MetricKind metric;
+    public final Metric metric;
     /**
      * May be null. A null record hashes to 0 and equals only another null.
      */
@@ -19,7 +19,7 @@ public final class RecordProximity {
      */
     public final Standing standing;
 
-    public RecordProximity(MetricKind metricKind, Float recordKg, float liveKg, float displayedValue, Standing standing) {
+    public RecordProximity(Metric metricKind, Float recordKg, float liveKg, float displayedValue, Standing standing) {
         this.metric = metricKind;
         this.recordKg = recordKg;
         this.liveKg = liveKg;
