@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.presets.PresetSummary;
+import app.dto.WorkoutPresetSummaryDto;
 import app.strings.AppStrings;
 
 /**
@@ -106,7 +106,7 @@ public final class SettingsContent implements Q3.f_2 {
 						O4.g_2.Z();
 						throw null;
 					}
-					PresetSummary preset = (PresetSummary) element;
+					WorkoutPresetSummaryDto preset = (WorkoutPresetSummaryDto) element;
 					long id = preset.id;
 					// A null selectedId leaves every preset unselected.
 					boolean selected = selectedId != null && id == selectedId.longValue();
