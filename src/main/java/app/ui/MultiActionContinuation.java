@@ -56,7 +56,7 @@ public final class MultiActionContinuation implements Q3.a_2 {
                 {
                     Integer num = (Integer) first;
                     l4.u_2 calendarDate = (l4.u_2) second;
-                    ((U.a0_2) third).setValue(new StreakRangeSelection(StreakRangeMode.SinceLastVisit, num, calendarDate, null));
+                    ((U.a0_2) third).setValue(new StreakRangeSelection(StreakRangeKind.SinceLastVisit, num, calendarDate, null));
                     return B3.A_2.a;
                 }
             case 3:

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * One action over one state, by kind: 2 flips a flag; 3 to 6 and 13 lower a flag (a dialog closes); 23 to 25 raise
+ * One action over one state, by kind: 2 flips a flag; 3 to 6 and 13 lower a flag (a dialog closes); 17 and 23 to 25 raise
  * one (a menu item opens its dialog); others clear the state.
  */
 public class MutableStateAction implements Q3.a_2 {
@@ -17,7 +17,7 @@ public class MutableStateAction implements Q3.a_2 {
     public Object a() {
         if (kind == 2) {
             state.setValue(!(Boolean) state.getValue());
-        } else if (kind >= 23 && kind <= 25) {
+        } else if (kind >= 23 && kind <= 25 || kind == 17) {
             state.setValue(Boolean.TRUE);
         } else if (kind >= 3 && kind <= 6 || kind == 13) {
             state.setValue(Boolean.FALSE);

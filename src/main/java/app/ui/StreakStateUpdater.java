@@ -26,11 +26,11 @@ public final class StreakStateUpdater implements Q3.a_2 {
         switch (caseIndex) {
             case 0:
                 // stats is read when the action runs, not at construction.
-                StreakRangeSelection streakRangeSelection = new StreakRangeSelection(StreakKind.CurrentStreak, stats.currentStreak, from, to);
+                StreakRangeSelection streakRangeSelection = new StreakRangeSelection(StreakRangeKind.CurrentStreak, stats.currentStreak, from, to);
                 state.setValue(streakRangeSelection);
                 return B3.A_2.a;
             default:
-                StreakRangeSelection streakRangeSelection2 = new StreakRangeSelection(StreakKind.LongestStreak, stats.longestStreak, from, to);
+                StreakRangeSelection streakRangeSelection2 = new StreakRangeSelection(StreakRangeKind.LongestStreak, stats.longestStreak, from, to);
                 state.setValue(streakRangeSelection2);
                 return B3.A_2.a;
         }
