@@ -37,20 +37,20 @@ public final class RangeSupplier implements Q3.a_2 {
                   double span = ((Number)primary.c()).doubleValue() - ((Number)primary.b()).doubleValue();
                   if (!ExerciseScreensKt.isWithinTolerance(span, ((Number)secondary.c()).doubleValue() - ((Number)secondary.b()).doubleValue())) {
                      // pick the first preset whose day count lies within 6 of the span
-                     Iterator iterator = RangePreset.entries.iterator();
+                     Iterator iterator = ComparisonRange.entries.iterator();
                      while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        Integer days = ((RangePreset)candidate).days;
+                        Integer days = ((ComparisonRange)candidate).days;
                         if (days != null && Math.abs(span - days.intValue()) <= 6.0) {
                            result = candidate;
                            break;
                         }
                      }
 
-                     return (RangePreset)result;
+                     return (ComparisonRange)result;
                   }
 
-                  result = RangePreset.AllTime;
+                  result = ComparisonRange.AllTime;
                }
             }
 
