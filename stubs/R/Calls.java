@@ -38,6 +38,19 @@ public final class Calls {
         }
     }
 
+    /** A new instance of a library class (often one of its lambdas) whose constructor is not public. */
+    public static Object create(String className, Class<?>[] params, Object... args) {
+        try {
+            java.lang.reflect.Constructor<?> constructor = Class.forName(className).getDeclaredConstructor(params);
+            constructor.setAccessible(true);
+            return constructor.newInstance(args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className, e);
+        }
+    }
+
     /** A private constant of the library, read once. */
     public static Object constant(Class<?> owner, String name) {
         try {

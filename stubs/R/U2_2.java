@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.material3.TooltipState under its obfuscated name: the real state, b() whether the
-// tooltip shows, c the continuation of the showing (the real state's own, null while hidden).
+// tooltip shows (isVisible too, and dismiss, as R.ScopeState), c the continuation of the showing (the real state's
+// own, null while hidden).
 package R;
 
 import androidx.compose.material3.TooltipState;
 
-public final class U2_2 implements ui.Wrapper {
+public final class U2_2 implements ui.Wrapper, ScopeState {
     public final TooltipState real;
     public final c4.m_2 c;
 
@@ -29,6 +30,16 @@ public final class U2_2 implements ui.Wrapper {
 
     public boolean b() {
         return real.isVisible();
+    }
+
+    @Override
+    public boolean isVisible() {
+        return real.isVisible();
+    }
+
+    @Override
+    public void dismiss() {
+        real.dismiss();
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for a compose UI modifier node (of the library version the app was built with) under its obfuscated name: D
+// is the field that a merged library lambda clears before invalidating the node. Nothing here builds it.
+package O;
+
+public class o_2 {
+    public Object D;
+}

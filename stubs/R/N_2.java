@@ -1,0 +1,27 @@
+// Stand-in for one of material3's merged composable lambdas under its obfuscated name: kind 2 runs the content slot.
+package R;
+
+public final class N_2 implements Q3.e_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function2 content;
+
+    public N_2(int kind, kotlin.jvm.functions.Function2 content) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("merged lambda kind " + kind + " of R.N_2");
+        }
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composerArg, Object changedArg) {
+        U.G_2 composer = (U.G_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            content.invoke(composer, 0);
+        } else {
+            composer.V();
+        }
+        return B3.A_2.a;
+    }
+}
