@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (the core text field's state) under its obfuscated
 // name: a() the handle state, b() whether it has focus, c() its layout coordinates, d() its layout result; c the
-// software keyboard controller, f the focus flag's snapshot state.
+// software keyboard controller, f the focus flag's snapshot state, v the value callback.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 
 package E
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 
 class Z_2(@JvmField val real: LegacyTextFieldState) : ui.Wrapper {
+    @JvmField val v: Q3.c_2 = Q3.c_2 { real.onValueChange.invoke(ui.real(it) as TextFieldValue) }
     @JvmField val c: Any? = real.keyboardController
 
     @Suppress("UNCHECKED_CAST")

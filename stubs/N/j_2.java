@@ -5,7 +5,7 @@ package N;
 
 public class j_2 {
     public b1.x_2 u;
-    public Object v;
+    public E.Z_2 v;
     public boolean w;
     public Object x;
     public P.h0_2 y;

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.material3.Typography under its obfuscated name: a real Typography, with the styles that
-// the project reads (named in the order the real class declares them).
+// the project reads (named in the order the real class declares them); the invented typography names extend it.
 package R
 
 import androidx.compose.material3.Typography
 import W0.P_2
 
-class V2_2(@JvmField val real: Typography) : ui.Wrapper {
+open class V2_2(@JvmField val real: Typography) : ui.Wrapper {
     @JvmField val e = P_2(real.headlineMedium)
     @JvmField val g = P_2(real.titleLarge)
     @JvmField val h = P_2(real.titleMedium)

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3's DatePickerStateImpl under its obfuscated name: a real date picker state
 // built from the same arguments; b is its selected date, a() its display mode, a its year range, e the state of its
-// displayed month and selectableState that of its selectable dates (the real state's own).
+// displayed month and selectableState that of its selectable dates (the real state's own); it is
+// material.DatePickerModel too.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package R
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import java.util.Locale
 
 class y0_2 private constructor(@JvmField val real: DatePickerState) : pickers.DatePickerState,
-    material.DatePickerState(state(real, "selectableDates\$delegate")), ui.Wrapper {
+    material.DatePickerModel(state(real, "selectableDates\$delegate"), state(real, "_displayedMonth"), real.yearRange), ui.Wrapper {
     @JvmField val e = state(real, "_displayedMonth")
     @JvmField val a = W3.j_2(real.yearRange.first, real.yearRange.last, 1)
 
@@ -26,6 +27,14 @@ class y0_2 private constructor(@JvmField val real: DatePickerState) : pickers.Da
     override fun getSelectedDateMillis() = b()
     fun a(): Int = if (real.displayMode == DisplayMode.Input) 1 else 0
     override fun displayMode() = a()
+    override fun selectedDate() = b()
+    override fun select(dateMillis: Long?) {
+        real.selectedDateMillis = dateMillis
+    }
+
+    override fun displayMonth(monthMillis: Long) {
+        real.displayedMonthMillis = monthMillis
+    }
 
     override fun unwrap() = real
     override fun equals(other: Any?) = other is y0_2 && real == other.real

@@ -235,7 +235,7 @@ import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 import layoutchecks.LayoutChecks;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import material.Texts;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
@@ -5855,7 +5855,7 @@ public abstract class ExerciseScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             AppStrings strings = (AppStrings) composer.consume(SettingsFormat.LocalStrings);
             AppColors colors = (AppColors) composer.consume(AppColorsDefaults.LocalAppColors);
-            SnackbarState snackbar = (SnackbarState) composer.consume(EditorScreenHost.DefaultEditorLocal);
+            SnackbarHostState snackbar = (SnackbarHostState) composer.consume(EditorScreenHost.DefaultEditorLocal);
             // The scope is remembered once from AppContextHolder.EMPTY and is reused for every
             // later recomposition of this group.
             Object cachedScope = composer.rememberedValue();

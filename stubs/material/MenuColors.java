@@ -1,0 +1,6 @@
+// Stand-in for the colors of the popup menu in app.workout.DurationEditorContent's menu body (nothing builds that
+// body), under an invented name.
+package material;
+
+public interface MenuColors {
+}
