@@ -19,6 +19,6 @@ public final class l_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        return handler.invoke(scope, continuation);
+        return ((PointerInputEventHandler) handler).invoke(scope, continuation);
     }
 }
