@@ -12,6 +12,11 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public interface Route {
     public static final Companion Companion = new Companion();
 
+    /** The routes' serializer, as AppRootKt asks for it. */
+    static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Serial names here must match the ones each route's own serializer uses. They are what gets
      * encoded, so renaming one stops data written earlier from decoding.
@@ -39,8 +44,7 @@ public interface Route {
             // generated singletons.
             KSerializer[] subclassSerializers = {catalogSerializer, gymVisitsSerializer, ComparisonScreenSerializer.INSTANCE, ExerciseScreenSerializer.INSTANCE, PelroRixScreenSerializer.INSTANCE, MuscleMapScreenSerializer.INSTANCE, WorkoutSummaryScreenSerializer.INSTANCE, settingsSerializer, new ObjectSerializer("com.example.yenanothersportstracker.navigation.Route.StatisticsTab", statisticsTab, statisticsAnnotations)};
             Annotation[] routeAnnotations = new Annotation[0];
-            SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.example.yenanothersportstracker.navigation.Route", routeClass, subclasses, subclassSerializers);
-            sealedClassSerializer.b = C3.l_2.Z(routeAnnotations);
+            SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("com.example.yenanothersportstracker.navigation.Route", routeClass, subclasses, subclassSerializers, routeAnnotations);
             return sealedClassSerializer;
         }
     }
