@@ -1,23 +1,40 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: it is a real PagerState; d is
-// its scroll position (c the current page, d the current page's offset fraction, as the runtime's state aliases),
-// p() the target page and l() the page count.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: holds the real state; d is its
+// scroll position (c the current page, d the current page's offset fraction, as the runtime's state aliases), p() the
+// target page and l() the page count.
 package A;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public abstract class V_2 extends PagerState {
-    public final Position d = new Position(this);
+public class V_2 implements ui.Wrapper {
+    public final PagerState real;
+    public final Position d;
 
-    protected V_2(int currentPage, float currentPageOffsetFraction) {
-        super(currentPage, currentPageOffsetFraction);
+    protected V_2(PagerState real) {
+        this.real = real;
+        this.d = new Position(real);
     }
 
     public final int p() {
-        return getTargetPage();
+        return real.getTargetPage();
     }
 
     public final int l() {
-        return getPageCount();
+        return real.getPageCount();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof V_2 && ((V_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     /** The pager's scroll position seen through the state aliases; a write scrolls the pager there. */

@@ -1,21 +1,15 @@
-// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under its obfuscated name: a pager state whose
-// page count comes from a function kept in a snapshot state.
+// Stand-in for androidx.compose.foundation.pager.DefaultPagerState under its obfuscated name (the state that
+// rememberPagerState makes): A.V_2 over it; of(…) gives a library pager state the alias.
 package A;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
 
 public class e_2 extends V_2 {
-    public final MutableState<Function0<Integer>> pageCountState;
-
-    public e_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
-        super(currentPage, currentPageOffsetFraction);
-        pageCountState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+    protected e_2(PagerState real) {
+        super(real);
     }
 
-    @Override
-    public int getPageCount() {
-        return pageCountState.getValue().invoke();
+    public static e_2 of(PagerState real) {
+        return new e_2(real);
     }
 }

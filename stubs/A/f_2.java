@@ -12,8 +12,8 @@ public final class f_2 implements Q3.a_2 {
     public final PagerState state;
     public final int kind;
 
-    public f_2(PagerState state, int kind) {
-        this.state = state;
+    public f_2(V_2 state, int kind) {
+        this.state = state.real;
         this.kind = kind;
     }
 
