@@ -10,7 +10,7 @@ public final class PelroRixDto {
      * The entries line up with the six elements by index. Only performedExercises at index 5 has
      * an entry; the other five are null.
      */
-    public static final B3.g_2[] $childSerializers = {null, null, null, null, null, O4.g_2.O(B3.h_2.PUBLICATION, new LazySerializerFactory(13))};
+    public static final B3.g_2[] serializers = {null, null, null, null, null, O4.g_2.O(B3.h_2.PUBLICATION, new LazySerializerFactory(13))};
     public final l4.u_2 date;
     public final l4.C_2 startTime;
     public final l4.C_2 endTime;

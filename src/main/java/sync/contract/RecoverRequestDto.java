@@ -20,7 +20,7 @@ public final class RecoverRequestDto {
         // been decoded. deviceId (bit 16) may be missing. For example, seenFields 7 lacks platform
         // and fails this check.
         if (15 != (seenFields & 15)) {
-            z4.b0_2.k(seenFields, 15, RecoverRequestDtoSerializer.INSTANCE.e());
+            z4.b0_2.k(seenFields, 15, RecoverRequestDtoSerializer.instance.e());
             throw null;
         }
         this.nickname = nickname;

@@ -20,9 +20,9 @@ public final class SerializerSupplier implements Q3.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                return new z4.d_2(PelroRixDtoSerializer.instance, 0);
+                return new z4.d_2(PelroRixDtoSerializer.INSTANCE, 0);
             case 1:
-                return new z4.d_2(FavouriteDtoSerializer.instance, 0);
+                return new z4.d_2(FavouriteDtoSerializer.INSTANCE, 0);
             case 2:
                 return new z4.d_2(CatalogMuscleGroupDtoSerializer.INSTANCE, 0);
             case 3:
@@ -61,10 +61,10 @@ public final class SerializerSupplier implements Q3.a_2 {
             case 17:
                 return SyncErrorCode.Companion.serializer();
             case 18:
-                return SyncResponseKind.Companion.serializer();
+                return SyncKind.Companion.serializer();
             case 19:
                 // The five names pair by position with SyncResponseKind.values().
-                return z4.b0_2.e("com.example.yenanothersportstracker.sync.contract.SyncResponseKind", SyncResponseKind.values(), new String[]{"accepted", "up_to_date", "behind", "conflict", "sync_busy"}, new Annotation[][]{null, null, null, null, null});
+                return z4.b0_2.e("com.example.yenanothersportstracker.sync.contract.SyncResponseKind", SyncKind.values(), new String[]{"accepted", "up_to_date", "behind", "conflict", "sync_busy"}, new Annotation[][]{null, null, null, null, null});
             case 20:
                 // Index 20 always throws and never returns a value.
                 throw (new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay."));

@@ -1,0 +1,7 @@
+package sync.contract
+
+import kotlinx.serialization.Serializable
+
+/** A request to give the signed-in account a new nickname. */
+@Serializable
+class NicknameChangeRequestDto(val nickname: String)
