@@ -773,7 +773,7 @@ public abstract class ExerciseListKt {
 
     public static final ComposableLambda contentLambda$4;
 
-    public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Function1 itemKey,
+    public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Q3.c_2 itemKey,
             StateSet collapsedGroupIds, Map collapseStates, boolean enabled, ComposableLambda headerContent, ComposableLambda itemContent) {
         BaseKey.checkNotNullParameter(lazyListScope, "<this>");
         BaseKey.checkNotNullParameter(headerKey, "headerKey");
@@ -793,7 +793,7 @@ public abstract class ExerciseListKt {
         }
         ExpandableState expandableState2 = (ExpandableState) expandableState;
         boolean zBooleanValue = (Boolean) expandableState2.expanded.getValue();
-        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(headerContent, zContains, collapsedGroupIds, groupId, expandableState2, zBooleanValue);
+        StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(headerContent, zContains, (j0.p_2) collapsedGroupIds, groupId, expandableState2, zBooleanValue);
         ComposableLambda composableLambdaInstance = new ComposableLambda(-892906601, stickyHeaderContent, true);
         IntervalList intervals = lazyListScope.intervals;
         ItemIndex headerIndexes = lazyListScope.headerIndexes;
@@ -1070,7 +1070,7 @@ public abstract class ExerciseListKt {
      * function0 turns the menu off: content receives null instead of an action, and no dropdown is
      * drawn.
      */
-    public static final void drawCollapsibleSection(Function0 function0, modifiers.Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void drawCollapsibleSection(Q3.a_2 function0, modifiers.Modifier2 modifier2, ComposableLambda content, Composer composer, int i, int i2) {
         int mask;
         composer.startRestartGroup(301334916);
         if ((i & 6) == 0) {
@@ -1171,7 +1171,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawUpperCaseLabel(String text, modifiers.Modifier2 modifier2, Function0 function0, Composer composer, int i, int i2) {
+    public static final void drawUpperCaseLabel(String text, modifiers.Modifier2 modifier2, Q3.a_2 function0, Composer composer, int i, int i2) {
         int mask;
         BaseKey.checkNotNullParameter(text, "text");
         composer.startRestartGroup(412063697);
@@ -1228,7 +1228,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Function1 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Q3.c_2 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
         String strSortLabel;
         BaseKey.checkNotNullParameter(currentSortOrder, "currentSortOrder");
         BaseKey.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
@@ -2912,7 +2912,7 @@ public abstract class ExerciseListKt {
                 composer.l0(scrollEffect);
             }
             Q3.e_2 scrollBlock = (Q3.e_2) scrollEffect;
-            F3.h_2 effectContext = composer.R;
+            kotlin.coroutines.CoroutineContext effectContext = composer.R;
             // The four keys are compared one by one. A new U.P_2 is stored only when one of them
             // changed or the slot is still empty.
             Object[] keys = Arrays.copyOf(scrollKeys, 4);
@@ -4646,7 +4646,7 @@ public abstract class ExerciseListKt {
      * is asked only when the caller left that slot zero.
      */
 
-    public static final void DismissableDialog(int changed, Function0 onDismissRequest, ComposerImpl composer,
+    public static final void DismissableDialog(int changed, Q3.a_2 onDismissRequest, ComposerImpl composer,
             ComposableLambda content, Modifier2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1835066780);

@@ -80,7 +80,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
             case 5:
                 U.G_2 $composer4 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
-                ExerciseScreens.AppIconSettings(U.q_2.K(1), $composer4);
+                ExerciseScreens.AppIconSettings(U.q_2.K(1), (runtime.Composer) $composer4);
                 return B3.A_2.a;
             case 6:
                 h0.a_2 scope2 = (h0.a_2) obj;
@@ -132,11 +132,11 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 F3.f_2 element2 = (F3.f_2) dragState;
                 // Any entry under element2's key is removed first, so each key appears at most
                 // once. An empty remainder yields element2 alone.
-                F3.h_2 remaining = acc2.J(element2.getKey());
-                F3.i_2 emptyContext = F3.i_2.d;
+                F3.h_2 remaining = F3.h_2.of(acc2.J(element2.getKey()));
+                kotlin.coroutines.CoroutineContext emptyContext = F3.i_2.d;
                 F3.h_2 result = element2;
                 if (remaining != emptyContext) {
-                    F3.d_2 interceptorKey = F3.d_2.d;
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = F3.d_2.d;
                     F3.e_2 interceptor = (F3.e_2) remaining.g0(interceptorKey);
                     if (interceptor == null) {
                         result = new F3.b_2(element2, remaining);
