@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Records a version number. Two instances are equal exactly when their versions match.
  */
-public final class Applied {
+public final class Applied implements SyncOutcome {
     public final int version;
 
     public Applied(int version) {

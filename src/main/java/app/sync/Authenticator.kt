@@ -53,7 +53,7 @@ class Authenticator(
     clientFactory: () -> HttpClient,
 ) {
 
-    private val baseUrl: String = "https://sync.example"
+    private val baseUrl: String = System.getProperty("sync.baseUrl") ?: "https://sync.example"
 
     /**
      * The factory runs only on first use, and at most once. Calls that return early for a blank
@@ -283,7 +283,7 @@ class Authenticator(
         val dto = response.bodyOrNull<SyncResponseDto>() ?: return SyncMalformedResponse
         // The snapshot is decoded before the status is checked, so invalid Base64 makes the whole
         // response malformed even for statuses that never use the snapshot.
-        val snapshot = dto.snapshotBase64?.let {
+        val snapshot = dto.payloadBase64?.let {
             try {
                 Base64.decode(it)
             } catch (e: IllegalArgumentException) {
@@ -291,29 +291,29 @@ class Authenticator(
             }
         }
         // Branches follow the declaration order of the response status.
-        return when (dto.status.ordinal) {
-            0 -> SyncAccepted(dto.revision, dto.catalogVersion, dto.snapshotCodec, dto.message)
-            1 -> SyncUpToDate(dto.revision, dto.catalogVersion, dto.snapshotCodec, dto.message)
+        return when (dto.kind.ordinal) {
+            0 -> SyncAccepted(dto.revision, dto.serverCatalogVersion, dto.accountNickname, dto.recoveryCodeIssuedAtEpochMillis)
+            1 -> SyncUpToDate(dto.revision, dto.serverCatalogVersion, dto.accountNickname, dto.recoveryCodeIssuedAtEpochMillis)
             2 -> {
-                val head = dto.snapshotHead
+                val head = dto.head
                 // A pull is only usable with both a head revision and snapshot bytes; a status
                 // that asks for a pull but lacks either is treated as malformed.
                 if (head != null && snapshot != null) {
-                    SyncPullRequired(head, snapshot, dto.catalogVersion, dto.snapshotCodec, dto.message)
+                    SyncPullRequired(head, snapshot, dto.serverCatalogVersion, dto.accountNickname, dto.recoveryCodeIssuedAtEpochMillis)
                 } else {
                     SyncMalformedResponse
                 }
             }
             // Unlike a pull, a conflict passes head and snapshot through even when they are null.
-            3 -> SyncConflict(
+            3 -> ConflictSyncState(
                 dto.revision,
-                dto.snapshotHead,
+                dto.head,
                 snapshot,
-                dto.catalogVersion,
-                dto.snapshotCodec,
-                dto.message,
+                dto.serverCatalogVersion,
+                dto.accountNickname,
+                dto.recoveryCodeIssuedAtEpochMillis,
             )
-            4 -> SyncCatalogOutdated(dto.catalogVersion)
+            4 -> SyncCatalogOutdated(dto.serverCatalogVersion)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -376,11 +376,11 @@ class Authenticator(
         } ?: return ConfigNetworkFailure
         if (!response.status.isSuccess()) return ConfigRejected(response.errorCode())
         val dto = response.bodyOrNull<ConfigResponseDto>() ?: return ConfigMalformed
-        val version = dto.version
+        val version = dto.configVersion
         // Status ordinal 0 carries a config, 1 only the current version.
-        return when (dto.status.ordinal) {
+        return when (dto.kind.ordinal) {
             0 -> {
-                val config = dto.config
+                val config = dto.payload?.real()
                 // A status-0 response without a config body is treated as malformed.
                 if (config != null) ConfigFetched(version, config) else ConfigMalformed
             }
@@ -405,14 +405,14 @@ class Authenticator(
         // A body that does not parse is reported the same way as a missing payload.
         val dto = response.bodyOrNull<CatalogResponseDto>() ?: return MissingTerminologyPayload
         // Status ordinal 0 carries a Base64 catalog payload, 1 only the current version.
-        return when (dto.status.ordinal) {
+        return when (dto.kind.ordinal) {
             0 -> {
                 val payload = dto.payloadBase64 ?: return MissingTerminologyPayload
                 // Invalid Base64, bad text and invalid catalog JSON all end in
                 // MissingTerminologyPayload. Cancellation during decoding is rethrown.
                 val catalog = try {
-                    SerializerRegistry.json.decodeFromString(
-                        CatalogDto.serializer(),
+                    SerializerRegistry.serializers.real.decodeFromString(
+                        CatalogDto.Companion.serializer() as kotlinx.serialization.KSerializer<CatalogDto>,
                         Base64.decode(payload).decodeToString(),
                     )
                 } catch (ce: CancellationException) {
@@ -422,7 +422,7 @@ class Authenticator(
                 }
                 FetchedCatalogResult(catalog)
             }
-            1 -> CatalogUpToDate(dto.version)
+            1 -> CatalogUpToDate(dto.catalogVersion)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.fetchCatalog. label is the resume point, result is
+ * Holds the suspended state of Authenticator.fetchCatalog. label is the resume point, result is
  * the resumed value, and I$0 keeps one int local across suspension.
  */
 package app.sync;
@@ -10,9 +10,9 @@ public final class DeviceSyncContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public DeviceSyncContinuation(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public DeviceSyncContinuation(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.fetchRevisionPayload. label is the resume point,
+ * Holds the suspended state of Authenticator.fetchRevisionPayload. label is the resume point,
  * result is the resumed value, and J$0 and I$0 keep a long and an int across suspension.
  */
 package app.sync;
@@ -11,9 +11,9 @@ public final class ExerciseContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public ExerciseContinuation(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public ExerciseContinuation(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Marker type for import answers. Answered implements it.
  */
-public interface ImportAnswer {
+public interface ImportAnswer extends sync.SyncFooter {
 }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.checkHealth. Only the resume point in label and
+ * Holds the suspended state of Authenticator.checkHealth. Only the resume point in label and
  * the delivered result are kept, so no locals outlive a suspension.
  */
 package app.sync;
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MergeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public MergeContinuation2(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public MergeContinuation2(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.listRevisions. label is the resume point, result
+ * Holds the suspended state of Authenticator.listRevisions. label is the resume point, result
  * is the delivered value, and I$0 keeps one int across suspension.
  */
 package app.sync;
@@ -10,9 +10,9 @@ public final class PruneContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public PruneContinuation(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public PruneContinuation(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot action that calls resetUser on the session. It never suspends, so invoke runs it to
  * completion and returns Unit.
  */
-public final class ResetUserAction extends SuspendLambda implements Function1 {
+public final class ResetUserAction extends SuspendLambda implements Function1<Object, Object> {
     public final SyncSession this$0;
 
     public ResetUserAction(SyncSession syncSession, Continuation continuation) {

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.pushSync. Only the resume point and the delivered
+ * Holds the suspended state of Authenticator.pushSync. Only the resume point and the delivered
  * result are kept between suspensions.
  */
 package app.sync;
@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RestoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public RestoreContinuation(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public RestoreContinuation(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -1,5 +1,5 @@
 /*
- * Holds the suspended state of SyncRemoteClient.fetchRevision. label records the resume point,
+ * Holds the suspended state of Authenticator.fetchRevision. label records the resume point,
  * result receives the delivered value, and J$0 and I$0 keep a long and an int alive across
  * suspension.
  */
@@ -12,9 +12,9 @@ public final class RevisionContinuation extends ContinuationImpl {
     public int I$0;
     public int label;
     public Object result;
-    public final SyncRemoteClient this$0;
+    public final Authenticator this$0;
 
-    public RevisionContinuation(SyncRemoteClient syncRemoteClient, ContinuationImpl completion) {
+    public RevisionContinuation(Authenticator syncRemoteClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = syncRemoteClient;
     }

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyncRevisionsUiState {
+public final class SyncRevisionsUiState implements SyncStatusInfo {
     /**
      * Starts Idle with no rows and head revision 0.
      */

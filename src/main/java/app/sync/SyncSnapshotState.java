@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Marker type shared by the snapshot states; it declares no members.
  */
-public interface SyncSnapshotState {
+public interface SyncSnapshotState extends SyncOutcome {
 }

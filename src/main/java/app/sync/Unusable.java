@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Wraps a non-null reason string. Equality and hash depend only on that reason.
  */
-public final class Unusable {
+public final class Unusable implements SyncOutcome {
     public final String reason;
 
     public Unusable(String reason) {

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class UpToDate implements SyncOutcome2 {
+public final class UpToDate implements SyncOutcome2, SyncOutcome {
   public final long revision;
   public final long atEpochMillis;
 
