@@ -4,6 +4,7 @@
 package foundation
 
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 object Receivers {
     @JvmStatic fun adapt(value: Any?): Any? = when (value) {
@@ -29,6 +31,8 @@ object Receivers {
         is LazyListScope -> x.i_2(value)
         is LazyItemScope -> x.d_2(value)
         is LazyListState -> x.w_2.of(value)
+        is HapticFeedback -> feedback.PlatformInteractions(value)
+        is Orientation -> r.d1_2.of(value)
         else -> value
     }
 }

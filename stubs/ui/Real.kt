@@ -16,6 +16,23 @@ interface Wrapper {
 /** The real library object behind an alias wrapper, or the value itself. */
 fun real(value: Any?): Any? = if (value is Wrapper) value.unwrap() else value
 
+/** The packed long of a value: a Long, a boxed alias (its first long field) or a real value class. */
+fun packed(value: Any?): Long = when (value) {
+    is Long -> value
+    is Number -> value.toLong()
+    is Color -> value.value.toLong()
+    is TextUnit -> value.packedValue
+    is androidx.compose.ui.geometry.Offset -> value.packedValue
+    is androidx.compose.ui.geometry.Size -> value.packedValue
+    is androidx.compose.ui.unit.IntOffset -> value.packedValue
+    is androidx.compose.ui.unit.IntSize -> value.packedValue
+    is androidx.compose.ui.unit.Velocity -> value.packedValue
+    is androidx.compose.ui.unit.Constraints -> value.value
+    is androidx.compose.ui.text.TextRange -> value.packedValue
+    is Wrapper -> packed(value.unwrap())
+    else -> throw IllegalArgumentException("not a packed value: $value")
+}
+
 fun color(packed: Long) = Color(packed.toULong())
 
 fun textUnit(packed: Long) = TextUnit(packed)
@@ -30,3 +47,7 @@ fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode(value)
 fun strokeCap(value: Int) = androidx.compose.ui.graphics.StrokeCap(value)
 
 fun strokeJoin(value: Int) = androidx.compose.ui.graphics.StrokeJoin(value)
+
+fun role(value: Int) = androidx.compose.ui.semantics.Role.Companion.let {
+    listOf(it.Button, it.Checkbox, it.Switch, it.RadioButton, it.Tab, it.Image, it.DropdownList, it.ValuePicker, it.Carousel)[value]
+}
