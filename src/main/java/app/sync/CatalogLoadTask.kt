@@ -25,8 +25,8 @@ class CatalogLoadTask(
             }
         val snapshot =
             when (rows) {
-                is ErrorResult -> return MappingFailedOutcome(rows.reason)
-                is RowsSuccess -> rows.snapshot
+                is ErrorResult -> return MappingFailedOutcome(rows.error)
+                else -> (rows as RowsSuccess).snapshot
             }
         try {
             repository.checker.run(snapshot)

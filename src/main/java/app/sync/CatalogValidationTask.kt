@@ -30,22 +30,22 @@ class CatalogValidationTask(
         val exercises =
             catalog.exercises.map { ex ->
                 val type =
-                    ExerciseType.entries.firstOrNull { it.name == ex.type }
+                    ExerciseType.values().firstOrNull { it.name == ex.type }
                         ?: return Unusable("exercise '${ex.bundleKey}' has an unknown type '${ex.type}'")
                 // Validation allows at most one PRIMARY link. With none, primary is null. Roles
                 // are matched as exact strings.
                 val primary = ex.muscleGroups.firstOrNull { it.role == "PRIMARY" }?.muscleGroupBundleKey
                 val secondary = ex.muscleGroups.filter { it.role == "SECONDARY" }.map { it.muscleGroupBundleKey }
                 Exercise(
-                    bundleKey = ex.bundleKey,
-                    name = ex.name,
-                    nameRu = ex.nameRu,
-                    description = ex.description,
-                    descriptionRu = ex.descriptionRu,
-                    machineManufacturer = ex.machineManufacturer,
-                    type = type,
-                    primaryMuscleGroupBundleKey = primary,
-                    secondaryMuscleGroupBundleKeys = secondary,
+                    ex.bundleKey,
+                    ex.name,
+                    ex.nameRu,
+                    ex.description,
+                    ex.descriptionRu,
+                    ex.machineManufacturer,
+                    type,
+                    primary,
+                    secondary,
                 )
             }
         val groups =
@@ -55,15 +55,15 @@ class CatalogValidationTask(
         val presets =
             catalog.presets.map {
                 BundledPreset(
-                    bundleKey = it.bundleKey,
-                    name = it.name,
-                    nameRu = it.nameRu,
-                    description = it.description,
-                    descriptionRu = it.descriptionRu,
-                    exerciseBundleKeys = it.exerciseBundleKeys,
+                    it.bundleKey,
+                    it.name,
+                    it.nameRu,
+                    it.description,
+                    it.descriptionRu,
+                    it.exerciseBundleKeys,
                 )
             }
-        val content = CatalogContent(catalog.catalogVersion, groups, exercises, presets)
+        val content = CatalogContent(catalog.catalogVersion, groups, ArrayList(exercises), presets)
 
         val withinLimit =
             try {
@@ -74,7 +74,7 @@ class CatalogValidationTask(
                 return Failed
             }
         if (!withinLimit) return Skipped
-        return Applied(version = content.version)
+        return Applied(content.version)
     }
 
     /** The first reason [catalog] is unusable, or null if it passes every check. */

@@ -1,7 +1,8 @@
 /*
  * The sync snapshot (sync.contract.AccountSnapshotDto) and the database: what a device uploads is built from its
  * rows (SyncSnapshot), and what it downloads becomes rows to store (SnapshotImportRows). Custom exercises travel by
- * uuid and bundled ones by bundle key, so references hold across devices with different local ids.
+ * uuid and bundled ones by bundle key, so references hold across devices with different local ids. (Every date and
+ * time the date stand-ins make is a CalendarDate / TimeOfDay, the entities' types.)
  */
 package app.sync
 
@@ -15,6 +16,8 @@ import app.db.entity.PelroRixEntity
 import app.db.entity.PerformedExerciseEntity
 import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
+import datetime.CalendarDate
+import datetime.TimeOfDay
 import sync.contract.AccountSnapshotDto
 import sync.contract.AppSettingsDto
 import sync.contract.CustomExerciseDto
@@ -84,9 +87,9 @@ fun exerciseRef(exercise: ExerciseEntity): ExerciseRef = when {
 @Suppress("UNCHECKED_CAST")
 fun AccountSnapshotDto.toDatabaseSnapshot(): SnapshotImportRows {
     val exercises = (customExercises as List<CustomExerciseDto>).mapTo(ArrayList()) { dto ->
-        val type = ExerciseType.entries.firstOrNull { it.name == dto.type }
+        val type = ExerciseType.values().firstOrNull { it.name == dto.type }
             ?: throw SnapshotMappingException(UnknownExerciseType(dto.uuid, dto.type))
-        val exercise = ExerciseEntity(0L, dto.name, dto.description, dto.machineManufacturer, dto.createdAt, type,
+        val exercise = ExerciseEntity(0L, dto.name, dto.description, dto.machineManufacturer, dto.createdAt as CalendarDate, type,
             dto.nameRu, dto.descriptionRu, null, true, dto.uuid, null)
         val links = (dto.muscleGroups as List<ExerciseMuscleGroupLinkDto>).mapTo(ArrayList()) {
             PendingExerciseMuscleGroup(it.muscleGroupBundleKey, it.role, it.orderInExercise)
@@ -98,7 +101,8 @@ fun AccountSnapshotDto.toDatabaseSnapshot(): SnapshotImportRows {
         PendingPreset(preset, (dto.exercises as List<PresetExerciseDto>).mapTo(ArrayList()) { PendingPresetExercise(it.exercise, it.orderInPreset) })
     }
     val visits = (gymVisits as List<PelroRixDto>).mapTo(ArrayList()) { dto ->
-        val visit = PelroRixEntity(0L, dto.date, dto.description, dto.startTime, dto.endTime, dto.timeRangeIsManual, true)
+        val visit = PelroRixEntity(0L, dto.date as CalendarDate, dto.description, dto.startTime as TimeOfDay, dto.endTime as TimeOfDay,
+            dto.timeRangeIsManual, true)
         val items = (dto.performedExercises as List<PerformedExerciseDto>).mapTo(ArrayList()) { item ->
             val row = PerformedExerciseEntity(0L, 0L, 0L, item.orderInPelroRix, item.description, item.durationSeconds,
                 item.cardioLevel, item.durationLoggedAtEpochMillis)

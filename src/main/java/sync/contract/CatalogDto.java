@@ -10,13 +10,13 @@ public final class CatalogDto {
     public final int catalogVersion;
 
     /** Muscle-group catalog items. */
-    public final List muscleGroups;
+    public final List<CatalogMuscleGroupDto> muscleGroups;
 
     /** Exercise catalog items. */
-    public final List exercises;
+    public final List<CatalogExerciseDto> exercises;
 
     /** Preset catalog items. */
-    public final List presets;
+    public final List<CatalogPresetDto> presets;
 
     public static final CatalogDtoCompanion Companion = new CatalogDtoCompanion();
 

@@ -28,7 +28,7 @@ public final class CatalogExerciseDto {
     public final String type;
 
     /** Muscle-group entries. */
-    public final List muscleGroups;
+    public final List<CatalogMuscleGroupLinkDto> muscleGroups;
 
     public static final CatalogExerciseDtoCompanion Companion = new CatalogExerciseDtoCompanion();
 

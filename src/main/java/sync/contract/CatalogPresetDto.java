@@ -13,7 +13,7 @@ public final class CatalogPresetDto {
     public final String nameRu;
     public final String description;
     public final String descriptionRu;
-    public final List exerciseBundleKeys;
+    public final List<String> exerciseBundleKeys;
 
     /** Used by the serializer; description (bit 3) and descriptionRu (bit 4) may be absent and then are "". */
     public CatalogPresetDto(int seen, String bundleKey, String name, String nameRu, String description,
