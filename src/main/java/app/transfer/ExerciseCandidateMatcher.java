@@ -4,7 +4,7 @@ import T0.x_2;
 import T0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import app.workout.ui.WorkoutUiKt;
 
 public final class ExerciseCandidateMatcher implements Function1 {

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.db.entity.AppSettingsEntity;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import util.HashUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.transfer;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 

@@ -3,7 +3,7 @@ package app.transfer;
 import java.util.List;
 import java.util.Objects;
 
-public final class TransferPerformedExercise {
+public final class TransferPerformedExercise implements ParsedExercise {
     public final String exerciseName;
     public final String machineManufacturer;
     /**
