@@ -138,7 +138,7 @@ public abstract class LogLineParser {
         if (date == null) {
             return;
         }
-        gymVisits.add(new TransferPelroRix(date, pendingStartTime.element, pendingEndTime.element, pendingDescription.element, pendingExercises.element));
+        gymVisits.add(new TransferPelroRix(l4.u_2.of(date), l4.C_2.of(pendingStartTime.element), l4.C_2.of(pendingEndTime.element), pendingDescription.element, pendingExercises.element));
         pendingDate.element = null;
         pendingStartTime.element = new LocalTime(0, 0, 0, 0);
         pendingEndTime.element = new LocalTime(0, 0, 0, 0);
