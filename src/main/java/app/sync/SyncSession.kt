@@ -283,8 +283,7 @@ class SyncSession(
     }
 
     private fun startSync(plan: SyncPlan, reason: SyncRequest2): Job? {
-        if (stateFlow.value !== IdleSyncState) return null
-        stateFlow.value = SyncPreparing
+        if (!stateFlow.compareAndSet(IdleSyncState, SyncPreparing)) return null
         val job = scope.launch { syncRecord(System.currentTimeMillis(), plan, reason == SyncRequest2.Manual, reason) }
         connection = c4.n0_2(job)
         return job
@@ -629,11 +628,7 @@ class SyncSession(
 
     /** Makes a server version the newest one again, and this device's data. */
     suspend fun sendPendingItem(revision: Long) {
-        if (stateFlow.value !== IdleSyncState) return
-        stateFlow.value = SyncPreparing
-        val job = scope.launch { syncRecord(System.currentTimeMillis(), SyncPlan(SyncPlan.RESTORE, revision), true, SyncRequest2.Manual) }
-        connection = c4.n0_2(job)
-        job.join()
+        startSync(SyncPlan(SyncPlan.RESTORE, revision), SyncRequest2.Manual)?.join() ?: return
         progressFlow2.value = null
         listRevisions()
     }
