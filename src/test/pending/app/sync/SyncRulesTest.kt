@@ -69,6 +69,16 @@ class SyncRulesTest {
     }
 
     @Test
+    fun aNewNicknameCheckReplacesTheLastAnswer() {
+        val device = SyncTestDevice("a")
+        device.session.runInBackground(CheckNicknameTask(device.session, "rules-3", null))
+        await { device.session.progress.value == Answered("rules-3", true) }
+        // Too short: answered at once, and the answer for the last nickname must not stay.
+        device.session.runInBackground(CheckNicknameTask(device.session, "ab", null))
+        await { device.session.progress.value == InvalidInput }
+    }
+
+    @Test
     fun aDroppedSessionIsRenewedWithTheAccountSecret() {
         val device = signedIn("a", "rules-2")
         // The server forgets this device's session (as after a sign-out elsewhere); its tokens stop working.
