@@ -44,13 +44,18 @@ class SyncManager(
     private val store: SyncStateStore,
     private val local: SyncLocalData,
     private val deviceInfo: DeviceInfo,
+    private val clock: () -> Long,
 ) {
     private val json: Json get() = SerializerRegistry.serializers.real
+
+    /** The server's and this device's data at the last conflict (for the prompt). */
+    @Volatile var conflictInfo: ServerDataInfo? = null
+        private set
 
     suspend fun runSync(plan: SyncPlan): SyncOutcome {
         val token = accessToken() ?: return ErrorStatus(if (credentials.isSignedIn) ServerUnreachable else SignedOut)
         val state = store.read()
-        val now = System.currentTimeMillis()
+        val now = clock()
         val ownSnapshot = local.export(now)
         val ownBytes = encode(ownSnapshot)
         val ownHash = hash(ownSnapshot)
@@ -93,8 +98,12 @@ class SyncManager(
                 synced(answer.head.revision, answer.serverCatalogVersion, answer.accountNickname, answer.recoveryCodeIssuedAtEpochMillis)
             }
             is ConflictSyncState -> {
-                val head = answer.head?.revision ?: answer.revision
-                if (everSynced) ConflictStatus(head) else FirstEnableChoiceStatus(head)
+                val head = answer.head
+                val serverCounts = answer.payload?.let { runCatching { decode(it, head?.codec ?: CODEC).counts() }.getOrNull() }
+                conflictInfo = ServerDataInfo(head?.deviceName, head?.createdAtEpochMillis ?: 0L, serverCounts,
+                    state.lastSyncedAtEpochMillis, ownSnapshot.counts())
+                val headRevision = head?.revision ?: answer.revision
+                if (everSynced) ConflictStatus(headRevision) else FirstEnableChoiceStatus(headRevision)
             }
             is BusySyncState -> ErrorStatus(SyncInProgress)
             is SyncRejected -> {
@@ -109,7 +118,7 @@ class SyncManager(
     }
 
     private suspend fun synced(revision: Long, serverCatalogVersion: Int, nickname: String?, recoveryIssuedAt: Long?): SyncOutcome {
-        val now = System.currentTimeMillis()
+        val now = clock()
         store.markSynced(revision, now, serverCatalogVersion)
         if (nickname != null) store.setNickname(nickname)
         store.setAccountRecoveryCodeIssuedAt(recoveryIssuedAt)
@@ -121,7 +130,7 @@ class SyncManager(
 
     /** A usable access token: the stored one while it lasts, else a refreshed one, else a new sign-in. */
     suspend fun accessToken(): String? {
-        val now = System.currentTimeMillis()
+        val now = clock()
         credentials.freshAccessToken(now)?.let { return it }
         val refresh = credentials.refreshToken
         if (refresh != null) {

@@ -3,16 +3,19 @@ package app.sync
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
-import androidx.room.RoomDatabase
 import app.db.entity.SyncStateEntity
 import app.pelrorix.ui.ApplicationHolder
-import io.ktor.client.HttpClient
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import app.repository.SyncRepository
+import app.timing.SyncTimestampProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,39 +40,53 @@ import sync.contract.RevisionPayloadDto
 import sync.contract.SnapshotHeadDto
 import sync.contract.SyncErrorCode
 import sync.contract.TokenPairDto
-import workout.sync.Checker
 
 /**
- * The settings screen's sync: the account (create, sign in with a link code or recovery code, nickname, recovery
- * code, sign out, delete), sync on/off and auto-sync, sync now (and cancel), the conflict choice, and the server's
- * versions (list, open, restore, delete). The screens read its state flows and call its actions through the task
- * classes (CreateAccountTask …); the field names are those the decompiled callers use.
+ * The sync engine: the account (create, sign in with a link code or recovery code, nickname, recovery code, sign
+ * out, delete), sync on/off and auto-sync, sync now (and cancel), the first-enable and conflict prompt, and the
+ * server's versions (list, open, restore, delete). The settings screen reads its state flows and calls its actions
+ * through the task classes (CreateAccountTask …); the field names are those the decompiled callers use. The shell
+ * builds it (AppRootKt's SyncViewModel) from the server clients, the clock, what it syncs and its scope.
  */
 class SyncSession(
     context: Context,
     private val store: SyncStateStore,
     private val local: SyncLocalData,
     @JvmField val preferences: SharedPreferences,
-    private val database: RoomDatabase?,
-    clientFactory: () -> HttpClient,
+    /** Local changes to the synced tables (the names of the changed tables). */
+    private val localChanges: Flow<*>?,
+    @JvmField val client: Authenticator,
+    @JvmField val tokenClient: Authenticator,
+    @JvmField val clock: () -> Long,
+    @JvmField val repository: SyncRepository?,
+    @JvmField val scope: CoroutineScope,
 ) {
-    constructor(database: RoomDatabase) : this(
+    constructor(client: Authenticator, tokenClient: Authenticator, clock: SyncTimestampProvider, repository: SyncRepository,
+        scope: CoroutineScope) : this(
         ApplicationHolder.application,
-        SyncStateStore(database),
-        CheckerSyncData(Checker(database as N1.t_2)),
+        SyncStateStore(repository.syncDao.context),
+        CheckerSyncData(repository.syncDao),
         ApplicationHolder.application.getSharedPreferences("sync", Context.MODE_PRIVATE),
-        database,
-        { HttpClientSetup.createClient().real },
+        repository.localChanges.changes,
+        client,
+        tokenClient,
+        clock,
+        repository,
+        scope,
     )
 
     @JvmField val deviceInfo: DeviceInfo = getDeviceInfo()
     private val credentials = SyncCredentials(preferences)
-    private val client = Authenticator(clientFactory)
-    private val manager = SyncManager(client, credentials, store, local, deviceInfo)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val manager = SyncManager(client, credentials, store, local, deviceInfo, clock)
     private val syncLock = Mutex()
     private val tokenLock = Mutex()
     private val operationLock = Mutex()
+
+    /** The first-enable or conflict prompt waiting for the user's choice (FirstEnableState, ConflictState), or null. */
+    @JvmField val prompt = MutableStateFlow<SyncOutcome2?>(null)
+
+    /** The server's and this device's data the prompt shows (ServerDataInfo), while a prompt waits. */
+    @JvmField val serverData = MutableStateFlow<ServerDataInfo?>(null)
 
     /** The network, and the server address shown in the debug section. */
     @JvmField val network = SyncNetwork(context, System.getProperty("sync.baseUrl") ?: "https://sync.example")
@@ -125,6 +142,41 @@ class SyncSession(
         scope.launch { initialize() }
     }
 
+    /** Runs a task (a suspending block on the engine's scope). */
+    fun launch(task: Function2<CoroutineScope, Continuation<Unit>, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The user answered the prompt: keep the server's data. */
+    fun useServerData() {
+        dismissPrompt()
+        startSync(SyncPlan(SyncPlan.USE_SERVER_DATA), SyncRequest2.Manual)
+    }
+
+    /** The user answered the prompt: keep this device's data. */
+    fun uploadThisDevice() {
+        val head = when (val state = eventFlow.value) {
+            is ConflictState -> state.headRevision
+            is FirstEnableState -> state.headRevision
+            else -> return
+        }
+        dismissPrompt()
+        startSync(SyncPlan(SyncPlan.UPLOAD_THIS_DEVICE, head), SyncRequest2.Manual)
+    }
+
+    /** The prompt was dismissed: nothing is synced until the next attempt asks again. */
+    fun dismissPrompt() {
+        prompt.value = null
+        serverData.value = null
+    }
+
+    /** Stops the engine's work. */
+    fun close() {
+        scope.cancel()
+        appScope.cancel()
+    }
+
     // ---- launching the callers' tasks
 
     /** Starts a task in the session's scope and hands back its job. */
@@ -176,7 +228,7 @@ class SyncSession(
     suspend fun initialize() {
         refreshState()
         checkConnection()
-        if (database != null) scope.launch { collectUpdates() }
+        if (localChanges != null) scope.launch { collectUpdates() }
         scope.launch { flow { while (true) { delay(PERIODIC_MILLIS); emit(Unit) } }.collect(SyncStateSetter(this@SyncSession, 0)) }
     }
 
@@ -221,10 +273,7 @@ class SyncSession(
 
     /** Marks local changes as they happen, and syncs them soon when auto-sync is on. */
     suspend fun collectUpdates() {
-        val db = database ?: return
-        db.invalidationTracker.createFlow(*SYNCED_TABLES, emitInitialState = false).collect {
-            syncWithTimestamp(System.currentTimeMillis())
-        }
+        localChanges?.collect { syncWithTimestamp(clock()) }
     }
 
     /** Records a local change made at [at]; with auto-sync on, a sync follows shortly. */
@@ -267,24 +316,9 @@ class SyncSession(
         startSync(SyncPlan(SyncPlan.SYNC), reason)
     }
 
-    /** The user chose the server's data (conflict or first enable). */
-    fun useServerData() {
-        startSync(SyncPlan(SyncPlan.USE_SERVER_DATA), SyncRequest2.Manual)
-    }
-
-    /** The user chose this device's data. */
-    fun uploadThisDevice() {
-        val head = when (val state = eventFlow.value) {
-            is ConflictState -> state.headRevision
-            is FirstEnableState -> state.headRevision
-            else -> return
-        }
-        startSync(SyncPlan(SyncPlan.UPLOAD_THIS_DEVICE, head), SyncRequest2.Manual)
-    }
-
     private fun startSync(plan: SyncPlan, reason: SyncRequest2): Job? {
         if (!stateFlow.compareAndSet(IdleSyncState, SyncPreparing)) return null
-        val job = scope.launch { syncRecord(System.currentTimeMillis(), plan, reason == SyncRequest2.Manual, reason) }
+        val job = scope.launch { syncRecord(clock(), plan, reason == SyncRequest2.Manual, reason) }
         connection = c4.n0_2(job)
         return job
     }
@@ -327,14 +361,22 @@ class SyncSession(
 
     /** Shows how a sync ended. */
     suspend fun emitResult(attempt: SyncAttempt?, outcome: SyncOutcome) {
-        val now = System.currentTimeMillis()
+        val now = clock()
         when (outcome) {
             is UpToDate -> {
                 eventFlow.value = outcome
                 errorStateFlow.value = null
             }
-            is ConflictStatus -> eventFlow.value = ConflictState(outcome.headRevision, null, fetchSettings().lastSyncedAtEpochMillis, 1)
-            is FirstEnableChoiceStatus -> eventFlow.value = FirstEnableState(outcome.headRevision)
+            is ConflictStatus -> {
+                eventFlow.value = ConflictState(outcome.headRevision, null, fetchSettings().lastSyncedAtEpochMillis, 1)
+                serverData.value = manager.conflictInfo
+                prompt.value = eventFlow.value
+            }
+            is FirstEnableChoiceStatus -> {
+                eventFlow.value = FirstEnableState(outcome.headRevision)
+                serverData.value = manager.conflictInfo
+                prompt.value = eventFlow.value
+            }
             is ErrorStatus -> {
                 eventFlow.value = if (outcome.reason == ServerUnreachable) OfflineState else ReasonState(outcome.reason)
                 errorStateFlow.value = now
@@ -410,7 +452,7 @@ class SyncSession(
     }
 
     private suspend fun signedIn(session: AuthSessionDto) {
-        val now = System.currentTimeMillis()
+        val now = clock()
         credentials.saveSession(session, now)
         credentials.syncedSnapshotHash = null
         store.setNickname(session.nickname)
@@ -438,7 +480,7 @@ class SyncSession(
 
     /** Stores refreshed tokens. */
     suspend fun applyUpdate(tokens: TokenPairDto) {
-        credentials.saveTokens(tokens, System.currentTimeMillis())
+        credentials.saveTokens(tokens, clock())
     }
 
     /** Renews the session: a refreshed token, or a new sign-in with the account secret. */
@@ -488,7 +530,7 @@ class SyncSession(
         accountState.value = when (val result = client.startAccountLink(token)) {
             is Success -> {
                 val link = result.value as LinkStartResponseDto
-                LinkCodeReadySyncState(System.currentTimeMillis() + link.expiresInSeconds * 1000L, link.linkCode)
+                LinkCodeReadySyncState(clock() + link.expiresInSeconds * 1000L, link.linkCode)
             }
             is Rejected -> FailedSyncState(SyncManager.reasonFor(result.errorCode))
             else -> FailedSyncState(ServerUnreachable)
@@ -515,7 +557,7 @@ class SyncSession(
         accountState.value = when (val result = client.rotateRecoveryCode(token)) {
             is Success -> {
                 val code = result.value as RecoveryCodeDto
-                val issuedAt = code.issuedAtEpochMillis ?: System.currentTimeMillis()
+                val issuedAt = code.issuedAtEpochMillis ?: clock()
                 credentials.saveRecoveryCode(code.recoveryCode)
                 store.setRecoveryCodeIssuedAt(issuedAt)
                 store.setAccountRecoveryCodeIssuedAt(issuedAt)
@@ -543,7 +585,7 @@ class SyncSession(
 
     /** Signs this device out of the account: the server forgets the session, the device its secrets; sync goes off. */
     suspend fun logout() {
-        val token = credentials.freshAccessToken(System.currentTimeMillis()) ?: refreshWithLock(credentials.refreshToken)
+        val token = credentials.freshAccessToken(clock()) ?: refreshWithLock(credentials.refreshToken)
         if (token != null) client.logout(token)
         onSignedOut()
         accountState.value = IdleSyncState
@@ -647,7 +689,7 @@ class SyncSession(
     }
 
     /** What this device holds now. */
-    suspend fun runQueries(): VersionCounts = local.export(System.currentTimeMillis()).counts()
+    suspend fun runQueries(): VersionCounts = local.export(clock()).counts()
 
     /** Stores a downloaded snapshot as this device's data. */
     suspend fun resolveLocal(snapshot: sync.contract.AccountSnapshotDto) = local.import(snapshot)
@@ -679,9 +721,6 @@ class SyncSession(
     }
 
     companion object {
-        /** The tables a snapshot is made of: a change in one is a local change to sync. */
-        val SYNCED_TABLES = arrayOf("AppSettingsEntity", "ExerciseEntity", "MuscleGroupEntity", "ExerciseMuscleGroupEntity",
-            "PelroRixEntity", "PerformedExerciseEntity", "ExerciseSetEntity", "WorkoutPresetEntity", "WorkoutPresetExerciseEntity")
         const val AUTO_SYNC_DELAY_MILLIS = 5_000L
         const val PERIODIC_MILLIS = 15 * 60_000L
         const val RETRY_DELAY_MILLIS = 2_000L

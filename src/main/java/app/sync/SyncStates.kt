@@ -171,3 +171,23 @@ object Unreachable : ServerReachability, sync.SyncStateError
 /** The versions list as the settings screen takes it (Java: SyncRevisionsUiState). */
 interface RevisionList : sync.SyncProgress
 interface SyncStatusInfo : RevisionList
+
+/**
+ * What the first-enable and conflict prompt shows: the server's data (the device that sent it, when, what it holds)
+ * next to this device's (last synced, what it holds). ServerDataInfo and SyncConflict are the prompt's names for it.
+ */
+open class SyncRevisionInfo(
+    @JvmField val serverDeviceName: String?,
+    @JvmField val serverUpdatedAt: Long,
+    @JvmField val serverStats: VersionCounts?,
+    @JvmField val localUpdatedAt: Long?,
+    @JvmField val localStats: VersionCounts?,
+) {
+    override fun toString() = "ServerData(serverDeviceName=$serverDeviceName, serverUpdatedAt=$serverUpdatedAt, serverStats=$serverStats)"
+}
+
+open class SyncConflict(serverDeviceName: String?, serverUpdatedAt: Long, serverStats: VersionCounts?, localUpdatedAt: Long?,
+    localStats: VersionCounts?) : SyncRevisionInfo(serverDeviceName, serverUpdatedAt, serverStats, localUpdatedAt, localStats)
+
+class ServerDataInfo(serverDeviceName: String?, serverUpdatedAt: Long, serverStats: VersionCounts?, localUpdatedAt: Long?,
+    localStats: VersionCounts?) : SyncConflict(serverDeviceName, serverUpdatedAt, serverStats, localUpdatedAt, localStats)

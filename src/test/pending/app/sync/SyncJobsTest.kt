@@ -81,6 +81,8 @@ class SyncJobsTest {
         a.session.runInScope(ClearContinuation(a.session, null))
         // a changed too since its last sync: a conflict; keeping the server's data takes b's.
         await { a.session.eventFlow.value is ConflictState }
+        assertTrue(a.session.prompt.value is ConflictState)
+        assertEquals(VersionCounts(0, 0, 0, 0), a.session.serverData.value!!.serverStats)
         a.session.useServerData()
         await { a.session.eventFlow.value is UpToDate }
         assertEquals(8, a.data.pulsePeriodWeeks)

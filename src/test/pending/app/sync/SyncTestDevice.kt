@@ -6,6 +6,9 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import org.robolectric.RuntimeEnvironment
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
@@ -36,8 +39,9 @@ class SyncTestDevice(name: String) {
     )
     val store = SyncStateStore(helper) {}
     val data = Data()
+    private val client = Authenticator { HttpClientSetup.createClient().real }
     val session = SyncSession(context, store, data, context.getSharedPreferences("sync-$name", Context.MODE_PRIVATE), null,
-        { HttpClientSetup.createClient().real })
+        client, client, { System.currentTimeMillis() }, null, CoroutineScope(SupervisorJob() + Dispatchers.Default))
 
     /** The device's training data: its pulse period stands for any change a user makes. */
     class Data : SyncLocalData {
