@@ -87,6 +87,13 @@ class SyncJobsTest {
         await { a.session.eventFlow.value is UpToDate }
         assertEquals(8, a.data.pulsePeriodWeeks)
 
+        // With auto-sync on, a local change is synced by itself shortly after.
+        a.session.runInBackground(SetAutoSyncTask(a.session, true, null))
+        await { runBlocking { a.store.read().autoSyncEnabled } }
+        a.data.change(14)
+        a.localChanges.tryEmit(setOf("AppSettingsEntity"))
+        await { (a.session.eventFlow.value as? UpToDate)?.revision == 3L }
+
         // Cancelling with no sync running changes nothing.
         @Suppress("UNCHECKED_CAST")
         a.session.launchJob(CancelSyncJob(a.session, null) as suspend () -> Unit)

@@ -9,6 +9,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
@@ -40,7 +41,10 @@ class SyncTestDevice(name: String) {
     val store = SyncStateStore(helper) {}
     val data = Data()
     private val client = Authenticator { HttpClientSetup.createClient().real }
-    val session = SyncSession(context, store, data, context.getSharedPreferences("sync-$name", Context.MODE_PRIVATE), null,
+
+    /** Changes to the synced tables, as the database's invalidation tracker reports them. */
+    val localChanges = MutableSharedFlow<Set<String>>(extraBufferCapacity = 8)
+    val session = SyncSession(context, store, data, context.getSharedPreferences("sync-$name", Context.MODE_PRIVATE), localChanges,
         client, client, { System.currentTimeMillis() }, null, CoroutineScope(SupervisorJob() + Dispatchers.Default))
 
     /** The device's training data: its pulse period stands for any change a user makes. */
