@@ -9,7 +9,7 @@ mkdir -p $T/aars $T/aar-classes $T/generated-sources/aapt
 for aar in $T/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aars/$name
-  [ -f "$dir/.done" ] && continue
+  [ -f "$T/aar-classes/.$name.done" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
@@ -20,7 +20,7 @@ for aar in $T/aar-files/*.aar; do
     find "$dir/res" -name 'values*.xml' -exec sed -i -e 's|<attr name="android:lStar"/>||g' \
       -e 's|<id name="\([^"]*\)"/>|<item name="\1" type="id"/>|g' {} +
   fi
-  touch "$dir/.done"
+  touch "$T/aar-classes/.$name.done"
 done
 
 # target/classes starts each build with the library classes alone, so no stale project class hides a gap.
@@ -44,4 +44,11 @@ sed -n 's|^src/main/java/\([^:]*\):.*|\1|p' left-out.txt | sort > $T/left-out.na
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > $T/all.names
 comm -23 $T/all.names $T/left-out.names > $T/in-build.names
 (cd src/main/java && tar cf - -T ../../../$T/in-build.names) | (cd $T/main-src && tar xf -)
-echo "first-commit sources: $(wc -l < $T/all.names) in all, $(wc -l < $T/in-build.names) compiled, $(wc -l < $T/left-out.names) left out (left-out.txt)"
+first=$(git rev-list --max-parents=0 HEAD 2>/dev/null | tail -1)
+if [ -n "$first" ]; then
+  git ls-tree -r --name-only "$first" -- src/main/java | sed 's|^src/main/java/||' | grep -E '\.(java|kt)$' | sort > $T/first.names
+  c=$(comm -12 $T/first.names $T/in-build.names | wc -l); l=$(comm -12 $T/first.names $T/left-out.names | wc -l)
+  echo "first commit's sources: $(wc -l < $T/first.names) in all, $c compiled, $l left out, $(( $(wc -l < $T/first.names) - c - l )) merged into their classes; added sources: $(comm -13 $T/first.names $T/all.names | wc -l), of them $(comm -13 $T/first.names $T/left-out.names | wc -l) left out (left-out.txt)"
+else
+  echo "sources: $(wc -l < $T/all.names) in all, $(wc -l < $T/in-build.names) compiled, $(wc -l < $T/left-out.names) left out (left-out.txt)"
+fi
