@@ -10,6 +10,11 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the obfuscated name (R3.j_2.a) */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -89,6 +89,19 @@ abstract class a_2 {
         @JvmStatic
         fun Q(composer: U.G_2): W0.P_2 = typography(composer).o
 
+        /** An app composable (icon row: enabled, onClick, modifier, label, icon, description) that R8 merged here; only
+         *  DispatchingComposable's variant 1 calls it, and no caller builds that variant. */
+        @JvmStatic
+        fun e(enabled: Boolean, onClick: Q3.a_2?, modifier: l0.q_2?, label: String?, icon: Any?, description: String?, composer: U.G_2, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("merged app composable: icon row (DispatchingComposable variant 1)")
+
+        /** An app composable (exercise header) that R8 merged here; only ExerciseHeaderContent calls it, and nothing
+         *  builds that lambda. */
+        @JvmStatic
+        fun i(name: String?, subtitle: String?, expressive: Boolean, expanded: Boolean, onToggle: Q3.a_2?, onSelect: Q3.a_2?,
+              onLongPress: Q3.a_2?, modifier: l0.q_2?, composer: U.G_2, changed: Int): Unit =
+            throw UnsupportedOperationException("merged app composable: exercise header (ExerciseHeaderContent)")
+
         /** The system bars' icons follow the surface under them: light icons over a dark one. */
         @JvmStatic
         fun b(dark: Boolean, composer: U.G_2, changed: Int) {

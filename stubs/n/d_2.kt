@@ -15,7 +15,8 @@ class d_2(override val real: Animatable<Any?, AnimationVector>) : app.animation.
         Animatable(ui.real(initial), ui.real(converter) as TwoWayConverter<Any?, AnimationVector>, if (mask and 4 != 0) null else ui.real(threshold)),
     )
 
-    @JvmField val c = n_2(real)
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val c = n_2(real.internalState)
 
     @JvmField val e: State<Any?> = object : State<Any?> {
         override val value get() = real.targetValue

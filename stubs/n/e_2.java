@@ -48,4 +48,20 @@ public final class e_2 {
         return new TransitionAnimationState(InfiniteTransitionKt.animateFloat(transition.real, initial, target, spec, label,
                 Bridge.composer(composer), changed, defaults));
     }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): animate()'s per-frame
+     *  step, private in the library (SuspendAnimationKt), reached by reflection. */
+    public static void o(l_2 scope, long frameTimeNanos, float durationScale, i_2 animation, n_2 state,
+            kotlin.jvm.functions.Function1 block) {
+        try {
+            java.lang.reflect.Method step = androidx.compose.animation.core.SuspendAnimationKt.class.getDeclaredMethod(
+                    "doAnimationFrameWithScale", androidx.compose.animation.core.AnimationScope.class, long.class, float.class,
+                    androidx.compose.animation.core.Animation.class, androidx.compose.animation.core.AnimationState.class,
+                    kotlin.jvm.functions.Function1.class);
+            step.setAccessible(true);
+            step.invoke(null, scope.real, frameTimeNanos, durationScale, animation, state.real, block);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -39,13 +39,14 @@ object y_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); bits 2…4 leave the last three at their defaults */
     @JvmStatic fun i(
-        m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
+        m: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
         onClick: Function0<*>, mask: Int,
-    ): l0.q_2 = mod(m.clickable(ui.real(source) as MutableInteractionSource?, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role) { onClick() })
+    ): l0.q_2 = mod(m.clickable(ui.real(source) as MutableInteractionSource?, ui.real(indication) as Indication?, mask and 4 != 0 || enabled, null,
+        if (mask and 16 != 0) null else ui.real(role) as Role?) { onClick() })
 
     /** combinedClickable(onLongClick, onClick) */
-    @JvmStatic fun l(m: Modifier, label: String?, role: Role?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 =
-        mod(m.combinedClickable(onClickLabel = label, role = role, onLongClick = onLongClick?.let { { it() } }) { onClick() })
+    @JvmStatic fun l(m: Modifier, label: String?, role: Any?, onLongClick: Function0<*>?, onClick: Function0<*>, @Suppress("UNUSED_PARAMETER") mask: Int): l0.q_2 =
+        mod(m.combinedClickable(onClickLabel = label, role = ui.real(role) as Role?, onLongClick = onLongClick?.let { { it() } }) { onClick() })
 
     /** verticalScroll(state, enabled) with a fling behavior or an overscroll effect */
     @JvmStatic fun s(m: Modifier, state: Any, enabled: Boolean, flingOrOverscroll: Any?): l0.q_2 =

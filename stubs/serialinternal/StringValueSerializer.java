@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name: its INSTANCE is the z4.o0_2 stand-in.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under an invented name; hands on to the real one.
 package serialinternal;
 
-public final class StringValueSerializer {
-    public static final z4.o0_2 INSTANCE = z4.o0_2.a;
+public final class StringValueSerializer extends v4.Forwarding {
+    public static final StringValueSerializer INSTANCE = new StringValueSerializer();
 
     private StringValueSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: a project object over the
-// real state; h() is layoutInfo, f(index) scrollToItem, j(state, index) animateScrollToItem, e the scroll
+// real state (a ScrollableState like it); h() is layoutInfo, f(index) scrollToItem, j(state, index) animateScrollToItem, e the scroll
 // position (b its first visible index), y the state's Saver.
 package x
 
 import androidx.compose.foundation.lazy.LazyListState as Real
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.saveable.Saver
 
-class w_2(@JvmField val real: Real) : LazyListState, lazy.ListState, lazy.LazyListState {
+class w_2(@JvmField val real: Real) : LazyListState, lazy.ListState, lazy.LazyListState, r.G1_2, ScrollableState by real {
     @JvmField val e = ScrollPosition(foundation.IntView { real.firstVisibleItemIndex })
 
     fun h(): o_2 = o_2(real.layoutInfo)
