@@ -13,4 +13,11 @@ public final class AnimationSpecs {
     public static AnimatedFloat animatable(float initial) {
         return n.e_2.a(initial);
     }
+
+    /** An enter/exit animation step of a merged lambda variant that no caller builds (MultiArgLambda's default); no
+     *  library function takes these arguments. */
+    public static void animate(EnterAnimation enter, ExitAnimation exit, Object third, Object fourth, TransitionConfig config,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("merged animation step (MultiArgLambda default variant)");
+    }
 }

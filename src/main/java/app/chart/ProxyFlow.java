@@ -2,7 +2,7 @@ package app.chart;
 
 import A2.SuspendTask;
 import B3.Unit;
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 import G3.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
