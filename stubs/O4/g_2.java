@@ -70,4 +70,10 @@ public final class g_2 {
     public static int J(androidx.sqlite.SQLiteConnection connection) {
         return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** An app function that R8 merged here (the gym-visit state lookup of LocalDefaultProvider's default variant, which
+     *  no caller builds); it has no library counterpart. */
+    public static Object x() {
+        throw new UnsupportedOperationException("merged app function: gym visit state lookup (LocalDefaultProvider default)");
+    }
 }

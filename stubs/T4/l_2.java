@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under an obfuscated name: the base of the window insets controllers
 // (androidx.core WindowInsetsControllerCompat: I light status bars, H light navigation bars) and static kotlin.text
-// char helpers.
+// char helpers, and rememberLauncherForActivityResult (A).
 package T4;
 
 import android.view.Window;
@@ -32,5 +32,11 @@ public class l_2 {
     /** kotlin.text equals(other, ignoreCase) */
     public static boolean r(char c, char other, boolean ignoreCase) {
         return CharsKt.equals(c, other, ignoreCase);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.e_2 A(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return new d.e_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                foundation.Bridge.composer(composer), 0));
     }
 }

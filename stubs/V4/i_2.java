@@ -37,4 +37,10 @@ public final class i_2 {
     public static long D(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** compose runtime tooling buildTrace(writer, child, group, parent) */
+    public static java.util.List h(X.k_2 writer, Object child, int group, Integer parent) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(
+                (androidx.compose.runtime.SlotWriter) ui.Real.real(writer), child, group, parent);
+    }
 }
