@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.SetBuilder under its obfuscated name: a mutable set that the project
-// fills with add.
+// fills with add; build() is the finished set.
 package D3;
 
 public final class i_2 extends java.util.AbstractSet implements java.io.Serializable {
@@ -18,5 +18,10 @@ public final class i_2 extends java.util.AbstractSet implements java.io.Serializ
     @Override
     public int size() {
         return items.size();
+    }
+
+    /** SetsKt.build(builder) */
+    public java.util.Set build() {
+        return kotlin.collections.SetsKt.build(items);
     }
 }

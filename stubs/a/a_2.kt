@@ -1,6 +1,7 @@
 // Stand-in for library statics that the shrinker merged under one obfuscated name: Room's createFlow (D),
 // performSuspending (T) and performInTransactionSuspending (S), with the connection handed to the project's
-// lambdas as sqlite.DriverConnection; closeFinally (B); Set.plus (X); the built list (y); Int boxing (i0).
+// lambdas as sqlite.DriverConnection; closeFinally (B); Set.plus (X); buildSet's result (y); Int boxing (i0);
+// l and m are app composables that R8 merged here, called only from lambda variants that no caller builds.
 package a
 
 import androidx.room.RoomDatabase
@@ -38,7 +39,17 @@ object a_2 {
 
     @JvmStatic fun X(set: Set<*>, other: Set<*>): Set<*> = set + other
 
-    @JvmStatic fun y(list: List<*>): List<*> = list
+    @JvmStatic fun y(builder: D3.i_2): Set<*> = builder.build()
 
     @JvmStatic fun i0(value: Int): Any = value
+
+    /** An app composable (a muscle chip: label, background colour, leading content) merged here; only
+     *  ComposeContentLambda2's kind 6, which no caller builds, calls it. */
+    @JvmStatic fun l(text: String?, color: Any?, content: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("merged app composable: muscle chip (ComposeContentLambda2 kind 6)")
+
+    /** An app composable without parameters merged here; only SwitchedFunction2's kind 7, which no caller builds,
+     *  restarts it. */
+    @JvmStatic fun m(changed: Int, composer: Any?): Unit =
+        throw UnsupportedOperationException("merged app composable (SwitchedFunction2 kind 7)")
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet under its obfuscated name: a project object over the real set;
-// a(element) is add, and the fields a and b are the set's metadata and elements arrays (as of the last call).
+// a(element) is add, b() clear, and the fields a and b are the set's metadata and elements arrays (as of the last call).
 package collections;
 
 import androidx.collection.MutableScatterSet;
@@ -22,6 +22,11 @@ public final class M_2 implements ui.Wrapper {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    public void b() {
+        real.clear();
+        sync();
     }
 
     private void sync() {

@@ -13,6 +13,9 @@ import androidx.compose.animation.core.TweenSpec;
 import foundation.Bridge;
 
 public final class e_2 {
+    /** Float.VectorConverter (VectorConvertersKt) */
+    public static final E0_2 k = new E0_2(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
     private e_2() {
     }
 

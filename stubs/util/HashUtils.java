@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines of Kotlin-generated code (data-class hashCode/toString steps, string templates, getOrPut)
 // under an invented name: a hash step adds a value's hashCode to the running result and multiplies by the factor;
 // the text helpers concatenate their arguments in reading order; the composer ones are Compose's Updater.set of a
-// node's composite key hash.
+// node's composite key hash, and remember { MutableInteractionSource() } (newInteractionState).
 package util;
 
 import java.util.List;
@@ -124,5 +124,12 @@ public final class HashUtils {
     /** Updater.set(composite key hash, SetCompositeKeyHash): U.q_2.I */
     public static void setKeyHash(int hash, U.G_2 composer, Object setter, U.G_2 sameComposer, Object unused) {
         U.q_2.I(setter, composer, hash);
+    }
+
+    /** remember { MutableInteractionSource() }: makes the source and stores it in the composer's current slot */
+    public static interaction.InteractionState newInteractionState(Object composer) {
+        t.k_2 source = t.k_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        ((androidx.compose.runtime.Composer) U.G_2.real(composer)).updateRememberedValue(source);
+        return source;
     }
 }
