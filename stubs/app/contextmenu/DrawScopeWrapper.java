@@ -1,0 +1,6 @@
+// Stand-in under an invented name for the text context-menu builder scope that a merged text-field menu step fills
+// (ComposeLambda's id 4, which no caller builds).
+package app.contextmenu;
+
+public interface DrawScopeWrapper {
+}

@@ -1,0 +1,8 @@
+// Stand-in under an invented name for a lazy layout's cached item content (index, key), as a merged step reads it
+// (ComposeLambda's id 26, which no caller builds).
+package app.lazy;
+
+public abstract class ItemSlot {
+    public int index;
+    public Object key;
+}
