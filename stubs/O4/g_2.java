@@ -76,4 +76,10 @@ public final class g_2 {
     public static Object x() {
         throw new UnsupportedOperationException("merged app function: gym visit state lookup (LocalDefaultProvider default)");
     }
+
+    /** The instance call of a merged step (MultiActionContinuation kind 12, which no caller builds); this class has no
+     *  instances. */
+    public Object t(Object key, java.util.List values) {
+        throw new UnsupportedOperationException("merged step (MultiActionContinuation kind 12)");
+    }
 }

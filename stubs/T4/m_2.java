@@ -23,4 +23,10 @@ public final class m_2 {
     public static float Q(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /** ActivityResultContract.parseResult(resultCode, intent) of a merged register step (RenderTask kind 8, which no
+     *  caller builds); this class has no instances. */
+    public Object T(Object intent, int resultCode) {
+        throw new UnsupportedOperationException("merged activity step: parseResult (RenderTask kind 8)");
+    }
 }

@@ -11,6 +11,6 @@ class d_2(@JvmField val g: B4.x_2) {
 
     companion object {
         @JvmField
-        val l: Lazy<OkHttpClient> = lazy { OkHttpClient.Builder().build() }
+        val l: Lazy<Any> = lazy { OkHttpClient.Builder().build() }
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under an invented name.
+// Stand-in for kotlinx.coroutines.CoroutineStart under an invented name; real() gives the real start mode.
 package coroutines;
 
-public final class StartMode {
-    public static final kotlinx.coroutines.CoroutineStart DEFAULT = kotlinx.coroutines.CoroutineStart.DEFAULT;
+public enum StartMode {
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
 
-    private StartMode() {
+    public kotlinx.coroutines.CoroutineStart real() {
+        return kotlinx.coroutines.CoroutineStart.valueOf(name());
     }
 }

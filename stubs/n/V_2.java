@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode under its obfuscated name.
+// Stand-in for androidx.compose.animation.core.RepeatMode under its obfuscated name; real() gives the real mode.
 package n;
 
-public final class V_2 {
-    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
+public enum V_2 {
+    Restart, Reverse;
 
-    private V_2() {
+    public androidx.compose.animation.core.RepeatMode real() {
+        return androidx.compose.animation.core.RepeatMode.valueOf(name());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under its obfuscated name: a project object over the
 // real state (a ScrollableState like it); h() is layoutInfo, f(index) scrollToItem, j(state, index) animateScrollToItem, e the scroll
-// position (b its first visible index), y the state's Saver.
+// position (b its first visible index, f its nearest range), y the state's Saver.
 package x
 
 import androidx.compose.foundation.lazy.LazyListState as Real
@@ -8,7 +8,10 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.saveable.Saver
 
 class w_2(@JvmField val real: Real) : LazyListState, lazy.ListState, lazy.LazyListState, r.G1_2, ScrollableState by real {
-    @JvmField val e = ScrollPosition(foundation.IntView { real.firstVisibleItemIndex })
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val e = ScrollPosition(foundation.IntView { real.firstVisibleItemIndex }, object : androidx.compose.runtime.State<Any?> {
+        override val value get() = real.nearestRange.let { W3.j_2(it.first, it.last, 1) }
+    })
 
     fun h(): o_2 = o_2(real.layoutInfo)
 
@@ -19,7 +22,7 @@ class w_2(@JvmField val real: Real) : LazyListState, lazy.ListState, lazy.LazyLi
     override fun hashCode() = real.hashCode()
 
     /** The scroll position of the state: b is the first visible item's index. */
-    class ScrollPosition(@JvmField val b: foundation.IntView)
+    class ScrollPosition(@JvmField val b: foundation.IntView, @JvmField val f: androidx.compose.runtime.State<Any?>)
 
     companion object {
         @Suppress("UNCHECKED_CAST")

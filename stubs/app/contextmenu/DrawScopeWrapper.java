@@ -1,6 +1,7 @@
 // Stand-in under an invented name for the text context-menu builder scope that a merged text-field menu step fills
-// (ComposeLambda's id 4, which no caller builds).
+// (ComposeLambda's id 4, which no caller builds): a declaration of its item list (builder).
 package app.contextmenu;
 
-public interface DrawScopeWrapper {
+public abstract class DrawScopeWrapper {
+    public java.util.List builder;
 }
