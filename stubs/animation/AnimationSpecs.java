@@ -3,6 +3,12 @@
 package animation;
 
 public final class AnimationSpecs {
+    /** SeekableTransitionState's total-duration observer (private in the library), as a merged observer step (MappingFunction
+     *  kind 3, built by no caller) hands it to observeReads. */
+    public static final kotlin.jvm.functions.Function1 onDurationChanged = state -> {
+        throw new UnsupportedOperationException("merged observer: SeekableTransitionState total duration");
+    };
+
     private AnimationSpecs() {
     }
 

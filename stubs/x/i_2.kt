@@ -1,25 +1,63 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: the real scope the list
-// hands to its content; q item(key), s items(count), r items(count, key, contentType).
+// hands to its content; q item(key), s items(count), r items(count, key, contentType). It is also the invented
+// lazy.LazyListScope (the inlined stickyHeader's view): after each item call it brings intervals.size up to date,
+// and headerIndexes writes to the real scope's sticky-header indexes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package x
 
+import androidx.collection.MutableIntList
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
 import androidx.compose.foundation.lazy.LazyListScope as Real
 import androidx.compose.runtime.Composable
 
-@Suppress("UNCHECKED_CAST")
-class i_2(@JvmField val real: Real) : LazyListScope, lazy.ItemListScope, lazylist.LazyListBuilder, Real by real, ui.Wrapper {
+class i_2(@JvmField val real: Real) : lazy.LazyListScope(), LazyListScope, lazy.ItemListScope, lazylist.LazyListBuilder, ui.Wrapper {
+    init {
+        (real as? LazyListIntervalContent)?.let { content ->
+            val field = LazyListIntervalContent::class.java.getDeclaredField("_headerIndexes").apply { isAccessible = true }
+            val list = field.get(content) as MutableIntList? ?: MutableIntList().also { field.set(content, it) }
+            headerIndexes = collections.ItemIndex(list)
+        }
+        sync()
+    }
+
+    private fun sync() {
+        (real as? LazyListIntervalContent)?.let { intervals.size = it.intervals.size }
+    }
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+        real.item(key, contentType, content)
+        sync()
+    }
+
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
+        real.items(count, key, contentType, itemContent)
+        sync()
+    }
+
+    override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.(Int) -> Unit) {
+        real.stickyHeader(key, contentType, content)
+        sync()
+    }
+
+    override fun header(key: Any?, content: Any?) = item(key, null, content as @Composable LazyItemScope.() -> Unit)
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+
     fun r(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) =
-        real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
 
     override fun unwrap() = real
 
     companion object {
         /** item(key, content); bit 1 of the mask leaves the content type at its default */
         @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<*, *, *, *>, @Suppress("UNUSED_PARAMETER") mask: Int) =
-            scope.real.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
 
         /** items(count, itemContent) */
         @JvmStatic fun s(scope: i_2, count: Int, content: Function4<*, *, *, *, *>) =
-            scope.real.items(count, itemContent = content as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
     }
 }
