@@ -5,7 +5,7 @@ package t
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2(@JvmField val real: MutableInteractionSource) : interaction.InteractionState, MutableInteractionSource by real, ui.Wrapper {
+class k_2(@JvmField val real: MutableInteractionSource) : interaction.InteractionState, app.interaction.ScopeHolder, MutableInteractionSource by real, ui.Wrapper {
     fun b(interaction: Any?): Boolean = real.tryEmit(ui.real(interaction) as Interaction)
 
     override fun unwrap() = real
