@@ -7,7 +7,6 @@ import words.CountWords;
 import C3.m_2;
 import R3.j_2;
 import app.transfer.ImportResult;
-import app.pelrorix.ui2.AppUiKt;
 import format.Concat;
 import app.pelrorix2.EntityInsertAdapter;
 import app.heatmap.DateTimeUtils;
@@ -43,7 +42,7 @@ import strings.BuilderUtils;
 import strings.HashUtils;
 
 // Localized strings: language 0 is English, any other value is Russian.
-public final class LocalizedStrings implements AppStrings {
+public final class LocalizedStrings extends SettingsFormat implements AppStrings {
     /**
      * Shared instances for the two languages. Any int value works as a language, so other
      * instances can also be built through the public constructor.
@@ -992,7 +991,7 @@ public final class LocalizedStrings implements AppStrings {
     public final String formatSetsSummary(float roundedHeavy, int primary, int secondary) {
         switch (language) {
             case 0: {
-                String formattedHeavy = AppUiKt.formatRounded(roundedHeavy);
+                String formattedHeavy = NumberFormatting.formatRounded(roundedHeavy);
                 String heavyResult;
                 // With no primary or secondary breakdown, only the heavy total is shown. The
                 // singular "set" is used only when the formatted total is exactly the text "1".
@@ -1011,14 +1010,14 @@ public final class LocalizedStrings implements AppStrings {
                     // formats as "3" gives no suffix, while a total of 4.5 adds it.
                     boolean equal;
                     if (primary > 0 && secondary == 0) {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_primary = AppUiKt.formatRounded(primary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_primary = NumberFormatting.formatRounded(primary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_secondary = AppUiKt.formatRounded(secondary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_secondary = NumberFormatting.formatRounded(secondary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     // The dash and the total are added only when the flag above is set. Otherwise
@@ -1047,7 +1046,7 @@ public final class LocalizedStrings implements AppStrings {
                 return heavyResult;
             }
             default: {
-                String formattedHeavy = AppUiKt.formatRounded(roundedHeavy);
+                String formattedHeavy = NumberFormatting.formatRounded(roundedHeavy);
                 String heavyResult;
                 // Here the Russian noun form is picked from the float total itself, not from its
                 // formatted text as in the English branch.
@@ -1058,14 +1057,14 @@ public final class LocalizedStrings implements AppStrings {
                 } else {
                     boolean equal;
                     if (primary > 0 && secondary == 0) {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_primary = AppUiKt.formatRounded(primary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_primary = NumberFormatting.formatRounded(primary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
-                        String strIntegerPartIsEmpty = AppUiKt.formatRounded(roundedHeavy);
-                        String vstup_secondary = AppUiKt.formatRounded(secondary);
+                        String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
+                        String vstup_secondary = NumberFormatting.formatRounded(secondary);
                         equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     String whoata_totalled = equal ? BuilderUtils.joinTwo(" — всего ", formattedHeavy) : "";
@@ -3792,13 +3791,13 @@ public final class LocalizedStrings implements AppStrings {
       } else if (reason instanceof SetMustUseRepsWeightKg) {
         // The offending text is inserted as given, with no escaping, so quotes inside it appear
         // unchanged in the message.
-        message = "Set '" + ((SetMustUseRepsWeightKg)reason).text + "' must use reps/weight.";
+        message = "Set '" + ((SetMustUseRepsWeightKg)reason).setText + "' must use reps/weight.";
       } else if (reason instanceof SetHasNonnumericRepsOrWeight) {
-        message = "Set '" + ((SetHasNonnumericRepsOrWeight)reason).text + "' has nonnumeric reps or weight.";
+        message = "Set '" + ((SetHasNonnumericRepsOrWeight)reason).setText + "' has nonnumeric reps or weight.";
       } else if (reason instanceof CardioDurationError) {
-        message = "Cardio duration '" + ((CardioDurationError)reason).text + "' has a nonnumeric component.";
+        message = "Cardio duration '" + ((CardioDurationError)reason).durationText + "' has a nonnumeric component.";
       } else if (reason instanceof CardioLevelError) {
-        message = "Cardio level '" + ((CardioLevelError)reason).text + "' is not a number.";
+        message = "Cardio level '" + ((CardioLevelError)reason).levelText + "' is not a number.";
       } else if (reason instanceof LogStampNonnumeric) {
         message = "Log time '" + ((LogStampNonnumeric)reason).text + "' is not a number.";
       } else if (Intrinsics.areEqual(reason, objectSettingsLineMalformed)) {
@@ -3839,13 +3838,13 @@ public final class LocalizedStrings implements AppStrings {
       } else if (Intrinsics.areEqual(reason, objectExerciseNameEmpty)) {
         message = "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0443\u043f\u0440\u0430\u0436\u043d\u0435\u043d\u0438\u044f \u043f\u0443\u0441\u0442\u043e\u0435.";
       } else if (reason instanceof SetMustUseRepsWeightKg) {
-        message = "\u041f\u043e\u0434\u0445\u043e\u0434 '" + ((SetMustUseRepsWeightKg)reason).text + "' \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432 \u0444\u043e\u0440\u043c\u0430\u0442\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f/\u0432\u0435\u0441.";
+        message = "\u041f\u043e\u0434\u0445\u043e\u0434 '" + ((SetMustUseRepsWeightKg)reason).setText + "' \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0432 \u0444\u043e\u0440\u043c\u0430\u0442\u0435 \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f/\u0432\u0435\u0441.";
       } else if (reason instanceof SetHasNonnumericRepsOrWeight) {
-        message = "\u0412 \u043f\u043e\u0434\u0445\u043e\u0434\u0435 '" + ((SetHasNonnumericRepsOrWeight)reason).text + "' \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0432\u0435\u0441 \u043d\u0435 \u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u0430\u043c\u0438.";
+        message = "\u0412 \u043f\u043e\u0434\u0445\u043e\u0434\u0435 '" + ((SetHasNonnumericRepsOrWeight)reason).setText + "' \u043f\u043e\u0432\u0442\u043e\u0440\u0435\u043d\u0438\u044f \u0438\u043b\u0438 \u0432\u0435\u0441 \u043d\u0435 \u044f\u0432\u043b\u044f\u044e\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u0430\u043c\u0438.";
       } else if (reason instanceof CardioDurationError) {
-        message = "\u0412 \u043a\u0430\u0440\u0434\u0438\u043e-\u0434\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 '" + ((CardioDurationError)reason).text + "' \u043d\u0435\u0447\u0438\u0441\u043b\u043e\u0432\u043e\u0439 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442.";
+        message = "\u0412 \u043a\u0430\u0440\u0434\u0438\u043e-\u0434\u043b\u0438\u0442\u0435\u043b\u044c\u043d\u043e\u0441\u0442\u0438 '" + ((CardioDurationError)reason).durationText + "' \u043d\u0435\u0447\u0438\u0441\u043b\u043e\u0432\u043e\u0439 \u043a\u043e\u043c\u043f\u043e\u043d\u0435\u043d\u0442.";
       } else if (reason instanceof CardioLevelError) {
-        message = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043a\u0430\u0440\u0434\u0438\u043e \u00ab" + ((CardioLevelError)reason).text + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
+        message = "\u0423\u0440\u043e\u0432\u0435\u043d\u044c \u043a\u0430\u0440\u0434\u0438\u043e \u00ab" + ((CardioLevelError)reason).levelText + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
       } else if (reason instanceof LogStampNonnumeric) {
         message = "\u0412\u0440\u0435\u043c\u044f \u0437\u0430\u043f\u0438\u0441\u0438 \u00ab" + ((LogStampNonnumeric)reason).text + "\u00bb \u043d\u0435 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0447\u0438\u0441\u043b\u043e\u043c.";
       } else if (Intrinsics.areEqual(reason, objectSettingsLineMalformed)) {
