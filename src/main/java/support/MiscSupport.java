@@ -159,6 +159,23 @@ public class MiscSupport implements ContextKey, TypefaceSource, LoggerSource, O_
         return TimesOfDay.parse(TimeOfDay.Companion, value);
     }
 
+    // The names the DAO query lambdas use for the same Room type converters.
+    public static String timeToString(TimeOfDay value) {
+        return stringValueOther(value);
+    }
+
+    public static CalendarDate toDate(String value) {
+        return parseUnit(value);
+    }
+
+    public static TimeOfDay toTime(String value) {
+        return parseSecondary(value);
+    }
+
+    public static ExerciseType toExerciseType(String value) {
+        return parseStrength(value);
+    }
+
     @Override // O_2
     public ViewModel b(Class cls) {
         return PelroRixSupport.instantiateOrThrow(cls);

@@ -136,7 +136,7 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
             layout.BoxMeasurePolicy2.emptyBox(pointer.PointerInputs.pointerInput(scrubModifier, segmentsBoxedSecond, (PointerInputEventHandler) handlerValue), composer, 0);
             // Left edge of the window in pixels, for example startIndex 3 at 50 px gives 150.
             float startX = startIndex * segmentWidth;
-            ScrubberEdge alignmentStart = ScrubberEdge.Start;
+            RangeEdge alignmentStart = RangeEdge.Start;
             boolean startChanged = composer.changed(state);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
@@ -148,7 +148,7 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
             StatisticsScreenKt.PulseScrubber(startX, halfDimen, alignmentStart, segmentWidth, segmentCount, (functions.ClickAction) startValue, onSeek, null, composer, 384);
             // Right edge, for example (3 + 4 weeks) × 50 px gives 350.
             float endX = (startIndex + window.lengthWeeks) * segmentWidth;
-            ScrubberEdge alignmentEnd = ScrubberEdge.End;
+            RangeEdge alignmentEnd = RangeEdge.End;
             boolean endChanged = composer.changed(state);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {

@@ -185,7 +185,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 CalendarDate dateTo = (CalendarDate) third;
                 U.a0_2 selection = (U.a0_2) fourth;
 
-                selection.setValue(new StreakRangeSelection(RangeKind.LongestGap, weeks2, dateFrom, dateTo));
+                selection.setValue(new StreakRangeSelection(StreakRangeKind.LongestGap, weeks2, dateFrom, dateTo));
                 return B3.A_2.a;
 
             case 6:

@@ -15,15 +15,30 @@ public final class FilteredFlow implements Flow {
     public final int kind;
     public final PulseFlow upstream;
     public final List items;
+    /** The gym visit list's form: a mapped route flow, of which only the true values pass. */
+    public final Flow source;
 
     public FilteredFlow(PulseFlow upstream, List items, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.items = items;
+        this.source = null;
+    }
+
+    public FilteredFlow(int kind, Flow source) {
+        this.kind = kind;
+        this.upstream = null;
+        this.items = null;
+        this.source = source;
     }
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        if (this.source != null) {
+            Object filtered = this.source.collect((value, emitContinuation) -> Boolean.TRUE.equals(value)
+                    ? flowCollector.emit(value, emitContinuation) : Unit.INSTANCE, continuation);
+            return filtered == CoroutineSingletons.COROUTINE_SUSPENDED ? filtered : Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0:
                 RangeMapFlow rangeMapFlow = new RangeMapFlow(flowCollector, this.items, 0);
