@@ -16,13 +16,6 @@ import app.ui.ZoomStateRestorer
 import java.util.Arrays
 import kotlin.coroutines.coroutineContext
 
-/** Constants shared by the chart functions. */
-object ChartRenderer {
-    /** Text sizes (sp) for the smaller variants of the marker label. */
-    val fallbackSteps: List<*> = O4.g_2.S(arrayOf(9.5f, 8.5f, 7.5f, 6.5f))
-    val defaultPadding = A1.g_2(29)
-}
-
 fun drawChart(
     seriesData: List<LineEntry>,
     lineColors: List<s0.s_2>,

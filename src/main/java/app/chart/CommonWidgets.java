@@ -13,7 +13,7 @@ import app.components.ScrimRestart;
 import app.defaults.NoOpActions;
 import app.diagnostics.FeedbackLocals;
 import app.diagnostics.FrameMonitor;
-import app.pelrorix.ui.FrameStats;
+import app.pelrorix.ui.FpsMetrics;
 import app.diagnostics.FrameStatsCollector;
 import app.diagnostics.PerfFlags;
 import app.dto.PelroRixDetails;
@@ -369,7 +369,7 @@ public abstract class CommonWidgets {
             Object statsSlot = composer.N();
             U.c_2 empty = U.j_2.a;
             if (statsSlot == empty) {
-                statsSlot = U.q_2.y(FrameStats.EMPTY);
+                statsSlot = U.q_2.y(FpsMetrics.EMPTY);
                 composer.l0(statsSlot);
             }
             U.a0_2 statsState = (U.a0_2) statsSlot;
@@ -447,7 +447,7 @@ public abstract class CommonWidgets {
             U.q_2.I(setLocalMap, composer, panelLocalMap);
             m.Y_2.p(panelKey, composer, setCompositeKey, composer, applyCompositeKey);
             U.q_2.I(setModifier, composer, panelMaterialized);
-            String fpsText = D0.a_2.h("FPS: ", ((FrameStats) statsState.getValue()).fps);
+            String fpsText = D0.a_2.h("FPS: ", ((FpsMetrics) statsState.getValue()).fps);
             long textColor = colors.overlayText;
             a1.j_2 fontFamily = FontFamilies.mono(composer);
             long fontSize = V4.i_2.z(12);
@@ -456,17 +456,17 @@ public abstract class CommonWidgets {
                     composer, 24960, 0, 261994);
             // The detail line appears only when avg, max, gpu or jank is positive. For example, 8,
             // 21, 5 and 2 produce "avg 8ms · max 21ms · gpu 5ms · 2 jank".
-            if (((FrameStats) statsRef.getValue()).avgMs <= 0 && ((FrameStats) statsRef.getValue()).maxMs <= 0
-                    && ((FrameStats) statsRef.getValue()).gpuMs <= 0
-                    && ((FrameStats) statsRef.getValue()).jankCount <= 0) {
+            if (((FpsMetrics) statsRef.getValue()).avgFrameMs <= 0 && ((FpsMetrics) statsRef.getValue()).maxFrameMs <= 0
+                    && ((FpsMetrics) statsRef.getValue()).avgGpuMs <= 0
+                    && ((FpsMetrics) statsRef.getValue()).janky <= 0) {
                 composer.b0(-850587146);
                 composer.q(false);
             } else {
                 composer.b0(-851079612);
-                int avgMs = ((FrameStats) statsRef.getValue()).avgMs;
-                int maxMs = ((FrameStats) statsRef.getValue()).maxMs;
-                int gpuMs = ((FrameStats) statsRef.getValue()).gpuMs;
-                int jankCount = ((FrameStats) statsRef.getValue()).jankCount;
+                int avgMs = ((FpsMetrics) statsRef.getValue()).avgFrameMs;
+                int maxMs = ((FpsMetrics) statsRef.getValue()).maxFrameMs;
+                int gpuMs = ((FpsMetrics) statsRef.getValue()).avgGpuMs;
+                int jankCount = ((FpsMetrics) statsRef.getValue()).janky;
                 String detailText = D0.a_2.s("avg ", avgMs, "ms \u00b7 max ", maxMs, "ms \u00b7 gpu ").append(gpuMs)
                         .append("ms \u00b7 ").append(jankCount).append(" jank").toString();
                 long detailColor = colors.textSecondary;

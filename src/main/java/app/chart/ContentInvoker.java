@@ -1,7 +1,7 @@
 package app.chart;
 
 import B3.Unit;
-import L2.CacheStore;
+import app.heatmap.CacheStore;
 import Q3.Function1;
 import Q3.Function2;
 import U.Composer;

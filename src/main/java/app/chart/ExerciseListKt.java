@@ -92,7 +92,6 @@ import app.lambdas.RestoreLambda;
 import app.lambdas.SaveLambda;
 import app.settings.SortOrder;
 import app.sorting.LocalizedComparator;
-import app.state.StateSetter;
 import app.strings.StringsLocals;
 import app.theme.ThemeLocals;
 import app.ui.KeyboardDismissConnection;
@@ -1730,7 +1729,7 @@ public abstract class ExerciseListKt {
                 boolean queryStateChanged = composer.f(queryState);
                 Object setterRemembered = composer.N();
                 if (queryStateChanged || setterRemembered == empty) {
-                    setterRemembered = new StateSetter(queryState, 16);
+                    setterRemembered = new StateSetterLambda(queryState, 16);
                     composer.l0(setterRemembered);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) setterRemembered;

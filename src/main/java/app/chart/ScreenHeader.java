@@ -84,7 +84,7 @@ import screens.SlotLambda;
 import screens.SlotsRestartLambda;
 import screens.StateUpdateLambda;
 import app.consume.TextKt;
-import app.strings.SettingsFormat;
+import app.strings.AppStrings;
 import settings.SettingsFormats;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -290,7 +290,7 @@ public abstract class ScreenHeader {
                 pressedArg = GestureHandler.defaultOverlay;
             }
             AppColors colors = (AppColors) composer.consume(AppColorsDefaults.LocalAppColors);
-            SettingsFormat settingsFormat = (SettingsFormat) composer.consume(SettingsFormats.LOCAL);
+            AppStrings settingsFormat = (AppStrings) composer.consume(SettingsFormats.LOCAL);
             AlertSensor alertSensor = (AlertSensor) composer.consume(AlertSensors.LOCAL);
             boolean reduceMotion = MotionSettings.isReduced(composer);
             boolean hasBody = bodyArg != null;
@@ -515,7 +515,7 @@ public abstract class ScreenHeader {
         Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             AppColors colors = (AppColors) composer.consume(AppColorsDefaults.LocalAppColors);
-            SettingsFormat settingsFormat = (SettingsFormat) composer.consume(SettingsFormats.LOCAL);
+            AppStrings settingsFormat = (AppStrings) composer.consume(SettingsFormats.LOCAL);
             int noSubtitle;
             // noSubtitle is 1 for a null or blank subtitle. In that case the block is not
             // clickable and shows no chevron.

@@ -93,6 +93,43 @@ public final class WorkoutIcons
 
 	public static final B3.o_2 previousIcon = O4.g_2.P(new ForgeIconSource(5));
 
+	// ── Other names the call sites use ──────────────────────────────────────
+
+	/** The icon object read before a getter (every name below is this one). */
+	public static final B3.o_2 INSTANCE = O4.g_2.P(WorkoutIcons::new);
+	public static final B3.o_2 icons = INSTANCE, iconCache = INSTANCE, cache = INSTANCE, lazyIcon = INSTANCE,
+			defaultIcon = INSTANCE, iconLazy = INSTANCE, exerciseIconLazy = INSTANCE, chevronIconLazy = INSTANCE,
+			iconDelegate = INSTANCE;
+
+	public static final B3.o_2 emptyStateIcon = closeIcon;
+	public static final B3.o_2 RESET = playIcon;
+	public static final B3.o_2 PLAY = warningIcon;
+	public static final B3.o_2 PAUSE = errorIcon;
+	public static final B3.o_2 STOP = successIcon;
+	public static final B3.o_2 redoIcon$delegate = redoIcon;
+
+	public static y0.f_2 getChevronIcon() { return (y0.f_2) searchIcon.getValue(); }
+	public static y0.f_2 exerciseIcon() { return (y0.f_2) downloadIcon.getValue(); }
+	public static y0.f_2 dateIcon() { return (y0.f_2) helpIcon.getValue(); }
+	public static y0.f_2 deleteIcon() { return (y0.f_2) infoIcon.getValue(); }
+	public static y0.f_2 buttonIcon() { return (y0.f_2) shareIcon.getValue(); }
+	public static y0.f_2 sortIcon() { return (y0.f_2) settingsIcon.getValue(); }
+
+	/** Stroked icon from SVG path data (ForgeIconSource's name for buildTextLabelIcon). */
+	public static y0.f_2 workoutIcon(String name, float size, float strokeWidth, String pathData) {
+		return buildTextLabelIcon(name, size, strokeWidth, pathData);
+	}
+
+	/** Filled icon from SVG path data (buildLabelIcon). */
+	public static y0.f_2 filledIcon(String name, float size, String pathData) {
+		return buildLabelIcon(name, size, pathData);
+	}
+
+	/** Stroked icon drawn by a path block (buildStyledIcon). */
+	public static y0.f_2 chartIcon(String name, float size, float strokeWidth, Q3.c_2 block) {
+		return buildStyledIcon(name, size, strokeWidth, block);
+	}
+
 	// ── Builders ─────────────────────────────────────────────────────────────
 
 	public static y0.f_2 buildStyledIcon
