@@ -14,9 +14,6 @@ open class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : J0.Q_
     app.layouts.ColumnMeasurePolicy, app.layout.BoxMeasurePolicy, app.layout.ColumnScopeLike, app.foundation.ColumnPolicy,
     foundation.ColumnMeasurePolicy, foundation.RowMeasurePolicy, measure.TransactionRunner, app.measure.TransactionRunner {
 
-    override fun measure(scope: layoutmeasure.TransactionScope, measurables: List<*>, constraints: Long): layoutmeasure.TransactionResult =
-        e(scope as? J0.T_2 ?: J0.T_2.Of(ui.real(scope) as MeasureScope), measurables, constraints)
-
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints) =
         with(real) { measure(measurables, constraints) }
 
