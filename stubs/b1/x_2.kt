@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import ui.bit
 
-class x_2(@JvmField val real: TextFieldValue) : ui.Wrapper {
+class x_2(@JvmField val real: TextFieldValue) : text.TextValue(real.text), ui.Wrapper {
     @JvmField val a = W0.g_2(real.annotatedString)
     @JvmField val b: Long = real.selection.packedValue
 

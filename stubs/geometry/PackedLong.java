@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.geometry.Size / Offset (the boxed value classes, two floats in a long) under an
-// invented name: packedValue is the long; width reads a packed size's width (the high float).
+// invented name: packedValue is the long; width reads a packed size's width (the high float). The other invented
+// names of boxed packed values (unit.PackedPoint, unit.IntPackedPoint, unit.Duration, units.Duration) extend it.
 package geometry;
 
-public final class PackedLong {
+public class PackedLong {
     public final long packedValue;
 
     public PackedLong(long packedValue) {

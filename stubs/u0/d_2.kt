@@ -72,8 +72,8 @@ open class d_2(@JvmField val real: DrawScope) : ui.Wrapper, DrawScope by real {
                 if (mask.bit(4)) StrokeCap.Butt else ui.strokeCap(cap), if (mask.bit(5)) null else real(pathEffect) as PathEffect?)
         }
 
-        /** drawPath(path, brush, alpha, style), the brush passed first */
-        @JvmStatic fun I(scope: d_2, brush: Any?, path: Any?, alpha: Float, style: Any?, mask: Int) {
+        /** drawPath(path, brush, alpha, style) */
+        @JvmStatic fun I(scope: d_2, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
             scope.real.drawPath(real(path) as Path, real(brush) as Brush, if (mask.bit(2)) 1f else alpha, if (mask.bit(3)) Fill else style(style))
         }
     }

@@ -24,7 +24,7 @@ object Receivers {
         is FocusState -> q0.y_2(value)
         is PointerInputChange -> F0.w_2(value)
         is Density -> i1.c_2.of(value)
-        is androidx.compose.ui.geometry.Offset -> r0.Offset(value.packedValue)
+        is androidx.compose.ui.geometry.Offset -> geometry.Duration(value.packedValue)
         else -> value
     }
 }
