@@ -48,7 +48,7 @@ public final class LazyListContent implements Function1 {
             e0.e_2 content = new e0.e_2(1701579514, contentLambda, true);
             e0.e_2 leadingContent = this.contentColor;
             ExerciseListKt.addCollapsibleGroup(
-                    LazyColumn,
+                    (lazy.LazyListScope) LazyColumn,
                     section.groupId,
                     section.headerKey,
                     section.itemKeyPrefix,
