@@ -54,7 +54,7 @@ public final class ExerciseEditorSheetLambda implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The lowest changed-flag bit is always set before the flags are passed on.
         int $dirty = AlertFlowFactory.updateChangedFlags(this.changedFlags | 1);
-        ExerciseListKt.PresetList(this.items, this.itemContent, this.modifier, this.listState, this.contentPadding, this.enabled, this.color, this.trailingContent, composer, $dirty, this.defaultFlags);
+        ExerciseListKt.PresetList(this.items, this.itemContent, this.modifier, (x.w_2) this.listState, (v.z0_2) this.contentPadding, this.enabled, this.color, this.trailingContent, composer, $dirty, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
