@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback under an invented name: holds the real haptic
-// feedback; perform(type) is performHapticFeedback.
+// feedback (as the haptic alias A0.a_2 too); perform(type) is performHapticFeedback.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package feedback
@@ -7,7 +7,7 @@ package feedback
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class PlatformInteractions(@JvmField val real: HapticFeedback) : Interactions, HapticFeedback by real, ui.Wrapper {
+class PlatformInteractions(@JvmField val real: HapticFeedback) : Interactions, A0.a_2, HapticFeedback by real, ui.Wrapper {
     fun perform(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
 
     override fun unwrap() = real
