@@ -60,7 +60,7 @@ public final class ContentInvoker implements Function2 {
         int defaultFlags = this.defaults;
         // Arguments must stay in ExerciseList's parameter order. Several share a type, such as the
         // two e0.e_2 values, so a swap would still compile.
-        ExerciseListKt.ExerciseList(this.items, this.modifier, this.layoutState, this.colors, this.shapes, this.enabled, this.onSectionToggle, this.onAction, this.selected, this.elevation, this.onMoveToFavorites, this.padding, this.shape, (Composer) obj, compoundKey, childrenInfoLog, defaultFlags);
+        ExerciseListKt.ExerciseList(this.items, this.modifier, this.layoutState, (x.w_2) this.colors, this.shapes, this.enabled, this.onSectionToggle, this.onAction, this.selected, this.elevation, this.onMoveToFavorites, this.padding, this.shape, (Composer) obj, compoundKey, childrenInfoLog, defaultFlags);
         return Unit.INSTANCE;
     }
 }
