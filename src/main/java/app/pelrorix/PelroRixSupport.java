@@ -79,7 +79,7 @@ import app.heatmap.DateTimeUtils;
 import app.heatmap.WeightUnit;
 import settings.WeightUnitLocals;
 
-import shell.AppContext;
+import app.pelrorix.ui.ApplicationHolder;
 import shell.InstallSource;
 import shell.SystemBarsEffect;
 import shell.SystemBarsRestart;
@@ -146,7 +146,7 @@ import java.util.Set;
  * supply the SQL, the binding and the query.
  */
 public abstract class PelroRixSupport {
-    public static Ringtone ringtone;
+    public static Ringtone restTimerRingtone;
     public static Vibrator vibrator;
     public static final int ThemeProvider;
     public static final int SECONDARY_VALUE;
@@ -1399,10 +1399,10 @@ public abstract class PelroRixSupport {
 
     // Maps the installing store's package name to a known source.
     public static final InstallSource detectInstallSource() {
-        Context application = AppContext.application;
+        Context application = ApplicationHolder.application;
         String installer = null;
         if (application == null) {
-            // AppContext.application must be set before this is called; otherwise it throws.
+            // ApplicationHolder.application must be set before this is called; otherwise it throws.
             Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }

@@ -2,7 +2,6 @@ package app.rest
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import app.pelrorix2.EntityInsertAdapter
 import app.theme.AppColors
 import app.timer.LoopState
 
@@ -18,7 +17,7 @@ class RestBadgeDrawer(private val colors: AppColors, private val kind: Int) : (D
 class RestTimerPermissionCallback(private val restTimer: LoopState, private val kind: Int) : (Boolean) -> Unit {
     override fun invoke(allowed: Boolean) {
         if (!allowed && restTimer.isRunning()) {
-            EntityInsertAdapter.cancelRestTimerAlarm()
+            cancelRestTimerAlarm()
         }
     }
 }

@@ -3,11 +3,8 @@ package app.shell
 import androidx.compose.runtime.Composer
 import app.config.RemoteConfigController
 import app.data.AppRepositories
-import app.navigation2.PelroRixScreen
 import app.navigation2.TabNavigator
-import app.pelrorix2.EntityInsertAdapter
 import app.sync.SyncSession
-import app.timer.LoopState
 import app.ui.ExerciseScreens
 
 /** The composer a route's content is called with, under the project's composer alias. */
@@ -29,14 +26,8 @@ class SettingsRouteContent(
     }
 }
 
-/** A gym visit screen, with the rest timer it starts and shows (kind 14, the only kind built). */
-class RestTimerRouteContent(
-    private val repositories: AppRepositories,
-    private val navigator: TabNavigator,
-    private val restTimer: LoopState,
-    private val kind: Int,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(route: Any?, composer: Any?, changed: Any?) {
-        EntityInsertAdapter.ScreenContent(route as PelroRixScreen, repositories, navigator, restTimer, composer as Composer, 0)
-    }
-}
+/**
+ * A gym visit screen, with the rest timer it starts and shows: the route content lambda's kind 14 (its default
+ * case), which calls the visit screen with the repositories, the navigator and the rest timer.
+ */
+typealias RestTimerRouteContent = app.ui.ScreenContentLambda4

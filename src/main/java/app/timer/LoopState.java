@@ -4,7 +4,8 @@ package app.timer;
  * The rest timer: its duration, the countdown's end (or, paused, the seconds left), whether it runs and alerts,
  * and the gym visit it was started from. Every value the screens show is a snapshot state.
  */
-public final class LoopState implements loop.LoopState, timer.LoopState, alarm.LoopState {
+public final class LoopState implements loop.LoopState, timer.LoopState, alarm.LoopState, app.loop.LoopState,
+        workout.LoopState {
     /** The rest duration in seconds. */
     public final U.a0_2 seconds = U.q_2.y(90);
     /** The same duration, under the name the duration picker writes it by. */
@@ -106,6 +107,11 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
         } else if (pending != null) {
             loop.setPendingSeconds(Math.max(0, pending + deltaSeconds));
         }
+    }
+
+    @Override
+    public boolean isReady() {
+        return getPendingSeconds() != null;
     }
 
     @Override

@@ -389,11 +389,10 @@ fun AppContent() {
     val systemLanguageCode = LocaleList.current[0].language
     // Falls back to the system language when none is chosen in the settings.
     val language = settings.value.selectedLanguage ?: if (systemLanguageCode == "ru") Language.Ru else Language.En
-    // The Language ordinal picks the string table: 0 is Russian and 1 is English. Reordering the
-    // enum would pair each language with the other's strings.
+    // The Language ordinal picks the string table: 0 is English and 1 is Russian.
     val strings = when (language.ordinal) {
-        0 -> LocalizedStrings.russian
-        1 -> LocalizedStrings.english
+        0 -> LocalizedStrings.english
+        1 -> LocalizedStrings.russian
         else -> throw NoWhenBranchMatchedException()
     }
     val theme = settings.value.themeMode

@@ -25,6 +25,7 @@ import app.sync.StopSyncTask;
 import app.resttimer.RestTimerSession;
 import app.resttimer.RestTimerLoop;
 import app.pelrorix2.EntityInsertAdapter;
+import app.rest.RestAlarms;
 import app.pelrorix.PelroRixSupport;
 import app.pelrorix.ui.ApplicationHolder;
 
@@ -67,7 +68,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                 // The field ringtoneOn is the one set here. The alert flags below come from the
                 // other two fields.
                 ringtoneState.setValue(Boolean.TRUE);
-                EntityInsertAdapter.cancelRestTimerAlarm();
+                RestAlarms.cancelRestTimerAlarm();
 
                 if (LoopState.isFinished(loop)) {
                     // The local ringtoneOn reads field vibrateOn, and the local vibrateOn reads
@@ -198,7 +199,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                 ringtoneState.setValue(Boolean.FALSE);
                 // The pending alarm is cancelled first, so a paused timer or a null end time
                 // leaves none scheduled.
-                EntityInsertAdapter.cancelRestTimerAlarm();
+                RestAlarms.cancelRestTimerAlarm();
                 a4.d_2 clock = loop.getEndTime();
                 // Schedule an alarm for the running timer while the app is in the background
                 if (loop.isRunning() && clock != null) {
@@ -226,7 +227,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                         Object systemService2 = context.getSystemService("alarm");
                         AlarmManager alarmManager = (AlarmManager) (systemService2 instanceof AlarmManager ? systemService2 : null);
                         if (alarmManager != null) {
-                            PendingIntent pendingIntent = EntityInsertAdapter.createRestTimerIntent(context, restTimerSessionId, true);
+                            PendingIntent pendingIntent = RestAlarms.createRestTimerIntent(context, restTimerSessionId, true);
                             try {
                                 // When exact alarms are not permitted this throws
                                 // SecurityException, and the fallback set() may fire late.
