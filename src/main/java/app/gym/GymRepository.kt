@@ -244,16 +244,17 @@ class GymRepository(
     suspend fun updateNote(weightUnit: WeightUnit?) = updateWeightUnit(weightUnit ?: WeightUnit.DEFAULT)
     suspend fun updateRating(seconds: Int) = updateRestTimer(seconds)
     suspend fun updateLevel(count: Int) = updateRecentSets(count)
-    suspend fun updateFlagSetting(enabled: Boolean) = updateSwipeBetweenTabs(enabled)
-    suspend fun updateEnabled(enabled: Boolean) = updateFpsCounterEnabled(enabled)
-    suspend fun updateLocked(enabled: Boolean) = updateRestTimerSoundEnabled(enabled)
+    // The settings screen's flag jobs (EventLauncher kinds 2, 3, 6, 4 and 8) store through these names.
+    suspend fun updateFlagSetting(enabled: Boolean) = updateFpsCounterEnabled(enabled)
+    suspend fun updateLocked(enabled: Boolean) = updateSwipeBetweenTabs(enabled)
+    suspend fun updateEnabled(enabled: Boolean) = updateRestTimerSoundEnabled(enabled)
     suspend fun updateLayout(sections: StatisticsSectionsExpanded?) = sections?.let { updateStatisticsSectionsExpanded(it) }
     suspend fun saveSections(sections: PrimaryExpandedSections) = updatePrimaryExpandedSections(sections)
     suspend fun updateIdSet(groupIds: Set<Long>?) = updateCatalogExpandedGroupIds(groupIds.orEmpty())
     suspend fun updateOrderIndex(weeks: Int) = update { it.copy(pulsePeriodWeeks = weeks) }
     suspend fun updateIntSetting(ordinal: Int) = update { it.copy(comparisonModeOrdinal = ordinal) }
-    suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(restTimerVibrationEnabled = enabled) }
-    suspend fun updateVisible(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
+    suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
+    suspend fun updateVisible(enabled: Boolean) = update { it.copy(restTimerVibrationEnabled = enabled) }
     suspend fun updateTarget(mode: PostWorkoutSummaryMode?) = mode?.let { m -> update { it.copy(postWorkoutSummaryModeCode = m.code) } }
     suspend fun updateItem(sortOrder: CacheStore?) = sortOrder?.let { o -> update { it.copy(catalogSortOrderCode = o.code) } }
     suspend fun updateCategory(mode: CacheRequest?) = mode?.let { m -> update { it.copy(muscleMapModeCode = m.code) } }
