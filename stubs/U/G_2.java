@@ -21,9 +21,16 @@ public class G_2 implements ui.Wrapper {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long keyHash;
-    public Applier a;
-    public Applier applier;
+    /** applier: the real one wrapped once, so that every applier name (L0.H0, node.NodeApplier …) takes it */
+    public L0.H0.Of a;
+    public L0.H0.Of applier;
     public CoroutineContext R;
+    /** Declarations of the real ComposerImpl's private fields that library code merged into a project lambda class
+     *  (movable content insertion) names: G the insert anchor node, o the group indexes, M the change list writer.
+     *  The app's own code never reaches them; the real composer keeps its own. */
+    public X.g_2 G;
+    public int[] o;
+    public Y.b_2 M;
 
     protected G_2(Composer composer) {
         this.composer = composer;
@@ -42,7 +49,10 @@ public class G_2 implements ui.Wrapper {
     private void sync() {
         S = inserting = composer.getInserting();
         T = compoundKeyHash = compositeKeyHash = compositeKeyHashCode = keyHash = composer.getCompositeKeyHashCode();
-        a = applier = composer.getApplier();
+        Applier real = composer.getApplier();
+        if (a == null || a.real != real) {
+            a = applier = new L0.H0.Of(real);
+        }
     }
 
     // groups
