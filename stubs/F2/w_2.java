@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library helpers under an obfuscated name: g is kotlinx.serialization's Json { }
-// builder (app.json.JsonFormats).
+// builder (app.json.JsonFormats); y is foundation's createHandleImage (the selection handle's bitmap for a radius).
 package F2;
 
 public final class w_2 {
@@ -8,5 +8,11 @@ public final class w_2 {
 
     public static A4.v_2 g(kotlin.jvm.functions.Function1 configure) {
         return app.json.JsonFormats.buildJsonFormat(configure);
+    }
+
+    public static s0.e_2 y(p0.c_2 scope, float radius) {
+        androidx.compose.ui.graphics.ImageBitmap image =
+                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius);
+        return () -> image;
     }
 }

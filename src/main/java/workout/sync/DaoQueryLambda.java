@@ -31,21 +31,9 @@ import gestures.TvScrollSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.LayoutScope;
-import navigation.Destination;
-import navigation.NavigationProperties;
-import navigation.Navigator;
-import navigation.Route;
-import navigation.RouteKey;
-import parsing.PositionedError;
 import platform.ContextKeys;
 import platform.UiKeys;
-import reflection.ClassContainer;
 import support.MiscSupport;
-import timeline.TimelineSupport;
-import typeinfo.ClassType;
-import typeinfo.PropertyRef;
-import typeinfo.TypeClassifier;
-import typeinfo.TypeRef;
 import units.ScreenDensity;
 
 import java.util.ArrayList;
@@ -557,15 +545,8 @@ public final class DaoQueryLambda implements Function1 {
 				}
 
 				case 20: {
-					Navigator navigator = (Navigator) arg;
-					Destination destination = Destination.DEFAULT;
-					PropertyRef[] properties = NavigationProperties.PROPERTIES;
-					RouteKey route = Route.KEY;
-					PropertyRef property = NavigationProperties.PROPERTIES[1];
-					// Always navigates to Route.KEY with the default destination, whatever state
-					// the navigator holds.
-					navigator.navigate(route, destination);
-					return unit;
+					// A navigator sent to its start route (R8-merged library code that no caller here builds).
+					throw new UnsupportedOperationException("navigation to the start route");
 				}
 
 				case 21: {
@@ -574,27 +555,11 @@ public final class DaoQueryLambda implements Function1 {
 					return new ScrollPosition(i);
 				}
 
-				case 22: {
-					TypeRef result = (TypeRef) arg;
-					TypeClassifier cause = result.classifier();
-					// For a class classifier the result quotes its type name. Any other classifier
-					// falls back to the TypeRef's own string form.
-					if (cause instanceof ClassType) {
-						ClassContainer container = (ClassContainer) (ClassType) cause;
-						// Wraps the name in single quotes, so a type named Foo yields 'Foo'.
-						return "'" + container.typeName() + "'";
-					}
-					return "'" + result + "'";
-				}
-
+				case 22:
 				case 23: {
-					PositionedError entry = (PositionedError) arg;
-					// The message is produced lazily, so it is only built when this text is
-					// requested.
-					String text = (String) entry.message.invoke();
-					// The text starts with "position " and the position number, for example
-					// "position 12: '", followed by the quoted message.
-					return TimelineSupport.appendQuoted(new StringBuilder("position ").append(entry.position).append(": '"), text, '\'');
+					// kotlin reflection's type name quoting and a positioned parse error's message (R8-merged library code
+					// that no caller here builds).
+					throw new UnsupportedOperationException("type name quoting, parse error message");
 				}
 
 				case 24: {

@@ -153,40 +153,19 @@ public final class RepositoryAction implements Q3.c_2 {
                     source.b(interaction);
                     return B3.A_2.a;
                 }
-                case 18: {
-                    s0.h_2 brush = (s0.h_2) this.first;
-                    s0.p_2 outline = (s0.p_2) this.second;
-                    L0.I_2 scope = (L0.I_2) obj;
-                    scope.b();
-                    u0.d_2.I(scope, brush, outline, 0.0f, null, 60);
-                    return B3.A_2.a;
-                }
-                case 19: {
-                    graphics.E_2 shape = (graphics.E_2) this.first;
-                    s0.p_2 outline = (s0.p_2) this.second;
-                    L0.I_2 scope = (L0.I_2) obj;
-                    scope.b();
-                    // Same drawing call as kind 18, with the brush taken from shape.c.
-                    u0.d_2.I(scope, shape.c, outline, 0.0f, null, 60);
-                    return B3.A_2.a;
-                }
+                case 18:
+                case 19:
                 case 20: {
-                    C0.c_2 key = (C0.c_2) this.first;
-                    R3.r_2 consumed = (R3.r_2) this.second;
-                    boolean handled = ((p.b0_2) obj).G(key);
-                    // consumed.d stays true once set; the branch returns !handled, so every call
-                    // from the first handled one on returns false.
-                    if (consumed.d || handled) {
-                        handled = true;
-                    }
-                    consumed.d = handled;
-                    return Boolean.valueOf(!handled);
+                    // A border drawn with a brush or a shape's brush, and a key event offered to a focus target (R8-merged
+                    // library code that no caller here builds).
+                    throw new UnsupportedOperationException("border drawing, key event dispatch");
                 }
                 case 21: {
                     F0.w_2 target = (F0.w_2) this.first;
                     R3.r_2 consumed = (R3.r_2) this.second;
                     boolean handled = ((p.b0_2) obj).R(target);
-                    // Same sticky flag and return as the branch above, for an F0.w_2 target.
+                    // consumed.d stays true once set; the branch returns !handled, so every call from the first
+                    // handled one on returns false.
                     if (consumed.d || handled) {
                         handled = true;
                     }
@@ -216,10 +195,8 @@ public final class RepositoryAction implements Q3.c_2 {
                     return B3.A_2.a;
                 }
                 case 24: {
-                    r.s_2 state = (r.s_2) this.first;
-                    r.y_2 item = (r.y_2) this.second;
-                    state.a.j(item);
-                    return B3.A_2.a;
+                    // A scrolling state forgetting an item (R8-merged library code that no caller here builds).
+                    throw new UnsupportedOperationException("scroll item removal");
                 }
                 case 25: {
                     r.F_2 holder = (r.F_2) this.first;
@@ -253,30 +230,10 @@ public final class RepositoryAction implements Q3.c_2 {
                     callback.k(pending);
                     return B3.A_2.a;
                 }
-                case 28: {
-                    v.p0_2 node = (v.p0_2) this.first;
-                    J0.h0_2 placeable = (J0.h0_2) this.second;
-                    J0.g0_2 scope = (J0.g0_2) obj;
-                    if (node.t) {
-                        J0.g0_2.l(scope, placeable, scope.U(node.r), scope.U(node.s));
-                        return B3.A_2.a;
-                    }
-                    scope.h(0.0f, scope.U(node.r), scope.U(node.s), placeable);
-                    return B3.A_2.a;
-                }
+                case 28:
                 default: {
-                    v.r0_2 node = (v.r0_2) this.first;
-                    J0.h0_2 placeable = (J0.h0_2) this.second;
-                    J0.g0_2 scope = (J0.g0_2) obj;
-                    long packedValue = ((i1.j_2) node.r.k(scope)).a;
-                    if (node.s) {
-                        // The high 32 bits give the first coordinate and the low 32 bits the
-                        // second: 0x0000000A00000014 yields 10 and 20.
-                        J0.g0_2.p(scope, placeable, (int) (packedValue >> 32), (int) (packedValue & 0xffffffffL));
-                        return B3.A_2.a;
-                    }
-                    J0.g0_2.s(scope, placeable, (int) (packedValue >> 32), (int) (packedValue & 0xffffffffL), null, 12);
-                    return B3.A_2.a;
+                    // An offset modifier placing its content (R8-merged library code that no caller here builds).
+                    throw new UnsupportedOperationException("offset placement");
                 }
             }
         } catch (Throwable throwable) {

@@ -11,8 +11,6 @@ import app.db.entity.ExerciseMuscleGroupEntity;
 import app.db.entity.MuscleGroupEntity;
 import app.db.entity.WorkoutPresetEntity;
 import app.pelrorix2.EntityInsertAdapter;
-import functions.IndexedFunction;
-import geometry.PackedLong;
 import geometry.RectBox;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -21,12 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import state.ReadObserver;
-import support.AccessibilityActionType;
-import text.TextValue;
 import unit.Dp;
-import unit.Duration;
-import unit.IntPackedPoint;
-import unit.PackedPoint;
 
 // One function object for many small tasks; kind selects which one invoke performs.
 public final class MappingFunction implements Function1 {
@@ -49,24 +42,11 @@ public final class MappingFunction implements Function1 {
         AppSettingsEntity latestSettings;
         AppSettingsEntity settings;
         switch (this.kind) {
-            case 0: {
-                // Appends the primary field and then nests an optional whose builder is a new
-                // instance with kind 1, so kind 0 always chains into kind 1.
-                Resolver builder = (Resolver) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$optional");
-                Resolver.appendPrimaryField(builder);
-                AccessibilityActionType.optional(builder, "", new MappingFunction(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // Appends the secondary field and nests one more optional built by
-                // IndexedFunction(24).
-                Resolver builder = (Resolver) obj;
-                Intrinsics.checkNotNullParameter(builder, "$this$optional");
-                Resolver.appendSecondaryField(builder);
-                AccessibilityActionType.optional(builder, "", new IndexedFunction(24));
-                return Unit.INSTANCE;
-            }
+            case 0:
+            case 1:
+                // kotlinx-datetime's format builder, its optional primary and secondary fields (R8-merged
+                // library code that no caller here builds).
+                throw new UnsupportedOperationException("kotlinx-datetime format builder");
             case 2:
                 // Intentionally does nothing.
                 return Unit.INSTANCE;
@@ -120,76 +100,19 @@ public final class MappingFunction implements Function1 {
                 return new FloatValue(((Dp) obj).value);
             case 8:
                 return new Dp(((FloatValue) obj).value);
-            case 9: {
-                // The high 32 bits hold the first float and the low 32 bits the second; this is
-                // the inverse of kind 10.
-                long packed = ((PackedPoint) obj).packedValue;
-                return new PointF2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
-            }
-            case 10: {
-                PointF2 point = (PointF2) obj;
-                float v1 = point.v1;
-                float v2 = point.v2;
-                // The mask keeps a negative bit pattern from sign-extending into the high half.
-                // Without it, -1f (0xBF800000) would fill the top 32 bits with ones. Raw bits are
-                // used so that every pattern, NaN included, round-trips through kind 9.
-                return new PackedPoint((Float.floatToRawIntBits(v2) & 4294967295L) | (((long) Float.floatToRawIntBits(v1)) << 32));
-            }
-            case 11: {
-                // Same layout as kind 9, and the inverse of kind 12.
-                long packed = ((PackedLong) obj).packedValue;
-                return new PointF2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
-            }
-            case 12: {
-                PointF2 point = (PointF2) obj;
-                float v1 = point.v1;
-                float v2 = point.v2;
-                // The low half is masked for the same sign-extension reason as in kind 10.
-                return new PackedLong((((long) Float.floatToRawIntBits(v1)) << 32) | (Float.floatToRawIntBits(v2) & 4294967295L));
-            }
-            case 13: {
-                // Same layout as kind 9, and the inverse of kind 14.
-                long packed = ((geometry.Duration) obj).packedValue;
-                return new PointF2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
-            }
-            case 14: {
-                PointF2 point = (PointF2) obj;
-                float v1 = point.v1;
-                float v2 = point.v2;
-                return new geometry.Duration((Float.floatToRawIntBits(v2) & 4294967295L) | (((long) Float.floatToRawIntBits(v1)) << 32));
-            }
-            case 15: {
-                // Each half is read as a signed int and widened to float, so a low half of
-                // 0xFFFFFFFF yields -1, not 4294967295.
-                long packed = ((Duration) obj).packedValue;
-                return new PointF2((int) (packed >> 32), (int) (packed & 4294967295L));
-            }
-            case 16: {
-                PointF2 point = (PointF2) obj;
-                float v1 = point.v1;
-                float v2 = point.v2;
-                // Math.round rounds half up: 2.5 becomes 3 and -2.5 becomes -2. The low half is
-                // masked so a negative result cannot overwrite the high half.
-                return new Duration((Math.round(v2) & 4294967295L) | (((long) Math.round(v1)) << 32));
-            }
-            case 17: {
-                // Both halves are read as signed ints; this is the inverse of kind 18.
-                long packed = ((IntPackedPoint) obj).packedValue;
-                return new PointF2((int) (packed >> 32), (int) (packed & 4294967295L));
-            }
-            case 18: {
-                PointF2 point = (PointF2) obj;
-                float v1 = point.v1;
-                // Both coordinates are rounded and then clamped at 0, so (-3.2, 4.6) packs as (0,
-                // 5). Negative input never reaches the packed value.
-                int roundedFirst = Math.round(v1);
-                if (roundedFirst < 0) {
-                    roundedFirst = 0;
-                }
-                float v2 = point.v2;
-                int roundedSecond = Math.round(v2);
-                return new IntPackedPoint(((roundedSecond >= 0 ? roundedSecond : 0) & 4294967295L) | (((long) roundedFirst) << 32));
-            }
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                // Compose animation's vector converters for packed offsets and sizes (R8-merged library
+                // code that no caller here builds).
+                throw new UnsupportedOperationException("animation vector converters for packed offsets and sizes");
             case 19: {
                 RectBox rectBox = (RectBox) obj;
                 // The order is kept as is: left, top, right and bottom map to v1 through v4.
@@ -209,11 +132,9 @@ public final class MappingFunction implements Function1 {
                 // counts as 2.
                 return Integer.valueOf(it.length());
             }
-            case 23: {
-                TextValue it = (TextValue) obj;
-                Intrinsics.checkNotNullParameter(it, "it");
-                return Integer.valueOf(it.text.length());
-            }
+            case 23:
+                // The length of a text field value (R8-merged library code that no caller here builds).
+                throw new UnsupportedOperationException("text field value length");
             case 24: {
                 // Reads the single settings row with id 1 and returns null when that row is
                 // absent. The statement is closed in finally on every path, including a thrown
