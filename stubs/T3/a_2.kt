@@ -1,6 +1,7 @@
 // Stand-in for a class into which R8 merged kotlin stdlib helpers (Result, math, comparisons) and others (Room's
 // getColumnIndexOrThrow, the chart library's Point unpacking) under its obfuscated name; each hands on to the
-// real function named beside it; the composer ones are the app's text styles and system-bar icons.
+// real function named beside it; the composer ones are the app's text styles and system-bar icons. As a class it is
+// Room's EntityInsertAdapter: C() is createQuery and t(statement, entity) is bind.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package T3
@@ -17,7 +18,15 @@ import com.patrykandpatrick.vico.core.common.Point
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
-abstract class a_2 {
+abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
+    abstract fun C(): String
+
+    abstract fun t(statement: Z1.c_2, entity: Any?)
+
+    override fun createQuery(): String = C()
+
+    override fun bind(statement: SQLiteStatement, entity: Any?) = t(sqlite.DriverStatement.of(statement), entity)
+
     companion object {
         /** getColumnIndexOrThrow */
         @JvmStatic

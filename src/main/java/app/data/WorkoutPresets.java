@@ -1,6 +1,6 @@
 package app.data;
 
-import app.pelrorix.PelroRixSupport;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * seconds to 5 minutes.
  */
 public abstract class WorkoutPresets {
-    public static final List incrementSteps = PelroRixSupport.listOf(new Integer[]{1, 2, 3, 5});
-    public static final List restTimerPresetsSeconds = PelroRixSupport.listOf(new Integer[]{30, 60, 90, 120, 180, 300});
+    public static final List incrementSteps = CollectionsKt.listOf(new Integer[]{1, 2, 3, 5});
+    public static final List restTimerPresetsSeconds = CollectionsKt.listOf(new Integer[]{30, 60, 90, 120, 180, 300});
 }

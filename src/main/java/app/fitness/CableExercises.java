@@ -1,6 +1,6 @@
 package app.fitness;
 
-import app.pelrorix.PelroRixSupport;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public abstract class CableExercises {
      * cue, where the words are meant to join. Moving a split point must preserve this spacing, or
      * words run together in the displayed text. Two secondary keys are passed through
      * ListUtils.listOf over a String array, while a single key goes through
-     * PelroRixSupport.listOf.
+     * CollectionsKt.listOf.
      */
     public static final List exercises =
             ListUtils.listOf(
@@ -70,7 +70,7 @@ public abstract class CableExercises {
                                     + " бёдрами — акцент на низ груди. Задержись в сокращении.",
                                 null,
                                 "chest",
-                                PelroRixSupport.listOf("front_delts")),
+                                CollectionsKt.listOf("front_delts")),
                         new Exercise(
                                 96,
                                 "cable_curl",
@@ -84,7 +84,7 @@ public abstract class CableExercises {
                                     + " нагрузку наверху, как гантели.",
                                 null,
                                 "biceps",
-                                PelroRixSupport.listOf("forearms")),
+                                CollectionsKt.listOf("forearms")),
                         new Exercise(
                                 352,
                                 "cable_lateral_raise",
@@ -115,7 +115,7 @@ public abstract class CableExercises {
                                     + " дельт.",
                                 null,
                                 "rear_delts",
-                                PelroRixSupport.listOf("back")),
+                                CollectionsKt.listOf("back")),
                         new Exercise(
                                 96,
                                 "cable_woodchopper",
@@ -131,7 +131,7 @@ public abstract class CableExercises {
                                     + " рук.",
                                 null,
                                 "obliques",
-                                PelroRixSupport.listOf("abs")),
+                                CollectionsKt.listOf("abs")),
                         new Exercise(
                                 96,
                                 "cable_pullover",
@@ -147,6 +147,6 @@ public abstract class CableExercises {
                                     + " работают только широчайшие.",
                                 null,
                                 "lats",
-                                PelroRixSupport.listOf("back")),
+                                CollectionsKt.listOf("back")),
                     });
 }

@@ -1,6 +1,6 @@
 package app.fitness;
 
-import app.pelrorix.PelroRixSupport;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class MuscleGroups
     {
-    public static final List<BundledMuscleGroup> groups = PelroRixSupport.listOfNonNull(
+    public static final List<BundledMuscleGroup> groups = CollectionsKt.listOfNotNull(
         new BundledMuscleGroup("chest", "Chest", "Грудь",
             "Pectoralis major and minor — the fan-shaped muscles across the front of " +
             "the ribcage. Drives horizontal pressing (bench press, push-ups) and " +

@@ -530,7 +530,7 @@ public final class DaoQueryLambda implements Function1 {
 				case 19: {
 					LocalValueScope obj = (LocalValueScope) arg;
 					int i = OverscrollSupport.flags;
-					LocalDensityKey key = ContextKeys.CONTEXT;
+					U.X0_2 key = ContextKeys.CONTEXT;
 					Context context = (Context) LocalsKt.currentValue(obj, key);
 					ScreenDensity density = (ScreenDensity) LocalsKt.currentValue(obj, UiKeys.DENSITY);
 					OverscrollConfig config = (OverscrollConfig) LocalsKt.currentValue(obj, OverscrollKeys.CONFIG);

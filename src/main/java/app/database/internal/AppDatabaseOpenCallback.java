@@ -1,6 +1,6 @@
 package app.database.internal;
 
-import app.pelrorix.PelroRixSupport;
+import kotlin.collections.CollectionsKt;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.workout.ui.WorkoutUiKt;
 
@@ -134,7 +134,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
     public final void onPostMigrate(SqliteConnection connection) {
         // Trigger names are collected and the statement closed before any DROP runs. That way no
         // trigger is dropped while the query over sqlite_master is still open.
-        D3.c_2 triggerNames = PelroRixSupport.createDefaultBuffer();
+        D3.c_2 triggerNames = new D3.c_2(10);
         SqliteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
@@ -149,7 +149,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         }
         WorkoutUiKt.closeResource(statement, null);
         // Drops leftover FTS content sync triggers
-        ListIterator iterator = PelroRixSupport.markComplete(triggerNames).listIterator(0);
+        ListIterator iterator = triggerNames.listIterator(0);
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -229,8 +229,8 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         // bundleKey is unique yet nullable. SQLite treats NULLs as distinct in a unique index, so
         // any number of rows may leave it null while each non-null key may appear only once.
-        linkedHashSet2.add(new IndexSpec("index_ExerciseEntity_bundleKey", true, PelroRixSupport.listOf("bundleKey"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet2.add(new IndexSpec("index_ExerciseEntity_uuid", true, PelroRixSupport.listOf("uuid"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet2.add(new IndexSpec("index_ExerciseEntity_bundleKey", true, CollectionsKt.listOf("bundleKey"), CollectionsKt.listOf("ASC")));
+        linkedHashSet2.add(new IndexSpec("index_ExerciseEntity_uuid", true, CollectionsKt.listOf("uuid"), CollectionsKt.listOf("ASC")));
         TableSpec expected2 = new TableSpec("ExerciseEntity", linkedHashMap2, linkedHashSet, linkedHashSet2);
         TableSpec found2 = PelroRixViewsKt.readTableInfo(connection, "ExerciseEntity");
         if (!expected2.equals(found2)) {
@@ -247,8 +247,8 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
         // Muscle group names are unique, so inserting a second group with an existing name fails.
-        linkedHashSet4.add(new IndexSpec("index_MuscleGroupEntity_name", true, PelroRixSupport.listOf("name"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet4.add(new IndexSpec("index_MuscleGroupEntity_bundleKey", true, PelroRixSupport.listOf("bundleKey"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet4.add(new IndexSpec("index_MuscleGroupEntity_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+        linkedHashSet4.add(new IndexSpec("index_MuscleGroupEntity_bundleKey", true, CollectionsKt.listOf("bundleKey"), CollectionsKt.listOf("ASC")));
         TableSpec expected3 = new TableSpec("MuscleGroupEntity", linkedHashMap3, linkedHashSet3, linkedHashSet4);
         TableSpec found3 = PelroRixViewsKt.readTableInfo(connection, "MuscleGroupEntity");
         if (!expected3.equals(found3)) {
@@ -264,11 +264,11 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         // ForeignKeySpec takes the parent table, then the ON DELETE action, then the ON UPDATE
         // action, in the same order the DDL states them. Deleting an exercise removes its muscle
         // group links, while deleting a muscle group that still has links is refused.
-        linkedHashSet5.add(new ForeignKeySpec("ExerciseEntity", "CASCADE", "NO ACTION", PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("id")));
-        linkedHashSet5.add(new ForeignKeySpec("MuscleGroupEntity", "RESTRICT", "NO ACTION", PelroRixSupport.listOf("muscleGroupId"), PelroRixSupport.listOf("id")));
+        linkedHashSet5.add(new ForeignKeySpec("ExerciseEntity", "CASCADE", "NO ACTION", CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("id")));
+        linkedHashSet5.add(new ForeignKeySpec("MuscleGroupEntity", "RESTRICT", "NO ACTION", CollectionsKt.listOf("muscleGroupId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet6 = new LinkedHashSet();
-        linkedHashSet6.add(new IndexSpec("index_ExerciseMuscleGroupEntity_exerciseId", false, PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet6.add(new IndexSpec("index_ExerciseMuscleGroupEntity_muscleGroupId", false, PelroRixSupport.listOf("muscleGroupId"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet6.add(new IndexSpec("index_ExerciseMuscleGroupEntity_exerciseId", false, CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet6.add(new IndexSpec("index_ExerciseMuscleGroupEntity_muscleGroupId", false, CollectionsKt.listOf("muscleGroupId"), CollectionsKt.listOf("ASC")));
         linkedHashSet6.add(new IndexSpec("index_ExerciseMuscleGroupEntity_exerciseId_muscleGroupId", true, ListUtils.asList(new String[]{"exerciseId", "muscleGroupId"}), ListUtils.asList(new String[]{"ASC", "ASC"})));
         // Within one exercise a role can hold a given orderInExercise only once. Renumbering must
         // avoid two rows briefly sharing the same (exerciseId, role, orderInExercise).
@@ -288,7 +288,7 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         linkedHashMap5.put("summarySeen", new ColumnSpec("summarySeen", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        linkedHashSet8.add(new IndexSpec("index_PelroRixEntity_date", false, PelroRixSupport.listOf("date"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet8.add(new IndexSpec("index_PelroRixEntity_date", false, CollectionsKt.listOf("date"), CollectionsKt.listOf("ASC")));
         TableSpec expected5 = new TableSpec("PelroRixEntity", linkedHashMap5, linkedHashSet7, linkedHashSet8);
         TableSpec found5 = PelroRixViewsKt.readTableInfo(connection, "PelroRixEntity");
         if (!expected5.equals(found5)) {
@@ -307,11 +307,11 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         // Deleting a gym visit cascades to its performed exercises, and through the CASCADE key on
         // ExerciseSetEntity on to their sets. An exercise referenced by any performed row cannot
         // be deleted because of RESTRICT.
-        linkedHashSet9.add(new ForeignKeySpec("PelroRixEntity", "CASCADE", "NO ACTION", PelroRixSupport.listOf("pelroRixId"), PelroRixSupport.listOf("id")));
-        linkedHashSet9.add(new ForeignKeySpec("ExerciseEntity", "RESTRICT", "NO ACTION", PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("id")));
+        linkedHashSet9.add(new ForeignKeySpec("PelroRixEntity", "CASCADE", "NO ACTION", CollectionsKt.listOf("pelroRixId"), CollectionsKt.listOf("id")));
+        linkedHashSet9.add(new ForeignKeySpec("ExerciseEntity", "RESTRICT", "NO ACTION", CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet10 = new LinkedHashSet();
-        linkedHashSet10.add(new IndexSpec("index_PerformedExerciseEntity_pelroRixId", false, PelroRixSupport.listOf("pelroRixId"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet10.add(new IndexSpec("index_PerformedExerciseEntity_exerciseId", false, PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet10.add(new IndexSpec("index_PerformedExerciseEntity_pelroRixId", false, CollectionsKt.listOf("pelroRixId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet10.add(new IndexSpec("index_PerformedExerciseEntity_exerciseId", false, CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("ASC")));
         // Order within a visit is unique. Swapping two positions in place trips this index unless
         // one row first moves to an unused value.
         linkedHashSet10.add(new IndexSpec("index_PerformedExerciseEntity_pelroRixId_orderInPelroRix", true, ListUtils.asList(new String[]{"pelroRixId", "orderInPelroRix"}), ListUtils.asList(new String[]{"ASC", "ASC"})));
@@ -329,9 +329,9 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         linkedHashMap7.put("kind", new ColumnSpec("kind", "TEXT", true, 0, null, 1));
         linkedHashMap7.put("loggedAtEpochMillis", new ColumnSpec("loggedAtEpochMillis", "INTEGER", false, 0, null, 1));
         LinkedHashSet linkedHashSet11 = new LinkedHashSet();
-        linkedHashSet11.add(new ForeignKeySpec("PerformedExerciseEntity", "CASCADE", "NO ACTION", PelroRixSupport.listOf("performedExerciseId"), PelroRixSupport.listOf("id")));
+        linkedHashSet11.add(new ForeignKeySpec("PerformedExerciseEntity", "CASCADE", "NO ACTION", CollectionsKt.listOf("performedExerciseId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet12 = new LinkedHashSet();
-        linkedHashSet12.add(new IndexSpec("index_ExerciseSetEntity_performedExerciseId", false, PelroRixSupport.listOf("performedExerciseId"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet12.add(new IndexSpec("index_ExerciseSetEntity_performedExerciseId", false, CollectionsKt.listOf("performedExerciseId"), CollectionsKt.listOf("ASC")));
         // Set order is unique per performed exercise, so the same swap rule applies when
         // reordering sets.
         linkedHashSet12.add(new IndexSpec("index_ExerciseSetEntity_performedExerciseId_orderInPerformedExercise", true, ListUtils.asList(new String[]{"performedExerciseId", "orderInPerformedExercise"}), ListUtils.asList(new String[]{"ASC", "ASC"})));
@@ -351,8 +351,8 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         LinkedHashSet linkedHashSet13 = new LinkedHashSet();
         LinkedHashSet linkedHashSet14 = new LinkedHashSet();
         // Preset names are unique, so inserting a second preset with an existing name fails.
-        linkedHashSet14.add(new IndexSpec("index_WorkoutPresetEntity_name", true, PelroRixSupport.listOf("name"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet14.add(new IndexSpec("index_WorkoutPresetEntity_bundleKey", true, PelroRixSupport.listOf("bundleKey"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet14.add(new IndexSpec("index_WorkoutPresetEntity_name", true, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+        linkedHashSet14.add(new IndexSpec("index_WorkoutPresetEntity_bundleKey", true, CollectionsKt.listOf("bundleKey"), CollectionsKt.listOf("ASC")));
         TableSpec expected8 = new TableSpec("WorkoutPresetEntity", linkedHashMap8, linkedHashSet13, linkedHashSet14);
         TableSpec found8 = PelroRixViewsKt.readTableInfo(connection, "WorkoutPresetEntity");
         if (!expected8.equals(found8)) {
@@ -364,13 +364,13 @@ public final class AppDatabaseOpenCallback extends OpenDelegate {
         linkedHashMap9.put("exerciseId", new ColumnSpec("exerciseId", "INTEGER", true, 0, null, 1));
         linkedHashMap9.put("orderInPreset", new ColumnSpec("orderInPreset", "INTEGER", true, 0, null, 1));
         LinkedHashSet linkedHashSet15 = new LinkedHashSet();
-        linkedHashSet15.add(new ForeignKeySpec("WorkoutPresetEntity", "CASCADE", "NO ACTION", PelroRixSupport.listOf("presetId"), PelroRixSupport.listOf("id")));
+        linkedHashSet15.add(new ForeignKeySpec("WorkoutPresetEntity", "CASCADE", "NO ACTION", CollectionsKt.listOf("presetId"), CollectionsKt.listOf("id")));
         // Both keys here cascade, unlike PerformedExerciseEntity. Deleting an exercise drops it
         // from every preset, but the delete is still refused while any performed row refers to it.
-        linkedHashSet15.add(new ForeignKeySpec("ExerciseEntity", "CASCADE", "NO ACTION", PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("id")));
+        linkedHashSet15.add(new ForeignKeySpec("ExerciseEntity", "CASCADE", "NO ACTION", CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("id")));
         LinkedHashSet linkedHashSet16 = new LinkedHashSet();
-        linkedHashSet16.add(new IndexSpec("index_WorkoutPresetExerciseEntity_presetId", false, PelroRixSupport.listOf("presetId"), PelroRixSupport.listOf("ASC")));
-        linkedHashSet16.add(new IndexSpec("index_WorkoutPresetExerciseEntity_exerciseId", false, PelroRixSupport.listOf("exerciseId"), PelroRixSupport.listOf("ASC")));
+        linkedHashSet16.add(new IndexSpec("index_WorkoutPresetExerciseEntity_presetId", false, CollectionsKt.listOf("presetId"), CollectionsKt.listOf("ASC")));
+        linkedHashSet16.add(new IndexSpec("index_WorkoutPresetExerciseEntity_exerciseId", false, CollectionsKt.listOf("exerciseId"), CollectionsKt.listOf("ASC")));
         linkedHashSet16.add(new IndexSpec("index_WorkoutPresetExerciseEntity_presetId_orderInPreset", true, ListUtils.asList(new String[]{"presetId", "orderInPreset"}), ListUtils.asList(new String[]{"ASC", "ASC"})));
         TableSpec expected9 = new TableSpec("WorkoutPresetExerciseEntity", linkedHashMap9, linkedHashSet15, linkedHashSet16);
         TableSpec found9 = PelroRixViewsKt.readTableInfo(connection, "WorkoutPresetExerciseEntity");

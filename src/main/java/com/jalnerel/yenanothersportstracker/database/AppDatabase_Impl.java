@@ -5,7 +5,6 @@ import sqlite.DatabaseOpenCallback;
 import lazy.LazyValue;
 
 
-import app.pelrorix.PelroRixSupport;
 
 import runtime.ClassRefs;
 
@@ -41,21 +40,21 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Every DAO is built lazily through a DaoProvider holding this database. The indices 0 to 14
      * are each used once, so a new DAO needs an unused index.
      */
-    public final LazyValue gymDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 8));
-    public final LazyValue settingsDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 4));
-    public final LazyValue appSettingsDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 0));
-    public final LazyValue restTimerDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 9));
-    public final LazyValue muscleGroupDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 5));
-    public final LazyValue exerciseDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 11));
-    public final LazyValue exerciseSetDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 1));
-    public final LazyValue pelroRixDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 13));
-    public final LazyValue performedExerciseDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 14));
-    public final LazyValue workoutDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 6));
-    public final LazyValue workoutPresetDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 3));
-    public final LazyValue workoutPresetExerciseDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 2));
-    public final LazyValue exerciseMuscleGroupDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 12));
-    public final LazyValue remoteConfigDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 7));
-    public final LazyValue syncStateDaoLazy = PelroRixSupport.lazyInitializer(new DaoProvider(this, 10));
+    public final LazyValue gymDaoLazy = LazyValue.of(new DaoProvider(this, 8));
+    public final LazyValue settingsDaoLazy = LazyValue.of(new DaoProvider(this, 4));
+    public final LazyValue appSettingsDaoLazy = LazyValue.of(new DaoProvider(this, 0));
+    public final LazyValue restTimerDaoLazy = LazyValue.of(new DaoProvider(this, 9));
+    public final LazyValue muscleGroupDaoLazy = LazyValue.of(new DaoProvider(this, 5));
+    public final LazyValue exerciseDaoLazy = LazyValue.of(new DaoProvider(this, 11));
+    public final LazyValue exerciseSetDaoLazy = LazyValue.of(new DaoProvider(this, 1));
+    public final LazyValue pelroRixDaoLazy = LazyValue.of(new DaoProvider(this, 13));
+    public final LazyValue performedExerciseDaoLazy = LazyValue.of(new DaoProvider(this, 14));
+    public final LazyValue workoutDaoLazy = LazyValue.of(new DaoProvider(this, 6));
+    public final LazyValue workoutPresetDaoLazy = LazyValue.of(new DaoProvider(this, 3));
+    public final LazyValue workoutPresetExerciseDaoLazy = LazyValue.of(new DaoProvider(this, 2));
+    public final LazyValue exerciseMuscleGroupDaoLazy = LazyValue.of(new DaoProvider(this, 12));
+    public final LazyValue remoteConfigDaoLazy = LazyValue.of(new DaoProvider(this, 7));
+    public final LazyValue syncStateDaoLazy = LazyValue.of(new DaoProvider(this, 10));
 
     @Override
     public final List autoMigrations(LinkedHashMap linkedHashMap) {
