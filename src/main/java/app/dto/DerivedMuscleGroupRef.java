@@ -13,6 +13,9 @@ public final class DerivedMuscleGroupRef {
     public final int primaryCount;
     public final int secondaryCount;
 
+    // Names other screens read for the same values.
+    public final MuscleGroupRef muscle;
+
     /**
      * muscleGroup is required, since hashCode calls muscleGroup.hashCode() with no null check.
      */
@@ -21,6 +24,7 @@ public final class DerivedMuscleGroupRef {
         this.muscleGroup = muscleGroupRef;
         this.primaryCount = primaryCount;
         this.secondaryCount = secondaryCount;
+        this.muscle = muscleGroupRef;
     }
 
     public final boolean equals(Object obj) {

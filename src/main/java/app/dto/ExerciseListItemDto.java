@@ -29,6 +29,23 @@ public final class ExerciseListItemDto implements ExerciseInfo {
     public final List secondaryMuscleGroups;
     public final ExerciseType type;
 
+    // Names other screens read for the same values.
+    public final boolean bundled;
+    public final boolean custom;
+    public final Integer count;
+    public final String nameEn;
+    public final String descriptionEn;
+    public final String nameKey;
+    public final String localizedNames;
+    public final String manufacturer;
+    public final String details;
+    public final MuscleGroupRef primaryMuscle;
+    public final MuscleGroupRef muscleGroup;
+    public final List secondaryMuscles;
+    public final List levels;
+    public final String notes;
+    public final String notesTranslations;
+
     /**
      * Only name, description and createdAt are null-checked. type must also be non-null, because
      * hashCode calls type.hashCode(). primaryMuscleGroup, favouritedAt, machineManufacturer and
@@ -53,6 +70,21 @@ public final class ExerciseListItemDto implements ExerciseInfo {
         this.bestE1rmKg = bestE1rmKg;
         this.bestWeightKg = bestWeightKg;
         this.bestDurationSec = bestDurationSec;
+        this.bundled = !isCustom;
+        this.custom = isCustom;
+        this.count = bestDurationSec;
+        this.nameEn = name;
+        this.descriptionEn = description;
+        this.nameKey = nameRu;
+        this.localizedNames = nameRu;
+        this.manufacturer = machineManufacturer;
+        this.details = machineManufacturer;
+        this.primaryMuscle = primaryMuscleGroup;
+        this.muscleGroup = primaryMuscleGroup;
+        this.secondaryMuscles = secondaryMuscleGroups;
+        this.levels = secondaryMuscleGroups;
+        this.notes = description;
+        this.notesTranslations = descriptionRu;
     }
 
     public final boolean equals(Object obj) {

@@ -16,6 +16,10 @@ public final class ExerciseSetDetails extends model.SetEntry {
     public final ExerciseMode kind;
     public final Long loggedAtEpochMillis;
 
+    // Names other screens read for the same values.
+    public final ExerciseMode exerciseMode;
+    public final int userNumber;
+
     public ExerciseSetDetails(long exerciseSetId, int orderInPerformedExercise, float weightKg, float reps, ExerciseMode kind, Long loggedAtEpochMillis) {
         super(weightKg, reps, kind);
         this.exerciseSetId = exerciseSetId;
@@ -24,6 +28,8 @@ public final class ExerciseSetDetails extends model.SetEntry {
         this.reps = reps;
         this.kind = kind;
         this.loggedAtEpochMillis = loggedAtEpochMillis;
+        this.exerciseMode = kind;
+        this.userNumber = orderInPerformedExercise;
     }
 
     public boolean equals(Object other) {

@@ -16,6 +16,10 @@ public final class MuscleGroupRef {
 
     public final String nameRu;
 
+    // Names other screens read for the same values.
+    public final String translations;
+    public final String localizedName;
+
     public MuscleGroupRef(long j, String str, String str2) {
         this.id = j;
         this.name = str;
@@ -24,6 +28,8 @@ public final class MuscleGroupRef {
         // Runs after the fields are set but still throws before the constructor returns, so no
         // instance with a null name is handed out.
         Intrinsics.checkNotNullParameter(str, "name");
+        this.translations = str2;
+        this.localizedName = str2;
     }
 
     @Override

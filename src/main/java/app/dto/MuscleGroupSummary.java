@@ -28,6 +28,15 @@ public final class MuscleGroupSummary {
 
     public final long secondaryExerciseCount;
 
+    // Names other screens read for the same values.
+    public final String key;
+    public final String latinName;
+    public final String translations;
+    public final String nameTranslated;
+    public final String descriptionTranslated;
+    public final long primaryCount;
+    public final long secondaryCount;
+
     public MuscleGroupSummary(long j, String str, String str2, String str3, String str4, boolean z, String str5, long j2, long j3) {
         this.id = j;
         this.name = str;
@@ -43,6 +52,13 @@ public final class MuscleGroupSummary {
         // object is returned.
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "description");
+        this.key = str5;
+        this.latinName = str5;
+        this.translations = str3;
+        this.nameTranslated = str3;
+        this.descriptionTranslated = str4;
+        this.primaryCount = j2;
+        this.secondaryCount = j3;
     }
 
     @Override

@@ -24,6 +24,12 @@ public final class PelroRixDetails {
     public final Long lastStampEpochMillis;
     public final boolean summarySeen;
 
+    // Names other screens read for the same values.
+    public final long id;
+    public final String notes;
+    public final List muscleGroups;
+    public final List exercises;
+
     /**
      * The parameters date, startTime and endTime fill pelroRixDate, pelroRixStartTime and
      * pelroRixEndTime. The lists are stored by reference, so changing them after construction
@@ -45,6 +51,10 @@ public final class PelroRixDetails {
         this.firstStampEpochMillis = firstStampEpochMillis;
         this.lastStampEpochMillis = lastStampEpochMillis;
         this.summarySeen = summarySeen;
+        this.id = pelroRixId;
+        this.notes = description;
+        this.muscleGroups = trainedMuscleGroups;
+        this.exercises = performedExercises;
     }
 
     public boolean equals(Object other) {

@@ -22,6 +22,19 @@ public final class PelroRixSummary {
     public final boolean timeRangeIsManual;
     public final Long firstStampEpochMillis;
     public final Long lastStampEpochMillis;
+    // The names the visit list's row (ExerciseScreens.PelroRixItem) reads. A visit is in progress while its
+    // times still follow the log (not set by hand) on the day it is for. The list's query carries no volume or
+    // body weight, so the row's stats line has none of them.
+    public final long id;
+    public final CalendarDate date;
+    public final String note;
+    public final long exerciseCount;
+    public final TimeOfDay startedAt;
+    public final TimeOfDay endedAt;
+    public final boolean inProgress;
+    public final Float totalVolume = null;
+    public final Float bodyWeight = null;
+    public final app.heatmap.WeightUnit weightUnit = null;
 
     /**
      * Date, description and both times are null-checked before assignment, and the epoch stamps
@@ -43,6 +56,13 @@ public final class PelroRixSummary {
         this.timeRangeIsManual = timeRangeIsManual;
         this.firstStampEpochMillis = firstStampEpochMillis;
         this.lastStampEpochMillis = lastStampEpochMillis;
+        this.id = pelroRixId;
+        this.date = date;
+        this.note = description;
+        this.exerciseCount = performedExerciseCount;
+        this.startedAt = startTime;
+        this.endedAt = endTime;
+        this.inProgress = !timeRangeIsManual && date.equals(app.settings.AppClock.get().now());
     }
 
     public boolean equals(Object other) {

@@ -11,10 +11,13 @@ public final class PelroRixSummaryItem {
     public final PelroRixSummary summary;
 
     public final ArrayList trainedMuscleGroups;
+    /** trainedMuscleGroups, under the name the visit row reads. */
+    public final ArrayList muscleGroups;
 
     public PelroRixSummaryItem(PelroRixSummary pelroRixSummary, ArrayList arrayList) {
         this.summary = pelroRixSummary;
         this.trainedMuscleGroups = arrayList;
+        this.muscleGroups = arrayList;
     }
 
     @Override

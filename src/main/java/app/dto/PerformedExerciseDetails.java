@@ -52,6 +52,10 @@ public final class PerformedExerciseDetails {
      */
     public final Long durationLoggedAtEpochMillis;
 
+    // Names other screens read for the same values.
+    public final Integer duration;
+    public final String note;
+
     public PerformedExerciseDetails(long j, long j2, String str, String str2, String str3, String str4, ExerciseType exerciseType, String str5, String str6, int i, String str7, Integer num, List list, Integer num2, Long l) {
         this.id = j;
         this.exerciseId = j2;
@@ -74,6 +78,8 @@ public final class PerformedExerciseDetails {
         Intrinsics.checkNotNullParameter(str, "exerciseName");
         Intrinsics.checkNotNullParameter(str3, "exerciseDescription");
         Intrinsics.checkNotNullParameter(str7, "description");
+        this.duration = num;
+        this.note = str7;
     }
 
     @Override

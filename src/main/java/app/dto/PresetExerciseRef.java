@@ -16,6 +16,9 @@ public final class PresetExerciseRef {
 
     public final String nameRu;
 
+    // Names other screens read for the same values.
+    public final String localizedName;
+
     public PresetExerciseRef(long j, String str, String str2) {
         this.exerciseId = j;
         this.name = str;
@@ -23,6 +26,7 @@ public final class PresetExerciseRef {
 
         // Throws on a null name once the fields are set. nameRu is not checked and may be null.
         Intrinsics.checkNotNullParameter(str, "name");
+        this.localizedName = str2;
     }
 
     @Override

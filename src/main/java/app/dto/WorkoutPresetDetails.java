@@ -30,6 +30,12 @@ public final class WorkoutPresetDetails {
 
     public final List derivedMuscleGroups;
 
+    // Names other screens read for the same values.
+    public final boolean deletable;
+    public final boolean editable;
+    public final String nameOverride;
+    public final String localizedNames;
+
     public WorkoutPresetDetails(long j, String str, String str2, String str3, String str4, boolean z, ArrayList arrayList, List list) {
         this.id = j;
         this.name = str;
@@ -42,6 +48,10 @@ public final class WorkoutPresetDetails {
 
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str3, "description");
+        this.deletable = z;
+        this.editable = z;
+        this.nameOverride = str2;
+        this.localizedNames = str2;
     }
 
     @Override

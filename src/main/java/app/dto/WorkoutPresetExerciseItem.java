@@ -16,11 +16,15 @@ public final class WorkoutPresetExerciseItem {
      */
     public final ExerciseListItemDto exercise;
 
+    // Names other screens read for the same values.
+    public final long id;
+
     public WorkoutPresetExerciseItem(long presetExerciseId, int orderInPreset,
                                      ExerciseListItemDto exercise) {
         this.presetExerciseId = presetExerciseId;
         this.orderInPreset = orderInPreset;
         this.exercise = exercise;
+        this.id = presetExerciseId;
     }
 
     @Override

@@ -26,6 +26,16 @@ public final class WorkoutPresetListItemDto {
     public final String name;
     public final String nameRu;
 
+    // Names other screens read for the same values.
+    public final boolean custom;
+    public final String alternateName;
+    public final String nameKey;
+    public final String alternateDescription;
+    public final String descriptionKey;
+    public final List muscles;
+    public final List muscleGroups;
+    public final long preset;
+
     /**
      * Only name and description are null-checked, and nameRu and descriptionRu may be null.
      * derivedMuscleGroups and exercises must be non-null, because equals and hashCode call methods
@@ -43,6 +53,14 @@ public final class WorkoutPresetListItemDto {
         this.exerciseCount = exerciseCount;
         this.derivedMuscleGroups = derivedMuscleGroups;
         this.exercises = exercises;
+        this.custom = isCustom;
+        this.alternateName = nameRu;
+        this.nameKey = nameRu;
+        this.alternateDescription = descriptionRu;
+        this.descriptionKey = descriptionRu;
+        this.muscles = derivedMuscleGroups;
+        this.muscleGroups = derivedMuscleGroups;
+        this.preset = id;
     }
 
     public final boolean equals(Object obj) {

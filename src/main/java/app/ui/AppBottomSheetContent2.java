@@ -114,7 +114,7 @@ public final class AppBottomSheetContent2 implements Function5 {
                     }
                     // The padding flag bits are shifted up by 12, so 32 becomes 131072, which
                     // falls inside mask 458752. The constant 384 is then added.
-                    ExerciseScreens.NicknameChangeSheet(str, str2, (Function1) onTextChange, (Boolean) mutableState2.getValue(), y_2.s(sheetScope.a(n_2.a, false), scrollState, true, null), bottomPadding.d, composer2, (changed2 << 12) & 458752 | 384);
+                    ExerciseScreens.changeNicknameSheet(str, str2, (Function1) onTextChange, (Boolean) mutableState2.getValue(), y_2.s(sheetScope.a(n_2.a, false), scrollState, true, null), bottomPadding.d, composer2, (changed2 << 12) & 458752 | 384);
                     NavBarSpacer.Spacer(scrollState, composer2, 0);
                 } else {
                     composer2.V();
@@ -179,7 +179,7 @@ public final class AppBottomSheetContent2 implements Function5 {
                     }
                     // Here the shift is 15, so 32 becomes 1048576, which falls inside mask
                     // 3670016. The constant 432 is then added.
-                    ExerciseScreens.accountCreationSheet(title5, function13, (Function0) onSubmit, importInfo3, (Boolean) mutableState2.getValue(), y_2.s(sheetScope.a(n_2.a, false), scrollState, true, null), p3.d, composer5, (changed8 << 15) & 3670016 | 432);
+                    Resolver.accountCreationSheet(title5, function13, (Function0) onSubmit, importInfo3, (Boolean) mutableState2.getValue(), y_2.s(sheetScope.a(n_2.a, false), scrollState, true, null), p3.d, composer5, (changed8 << 15) & 3670016 | 432);
                     NavBarSpacer.Spacer(scrollState, composer5, 0);
                 } else {
                     composer5.V();

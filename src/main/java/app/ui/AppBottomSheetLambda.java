@@ -51,7 +51,7 @@ public final class AppBottomSheetLambda implements Function4 {
             }
             // Shifting by 9 moves the requestDismiss bits into the masked range: 32 becomes 16384
             // and 16 becomes 8192, both inside 57344.
-            ExerciseScreens.AccountCodeSection(title, subtitle, hasBadge, (Function2) remembered, requestDismiss, composer, changed << 9 & 57344);
+            Resolver.AccountCodeSection(title, subtitle, hasBadge, (Function2) remembered, requestDismiss, composer, changed << 9 & 57344);
         } else {
             composer.V();
         }

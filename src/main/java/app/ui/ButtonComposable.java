@@ -70,7 +70,7 @@ public final class ButtonComposable implements Q3.e_2 {
             case 1: {
                 int changed = U.q_2.K(this.changedFlags | 1);
 
-                ExerciseScreens.CodeEntryField((String) this.label, (String) this.value, this.enabled, this.selected, this.loading, (Q3.c_2) this.onValueChange, this.onClick, composer, changed);
+                Resolver.CodeEntryField((String) this.label, (String) this.value, this.enabled, this.selected, this.loading, (Q3.c_2) this.onValueChange, this.onClick, composer, changed);
                 return B3.A_2.a;
             }
             default: {

@@ -73,7 +73,7 @@ public final class ChartEntryLambda implements Function5 {
                     }
                     // Shifting by 12 carries only the imeHeight bits into 0x70000. For example, 32
                     // becomes 131072. The sheetScope bits fall outside the mask.
-                    ExerciseScreens.RecoverAccountSheet(title, onTitleChange, subtitle, (Function1) remembered2, p.y_2.s(sheetScope.a(l0.n_2.a, false), scrollState, true, null), imeHeight.d, composer, changed << 12 & 0x70000 | 0xc30);
+                    ExerciseScreens.recoverSheet(title, onTitleChange, subtitle, (Function1) remembered2, p.y_2.s(sheetScope.a(l0.n_2.a, false), scrollState, true, null), imeHeight.d, composer, changed << 12 & 0x70000 | 0xc30);
                     // The footer takes the same scrollState as the sheet body.
                     PelroRixFooter.render(scrollState, composer, 0);
                 } else {

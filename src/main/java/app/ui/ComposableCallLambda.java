@@ -38,7 +38,7 @@ public final class ComposableCallLambda implements Q3.e_2 {
       // Bit 0 is set on changed before U.q_2.K, and flags passes through unchanged as the last
       // argument.
       int updatedChanged = U.q_2.K(this.changed | 1);
-      ExerciseScreensKt.LabeledSwitch(this.title, this.enabled, this.content, this.subtitle, this.textStyle, this.label, this.tag, this.selected, this.visible, this.focused, composer, updatedChanged, this.flags);
+      ExerciseScreens.LabeledSwitch(this.title, this.enabled, this.content, this.subtitle, this.textStyle, this.label, this.tag, this.selected, this.visible, this.focused, composer, updatedChanged, this.flags);
       return B3.A_2.a;
    }
 }

@@ -78,7 +78,7 @@ public final class ComposeActionWrapper implements Q3.e_2 {
 				boolean enabled = this.enabled;
 				Q3.e_2 icon = (Q3.e_2) this.tertiary;
 				((Integer) obj2).intValue();
-				ExerciseScreens.SettingsContentRow((String) text, contentDescription, enabled, icon, this.onClick, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
+				Resolver.AccountCodeSection((String) text, contentDescription, enabled, icon, this.onClick, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
 				break;
 			}
 			case 1: {
@@ -86,7 +86,7 @@ public final class ComposeActionWrapper implements Q3.e_2 {
 				boolean enabled = this.enabled;
 				Q3.c_2 handler = (Q3.c_2) this.secondary;
 				((Integer) obj2).intValue();
-				ExerciseScreens.SettingsSwitchActionRow(text, enabled, handler, this.onClick, (Q3.a_2) this.tertiary, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
+				ExerciseScreens.recoveryCodeDialog(text, enabled, handler, this.onClick, (Q3.a_2) this.tertiary, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
 				break;
 			}
 			case 2: {

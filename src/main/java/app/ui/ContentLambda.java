@@ -432,7 +432,7 @@ public final class ContentLambda implements Callback2 {
             ClickAction onDelete = (ClickAction) slot3;
             UiComposer composer12 = (UiComposer) first;
             ((Integer) second).getClass();
-            ExerciseScreens.exerciseActions(onSelectItem, onEdit, onDelete, composer12, AlertFlowFactory.restartKey(439));
+            ExerciseScreens.SyncSignInDialog(onSelectItem, onEdit, onDelete, composer12, AlertFlowFactory.restartKey(439));
             break;
          case 13:
             ComposableBlock composable = (ComposableBlock) slot1;

@@ -38,7 +38,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 // example, 16 gives false, while 0 and 17 give true. Bit 0 is passed on separately
                 // as the first argument.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ExerciseScreens.ExerciseDetailsContent((app.dto.ExerciseListItemDto) this.captured, composer, 0);
+                    ExerciseScreens.ExerciseInfoSection((app.dto.ExerciseListItemDto) this.captured, composer, 0);
                 } else {
                     composer.V();
                 }

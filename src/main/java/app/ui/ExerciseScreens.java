@@ -1020,10 +1020,10 @@ public abstract class ExerciseScreens {
             U.q_2.I(setLocals, composer, countsLocals);
             m.Y_2.p(countsKeyHash, composer, setKeyHash, composer, initSlot);
             U.q_2.I(setModifier, composer, countsModifier);
-            CountLabel(summary.exerciseCount, appStrings.exerciseCountLabel(), composer, 0);
+            ShowValueRow(summary.exerciseCount, appStrings.exerciseCountLabel(), composer, 0);
             // setCount is a long narrowed to int for the label, so only its low 32 bits reach
             // setCountLabel. The count itself is still passed as a long.
-            CountLabel(setCount, appStrings.setCountLabel((int) setCount), composer, 0);
+            ShowValueRow(setCount, appStrings.setCountLabel((int) setCount), composer, 0);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1820,7 +1820,7 @@ public abstract class ExerciseScreens {
             }
             Q3.a_2 onToggle = (Q3.a_2) rememberedToggle;
             boolean alwaysTrue = true;
-            accountOptionRow(header, null, headerExpanded, onToggle, "sync.versionsHeader", composer, 24576, 2);
+            Resolver.accountOptionRow(header, null, headerExpanded, onToggle, "sync.versionsHeader", composer, 24576, 2);
             // m.y_2.d receives the current expanded flag, two transition values built from m.P_2
             // calls, and VersionsListContent. The list content carries the strings, versions,
             // device set, edit flag, last sync time and open callback.
@@ -2948,16 +2948,16 @@ public abstract class ExerciseScreens {
             // Only the first entry has a stroke (muscleZoneStroke) and passes flag 0 while the
             // others pass 48; the three activity entries all use signalColor and differ only in
             // the alpha handed to s0.s_2.b.
-            LegendItem(zoneColor, new s0.s_2(zoneStroke), strings.noActivityLabel(), composer, 0);
+            ShowCardioStripTitle(zoneColor, new s0.s_2(zoneStroke), strings.noActivityLabel(), composer, 0);
             // each swatch uses the mean alpha of the heat levels it stands for
             float lowestAlpha = AppUiKt.mapScaleToAlpha(1);
             // Worked example: if mapScaleToAlpha gave 0.2 for level 1 and 0.4 for level 2, this
             // swatch would use alpha 0.3; the sets swatch averages HeatLevels.middle with level 4
             // the same way, while the reps swatch uses HeatLevels.highest alone.
-            LegendItem(s0.s_2.b((AppUiKt.mapScaleToAlpha(2) + lowestAlpha) / 2.0F, signalColor), null, strings.workoutsLabel(), composer, 48);
+            ShowCardioStripTitle(s0.s_2.b((AppUiKt.mapScaleToAlpha(2) + lowestAlpha) / 2.0F, signalColor), null, strings.workoutsLabel(), composer, 48);
             float middleAlpha = AppUiKt.mapScaleToAlpha(HeatLevels.middle);
-            LegendItem(s0.s_2.b((AppUiKt.mapScaleToAlpha(4) + middleAlpha) / 2.0F, signalColor), null, strings.setsLabel(), composer, 48);
-            LegendItem(s0.s_2.b(AppUiKt.mapScaleToAlpha(HeatLevels.highest), signalColor), null, strings.repsLabel(), composer, 48);
+            ShowCardioStripTitle(s0.s_2.b((AppUiKt.mapScaleToAlpha(4) + middleAlpha) / 2.0F, signalColor), null, strings.setsLabel(), composer, 48);
+            ShowCardioStripTitle(s0.s_2.b(AppUiKt.mapScaleToAlpha(HeatLevels.highest), signalColor), null, strings.repsLabel(), composer, 48);
             // The first q(true) follows the row's children and the second follows the trailing
             // lineSoft call, mirroring the row's and the column's e0 calls in reverse order.
             composer.q(true);
@@ -3106,7 +3106,7 @@ public abstract class ExerciseScreens {
                             // current Language, drawn with titleTextStyle in textPrimary and
                             // wrapped in v.m0_2(1.0F, false).
                             String muscleName = ExerciseListKt.localizedName(muscleGroup.nameRu, muscleGroup.descriptionRu, language);
-                            W0.P_2 nameStyle = titleTextStyle(composer);
+                            W0.P_2 nameStyle = TextStyles.sectionTitle(composer);
                             long nameColor = appColors.textPrimary;
                             if (!(1.0F > 0.0)) {
                                 w.a_2.a("invalid weight; must be greater than zero");
@@ -3153,7 +3153,7 @@ public abstract class ExerciseScreens {
                                     breakdownBuilder.b(strings.heatBreakdownSuffix());
                                     W0.g_2 breakdownText = breakdownBuilder.e();
                                     l0.q_2 breakdownModifier = v.e_2.C(baseModifier, 0.0F, ExerciseDefaults.spacingMd, 0.0F, bottomPadding, 5);
-                                    W0.P_2 breakdownStyle = bodyTextStyle(composer);
+                                    W0.P_2 breakdownStyle = TextStyles.body(composer);
                                     R.n2.c(breakdownText, breakdownModifier, appColors.textTertiary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, breakdownStyle, composer, 48, 0,
                                             262136);
                                     composer.b0(-438753627);
@@ -3183,7 +3183,7 @@ public abstract class ExerciseScreens {
                                     // with spacingMd on one side.
                                     String noDataMessage = strings.noHeatDataMessage();
                                     l0.q_2 messageModifier = v.e_2.C(baseModifier, 0.0F, ExerciseDefaults.spacingMd, 0.0F, 0.0F, 13);
-                                    W0.P_2 messageStyle = bodyTextStyle(composer);
+                                    W0.P_2 messageStyle = TextStyles.body(composer);
                                     R.n2.b(noDataMessage, messageModifier, appColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                             composer, 48, 0, 131064);
                                     composer.q(false);
@@ -3203,7 +3203,7 @@ public abstract class ExerciseScreens {
                 composer.b0(900907211);
                 String readoutHint = strings.muscleReadoutHint();
                 l0.q_2 hintModifier = M0.G_2.u(v.e_2.C(fillWidth, 0.0F, ExerciseDefaults.spacingXl, 0.0F, ExerciseDefaults.spacingLg, 5), "muscleMap.readoutHint");
-                W0.P_2 hintStyle = bodyTextStyle(composer);
+                W0.P_2 hintStyle = TextStyles.body(composer);
                 R.n2.b(readoutHint, hintModifier, appColors.textTertiary, 0L, null, null, 0L, null, new h1.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0,
                         130040);
                 composer.q(false);
@@ -3477,9 +3477,9 @@ public abstract class ExerciseScreens {
             U.q_2.I(setModifier, composer, rowModifier);
             long zoneColor = appColors.muscleZone;
             long zoneStroke = appColors.muscleZoneStroke;
-            LegendItem(zoneColor, new s0.s_2(zoneStroke), strings.setsTotalLabel(), composer, 0);
-            LegendItem(appColors.signal, null, strings.repsTotalLabel(), composer, 48);
-            LegendItem(appColors.trend, null, strings.volumeTotalLabel(), composer, 48);
+            ShowCardioStripTitle(zoneColor, new s0.s_2(zoneStroke), strings.setsTotalLabel(), composer, 0);
+            ShowCardioStripTitle(appColors.signal, null, strings.repsTotalLabel(), composer, 48);
+            ShowCardioStripTitle(appColors.trend, null, strings.volumeTotalLabel(), composer, 48);
             composer.q(true);
             R.z_2.c(null, 0.0F, appColors.lineSoft, composer, 0, 3);
             composer.q(true);
@@ -3680,6 +3680,23 @@ public abstract class ExerciseScreens {
                 destination.add(point);
             }
         }
+    }
+
+    /** collectMetricPoints for one of the chart's metrics (the chart names them in another order). */
+    public static final ArrayList buildMetricEntries(List performances, ChartMetric metric) {
+        ProgressMetric progressMetric = metric == ChartMetric.TopSetWeight ? ProgressMetric.WEIGHT
+                : metric == ChartMetric.SessionVolume ? ProgressMetric.VOLUME : ProgressMetric.E1RM;
+        return collectMetricPoints(performances, progressMetric);
+    }
+
+    /** The values from index on (the part of a comparison series inside the selected range). */
+    public static final List valuesFromIndex(int index, List values) {
+        return values.subList(Math.min(Math.max(index, 0), values.size()), values.size());
+    }
+
+    /** The value a settings row state holds (the sync state row, null until one exists). */
+    public static final SyncStateEntity unwrapState(U.a0_2 state) {
+        return (SyncStateEntity) state.getValue();
     }
 
     /**
@@ -4421,7 +4438,7 @@ public abstract class ExerciseScreens {
                         U.q_2.I(setModifier, composer, rowModifier);
                         String title = DisplayHelpers.localizedName(muscleGroup.name, muscleGroup.nameTranslated,
                                 language);
-                        W0.P_2 titleStyle = muscleTitleStyle(composer);
+                        W0.P_2 titleStyle = TextStyles.sectionTitle(composer);
                         long titleColor = colors.textPrimary;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -4434,7 +4451,7 @@ public abstract class ExerciseScreens {
                         // into bits 16 to 21, the slots of ExerciseSubsection's sixth and seventh
                         // arguments.
                         int shifted = dirty >> 3;
-                        MuscleIcon(side, null, composer, shifted & 0xe);
+                        bodyRegionChip(side, null, composer, shifted & 0xe);
                         composer.q(true);
                         String description = DisplayHelpers.localizedDescription(muscleGroup.description,
                                 muscleGroup.descriptionTranslated, language);
@@ -4488,7 +4505,7 @@ public abstract class ExerciseScreens {
                                 // Each subsection receives its own tag string and the list already
                                 // filtered above, while its count argument comes from the group's
                                 // stored count.
-                                ExerciseSubsection(primaryTitle, primaryExercises, primaryCount, primaryExpanded,
+                                expandableSection(primaryTitle, primaryExercises, primaryCount, primaryExpanded,
                                         (Q3.a_2) toggle, onExerciseClick, onExerciseInfo, null,
                                         M0.G_2.u(modifierBase, "muscleMap.primarySubsectionToggle"), composer,
                                         shifted & 0x70000 | 0x6000000 | shifted & 0x380000);
@@ -4510,7 +4527,7 @@ public abstract class ExerciseScreens {
                                 }
                                 // The same expandedSections and onToggleSection checks as the
                                 // primary toggle decide whether this toggle is rebuilt.
-                                ExerciseSubsection(secondaryTitle, secondaryExercises, secondaryCount,
+                                expandableSection(secondaryTitle, secondaryExercises, secondaryCount,
                                         secondaryExpanded, (Q3.a_2) toggle, onExerciseClick, onExerciseInfo, null,
                                         M0.G_2.u(modifierBase, "muscleMap.secondarySubsectionToggle"), composer,
                                         shifted & 0x70000 | 0x6000000 | shifted & 0x380000);
@@ -4532,7 +4549,7 @@ public abstract class ExerciseScreens {
                 String hint = strings.readoutHint();
                 l0.q_2 hintModifier = M0.G_2.u(v.e_2.C(fillWidth, 0.0F, ExerciseDefaults.sectionTop, 0.0F,
                         ExerciseDefaults.itemGap, 5), "muscleMap.readoutHint");
-                W0.P_2 hintStyle = readoutHintStyle(composer);
+                W0.P_2 hintStyle = TextStyles.caption(composer);
                 R.n2.b(hint, hintModifier, colors.textMuted, 0L, null, null, 0L, null, new h1.k_2(3), 0L, 0, false,
                         0, 0, null, hintStyle, composer, 48, 0, 130040);
                 composer.q(false);
@@ -5523,8 +5540,8 @@ public abstract class ExerciseScreens {
      * canconfirmEnabled. The dismiss chip shows the close label and always receives false for
      * those two arguments.
      */
-    public static final void showAccountDialogs(String message, boolean visible, Q3.Function0 onConfirm,
-            Q3.Function0 onDismiss, boolean canconfirmEnabled, U.G_2 composer, int changed, int defaults) {
+    public static final void showAccountDialogs(String message, boolean visible, Q3.a_2 onConfirm,
+            Q3.a_2 onDismiss, boolean canconfirmEnabled, U.G_2 composer, int changed, int defaults) {
         composer.c0(-1720591204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6878,9 +6895,9 @@ public abstract class ExerciseScreens {
             // following the default locale's casing rules.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             R3.j_2.d(upperLabel, "toUpperCase(...)");
-            W0.P_2 labelStyle = labelTextStyle(composer);
+            W0.P_2 labelStyle = TextStyles.labelStyle(composer);
             R.n2.b(upperLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-            rowSpacer(null, composer, 6);
+            weightSpacer(null, composer, 6);
             String countText = String.valueOf(count);
             W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).o;
             a1.j_2 fontFamily = TextStyles.fontFamily(composer);
@@ -6921,7 +6938,7 @@ public abstract class ExerciseScreens {
                 composer.q(false);
             } else {
                 composer.b0(-10022636);
-                noteText(strings.comparisonNote(), baseModifier, composer, 48, 0);
+                DrawLabel(strings.comparisonNote(), baseModifier, composer, 48, 0);
                 composer.q(false);
             }
             // The stored EmptyStateRestart gets l0.n_2.a after drawing, and the caller's modifier
@@ -7329,9 +7346,9 @@ public abstract class ExerciseScreens {
                     if (performances != null) {
                         ArrayList points;
                         if (cardio) {
-                            points = cardioPoints(performances);
+                            points = collectRepCounts(performances);
                         } else {
-                            points = strengthPoints(performances, metric);
+                            points = buildMetricEntries(performances, metric);
                         }
                         // A line needs at least two points.
                         if (points.size() >= 2) {
@@ -8015,8 +8032,8 @@ public abstract class ExerciseScreens {
             AppColors colors = (AppColors) composer.j(ThemeLocals.LocalAppColors);
             // dirty >> 24 & 0xe carries content's code from the 0x6000000 slot (>> 24 gives 6)
             // into rememberSlot's first slot. The header slot gets a fixed 6.
-            Q3.e_2 trailing = rememberSlot(content, composer, dirty >> 24 & 0xe);
-            Q3.e_2 header = rememberSlot(e0.j_2.d(1891216522,
+            Q3.e_2 trailing = cachedContentLambda(content, composer, dirty >> 24 & 0xe);
+            Q3.e_2 header = cachedContentLambda(e0.j_2.d(1891216522,
                     new LabeledFieldHeader(usedEnabled, colors, label, usedHint, usedPlaceholder), composer), composer, 6);
             l0.q_2 fillWidth = v.L0_2.a;
             // Modifiers are chained as the caller's modifier, then full width, then click
@@ -8222,7 +8239,7 @@ public abstract class ExerciseScreens {
         // all seven slots hold their low code.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppStrings strings = (AppStrings) composer.j(StringLocals.LocalSyncStrings);
-            AvailabilityResult availabilityResult = resolveAvailability(typed, availability, autoFocus);
+            AvailabilityResult availabilityResult = resolveSearchState(typed, availability, autoFocus);
             String title = strings.submitDialogTitle();
             // Confirming is allowed only for an available name
             boolean confirmEnabled = canSubmit && availabilityResult.equals(NameAvailable.INSTANCE);
@@ -8235,7 +8252,7 @@ public abstract class ExerciseScreens {
                 remembered = new ActionCallback(onSubmit, typed, 0);
                 composer.l0(remembered);
             }
-            renderSubmitDialog(title, confirmEnabled, (Q3.a_2) remembered, onCancel, showContextMenu, composer,
+            showAccountDialogs(title, confirmEnabled, (Q3.a_2) remembered, onCancel, showContextMenu, composer,
                     dirty << 3 & 0xe000 | dirty >> 9 & 0x1c00, 0);
         } else {
             composer.V();
@@ -9050,7 +9067,7 @@ public abstract class ExerciseScreens {
                 }
                 // The preview dialog receives the prepared items, both decision tasks, the clear
                 // action and the fixed value 3072.
-                ImportPreviewDialog(items, confirmImport, alternateImport, (kotlin.jvm.functions.Function0) dismissValue, composer, 3072);
+                ImportDialog(items, (Q3.a_2) confirmImport, (Q3.a_2) alternateImport, (Q3.a_2) dismissValue, composer, 3072);
                 composer.s();
             }
         } else {
@@ -10119,7 +10136,7 @@ public abstract class ExerciseScreens {
                     }
                     // The dialog receives !busy as its enabled flag, like every step dialog in
                     // this switch.
-                    ClaimLinkCodeDialog(enabled, onClaim, (Function0) dismissSlot, composer, 384);
+                    claimLinkCodeDialog(enabled, onClaim, (Function0) dismissSlot, composer, 384);
                     composer.end(false);
                     break;
                 }
@@ -10161,7 +10178,7 @@ public abstract class ExerciseScreens {
                     // dirty1 >> 15 & 0x70 moves onRecoverAccount's slot from shift 18 to shift 3,
                     // its second-argument position; 0x180 fills the third slot's flag bits for the
                     // remembered dismiss action.
-                    ConfirmationDialog(enabled, onRecoverAccount, (Function0) dismissSlot, composer,
+                    Resolver.ConfirmationDialog(enabled, onRecoverAccount, (Function0) dismissSlot, composer,
                             dirty1 >> 15 & 0x70 | 0x180);
                     composer.end(false);
                     break;
@@ -10180,7 +10197,7 @@ public abstract class ExerciseScreens {
                     // Flags: state moves from shift 18 of dirty to 6, onChangeNickname from shift
                     // 0 to 9 of dirty2, onDismissAccountPrompt stays at 12, and 0x30000 fills the
                     // slot at shift 15 for the remembered dismiss action.
-                    AlertContent(currentNickname, enabled, state, onChangeNickname, onDismissAccountPrompt,
+                    Resolver.AlertContent(currentNickname, enabled, state, onChangeNickname, onDismissAccountPrompt,
                             (Function0) dismissSlot, composer,
                             dirty2 & 0xe000 | (dirty >> 12 & 0x380 | 0x30000 | dirty2 << 9 & 0x1c00));
                     composer.end(false);
@@ -10312,7 +10329,7 @@ public abstract class ExerciseScreens {
                 }
                 // Flags: onCopy moves from shift 9 to 6, 0xc00 fills the fourth slot for the
                 // remembered action, and onDismissAccountPrompt stays at shift 12.
-                RecoveryCodeDialog(recoveryCode, isNew, onCopy, (Function0) rotateSlot, onDismissAccountPrompt,
+                recoveryCodeDialog(recoveryCode, isNew, onCopy, (Function0) rotateSlot, onDismissAccountPrompt,
                         composer, dirty2 >> 3 & 0x380 | 0xc00 | dirty2 & 0xe000);
                 composer.end(false);
             } else if (prompt instanceof NicknameChangedSyncState) {
@@ -10325,7 +10342,7 @@ public abstract class ExerciseScreens {
             } else if (prompt instanceof FailedSyncState) {
                 composer.startReplaceGroup(2143288611);
                 SyncStateMarker reason = ((FailedSyncState) prompt).reason;
-                String message = resolveReasonText(strings, reason);
+                String message = Resolver.resolveReasonText(strings, reason);
                 String proceed = strings.proceedLabel();
                 // The proceed label is offered only for the two actionable markers. A reason equal
                 // to neither yields a null action label, so the dialog gets only the message.

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Runs the account action only while no sync work is busy. */
-public final class GuardedAction implements kotlin.jvm.functions.Function0 {
+public final class GuardedAction implements functions.Function0 {
     public final boolean busy;
     public final functions.Function0 action;
 

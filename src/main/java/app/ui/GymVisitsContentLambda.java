@@ -104,7 +104,7 @@ public final class GymVisitsContentLambda implements Function2 {
         // changed flags. Any other variant value renders the visit header.
         switch (this.variant) {
             case 0:
-                ExerciseScreens.ExerciseDetailsContent((ExerciseListItemDto) this.first, this.flag, this.items, (List) this.second, (List) this.seventh, (CacheStore) this.third, (Function1) this.fourth, (Function0) this.eighth, (Function1) this.fifth, (Q3.f_2) this.tenth, (Function2) this.ninth, (Function2) this.eleventh, (Function1) this.sixth, (U.G_2) obj, U.q_2.K(1));
+                ExerciseScreens.exerciseScreen((ExerciseListItemDto) this.first, this.flag, this.items, (List) this.second, (List) this.seventh, (CacheStore) this.third, (Function1) this.fourth, (Function0) this.eighth, (Function1) this.fifth, (Q3.f_2) this.tenth, (Function2) this.ninth, (Function2) this.eleventh, (Function1) this.sixth, (U.G_2) obj, U.q_2.K(1));
                 return Unit.INSTANCE;
             case 1:
                 CatalogScreens.exercisesList(this.items, (v.v0_2) this.first, (x.w_2) this.second, (CacheStore) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function1) this.eighth, (Function2) this.ninth, this.flag, (Set) this.tenth, (Function1) this.eleventh, (U.G_2) obj, U.q_2.K(1));

@@ -29,7 +29,7 @@ public final class HeaderContentLambda implements Q3.e_2 {
         // Bit 1 is ORed into the captured flags on each call. The stored changed field stays as
         // constructed.
         int updatedFlags = U.q_2.K(this.changed | 1);
-        ExerciseScreens.RecoverAccountSheet(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.modifier, this.elevation, composer, updatedFlags);
+        ExerciseScreens.recoverSheet(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.modifier, this.elevation, composer, updatedFlags);
         return B3.A_2.a;
     }
 }

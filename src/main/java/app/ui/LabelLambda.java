@@ -48,12 +48,12 @@ public final class LabelLambda implements SuspendFunction2 {
             text = this.text;
             boolean actionEnabled = this.enabled;
             Q3.a_2 actionClick = this.onClick;
-            ClickAction action = (ClickAction)this.content;
+            Q3.a_2 action = (Q3.a_2)this.content;
             boolean actionPrimary = this.primary;
             Composer actionComposer = (Composer)composerArg;
             changedFlags = AlertFlowFactory.updateChangedFlags(this.changed | 1);
             int actionMask = this.mask;
-            ExerciseScreens.labeledAction(text, actionEnabled, actionClick, action, actionPrimary, actionComposer, changedFlags, actionMask);
+            ExerciseScreens.showAccountDialogs(text, actionEnabled, actionClick, action, actionPrimary, actionComposer, changedFlags, actionMask);
             break;
          default:
             text = this.text;
