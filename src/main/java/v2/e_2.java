@@ -53,4 +53,9 @@ public final class e_2 {
     public String n7() { return strings.cardioLabel(); }
     public String m9() { return strings.restDayLabel(); }
     public String x7(int exercises) { return strings.formatExerciseCount(exercises); }
+    public String m6() { return strings.noVisitsYetLabel(); }
+
+    // top exercises and muscle groups tables
+    public String w7() { return strings.noPerformancesYet(); }
+    public String v9(int days) { return strings.formatDayCount(days); }
 }

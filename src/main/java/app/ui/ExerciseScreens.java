@@ -926,9 +926,9 @@ public abstract class ExerciseScreens {
             U.q_2.I(setLocals, composer, detailsLocals);
             m.Y_2.p(detailsKeyHash, composer, setKeyHash, composer, initSlot);
             U.q_2.I(setModifier, composer, detailsModifier);
-            // The language bits of dirty are shifted into the position MuscleGroupChips expects
+            // The language bits of dirty are shifted into the position showJoinedItems expects
             // for its second parameter.
-            MuscleGroupChips(item.muscleGroups, language, composer, dirty >> 3 & 0x70);
+            showJoinedItems(item.muscleGroups, language, (ComposerImpl) composer, dirty >> 3 & 0x70);
             v.G0_2 statsRowPolicy = v.E0_2.a(v.l_2.g(ExerciseDefaults.spaceMedium), l0.b_2.n, composer, 54);
             int statsKeyHash = Long.hashCode(composer.T);
             U.n0_2 statsLocals = composer.l();
