@@ -206,18 +206,14 @@ import app.context.AppContextHolder;
 import app.fitness.render.DateLabelLambda;
 import app.pelrorix.ui.IconAliasManager;
 import app.registry.ServiceRegistry;
-import callbacks.SelectorLambda;
 import clip.ClipModifiers;
 import content.ContentLambda;
 import enums.EnumEntries;
 import foundation.Foundation;
 import functions.Function0;
 import functions.Function2;
-import graphics.Bitmap;
 import graphics.RectangleShapes;
-import icons.AppIconResources;
 import intrinsics.NullChecks;
-import kotlincore.IllegalBranchException;
 import kotlincore.Lazy;
 import lambdas.ComposableLambda;
 import layout.Arrangement2;
@@ -245,16 +241,13 @@ import node.SlotKey;
 import node.SlotKeyBlock;
 import node.UiNode;
 import nodeupdate.NodeUpdates;
-import painter.BitmapPainter;
 import painter.Painter;
 import platform.TestTags;
 import platform.UiLocals;
-import resources.ResourceStates;
 import runtime.AlertFlowFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerRecord;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ContentWrapper;
 import runtime.EmptyMarker;
@@ -263,27 +256,12 @@ import shapes.PercentCorner;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import stringutil.Strings;
-import support.BitmapPainterLoader;
 import support.DateTimeFactory;
-import support.DrawableResource;
-import support.PlaceholderFactory;
-import support.ResourceConfig;
-import support.ResourceConfigLocal;
-import support.ResourceContext;
-import support.ResourceDefaults;
-import support.ResourceHolder;
-import support.ResourceProvider;
-import support.ResourceResolver;
-import support.SvgPainterLoader;
-import support.XmlPainterLoader;
 import text.AnnotatedText;
 import text.TextAppearance;
 import ui.HorizontalAlignment;
 import ui.PointAlignment;
-import unit.Density;
 import vector.ImageVector;
-import vector.VectorPainter;
-import vector.VectorPainters;
 import app.chart.ChartStateHolder;
 import components.EmptyStateKt;
 import app.chart.LabeledTextFieldKt;
@@ -6182,137 +6160,9 @@ public abstract class ExerciseScreens {
             AlertFlowFactory.set(setLocalMap, composer, iconLocalMap);
             NodeUpdates.setKeyHash(iconKeyHash, composer, setKeyHash, composer, applyHash);
             AlertFlowFactory.set(setModifier, composer, iconMaterialized);
-            DrawableResource resource;
-            // The mapping goes by ordinal, so reordering AppIconType constants swaps the images
-            // shown for them.
-            switch (type.ordinal()) {
-                case 0:
-                    resource = (DrawableResource) AppIconResources.iconCurrent.getValue();
-                    break;
-                case 1:
-                    resource = (DrawableResource) AppIconResources.iconLegacy.getValue();
-                    break;
-                case 2:
-                    resource = (DrawableResource) AppIconResources.iconSkull.getValue();
-                    break;
-                case 3:
-                    resource = (DrawableResource) AppIconResources.iconDark.getValue();
-                    break;
-                case 4:
-                    resource = (DrawableResource) AppIconResources.iconTestFlight.getValue();
-                    break;
-                case 5:
-                    resource = (DrawableResource) AppIconResources.iconTestFlightFire.getValue();
-                    break;
-                case 6:
-                    resource = (DrawableResource) AppIconResources.iconTestFlightSky.getValue();
-                    break;
-                case 7:
-                    resource = (DrawableResource) AppIconResources.iconFire.getValue();
-                    break;
-                case 8:
-                    resource = (DrawableResource) AppIconResources.iconSplash.getValue();
-                    break;
-                // A constant with an ordinal above 8 reaches this branch and throws during
-                // composition, so any new icon type needs its own case here.
-                default:
-                    throw new IllegalBranchException();
-            }
-            Lazy resourceCache = ResourceDefaults.CACHE;
-            NullChecks.checkNotNullParameter(resource, "resource");
-            composer.startReplaceGroup(-1508925367);
-            CompositionLocal configLocal = ResourceResolver.LocalConfig;
-            ((ResourceConfigLocal) composer.consume(configLocal)).getClass();
-            // The path is resolved from the resource and the current resource config, and is
-            // recomputed only when either one changes.
-            ResourceConfig config = ResourceConfigLocal.current(composer);
-            boolean pathInvalid = composer.changed(resource) | composer.changed(config);
-            Object cachedPath = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty2.Empty;
-            if (pathInvalid || cachedPath == empty) {
-                cachedPath = ResourceResolver.resolve(resource, config).path;
-                composer.updateRememberedValue(cachedPath);
-            }
-            String path = (String) cachedPath;
-            // Pick the painter by the resource's file type.
-            Painter painter;
-            // An .xml resource is read as a vector image and wrapped in a remembered
-            // VectorPainter, so the same image vector keeps the same painter across passes.
-            if (Strings.endsWith(path, ".xml", true)) {
-                composer.startReplaceGroup(-1267601485);
-                ResourceContext reader = ResourceProvider.current(ResourceHolder.INSTANCE, composer);
-                Density density = (Density) composer.consume(UiLocals.LocalDensity);
-                // The placeholder is created only once, when its slot is Empty, and is used until
-                // the real image has loaded.
-                Object cachedPlaceholder = composer.rememberedValue();
-                if (cachedPlaceholder == empty) {
-                    cachedPlaceholder = new PlaceholderFactory(2);
-                    composer.updateRememberedValue(cachedPlaceholder);
-                }
-                Function0 placeholder = (Function0) cachedPlaceholder;
-                // The loader is rebuilt when the resource, the reader instance or the density
-                // changes. Density is part of the key because vector parsing depends on it.
-                boolean loaderInvalid = composer.changed(resource) | composer.changedInstance(reader)
-                        | composer.changed(density);
-                Object cachedLoader = composer.rememberedValue();
-                if (loaderInvalid || cachedLoader == empty) {
-                    cachedLoader = new XmlPainterLoader(resource, reader, density, null);
-                    composer.updateRememberedValue(cachedLoader);
-                }
-                VectorPainter vectorPainter = VectorPainters.remember((ImageVector) ResourceStates.rememberState(
-                        resource, reader, density, placeholder, (Function2) cachedLoader, composer).getValue(), composer);
-                composer.endNode(false);
-                composer.endNode(false);
-                painter = vectorPainter;
-            } else if (Strings.endsWith(path, ".svg", true)) {
-                composer.startReplaceGroup(-1267490226);
-                ResourceContext reader = ResourceProvider.current(ResourceHolder.INSTANCE, composer);
-                Density density = (Density) composer.consume(UiLocals.LocalDensity);
-                Object cachedPlaceholder = composer.rememberedValue();
-                if (cachedPlaceholder == empty) {
-                    cachedPlaceholder = new PlaceholderFactory(1);
-                    composer.updateRememberedValue(cachedPlaceholder);
-                }
-                Function0 placeholder = (Function0) cachedPlaceholder;
-                boolean loaderInvalid = composer.changed(resource) | composer.changedInstance(reader)
-                        | composer.changed(density);
-                Object cachedLoader = composer.rememberedValue();
-                if (loaderInvalid || cachedLoader == empty) {
-                    cachedLoader = new SvgPainterLoader(resource, reader, density, null);
-                    composer.updateRememberedValue(cachedLoader);
-                }
-                painter = (Painter) ResourceStates.rememberState(resource, reader, density, placeholder,
-                        (Function2) cachedLoader, composer).getValue();
-                composer.endNode(false);
-                composer.endNode(false);
-            } else {
-                // Any other suffix is loaded as a bitmap. This branch keys its loader on the
-                // resource config instead of density.
-                composer.startReplaceGroup(-1267441060);
-                ResourceContext reader = ResourceProvider.current(ResourceHolder.INSTANCE, composer);
-                ((ResourceConfigLocal) composer.consume(configLocal)).getClass();
-                ResourceConfig bitmapConfig = ResourceConfigLocal.current(composer);
-                Object cachedPlaceholder = composer.rememberedValue();
-                if (cachedPlaceholder == empty) {
-                    cachedPlaceholder = new SelectorLambda(27);
-                    composer.updateRememberedValue(cachedPlaceholder);
-                }
-                Function0 placeholder = (Function0) cachedPlaceholder;
-                boolean loaderInvalid = composer.changed(resource) | composer.changed(bitmapConfig)
-                        | composer.changedInstance(reader);
-                Object cachedLoader = composer.rememberedValue();
-                if (loaderInvalid || cachedLoader == empty) {
-                    cachedLoader = new BitmapPainterLoader(resource, bitmapConfig, reader, null);
-                    composer.updateRememberedValue(cachedLoader);
-                }
-                Bitmap bitmap = (Bitmap) ResourceStates.rememberState(resource, reader, bitmapConfig, placeholder,
-                        (Function2) cachedLoader, composer).getValue();
-                // A new BitmapPainter wraps the current bitmap on every pass through this branch.
-                BitmapPainter bitmapPainter = new BitmapPainter(bitmap);
-                composer.endNode(false);
-                composer.endNode(false);
-                painter = bitmapPainter;
-            }
+            // The icon images are Compose resources the build does not have: each tile shows its placeholder
+            // drawable instead (AppIconTiles).
+            Painter painter = new w0.b_2(AppIconTiles.appIconPainter(type, composer.composer, 0));
             // The image's content description comes from zoneLabel for this type and the current
             // strings.
             String description = zoneLabel(type, strings);
