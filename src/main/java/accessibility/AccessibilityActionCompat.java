@@ -79,8 +79,9 @@ public final class AccessibilityActionCompat {
         // the id.
         new AccessibilityActionCompat(sdkInt >= 34 ? ScrollInDirectionHelper.create() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
         int level = SdkExtensionRequirements.level;
-        // SDK_INT_FULL exists only from API 36 on; this action needs 36.1 or newer
-        new AccessibilityActionCompat(sdkInt >= 36 && Build.VERSION.SDK_INT_FULL >= 3600001 ? Api36ActionHelper.create() : null, 16908383, null, null);
+        // This action needs 36.1 or newer (Build.VERSION.SDK_INT_FULL, which the API 35 SDK this builds against
+        // lacks), so it is always built from the id here.
+        new AccessibilityActionCompat(null, 16908383, null, null);
     }
 
     /**
