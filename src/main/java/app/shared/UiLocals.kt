@@ -14,6 +14,9 @@ object UiLocals {
     val strings: AppStrings
         @Composable @ReadOnlyComposable get() = (StringLocals.localStrings as U.q0_2).local.current as AppStrings
 
+    val language: app.strings.Language
+        @Composable @ReadOnlyComposable get() = (StringLocals.LocalLanguage as U.q0_2).local.current as app.strings.Language
+
     val colors: AppColors
         @Composable @ReadOnlyComposable get() = (ColorLocals.localColors as U.q0_2).local.current as AppColors
 
