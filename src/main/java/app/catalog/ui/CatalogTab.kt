@@ -26,9 +26,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
+import app.chart.EditorMode
+import app.chart.ExerciseEditorSheet
+import app.chart.ExerciseEditorSheetContent
+import app.chart.SheetComponents
 import app.chart.ExerciseListKt
 import app.data.AppRepositories
 import app.data.MuscleHeatCalculation
+import app.db.entity.ExerciseEntity
+import app.db.entity.ExerciseType
 import app.dto.MuscleGroupSummary
 import app.dto.WorkoutPresetListItemDto
 import app.heatmap.CacheStore
@@ -43,6 +49,10 @@ import app.ui.TimeLauncher
 import app.workout.WorkoutContentLambda
 import app.workout.ui.queryFlow
 import codes.EnumCodes
+import datetime.CalendarDate
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -106,6 +116,54 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
             }
         }
     }
+    if (createRequest == 0) {
+        val groups by remember(repositories) {
+            queryFlow(database, arrayOf("MuscleGroupEntity"), QueryDispatcher(11)) as Flow<List<Any?>>
+        }.collectAsState(emptyList())
+        CreateExerciseSheet(repositories, scope, groups) { createRequest = -1 }
+    }
+    if (createRequest == 2) {
+        val dismiss = remember { Q3.a_2 { createRequest = -1; Unit } }
+        val create: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.createPreset((name as String).trim()) }
+        CommonWidgets.nameDialog(strings.createWorkoutPreset(), "", dismiss, (create as (Any?, Any?) -> Any?).asQ3(),
+            "catalogTab.createPresetDialog", "catalogTab.createPresetNameField", "catalogTab.createPresetSave",
+            "catalogTab.createPresetCancel", "catalogTab.createPresetError", U.G_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The exercise editor sheet for a new custom exercise: on save it is stored with its muscle groups. */
+@Composable
+private fun CreateExerciseSheet(repositories: AppRepositories, scope: c4.C_2, muscleGroups: List<*>, onDismiss: () -> Unit) {
+    val strings = UiLocals.strings
+    val composer = U.G_2.wrap(currentComposer)
+    val name = remember { U.q_2.y("") }
+    val instructions = remember { U.q_2.y("") }
+    val notes = remember { U.q_2.y("") }
+    val type = remember { U.q_2.y(ExerciseType.STRENGTH) }
+    val primary = remember { U.q_2.y(null) }
+    val secondary = remember { j0.p_2() }
+    val picking = remember { U.q_2.y(false) }
+    val pickerTitle = remember { U.q_2.y(null) }
+    val dismiss = remember { Q3.a_2 { onDismiss(); Unit } }
+    val save = remember {
+        Q3.i_2 { newName, description, newNotes, newType, primaryId, secondaryIds ->
+            scope.launch {
+                val exercise = ExerciseEntity(0L, (newName as String).trim(), (description as String).trim(),
+                    (newNotes as String).trim().ifEmpty { null }, CalendarDate(LocalDate.now()), newType as ExerciseType, null, null,
+                    null, true, UUID.randomUUID().toString(), null)
+                repositories.summaryRepository.dao.saveKeys(exercise, primaryId as Long?, (secondaryIds as List<*>).map { it as Long })
+            }
+            Unit
+        }
+    }
+    SheetComponents.AppBottomSheet(dismiss, null, strings.createExercise(), null, null, true,
+        e0.j_2.d(-1307448110, ExerciseEditorSheet(null, strings, save, name, instructions, notes, type, primary, secondary,
+            (name.value as String).isNotBlank()), composer),
+        e0.j_2.d(1584420713, ExerciseEditorSheetContent(EditorMode.Name, strings, type as runtime.MutableState, UiLocals.colors,
+            name as runtime.MutableState, instructions as runtime.MutableState, notes as runtime.MutableState, muscleGroups,
+            secondary, primary as runtime.MutableState, UiLocals.language, picking as runtime.MutableState,
+            pickerTitle as runtime.MutableState), composer),
+        composer, 0, 0x1A)
 }
 
 /** The exercises sub-tab: ExerciseListKt's searchable, sectioned list with the sort pill beside the search field. */
@@ -179,6 +237,8 @@ private fun openExercise(navigator: TabNavigator) = object : Q3.Function1 {
 private fun Q3.c_2.asFunction1(): Q3.Function1 = this as? Q3.Function1 ?: object : Q3.Function1 {
     override fun invoke(p1: Any?): Any? = this@asFunction1.k(p1)
 }
+
+private fun ((Any?, Any?) -> Any?).asQ3() = Q3.e_2 { a, b -> this(a, b) }
 
 private fun Q3.e_2.asFunction2(): Q3.Function2 = this as? Q3.Function2 ?: object : Q3.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = this@asFunction2.j(p1, p2)
