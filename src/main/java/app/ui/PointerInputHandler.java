@@ -23,7 +23,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, kotlin.coroutines.Continuation continuation) {
+        PointerInputScope pointerScope = F0.B_2.of(realScope);
         Object result = r.n2.d(pointerScope, null, null, new DerivedStateCalculator(pointerScope, this.index, this.handler, this.state), continuation, 7);
         // The suspension marker is passed through so the caller suspends; any other result becomes
         // Unit.

@@ -389,15 +389,15 @@ public abstract class StatisticsScreenKt {
      * L2.n_2 summary of streaks and gaps, rebuilt only when the checks on the visit list or today
      * answer true.
      */
-    public static final void StatisticsContent(app.data.H0 statisticsRepository, c2.e_2 appSettingsRepository,
+    public static final void StatisticsContent(app.data.SyncController statisticsRepository, app.gym.GymRepository appSettingsRepository,
             x2.d_2 router, U.G_2 composer, int changed) {
         R3.j_2.e(statisticsRepository, "statisticsRepository");
         // The casts read the DAO and the settings store out of repository fields a_3 and e, and
         // the flows below are built from those objects. The toggle and period effects take
         // appSettingsRepository itself.
-        o2.o0_2 statisticsDao = (o2.o0_2) statisticsRepository.a_3;
+        o2.o0_2 statisticsDao = (o2.o0_2) statisticsRepository.getTarget();
         R3.j_2.e(appSettingsRepository, "appSettingsRepository");
-        o2.c_2 settingsStore = (o2.c_2) appSettingsRepository.e;
+        o2.c_2 settingsStore = (o2.c_2) appSettingsRepository.getSettingsRepository();
         R3.j_2.e(router, "router");
         composer.c0(19475356);
         int dirty = changed | (composer.f(statisticsRepository) ? 4 : 2) | (composer.f(appSettingsRepository) ? 32 : 16)

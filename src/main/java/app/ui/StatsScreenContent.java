@@ -83,7 +83,7 @@ public final class StatsScreenContent implements Q3.f_2 {
      */
     public StatsScreenContent(boolean isCompact, E2.m_2 repository, p.K0_2 callbacks, app.strings.AppStrings labels,
             app.data.StatisticsSectionsExpanded sectionsExpanded, Q3.c_2 onToggle, List exercises,
-            app.heatmap.StreakData formatter, List sessions, l4.u_2 range, Q3.a_2 clickAction, U.a0_2 selectedCount,
+            L2.n_2 formatter, List sessions, l4.u_2 range, Q3.a_2 clickAction, U.a0_2 selectedCount,
             Q3.c_2 periodSelect, Map normalizeMap, List entries, U.g0_2 metricState, Q3.a_2 pairClick,
             Q3.c_2 selectionChange, List listItems, U.g0_2 exerciseSelection, Q3.c_2 exerciseIdChange) {
         this.variant = 1;
@@ -694,7 +694,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                 {
                     app.data.StatisticsSectionsExpanded sections = (app.data.StatisticsSectionsExpanded) scopeOrSections;
                     Q3.c_2 onToggle = (Q3.c_2) repositoryOrToggle;
-                    app.heatmap.StreakData streakData = (app.heatmap.StreakData) formatter;
+                    L2.n_2 streakData = (L2.n_2) formatter;
                     l4.u_2 referenceDate = (l4.u_2) range;
                     Q3.a_2 clickAction = (Q3.a_2) chartStateOrClick;
                     Q3.c_2 periodSelect = (Q3.c_2) periodOrSelect;

@@ -8,7 +8,6 @@ import app.common.PairStateLambda;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.consume.TextKt;
-import app.data.SyncRepository;
 import app.data.WorkoutPresetRepository;
 import app.dto.WorkoutPresetListItemDto;
 import kotlinx.coroutines.flow.Flow;
@@ -47,11 +46,9 @@ import app.runtime.EmptyValue;
 import app.runtime.MutableState;
 import app.runtime.ValueState;
 import app.sync.SyncSession;
-import app.settings.SettingsState;
 import app.strings.AppStrings;
 import app.strings.Language;
 import app.sync.SyncRevisionInfo;
-import app.sync.SyncStatus;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.Spacing;
@@ -159,14 +156,14 @@ public final class SyncContentLambda implements SuspendFunction2 {
             return unit;
          }
          case 1: {
-            SyncSession session = (SyncSession)this.syncState;
-            SyncSession otherSession = (SyncSession)this.strings;
-            SyncRepository repository = (SyncRepository)this.leadingContent;
-            SyncStatus status = (SyncStatus)this.formatter;
-            SettingsState settings = (SettingsState)this.icons;
+            // SettingsScreen's restart: its six inputs in the order the screen registered them.
+            app.gym.GymRepository settingsRepository = (app.gym.GymRepository)this.syncState;
+            app.gym.GymRepository transferRepository = (app.gym.GymRepository)this.strings;
+            app.data.SyncController syncStateRepository = (app.data.SyncController)this.leadingContent;
+            SyncSession syncEngine = (SyncSession)this.formatter;
+            app.config.RemoteConfigController remoteConfig = (app.config.RemoteConfigController)this.icons;
             TabNavigator navigator = (TabNavigator)this.footer;
-            Composer composer = (Composer)composerArg;
-            ExerciseScreens.syncSessionScreen(session, otherSession, repository, status, settings, navigator, composer, AlertFlowFactory.updateChangedFlags(1));
+            ExerciseScreens.SettingsScreen(settingsRepository, transferRepository, syncStateRepository, syncEngine, remoteConfig, navigator, (U.G_2)composerArg, AlertFlowFactory.updateChangedFlags(1));
             return unit;
          }
          case 2: {
