@@ -92,7 +92,6 @@ import app.lambdas.RestoreLambda;
 import app.lambdas.SaveLambda;
 import app.settings.SortOrder;
 import app.sorting.LocalizedComparator;
-import app.state.StateSetter;
 import app.strings.StringsLocals;
 import app.theme.ThemeLocals;
 import app.ui.KeyboardDismissConnection;
@@ -774,7 +773,7 @@ public abstract class ExerciseListKt {
     public static final ComposableLambda contentLambda$4;
 
     public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Q3.c_2 itemKey,
-            StateSet collapsedGroupIds, Map collapseStates, boolean enabled, ComposableLambda headerContent, ComposableLambda itemContent) {
+            StateSet collapsedGroupIds, Map collapseStates, boolean enabled, e0.e_2 headerContent, e0.e_2 itemContent) {
         BaseKey.checkNotNullParameter(lazyListScope, "<this>");
         BaseKey.checkNotNullParameter(headerKey, "headerKey");
         BaseKey.checkNotNullParameter(itemKeyPrefix, "itemKeyPrefix");
@@ -1730,7 +1729,7 @@ public abstract class ExerciseListKt {
                 boolean queryStateChanged = composer.f(queryState);
                 Object setterRemembered = composer.N();
                 if (queryStateChanged || setterRemembered == empty) {
-                    setterRemembered = new StateSetter(queryState, 16);
+                    setterRemembered = new StateSetterLambda(queryState, 16);
                     composer.l0(setterRemembered);
                 }
                 kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) setterRemembered;
@@ -4647,7 +4646,7 @@ public abstract class ExerciseListKt {
      */
 
     public static final void DismissableDialog(int changed, Q3.a_2 onDismissRequest, ComposerImpl composer,
-            ComposableLambda content, Modifier2 modifier, boolean visible) {
+            e0.e_2 content, Modifier2 modifier, boolean visible) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1835066780);
         int dirty;
