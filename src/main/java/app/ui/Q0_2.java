@@ -8,7 +8,7 @@ public final class Q0_2 extends R3.h_2 implements Q3.a_2 {
 
     @Override
     public Object a() {
-        ((x2.d_2) getBoundReceiver()).openComparison();
+        ((x2.d_2) receiver).openComparison();
         return B3.A_2.a;
     }
 }

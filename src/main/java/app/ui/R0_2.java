@@ -11,7 +11,7 @@ public final class R0_2 extends R3.h_2 implements Q3.c_2 {
 
     @Override
     public Object k(Object id) {
-        x2.d_2 navigator = (x2.d_2) getBoundReceiver();
+        x2.d_2 navigator = (x2.d_2) receiver;
         if (kind == 12) {
             navigator.openExercise(((Number) id).longValue());
         } else {
