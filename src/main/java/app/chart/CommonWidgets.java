@@ -638,7 +638,7 @@ public abstract class CommonWidgets {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonRestart(usedModifier, lineCount, changed, defaults);
+            scope.d = new ModifierContent(usedModifier, lineCount, changed, defaults);
         }
     }
 
@@ -690,8 +690,8 @@ public abstract class CommonWidgets {
             AppColors colors = (AppColors) composer.j(AppColorsDefaults.localColors);
             // front selects outlines and regions together, so the two lists always describe the
             // same side.
-            List outlineShapes = front ? MuscleMap.frontOutline : MuscleMap.backOutline;
-            List regionShapes = front ? MuscleMap.frontRegions : MuscleMap.backRegions;
+            List outlineShapes = front ? MuscleMap.frontSilhouette : MuscleMap.backSilhouette;
+            List regionShapes = front ? MuscleMap.frontMuscles : MuscleMap.backMuscles;
             // The pointer handler reads the callback through latestTapHandler. The handler object
             // is rebuilt only when that holder or the front marker changes, not for every new
             // lambda.
@@ -758,12 +758,12 @@ public abstract class CommonWidgets {
             AppColors colors = (AppColors) composer.j(AppColorsDefaults.localColors);
             BodySide side;
             if (muscle != null) {
-                side = (BodySide) MuscleMap.sideByMuscle.get(muscle);
+                side = (BodySide) MuscleMap.muscleByName.get(muscle);
             } else {
-                Map sides = MuscleMap.sideByMuscle;
+                Map sides = MuscleMap.muscleByName;
                 side = null;
             }
-            // A null muscle, or one missing from sideByMuscle, falls to the front view. Only
+            // A null muscle, or one missing from muscleByName, falls to the front view. Only
             // muscles mapped to BACK show the back map.
             boolean front = side != BodySide.BACK;
             l0.n_2 base = l0.n_2.a;
@@ -800,7 +800,7 @@ public abstract class CommonWidgets {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRestart(muscle, usedModifier, size, changed, defaults);
+            scope.d = new LabeledTextFieldUpdater(muscle, usedModifier, size, changed, defaults);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class CommonWidgets {
             if (items.isEmpty()) {
                 U.s0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new OptionMenuRestart(items, contentDescription, modifier, changed, 0);
+                    scope.d = new SectionContent(items, contentDescription, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -838,7 +838,7 @@ public abstract class CommonWidgets {
                     selectedIndex = -1;
                     break;
                 }
-                if (((MenuOption) iterator.next()).selected) {
+                if (((OverflowMenuItem) iterator.next()).isDanger) {
                     break;
                 }
                 selectedIndex++;
@@ -866,7 +866,7 @@ public abstract class CommonWidgets {
                 openSlot = new MenuVisibilityToggle(expanded, 26);
                 composer.l0(openSlot);
             }
-            SharedUi.menuAnchor((Q3.a_2) openSlot, null, false,
+            ExerciseListKt.ClickableButton((Q3.a_2) openSlot, null, false,
                     e0.j_2.d(811427851, new MenuAnchorContent(contentDescription, colors, expanded, 23), composer),
                     composer, 3078, 6);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -875,8 +875,8 @@ public abstract class CommonWidgets {
                 dismissSlot = new MenuVisibilityToggle(expanded, 27);
                 composer.l0(dismissSlot);
             }
-            SharedUi.menuPopup(3120, (Q3.a_2) dismissSlot, composer,
-                    e0.j_2.d(743808904, new OptionMenuList(items, selectedIndex, colors, expanded), composer), null,
+            ExerciseListKt.DismissableDialog(3120, (Q3.a_2) dismissSlot, (runtime.ComposerImpl) composer,
+                    e0.j_2.d(743808904, new DropdownMenuContent(items, selectedIndex, colors, expanded), composer), null,
                     isExpanded);
             composer.q(true);
         } else {
@@ -884,7 +884,7 @@ public abstract class CommonWidgets {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionMenuRestart(items, contentDescription, modifier, changed, 1);
+            scope.d = new SectionContent(items, contentDescription, modifier, changed, 1);
         }
     }
 
@@ -934,11 +934,11 @@ public abstract class CommonWidgets {
             Language language = (Language) composer.j(StringLocals.localLanguage);
             AppColors colors = (AppColors) composer.j(AppColorsDefaults.localColors);
             String name = preset.name;
-            String descriptionKey = preset.descriptionKey;
+            String descriptionKey = preset.descriptionRu;
             String description = preset.description;
-            List muscles = preset.muscles;
+            List muscles = preset.derivedMuscleGroups;
             boolean custom = preset.isCustom;
-            String title = SharedUi.presetTitle(name, preset.nameKey, language);
+            String title = ExerciseListKt.pickLocalizedName(name, preset.nameRu, language);
             boolean musclesChanged = composer.f(muscles);
             // The muscle summary is cached per language ordinal and muscles list. A blank join
             // stores null, so the summary then shows only the exercise count.
@@ -969,7 +969,7 @@ public abstract class CommonWidgets {
             if (detailKeysChanged || detailSlot == empty) {
                 // The detail line comes from the subtitle first. If that is blank, custom presets
                 // fall back to customPresetHint and non-custom presets get no detail line.
-                String detail = Z3.i_2.a1(SharedUi.presetSubtitle(description, descriptionKey, language)).toString();
+                String detail = Z3.i_2.a1(ExerciseListKt.pickLocalizedDescription(description, descriptionKey, language)).toString();
                 if (Z3.i_2.F0(detail)) {
                     detail = null;
                 }
@@ -1060,7 +1060,7 @@ public abstract class CommonWidgets {
                     null, titleStyle, composer, 0, 24960, 110584);
             if (custom) {
                 composer.b0(-857183409);
-                SharedUi.customBadge(strings.customBadge(), null, null, composer, 0, 6);
+                ExerciseListKt.drawUpperCaseLabel(strings.customBadge(), null, null, (runtime.Composer) composer, 0, 6);
                 composer.q(false);
             } else {
                 composer.b0(-857109412);
@@ -1196,8 +1196,8 @@ public abstract class CommonWidgets {
                     composer.q(false);
                 }
                 long background = colors.background;
-                B3.o_2 iconCache = SwipeIcons.iconCache;
-                y0.f_2 leadingIcon = SwipeIcons.leadingIcon();
+                B3.o_2 iconCache = WorkoutIcons.iconCache;
+                y0.f_2 leadingIcon = (y0.f_2) WorkoutIcons.menuIcon.getValue();
                 String leadingLabel = strings.leadingSwipeLabel();
                 long accent = colors.accent;
                 long accentStrong = colors.accentStrong;
@@ -1206,7 +1206,7 @@ public abstract class CommonWidgets {
                 // colors. Each repeats its base color as the last color argument.
                 SwipeAction leading = new SwipeAction(leadingIcon, leadingLabel, accent, accentStrong, accentContainer,
                         accent, leadingAction);
-                y0.f_2 trailingIcon = SwipeIcons.trailingIcon();
+                y0.f_2 trailingIcon = WorkoutIcons.deleteIcon();
                 String trailingLabel = strings.trailingSwipeLabel();
                 long danger = colors.danger;
                 long dangerStrong = colors.dangerStrong;
@@ -1327,10 +1327,11 @@ public abstract class CommonWidgets {
             // only while errorState is true. dirty << 9 & 0x70000 moves onDismiss from 0x180 to
             // 0x30000. dirty >> 12 & 0xfff0 moves fieldTestTag from 0x30000 to 0x30 in the second
             // flag word.
-            SharedUi.textFieldDialog(title, label, value, onValueChange, onConfirm, onDismiss, canSave,
-                    dialogTestTag != null ? M0.G_2.u(base, dialogTestTag) : base, false, 0,
+            ExerciseListKt.EditValueDialog(title, label, value, (functions.Function1) onValueChange,
+                    (functions.Function0) onConfirm, (functions.Function0) onDismiss, canSave,
+                    (modifier.Modifier2) (dialogTestTag != null ? M0.G_2.u(base, dialogTestTag) : base), false, 0,
                     ((Boolean) errorState.getValue()).booleanValue() ? strings.nameError() : null, fieldTestTag,
-                    saveTestTag, cancelTestTag, errorTestTag, composer, dirty & 0xe | dirty << 9 & 0x70000,
+                    saveTestTag, cancelTestTag, errorTestTag, (runtime.ComposerImpl) composer, dirty & 0xe | dirty << 9 & 0x70000,
                     dirty >> 12 & 0xfff0, 768);
         } else {
             composer.V();
@@ -1548,7 +1549,7 @@ public abstract class CommonWidgets {
             l0.q_2 filled = usedModifier.c(fillWidth);
             Object sizeSlot = composer.N();
             if (sizeSlot == empty) {
-                sizeSlot = new SwipeLayoutCallbacks(width, 0);
+                sizeSlot = new DragOffsetHandler(width, 0);
                 composer.l0(sizeSlot);
             }
             l0.q_2 measured = J0.x_2.m(filled, (Q3.c_2) sizeSlot);
@@ -1561,7 +1562,7 @@ public abstract class CommonWidgets {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object gestureSlot = composer.N();
             if (gestureChanged || gestureSlot == empty) {
-                SwipeGestureHandler gestureHandler = new SwipeGestureHandler(hasLeading, hasTrailing, activeAnimation,
+                ChartSwipeHandler gestureHandler = new ChartSwipeHandler(hasLeading, hasTrailing, activeAnimation,
                         offsetX, coroutineScope, leading, trailing);
                 composer.l0(gestureHandler);
                 gestureSlot = gestureHandler;
@@ -1614,13 +1615,13 @@ public abstract class CommonWidgets {
             // nothing.
             if (state.revealed && revealed != null) {
                 composer.b0(-1787135116);
-                long idleColor = revealed.idleColor;
-                long armedColor = revealed.armedColor;
+                long idleColor = revealed.preArmedContainerColor;
+                long armedColor = revealed.containerColor;
                 l0.q_2 matchParent = v.w_2.a.b();
                 boolean colorsChanged = composer.e(idleColor) | composer.e(armedColor);
                 Object backgroundSlot = composer.N();
                 if (colorsChanged || backgroundSlot == empty) {
-                    backgroundSlot = new SwipeBackground(idleColor, armedColor, offsetX, width);
+                    backgroundSlot = new ProgressIndicatorDrawer(idleColor, armedColor, offsetX, width);
                     composer.l0(backgroundSlot);
                 }
                 l0.q_2 backgroundModifier = v.e_2.A(p0.g_2.d(matchParent, (Q3.c_2) backgroundSlot), Spacing.spaceLg,
@@ -1645,7 +1646,7 @@ public abstract class CommonWidgets {
                 // computed from offsetX and width.
                 Object baseClipSlot = composer.N();
                 if (baseClipSlot == empty) {
-                    baseClipSlot = new RevealClip(offsetX, width, 0);
+                    baseClipSlot = new ScaleFadeGraphics(offsetX, width, 0);
                     composer.l0(baseClipSlot);
                 }
                 l0.q_2 baseLayer = s0.y_2.o(base, (Q3.c_2) baseClipSlot);
@@ -1663,11 +1664,11 @@ public abstract class CommonWidgets {
                 U.q_2.I(setLocalMap, composer, layerLocalMap);
                 m.Y_2.p(layerKey, composer, setCompositeKey, composer, applyCompositeKey);
                 U.q_2.I(setModifier, composer, layerMaterialized);
-                swipeActionLabel(revealed, revealed.idleContentColor, null, composer, 0, 4);
-                long armedContentColor = revealed.armedContentColor;
+                swipeActionLabel(revealed, revealed.preArmedContentColor, null, composer, 0, 4);
+                long armedContentColor = revealed.contentColor;
                 Object overlayClipSlot = composer.N();
                 if (overlayClipSlot == empty) {
-                    overlayClipSlot = new RevealClip(offsetX, width, 1);
+                    overlayClipSlot = new ScaleFadeGraphics(offsetX, width, 1);
                     composer.l0(overlayClipSlot);
                 }
                 l0.q_2 overlayLayer = s0.y_2.o(base, (Q3.c_2) overlayClipSlot);
@@ -1689,7 +1690,7 @@ public abstract class CommonWidgets {
             // and long click attach to the foreground only.
             Object offsetLambdaSlot = composer.N();
             if (offsetLambdaSlot == empty) {
-                offsetLambdaSlot = new SwipeLayoutCallbacks(offsetX, 1);
+                offsetLambdaSlot = new DragOffsetHandler(offsetX, 1);
                 composer.l0(offsetLambdaSlot);
             }
             l0.q_2 foreground = p.y_2.l(p.y_2.f(v.e_2.u(fillWidth, (Q3.c_2) offsetLambdaSlot), background, s0.y_2.b),
@@ -1847,7 +1848,7 @@ public abstract class CommonWidgets {
             Integer count = usageCount(usage, preset);
             // The title is lowercased with Locale.ROOT, so the name key does not depend on letter
             // case or on the device locale.
-            String sortName = SharedUi.presetTitle(preset.name, preset.nameKey, language).toLowerCase(Locale.ROOT);
+            String sortName = ExerciseListKt.pickLocalizedName(preset.name, preset.nameRu, language).toLowerCase(Locale.ROOT);
             keyed.add(new B3.p_2(count, sortName, preset));
         }
         // The two selectors decide the ordering, including how count and name rank against each
@@ -1956,7 +1957,7 @@ public abstract class CommonWidgets {
     }
 
     public static final boolean hasPerformedWork(PelroRixDetails visit) {
-        List exercises = visit.exercises;
+        List exercises = visit.performedExercises;
         // An empty exercise list returns false without entering the loop.
         if (exercises != null && exercises.isEmpty()) {
             return false;
@@ -1966,7 +1967,7 @@ public abstract class CommonWidgets {
             // An exercise counts as work when it has any sets or, with no sets, a duration above
             // zero. A null duration counts as 0.
             if (exercise.sets.isEmpty()) {
-                Integer duration = exercise.duration;
+                Integer duration = exercise.durationSeconds;
                 if ((duration != null ? duration.intValue() : 0) <= 0) {
                     hasWork = 0;
                 } else {
@@ -2047,5 +2048,51 @@ public abstract class CommonWidgets {
             return new SwipeArmState(true, Math.abs(offset) >= threshold ? true : armed, direction);
         }
         return new SwipeArmState(false, false, SwipeDirection.None);
+    }
+
+    // Other names that callers use for the composables above.
+
+    public static final void ProgressGraph(l0.q_2 modifier, U.G_2 composer, int changed) {
+        bottomScrim(modifier, composer, changed);
+    }
+
+    public static final void PerformanceOverlay(boolean visible, l0.q_2 modifier, U.G_2 composer, int changed) {
+        fpsOverlay(visible, modifier, composer, changed);
+    }
+
+    public static final void EmptyState(int changed, U.G_2 composer, String title, String hint, l0.q_2 modifier,
+            y0.f_2 icon) {
+        iconHeader(changed, composer, title, hint, modifier, icon);
+    }
+
+    public static final void HeaderWithHint(int changed, U.G_2 composer, String title, String hint, l0.q_2 modifier,
+            y0.f_2 icon) {
+        sectionHeader(changed, composer, title, hint, modifier, icon);
+    }
+
+    public static final void SkeletonLoader(l0.q_2 modifier, int lineCount, U.G_2 composer, int changed,
+            int defaults) {
+        skeletonLines(modifier, lineCount, composer, changed, defaults);
+    }
+
+    public static final void LoadingContent(l0.q_2 modifier, int lineCount, U.G_2 composer, int changed,
+            int defaults) {
+        skeletonLines(modifier, lineCount, composer, changed, defaults);
+    }
+
+    public static final void selectableChip(String label, boolean selected, Q3.a_2 onClick, l0.q_2 modifier,
+            boolean enabled, U.G_2 composer, int changed, int defaults) {
+        chip(label, selected, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String label, Q3.a_2 onClick, l0.q_2 modifier, ButtonRole role,
+            ButtonSize size, boolean enabled, boolean loading, y0.f_2 icon, boolean keepCase, U.G_2 composer,
+            int changed, int defaults) {
+        ExerciseListKt.LabeledButton(label, onClick, modifier, role, size, enabled, loading, icon, keepCase, composer,
+                changed, defaults);
+    }
+
+    public static final boolean sameTime(l4.C_2 first, l4.C_2 second) {
+        return sameMinute(first, second);
     }
 }

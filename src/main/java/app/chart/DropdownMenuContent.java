@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements Q3.f_2 {
                     O4.g_2.Z();
                     throw null;
                 }
-                MenuItem item = (MenuItem) element;
+                OverflowMenuItem item = (OverflowMenuItem) element;
                 l0.q_2 itemModifier = l0.n_2.a;
                 int selected = this.selectedIndex;
                 app.theme.Palette palette = this.palette;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements Q3.f_2 {
                 }
                 // Destructive items use destructiveColor for both text and icon; other items use
                 // textColor and secondaryTextColor.
-                boolean destructive = item.destructive;
+                boolean destructive = item.isDanger;
                 long textColor = destructive ? palette.destructiveColor : palette.textColor;
                 long iconColor = destructive ? palette.destructiveColor : palette.secondaryTextColor;
                 String testTag = item.testTag;

@@ -1,7 +1,7 @@
 package app.chart;
 
 /**
- * When its scope recomposes, this re-runs weightedLabel with the captured arguments. Bit 0 is set
+ * When its scope recomposes, this re-runs muscleThumbnail with the captured arguments. Bit 0 is set
  * on changedFlags before they pass through U.q_2.K.
  */
 public final class LabeledTextFieldUpdater implements Q3.e_2 {
@@ -23,7 +23,7 @@ public final class LabeledTextFieldUpdater implements Q3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         U.G_2 composer = (U.G_2) composerArg;
         int updatedFlags = U.q_2.K(changedFlags | 1);
-        WeightedLabelKt.weightedLabel(label, modifier, weight, composer, updatedFlags, defaultFlags);
+        CommonWidgets.muscleThumbnail(label, modifier, weight, composer, updatedFlags, defaultFlags);
         return B3.A_2.a;
     }
 }

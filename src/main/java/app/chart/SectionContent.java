@@ -17,7 +17,7 @@ public final class SectionContent implements Q3.e_2
 	}
 
 	/**
-	 * Renders muscleGroups through CommonWidgets.listSection, passing flag 385 through U.q_2.K
+	 * Renders muscleGroups through CommonWidgets.optionMenu, passing flag 385 through U.q_2.K
 	 * regardless of changed, and returns B3.A_2.a.
 	 */
 	@Override
@@ -32,13 +32,13 @@ public final class SectionContent implements Q3.e_2
 			case 0:
 				int updatedFlags = U.q_2.K(385);
 
-				CommonWidgets.listSection(this.muscleGroups, this.title, this.modifier, composer, updatedFlags);
+				CommonWidgets.optionMenu(this.muscleGroups, this.title, this.modifier, composer, updatedFlags);
 
 				break;
 			default:
 				int updatedFlags2 = U.q_2.K(385);
 
-				CommonWidgets.listSection(this.muscleGroups, this.title, this.modifier, composer, updatedFlags2);
+				CommonWidgets.optionMenu(this.muscleGroups, this.title, this.modifier, composer, updatedFlags2);
 
 				break;
 		}
