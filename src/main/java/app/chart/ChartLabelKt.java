@@ -183,4 +183,10 @@ public abstract class ChartLabelKt {
             record.block = new ChartLabelRecomposer(label, color, modifier2, changed, defaultFlags);
         }
     }
+
+    /** Another name callers use for drawLabel. */
+    public static final void iconLabel(String label, long color, Object modifier, U.G_2 composer, int changed,
+            int defaults) {
+        drawLabel(label, color, (Modifier2) modifier, (ComposerHandle) composer, changed, defaults);
+    }
 }

@@ -2095,4 +2095,103 @@ public abstract class CommonWidgets {
     public static final boolean sameTime(l4.C_2 first, l4.C_2 second) {
         return sameMinute(first, second);
     }
+
+    /** A callback under any of its names (a real FunctionN is wrapped in the obfuscated alias). */
+    private static Q3.a_2 fn0(Object f) {
+        if (f == null || f instanceof Q3.a_2) {
+            return (Q3.a_2) f;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
+        return function::invoke;
+    }
+
+    private static Q3.c_2 fn1(Object f) {
+        if (f == null || f instanceof Q3.c_2) {
+            return (Q3.c_2) f;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) f;
+        return function::invoke;
+    }
+
+    private static Q3.e_2 fn2(Object f) {
+        if (f == null || f instanceof Q3.e_2) {
+            return (Q3.e_2) f;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) f;
+        return function::invoke;
+    }
+
+    public static final void IconHeader(int changed, U.G_2 composer, String title, String hint, Object modifier,
+            y0.f_2 icon) {
+        iconHeader(changed, composer, title, hint, (l0.q_2) modifier, icon);
+    }
+
+    public static final void LoadingState(l0.q_2 modifier, int lineCount, U.G_2 composer, int changed, int defaults) {
+        skeletonLines(modifier, lineCount, composer, changed, defaults);
+    }
+
+    public static final void OverflowMenu(Object items, String contentDescription, Object modifier, U.G_2 composer,
+            int changed) {
+        optionMenu((List) items, contentDescription, (l0.q_2) modifier, composer, changed);
+    }
+
+    public static final void LabeledSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            U.G_2 composer, int changed, int defaults) {
+        toggleSwitch(checked, fn1(onCheckedChange), (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void Toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            U.G_2 composer, int changed, int defaults) {
+        toggleSwitch(checked, fn1(onCheckedChange), (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void SwipeActions(Object modifier, SwipeAction leading, SwipeAction trailing, Object onClick,
+            Object onLongClick, long background, e0.e_2 content, U.G_2 composer, int changed, int defaults) {
+        swipeToAct((l0.q_2) modifier, leading, trailing, fn0(onClick), fn0(onLongClick), background, content, composer,
+                changed, defaults);
+    }
+
+    public static final void PresetItem(WorkoutPresetListItemDto preset, Object modifier, Object onClick,
+            Object trailing, U.G_2 composer, int changed, int defaults) {
+        presetRow(preset, (l0.q_2) modifier, fn0(onClick), fn2(trailing), composer, changed, defaults);
+    }
+
+    public static final void workoutPresetCard(WorkoutPresetListItemDto preset, Object modifier, Object onClick,
+            Object onLeadingAction, Object onTrailingAction, Object trailing, U.G_2 composer, int changed,
+            int defaults) {
+        swipePresetRow(preset, (l0.q_2) modifier, fn0(onClick), fn0(onLeadingAction), fn0(onTrailingAction),
+                fn2(trailing), composer, changed, defaults);
+    }
+
+    public static final void LabelButton(String label, boolean selected, Object onClick, Object modifier,
+            boolean enabled, U.G_2 composer, int changed, int defaults) {
+        chip(label, selected, fn0(onClick), (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void selectableRow(String label, boolean selected, Object onClick, Object modifier,
+            boolean enabled, U.G_2 composer, int changed, int defaults) {
+        chip(label, selected, fn0(onClick), (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void SelectableChip(boolean front, String highlighted, Object modifier, Object onRegionTap,
+            Map intensities, U.G_2 composer, int changed, int defaults) {
+        bodyMap(front, highlighted, (l0.q_2) modifier, fn1(onRegionTap), intensities, composer, changed, defaults);
+    }
+
+    public static final void labeledButton(String label, Object onClick, Object modifier, Object role, Object size,
+            boolean enabled, boolean loading, y0.f_2 icon, boolean keepCase, U.G_2 composer, int changed,
+            int defaults) {
+        ExerciseListKt.LabeledButton(label, fn0(onClick), (l0.q_2) modifier, (ButtonRole) role, (ButtonSize) size,
+                enabled, loading, icon, keepCase, composer, changed, defaults);
+    }
+
+    public static final void floatingAddButton(Object onClick, String label, Object modifier, boolean enabled,
+            U.G_2 composer, int changed, int defaults) {
+        ExerciseListKt.ActionChip(fn0(onClick), label, (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final PelroRixTimeRange buildTimeRange(Long startMillis, Long endMillis, l4.u_2 visitDate,
+            l4.F_2 zone) {
+        return derivedRange(startMillis, endMillis, visitDate, zone);
+    }
 }

@@ -398,4 +398,47 @@ public abstract class DialogsKt {
         }
     }
 
+    // Other names that callers use for the dialogs above.
+
+    public static final void DismissableSheet(Q3.a_2 onDismiss, Object modifier, e0.e_2 content, U.G_2 composer,
+            int changed, int defaults) {
+        DialogContainer(onDismiss, (l0.q_2) modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, Q3.a_2 onConfirm,
+            Q3.a_2 onDismiss, Object modifier, String dismissLabel, boolean proceed, boolean destructive,
+            boolean modal, String iconUrl, String iconContentDescription, boolean selected, Q3.e_2 leadingIcon,
+            U.G_2 composer, int changed, int changed1, int defaults) {
+        AppAlertDialog(title, message, confirmLabel, onConfirm, onDismiss, (l0.q_2) modifier, dismissLabel, proceed,
+                destructive, modal, iconUrl, iconContentDescription, selected, leadingIcon, composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void confirmDialog(String title, String message, String confirmLabel, Q3.a_2 onConfirm,
+            Q3.a_2 onDismiss, Object modifier, String dismissLabel, boolean proceed, boolean destructive,
+            boolean modal, String iconUrl, String iconContentDescription, boolean selected, Q3.e_2 leadingIcon,
+            U.G_2 composer, int changed, int changed1, int defaults) {
+        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, modifier, dismissLabel, proceed,
+                destructive, modal, iconUrl, iconContentDescription, selected, leadingIcon, composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void appDialog(String title, String message, String confirmLabel, Q3.a_2 onConfirm,
+            Q3.a_2 onDismiss, Object modifier, String dismissLabel, boolean proceed, boolean destructive,
+            boolean modal, String iconUrl, String iconContentDescription, boolean selected, Q3.e_2 leadingIcon,
+            U.G_2 composer, int changed, int changed1, int defaults) {
+        ConfirmDialog(title, message, confirmLabel, onConfirm, onDismiss, modifier, dismissLabel, proceed,
+                destructive, modal, iconUrl, iconContentDescription, selected, leadingIcon, composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void deleteDialog(boolean isVisible, String title, String message, String confirmText,
+            String dismissText, Q3.a_2 onConfirm, Q3.a_2 onDismiss, U.G_2 composer, int changed) {
+        ConfirmationDialog(isVisible, title, message, confirmText, dismissText, onConfirm, onDismiss, composer, changed);
+    }
+
+    public static final void ActionButton(String label, Q3.a_2 onClick, Object role, Object modifier, boolean enabled,
+            U.G_2 composer, int changed, int defaults) {
+        DialogButton(label, onClick, (ButtonRole) role, (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
 }

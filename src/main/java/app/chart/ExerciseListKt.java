@@ -2613,7 +2613,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void ViewportPane(ChartViewport viewport, l0.q_2 modifier, U.G_2 composer, int changed) {
+    public static final void ViewportPane(ChartStateHolder viewport, l0.q_2 modifier, U.G_2 composer, int changed) {
         R3.j_2.e(viewport, "viewport");
         composer.c0(-1787008988);
         // The viewport slot gets 4 when the check is true and 2 when false. The modifier slot sits
@@ -5030,5 +5030,105 @@ public abstract class ExerciseListKt {
         contentLambda$3 = null;
         contentLambda$4 = null;
         composableContent = null;
+    }
+
+    // Other names that callers use for the functions above.
+
+    /** A click handler under any of its names (a real Function0 is wrapped). */
+    private static Q3.a_2 click(Object onClick) {
+        if (onClick == null || onClick instanceof Q3.a_2) {
+            return (Q3.a_2) onClick;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+        return function::invoke;
+    }
+
+    public static final l0.q_2 visibleWhen(l0.q_2 modifier, boolean skip) {
+        return rotate180Unless(modifier, skip);
+    }
+
+    public static final String localizedName(String name, String localized, Language language) {
+        return pickLocalizedName(name, localized, language);
+    }
+
+    public static final void ToolbarIconButton(Object onClick, Object modifier, boolean enabled, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        ClickableButton(click(onClick), (l0.q_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void IconActionButton(Object onClick, Object modifier, boolean enabled, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        ClickableButton(click(onClick), (l0.q_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void toggleCard(Object onClick, Object modifier, boolean enabled, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        ClickableButton(click(onClick), (l0.q_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void textButton(Object onClick, Object modifier, boolean enabled, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        ClickableButton(click(onClick), (l0.q_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static final void practiceChip(String label, Object onClick, Object modifier, Object role, Object size,
+            boolean enabled, boolean loading, y0.f_2 icon, boolean keepCase, U.G_2 composer, int changed,
+            int defaults) {
+        LabeledButton(label, click(onClick), (l0.q_2) modifier, (ButtonRole) role, (ButtonSize) size, enabled,
+                loading, icon, keepCase, composer, changed, defaults);
+    }
+
+    public static final void appButton(String label, Object onClick, Object modifier, Object role, Object size,
+            boolean enabled, boolean loading, y0.f_2 icon, boolean keepCase, U.G_2 composer, int changed,
+            int defaults) {
+        LabeledButton(label, click(onClick), (l0.q_2) modifier, (ButtonRole) role, (ButtonSize) size, enabled,
+                loading, icon, keepCase, composer, changed, defaults);
+    }
+
+    public static final void renderTitleWithSubtitle(String title, boolean selected, boolean menuExpanded,
+            Object onClick, Object onMenu, Object onMenuDismiss, Object onLongClick, String subtitle, Object modifier,
+            U.G_2 composer, int changed) {
+        exerciseRow(title, selected, menuExpanded, click(onClick), click(onMenu), click(onMenuDismiss),
+                click(onLongClick), subtitle, (l0.q_2) modifier, composer, changed);
+    }
+
+    public static final void exercisePickerDialog(List exercises, Q3.a_2 onDismiss, Object modifier, Q3.c_2 onPick,
+            Q3.c_2 onToggle, String title, CacheStore sortOrder, Q3.c_2 onSortChange, U.G_2 composer, int changed,
+            int defaults) {
+        ExercisePickerDialog(exercises, onDismiss, (l0.q_2) modifier, onPick, onToggle, title, sortOrder,
+                onSortChange, composer, changed, defaults);
+    }
+
+    public static final void WindowTrack(ChartStateHolder viewport, Object modifier, U.G_2 composer, int changed) {
+        ViewportPane(viewport, (l0.q_2) modifier, composer, changed);
+    }
+
+    public static final void SeriesSummaryList(List entries, Object modifier, LegendMarker marker, U.G_2 composer,
+            int changed, int defaults) {
+        LegendRow(entries, (l0.q_2) modifier, marker, composer, changed, defaults);
+    }
+
+    public static final void drawSectionHeader(Object onClick, Object modifier, U.G_2 composer, int changed) {
+        drawIconTextButton((Function0) onClick, (modifiers.Modifier2) modifier, (Composer) composer, changed);
+    }
+
+    public static final ChartSeriesStyle seriesStyleAt(int index, List palette) {
+        return pickColorForIndex(index, palette);
+    }
+
+    public static final TextStyle hintTextStyle(U.G_2 composer) {
+        return smallTextStyle((Composer) composer);
+    }
+
+    public static final void LabelWithUnit(String label, String unit, Object modifier, Q3.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        SummaryCaption(label, unit, (l0.q_2) modifier, content, composer, changed, defaults);
+    }
+
+    public static final void textInput(String query, Object onQueryChange, String placeholder,
+            String clearDescription, Object modifier, q0.t_2 focusRequester, U.G_2 composer, int changed,
+            int defaults) {
+        SearchField(query, (Function1) onQueryChange, placeholder, clearDescription, (Modifier2) modifier,
+                (FocusRequester) focusRequester, (ComposerImpl) composer, changed, defaults);
     }
 }

@@ -78,4 +78,10 @@ public abstract class FabRetract {
             scope.d = new DelegatingComposable(modifier, topBar, onDrag, content, changed, defaults);
         }
     }
+
+    /** Another name callers use for FabRetractSection. */
+    public static final void scaffold(Object modifier, e0.e_2 topBar, Q3.e_2 fab, e0.e_2 content, U.G_2 composer,
+            int changed, int defaults) {
+        FabRetractSection((l0.q_2) modifier, topBar, fab, content, composer, changed, defaults);
+    }
 }

@@ -13,9 +13,13 @@ public abstract class HazeSurfaceKt {
 
     public static final U.X0_2 LocalHazeState;
 
+    /** Another name callers use for LocalHazeState. */
+    public static final U.X0_2 localHazeState;
+
     static {
         ForgeIconSource iconSource = new ForgeIconSource(22);
         LocalHazeState = new U.X0_2(iconSource);
+        localHazeState = LocalHazeState;
     }
 
     public static final void drawScrim(float cornerRadius, l0.q_2 modifier, U.G_2 composer, int flags) {

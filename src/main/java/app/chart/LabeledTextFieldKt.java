@@ -250,4 +250,12 @@ public abstract class LabeledTextFieldKt {
                     enabled, editableFinal, editable, placeholderFinal, changed, defaultFlags);
         }
     }
+
+    /** Another name callers use for labeledTextField. */
+    public static final void LabeledTextField(String label, String value, Q3.c_2 onValueChange, Object modifier,
+            boolean singleLine, int maxLines, boolean enabled, boolean readOnly, boolean error, String hint,
+            U.G_2 composer, int changed, int defaults) {
+        labeledTextField(label, value, onValueChange, (l0.q_2) modifier, singleLine, maxLines, enabled, readOnly,
+                error, hint, composer, changed, defaults);
+    }
 }

@@ -693,4 +693,11 @@ public abstract class ScreenHeader {
         return TextStyle.copy(((ThemeTokens) composer.consume(LocalThemeTokens.LOCAL)).bodyStyle, 0L, 0L, null, null,
                 AppFonts.family(composer), TextUnits.em(0.02), 0L, null, 16777055);
     }
+
+    /** Another name callers use for headerWithActions. */
+    public static final void render(String title, Object modifier, String subtitle, Object body, Object onAction,
+            Object onActionPressedChange, U.G_2 composer, int changed, int defaults) {
+        headerWithActions(title, (Modifier) modifier, subtitle, (Q3.a_2) body, (Function3) onAction,
+                (SuspendFunction2) onActionPressedChange, (Composer) composer, changed, defaults);
+    }
 }

@@ -524,4 +524,12 @@ public abstract class SheetComponents {
             scopeUpdate.d = new ScreenLambda3(text, restartModifier, changed, 1);
         }
     }
+
+    /** Another name callers use for AppBottomSheet. */
+    public static final void BottomSheet(Q3.a_2 onDismiss, Object modifier, String title, String subtitle,
+            Float maxHeight, boolean scrollable, Q3.g_2 header, e0.e_2 content, U.G_2 composer, int changed,
+            int defaults) {
+        AppBottomSheet(onDismiss, (l0.q_2) modifier, title, subtitle, maxHeight, scrollable, header, content, composer,
+                changed, defaults);
+    }
 }

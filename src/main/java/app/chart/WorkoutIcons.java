@@ -107,6 +107,8 @@ public final class WorkoutIcons
 	public static final B3.o_2 PAUSE = errorIcon;
 	public static final B3.o_2 STOP = successIcon;
 	public static final B3.o_2 redoIcon$delegate = redoIcon;
+	public static final B3.o_2 summaryIcon = chartIcon;
+	public static final B3.o_2 dateFieldIcon = helpIcon;
 
 	public static y0.f_2 getChevronIcon() { return (y0.f_2) searchIcon.getValue(); }
 	public static y0.f_2 exerciseIcon() { return (y0.f_2) downloadIcon.getValue(); }
