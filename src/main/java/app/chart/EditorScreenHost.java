@@ -11,7 +11,7 @@ public abstract class EditorScreenHost {
     public static final U.X0_2 DefaultEditorLocal;
 
     static {
-        final DefaultValueFactory factory = new DefaultValueFactory(21);
+        final ForgeIconSource factory = new ForgeIconSource(21);
         DefaultEditorLocal = new U.X0_2(factory);
     }
 

@@ -26,7 +26,6 @@ import app.dto.MuscleGroupRef;
 import app.dto.PresetExerciseRef;
 import app.dto.WorkoutPresetListItemDto;
 import app.fitness.render.MultiLambda;
-import app.sort.ExerciseSortOrder;
 import app.ui.ComposeContentLambda2;
 import app.ui.DispatchFunction;
 import app.ui.DropdownMenuContent;
@@ -1227,7 +1226,7 @@ public abstract class ExerciseListKt {
         }
     }
 
-    public static final void drawSortOrderSelector(ExerciseSortOrder currentSortOrder, Q3.c_2 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void drawSortOrderSelector(CacheStore currentSortOrder, Q3.c_2 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
         String strSortLabel;
         BaseKey.checkNotNullParameter(currentSortOrder, "currentSortOrder");
         BaseKey.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
@@ -1307,7 +1306,7 @@ public abstract class ExerciseListKt {
             AlertFlowFactory.set(setResolvedCompositionLocals, composer, rowCompositionLocals);
             HashUtils.updateNode(rowKeyHash, composer, setCompositeKeyHash, composer, nodeAssertion);
             AlertFlowFactory.set(setModifier, composer, rowMaterialized);
-            // Ordinals 0, 1 and 2 map to the date, name and volume labels. A new ExerciseSortOrder
+            // Ordinals 0, 1 and 2 map to the date, name and volume labels. A new CacheStore
             // constant throws until a branch is added here.
             int iOrdinal = currentSortOrder.ordinal();
             if (iOrdinal != 0) {
@@ -5130,5 +5129,10 @@ public abstract class ExerciseListKt {
             int defaults) {
         SearchField(query, (Function1) onQueryChange, placeholder, clearDescription, (Modifier2) modifier,
                 (FocusRequester) focusRequester, (ComposerImpl) composer, changed, defaults);
+    }
+
+    public static final void PresetSection(List entries, Object modifier, PresetSectionStyle marker, U.G_2 composer,
+            int changed, int defaults) {
+        LegendRow(entries, (l0.q_2) modifier, (LegendMarker) marker, composer, changed, defaults);
     }
 }

@@ -8,8 +8,12 @@ import app.pelrorix.ui.ValueFactory;
 public abstract class TransitionDefaults {
     public static final U.t_2 defaultTransition;
 
+    /** Another name callers use for defaultTransition (the bottom inset). */
+    public static final U.t_2 localInsets;
+
     static {
         ValueFactory factory = new ValueFactory(9);
         defaultTransition = new U.t_2(factory);
+        localInsets = defaultTransition;
     }
 }
