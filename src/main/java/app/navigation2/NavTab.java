@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The four tabs of the app shell, in the order of their back stacks and pager pages.
  */
-public enum NavTab {
+public enum NavTab implements AppSettings {
     GymVisits, Catalog, Statistics, Settings;
 
     public static final enums.EntryList ENTRIES = new I3.b_2(values());
