@@ -1,6 +1,7 @@
 // Stand-in for a class into which R8 merged kotlin stdlib helpers (Result, math, comparisons) and others (Room's
 // getColumnIndexOrThrow, the chart library's Point unpacking) under its obfuscated name; each hands on to the
-// real function named beside it; the composer ones are the app's text styles and system-bar icons.
+// real function named beside it; the composer ones are the app's text styles and system-bar icons. As a class it is
+// Room's EntityInsertAdapter: C() is createQuery and t(statement, entity) is bind.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package T3
@@ -17,7 +18,15 @@ import com.patrykandpatrick.vico.core.common.Point
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 
-abstract class a_2 {
+abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
+    abstract fun C(): String
+
+    abstract fun t(statement: Z1.c_2, entity: Any?)
+
+    override fun createQuery(): String = C()
+
+    override fun bind(statement: SQLiteStatement, entity: Any?) = t(sqlite.DriverStatement.of(statement), entity)
+
     companion object {
         /** getColumnIndexOrThrow */
         @JvmStatic
@@ -88,6 +97,19 @@ abstract class a_2 {
 
         @JvmStatic
         fun Q(composer: U.G_2): W0.P_2 = typography(composer).o
+
+        /** An app composable (icon row: enabled, onClick, modifier, label, icon, description) that R8 merged here; only
+         *  DispatchingComposable's variant 1 calls it, and no caller builds that variant. */
+        @JvmStatic
+        fun e(enabled: Boolean, onClick: Q3.a_2?, modifier: l0.q_2?, label: String?, icon: Any?, description: String?, composer: U.G_2, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("merged app composable: icon row (DispatchingComposable variant 1)")
+
+        /** An app composable (exercise header) that R8 merged here; only ExerciseHeaderContent calls it, and nothing
+         *  builds that lambda. */
+        @JvmStatic
+        fun i(name: String?, subtitle: String?, expressive: Boolean, expanded: Boolean, onToggle: Q3.a_2?, onSelect: Q3.a_2?,
+              onLongPress: Q3.a_2?, modifier: l0.q_2?, composer: U.G_2, changed: Int): Unit =
+            throw UnsupportedOperationException("merged app composable: exercise header (ExerciseHeaderContent)")
 
         /** The system bars' icons follow the surface under them: light icons over a dark one. */
         @JvmStatic
