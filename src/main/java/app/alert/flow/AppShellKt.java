@@ -109,6 +109,7 @@ import shape.Shapes;
 
 import system.Appearance;
 
+import app.strings.AppStrings;
 import app.strings.SettingsFormat;
 import text.Strings;
 
@@ -138,8 +139,8 @@ public abstract class AppShellKt {
 
     public static final SpringCurve criticalSpring = AnimationSpecs.spring(1.0F, 400.0F, null, 4);
 
-    public static final void AppShell(Func0 selectedTab, AlertController pagerState, Func0 restTimerRunning, Func0 minimized,
-            Func1 onSelectTab, Func0 onBarTouch, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void AppShell(Q3.a_2 selectedTab, A.V_2 pagerState, Q3.a_2 restTimerRunning, Q3.a_2 minimized,
+            Q3.c_2 onSelectTab, Q3.a_2 onBarTouch, l0.q_2 modifier, U.G_2 composer, int changed) {
         ParamChecks.notNull(selectedTab, "selectedTab");
         ParamChecks.notNull(pagerState, "pagerState");
         ParamChecks.notNull(restTimerRunning, "restTimerRunning");
@@ -160,7 +161,7 @@ public abstract class AppShellKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             NavTab navTab = (NavTab) selectedTab.invoke();
             AppColors appColors = (AppColors) composer.consume(AppColorsKt.LocalAppColors);
-            Strings strings = (Strings) composer.consume(SettingsFormat.themeCodeKeysStore);
+            AppStrings strings = (AppStrings) composer.consume(SettingsFormat.themeCodeKeysStore);
             PixelDensity density = (PixelDensity) composer.consume(LocalsKt.localDensity);
             LocalKey windowInfoKey = LocalsKt.windowInfo;
             // The upper 32 bits of the packed size() value are used as the window width in pixels,
@@ -323,7 +324,7 @@ public abstract class AppShellKt {
                 layerSlot = new RenderTask(indicatorAnim, dragStartX, dragDeltaX, minimizeAnim, progress, 9);
                 composer.updateRememberedValue(layerSlot);
             }
-            ModifierChain taggedModifier = TagModifiers.tagged(Layers.layer(sizedModifier, (Func1) layerSlot), "appShell.navCapsule");
+            ModifierChain taggedModifier = TagModifiers.tagged(Layers.layer(sizedModifier, (kotlin.jvm.functions.Function1) layerSlot), "appShell.navCapsule");
             Float widthKey = capsuleWidthPx;
             Integer pointerTabCountKey = tabCount;
             // The handler captures capsuleWidthPx and tabCount as plain values, so it must be
@@ -407,7 +408,7 @@ public abstract class AppShellKt {
             }
             // The content is inset horizontally by innerInset. This matches the innerInset
             // subtracted twice when computing capsuleWidthPx.
-            ModifierChain contentModifier = PaddingModifiers.paddingXY(Layers.layer(sizeFill, (Func1) hitSlot), innerInset, 0.0F, 2);
+            ModifierChain contentModifier = PaddingModifiers.paddingXY(Layers.layer(sizeFill, (kotlin.jvm.functions.Function1) hitSlot), innerInset, 0.0F, 2);
             Policy contentPolicy = Boxes.boxPolicy(baseAlignment, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentLocals();
@@ -436,12 +437,12 @@ public abstract class AppShellKt {
             boolean placementChanged = composer.changedFloat(capsuleWidthPx) | composer.changedInt(tabCount) | pagerBits == 32;
             Object placementSlot = composer.rememberedValue();
             if (placementChanged || placementSlot == empty) {
-                IndicatorPlacement indicatorPlacement = new IndicatorPlacement(capsuleWidthPx, tabCount, draggingState, dragOffset,
-                        pagerState);
+                OffsetCalculator indicatorPlacement = new OffsetCalculator(capsuleWidthPx, tabCount, draggingState, dragOffset,
+                        (AlertController) pagerState);
                 composer.updateRememberedValue(indicatorPlacement);
                 placementSlot = indicatorPlacement;
             }
-            Func1 placement = (Func1) placementSlot;
+            kotlin.jvm.functions.Function1 placement = (kotlin.jvm.functions.Function1) placementSlot;
             ModifierChain indicatorModifier = SizeModifiers.size(boxScope.aligned(baseAlignment), indicatorWidth, indicatorHeight);
             boolean indicatorChanged = composer.changed(placement);
             Object indicatorTransformSlot = composer.rememberedValue();
@@ -535,8 +536,8 @@ public abstract class AppShellKt {
      * Lays out one weighted box per NavTab in a spaced row. The interactive variant tags each box
      * and makes it selectable. The non-interactive variant uses an empty label.
      */
-    public static final void NavTabs(NavTab selectedTab, Func1 interactionFor, Strings strings, Func0 restTimerRunning,
-            Func1 onSelectTab, ModifierChain modifier, boolean labelsVisible, boolean interactive, ComposeContext composer, int changed,
+    public static final void NavTabs(NavTab selectedTab, Q3.c_2 interactionFor, AppStrings strings, Q3.a_2 restTimerRunning,
+            Q3.c_2 onSelectTab, l0.q_2 modifier, boolean labelsVisible, boolean interactive, U.G_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1596986057);
         int dirty;

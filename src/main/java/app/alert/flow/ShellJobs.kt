@@ -5,14 +5,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 
-// The nav capsule's effect jobs and indicator placement as AppShell builds them, over the suspend functions of
+// The nav capsule's effect jobs as AppShell builds them, over the suspend functions of
 // this package. Their arguments come in the project's alias types and are taken as the library objects behind them.
 
 /** A job as AppShell hands it to its effect launcher: a (scope, continuation) function running run. */
@@ -25,10 +23,10 @@ abstract class ShellJob : functions.Func2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun booleanState(state: Any?) = ui.real(state) as MutableState<Boolean>
+internal fun booleanState(state: Any?) = ui.real(state) as MutableState<Boolean>
 
 @Suppress("UNCHECKED_CAST")
-private fun animatable(animation: Any?) = ((animation as? animation.Animatable)?.real ?: ui.real(animation)) as Animatable<Float, AnimationVector1D>
+internal fun animatable(animation: Any?) = ((animation as? animation.Animatable)?.real ?: ui.real(animation)) as Animatable<Float, AnimationVector1D>
 
 private fun previewOf(pager: Any?): PreviewLoader {
     val state = ui.real(pager) as PagerState
@@ -69,25 +67,4 @@ class VisibilityObserverJob(
 ) : ShellJob() {
     override suspend fun run() =
         VisibilityObserverJob(booleanState(dragging), booleanState(pressed), ui.real(dragOffset) as FloatState, tabCount, previewOf(pager))
-}
-
-/**
- * Places the selection indicator under its tab: at the dragged position (in tabs) while the capsule is dragged,
- * else at the pager's position, one tab being the capsule's width over the tab count.
- */
-class IndicatorPlacement(
-    private val capsuleWidthPx: Float,
-    private val tabCount: Int,
-    private val dragging: Any?,
-    private val dragOffset: Any?,
-    private val pager: Any?,
-) : functions.Func1 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(layer: Any?): Any? {
-        val pagerState = ui.real(pager) as PagerState
-        val position = if ((ui.real(dragging) as State<Boolean>).value) (ui.real(dragOffset) as FloatState).floatValue
-        else pagerState.currentPage + pagerState.currentPageOffsetFraction
-        (ui.real(layer) as GraphicsLayerScope).translationX = position * capsuleWidthPx / tabCount
-        return Unit
-    }
 }
