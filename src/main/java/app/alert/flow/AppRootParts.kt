@@ -194,7 +194,7 @@ fun AppShellContent(
     restTimer: LoopState,
 ): @Composable () -> Unit {
     val shell = MainScreenContent(
-        theme, sync, repositories, navigator, U.W0_2.of(shownTab), A.e_2.of(pagerState), chrome, fpsCounter, messageHost,
+        theme, sync, repositories, navigator, U.W0_2.of(shownTab), app.fitness.render.AlertController.of(pagerState), chrome, fpsCounter, messageHost,
         bottomBarHeight.value, blurState as V2.q_2?, swipeBetweenTabs, currentStack, gymVisitsEntries, catalogEntries,
         statisticsEntries, settingsEntries, gymVisitsStack, catalogStack, statisticsStack, settingsStack,
         U.W0_2.of(animationsOff), U.W0_2.of(currentTab), restTimer

@@ -147,7 +147,7 @@ public final class MainScreenContent implements Q3.e_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     U.X0_2 localAppColors = AppColorsDefaults.LocalAppColors;
                     AppColors appColors = (AppColors) composer2.j(localAppColors);
-                    R.x_2 themeLocal = AppThemeKt.LocalThemeMode;
+                    Object themeLocal = AppThemeKt.LocalThemeMode;
                     long boardColor = ((AppColors) composer2.j(localAppColors)).board;
                     v.K_2 fillModifier = v.L0_2.c;
                     J0.Q_2 measurePolicy = v.r_2.d(l0.b_2.d, false);
