@@ -71,7 +71,7 @@ class SliderDragBlock(
     private fun stretch(target: Float) {
         val animation = animatable(indicator)
         val animated = (ui.real(animate) as State<*>).value == true
-        scope.launch { if (animated) animation.animateTo(target, AppShellKt.fastSpring.real as androidx.compose.animation.core.AnimationSpec<Float>) else animation.snapTo(target) }
+        scope.launch { if (animated) animation.animateTo(target, fastSpring) else animation.snapTo(target) }
     }
 
     override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? =

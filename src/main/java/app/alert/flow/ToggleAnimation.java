@@ -22,7 +22,7 @@ public final class ToggleAnimation implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object object, Continuation continuation) {
+    public final Object emit(Object object, Continuation continuation) {
         boolean booleanValue = ((Boolean) object).booleanValue();
         // When animate is set, the emitted value is ignored and the animatable jumps to 0 with no
         // spring.
@@ -35,8 +35,8 @@ public final class ToggleAnimation implements FlowCollector {
         }
         Animatable animatable = this.animatable;
         Float valueOf2 = Float.valueOf(booleanValue ? 1.0f : 0.0f);
-        // variant 0 uses the critical spring, every other variant the alert spring
-        SpringSpec springSpec = this.classId == 0 ? AppShellKt.criticalSpring : AppShellKt.alertSpring;
+        // variant 0 uses the critical spring, every other variant the fast spring
+        SpringSpec springSpec = this.classId == 0 ? AppShellKt.criticalSpring : AppShellKt.fastSpring;
         Object animateResult = Animatable.animateTo(animatable, valueOf2, springSpec, null, continuation, 12);
         return animateResult == CoroutineSingletons.COROUTINE_SUSPENDED ? animateResult : Unit.INSTANCE;
     }
