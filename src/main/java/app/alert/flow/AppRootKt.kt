@@ -1,3 +1,5 @@
+@file:JvmName("AppRootKt")
+
 package app.alert.flow
 
 import androidx.compose.animation.ContentTransform
