@@ -23,11 +23,9 @@ import functions.Function1;
 import geometry.PackedLong;
 import graphics.Colors;
 import java.util.ArrayList;
-import sink.ValueSink;
 import sqlite.SqliteConnection;
 import sqlite.SqliteStatement;
 import state.State;
-import units.Duration;
 
 /**
  * Runs one of several unrelated actions chosen by operation, using target and value as that
@@ -273,15 +271,9 @@ public final class GymDataOperation implements Function1 {
           }
         default:
           {
-            // Any operation other than 0 to 6 lands here. The sum of the duration held in obj and
-            // value is written to the sink.
-            ValueSink valueSink = (ValueSink) this.target;
-            long updated = Duration.plus(((Duration) ((State) obj).getValue()).packedValue, this.value);
-            int mode = ValueSink.defaultMode;
-            valueSink.update(updated);
-            // Invalidated only after the update, so a re-read sees the new value.
-            valueSink.invalidator.invalidate();
-            return Unit.INSTANCE;
+            // Any operation other than 0 to 6: an animated duration added to a value sink (R8-merged library
+            // code that no caller here builds).
+            throw new UnsupportedOperationException("animated duration sink update");
           }
       }
     } catch (Throwable thrown) {
