@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-// this name (compareValues, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
+// this name (compareValues, Result.throwOnFailure/createFailure, roundToInt, roundToLong, padStart).
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -77,5 +77,10 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     /** roundToLong */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** padStart with spaces */
+    public static String formatSignedMagnitude(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
     }
 }

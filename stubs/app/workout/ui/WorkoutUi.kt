@@ -1,6 +1,8 @@
 // Stand-in for library functions that the first commit calls through WorkoutUiKt (and the top-level
-// runReadTransactionSuspend): closeFinally, Room's performSuspending and createFlow, CoroutineContext.plus.
+// runReadTransactionSuspend): closeFinally, Room's performSuspending and createFlow, CoroutineContext.plus. The app's
+// own functions under this facade are in src/main/java/app/workout/ui/WorkoutUiNames.kt.
 @file:JvmName("WorkoutUiKt")
+@file:JvmMultifileClass
 
 package app.workout.ui
 
