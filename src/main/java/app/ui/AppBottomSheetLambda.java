@@ -24,7 +24,8 @@ public final class AppBottomSheetLambda implements Function4 {
     @Override
     public final Object invoke(Object sheetScopeArg, Object requestDismissArg, Object obj3, Object obj4) {
         v.A_2 sheetScope = (v.A_2) sheetScopeArg;
-        Function0 requestDismiss = (Function0) requestDismissArg;
+        kotlin.jvm.functions.Function0 dismissArg = (kotlin.jvm.functions.Function0) requestDismissArg;
+        Q3.a_2 requestDismiss = dismissArg instanceof Q3.a_2 ? (Q3.a_2) dismissArg : dismissArg::invoke;
         U.G_2 composer = (U.G_2) obj3;
         int changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$AppBottomSheet");

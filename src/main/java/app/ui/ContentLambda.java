@@ -360,8 +360,9 @@ public final class ContentLambda implements Callback2 {
             }
             return unit;
          case 9:
-            Callback2 onSubmit = (Callback2) slot1;
-            ClickAction onDone = (ClickAction) slot2;
+            // The callbacks arrive under their base function names (the account action and the sheet's dismiss).
+            Q3.e_2 onSubmit = (Q3.e_2) slot1;
+            Q3.a_2 onDone = (Q3.a_2) slot2;
             MutableObservableState submitting = (MutableObservableState) slot3;
             String name = (String) first;
             String recoveryCode = (String) second;
@@ -372,8 +373,8 @@ public final class ContentLambda implements Callback2 {
             // The submitting flag is set before onSubmit runs, and onDone runs only after onSubmit
             // returns. If onSubmit throws, the flag stays true and onDone is not called.
             submitting.setValue(Boolean.TRUE);
-            onSubmit.invoke(name, recoveryCode);
-            onDone.invoke();
+            onSubmit.j(name, recoveryCode);
+            onDone.a();
             return unit;
          case 10:
             String title = (String) slot1;

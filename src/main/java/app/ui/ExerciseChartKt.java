@@ -139,7 +139,7 @@ public abstract class ExerciseChartKt {
                 if (valuesChanged || valuesValue == empty) {
                     ArrayList converted = new ArrayList<>(C3.n_2.b0(pointsIterable, 10));
                     valuesValue = converted;
-                    for (ProgressPoint point : (Iterable<ProgressPoint>) pointsIterable) {
+                    for (ExerciseProgressPoint point : (Iterable<ExerciseProgressPoint>) pointsIterable) {
                         float raw = point.value;
                         // Cardio values are divided by 60, so 1800 becomes 30 and is labelled with
                         // the minutes unit. Weights go through the selected weight unit.
@@ -153,7 +153,7 @@ public abstract class ExerciseChartKt {
                 if (datesChanged || datesValue == empty) {
                     ArrayList collected = new ArrayList<>(C3.n_2.b0(pointsIterable, 10));
                     datesValue = collected;
-                    for (ProgressPoint point : (Iterable<ProgressPoint>) pointsIterable) {
+                    for (ExerciseProgressPoint point : (Iterable<ExerciseProgressPoint>) pointsIterable) {
                         collected.add(point.date);
                     }
                     composer.l0(datesValue);
@@ -235,7 +235,7 @@ public abstract class ExerciseChartKt {
                     summaryValue = ExerciseChartSupport.summarize(displayValues.subList(V.i_2.r(windowStart.h(), 0, lastVisible), lastVisible + 1));
                     composer.l0(summaryValue);
                 }
-                ValueSummary summary = (ValueSummary) summaryValue;
+                ValueRange summary = (ValueRange) summaryValue;
                 boolean seriesChanged = composer.f(displayValues) | composer.f(xPositions);
                 Object seriesValue = composer.N();
                 if (seriesChanged || seriesValue == empty) {
