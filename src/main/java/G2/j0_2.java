@@ -6,7 +6,7 @@ public final class j0_2 {
     }
 
     public static void b(Q3.a_2 onClick, Object modifier, Object content, U.G_2 composer, int changed, int defaults) {
-        app.ui.StatisticsPartsKt.ClickableRow(onClick, (androidx.compose.ui.Modifier) ui.Real.real(modifier),
+        RowsKt.ClickableRow(onClick, (androidx.compose.ui.Modifier) ui.Real.real(modifier),
                 (kotlin.jvm.functions.Function3) content, composer.composer, 0, modifier == null ? 2 : 0);
     }
 

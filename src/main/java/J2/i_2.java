@@ -14,7 +14,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static androidx.compose.ui.text.font.FontFamily a(U.G_2 composer) {
+    public static a1.j_2 a(U.G_2 composer) {
         return app.theme.ForgeTypography.digitFontFamily(composer);
     }
 }

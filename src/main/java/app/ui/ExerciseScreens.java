@@ -3660,6 +3660,64 @@ public abstract class ExerciseScreens {
         }
     }
 
+    // The names other screens' restart lambdas call these composables and helpers by.
+    public static final String resolveReasonText(AppStrings strings, app.sync.SyncStateMarker reason) {
+        return Resolver.resolveReasonText(strings, reason);
+    }
+
+    public static final void NicknameChangeSheet(String currentNickname, String typed, Q3.c_2 onTypedChange, boolean pending,
+            l0.q_2 modifier, float bottomPadding, U.G_2 composer, int changed) {
+        changeNicknameSheet(currentNickname, typed, onTypedChange, pending, modifier, bottomPadding, composer, changed);
+    }
+
+    public static final void accountCreationSheet(String typed, Q3.c_2 onTypedChange, Q3.a_2 onRoll, ImportAnswer availability,
+            boolean loading, l0.q_2 modifier, float bottomPadding, U.G_2 composer, int changed) {
+        Resolver.accountCreationSheet(typed, onTypedChange, onRoll, availability, loading, modifier, bottomPadding, composer, changed);
+    }
+
+    public static final void SectionHeaderWithValue(String label, int count, U.G_2 composer, int changed) {
+        labeledCount(label, count, composer, changed);
+    }
+
+    public static final void SectionHeader(String label, int count, U.G_2 composer, int changed) {
+        labeledCount(label, count, composer, changed);
+    }
+
+    public static final void DrawMuscleHeatWeek(MuscleHeatWeek week, boolean hasPreviousWeek, boolean hasNextWeek, Q3.c_2 onSelectWeek,
+            U.G_2 composer, int changed) {
+        DrawWeekNavigator(week, hasPreviousWeek, hasNextWeek, onSelectWeek, composer, changed);
+    }
+
+    public static final void HeatWeekRow(MuscleHeatWeek week, boolean hasPreviousWeek, boolean hasNextWeek,
+            kotlin.jvm.functions.Function1 onSelectWeek, U.G_2 composer, int changed) {
+        Q3.c_2 select = onSelectWeek instanceof Q3.c_2 ? (Q3.c_2) onSelectWeek : onSelectWeek::invoke;
+        DrawWeekNavigator(week, hasPreviousWeek, hasNextWeek, select, composer, changed);
+    }
+
+    public static final void ModeSelector(CacheRequest mode, Q3.c_2 onModeChange, U.G_2 composer, int changed) {
+        MuscleMapModeControl(mode, onModeChange, (compose.runtime.Composer) composer, changed);
+    }
+
+    public static final void ComparisonContent(boolean showEmptyState, l0.Modifier modifier, U.G_2 composer, int changed) {
+        comparisonEmptyState(showEmptyState, l0.q_2.of(modifier), composer, changed);
+    }
+
+    public static final ValueRange summarize(List values) {
+        return summarizeRange(values);
+    }
+
+    public static final void SettingsSwitchRow(String label, boolean checked, Q3.c_2 onCheckedChange, String switchTag,
+            l0.q_2 modifier, String subtitle, String caption, boolean showDivider, boolean enabled, boolean clickable,
+            U.G_2 composer, int changed, int dirty) {
+        LabeledSwitch(label, checked, onCheckedChange, switchTag, modifier, subtitle, caption, showDivider, enabled, clickable,
+                composer, changed, dirty);
+    }
+
+    public static final void actionSummaryRow(String message, Q3.Function0 onConfirm, String title, String details,
+            Q3.Function0 onDetailsAction, U.G_2 composer, int changed, int defaults) {
+        showAccountProblemDialog(message, onConfirm, title, details, onDetailsAction, composer, changed, defaults);
+    }
+
     /** collectMetricPoints for one of the chart's metrics (the chart names them in another order). */
     public static final ArrayList buildMetricEntries(List performances, ChartMetric metric) {
         ProgressMetric progressMetric = metric == ChartMetric.TopSetWeight ? ProgressMetric.WEIGHT

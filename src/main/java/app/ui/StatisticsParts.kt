@@ -35,12 +35,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
-/** A full-width row of a statistics table that opens its item when tapped. */
-@Composable
-fun ClickableRow(onClick: () -> Any?, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
-    Row(modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically, content = content)
-}
-
 // The statistics screen's small pieces under their obfuscated names (the screen itself is StatisticsScreenKt).
 
 /** The reselections of the statistics tab among the navigator's tab reselections (kind 2). */
