@@ -9843,20 +9843,20 @@ public abstract class ExerciseScreens {
                 renderLabeledField(strings.accountTitle(), null, strings.signedOutSummary(), null, false, false,
                         false, null,
                         ComposableLambdas.rememberComposableLambda(-2099843523,
-                                new RowTrailingContent(3, colors, strings), composer),
+                                new AccountDetailsContent(3, colors, strings), composer),
                         composer, 100687872, 234);
                 // The same rowSpacing value is passed to the comparison row's padding and the
                 // divider's padding, so their gaps match.
                 float spacing = ExerciseDefaults.rowSpacing;
                 Modifier rowsModifier = Paddings.padding(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-                // Both halves of the comparison row use ReachabilityRowContent with identical
+                // Both halves of the comparison row use AccountButtonComposer with identical
                 // inputs, differing only in the final index 0 or 1. Each is remembered under its
                 // own key.
                 showComparisonRow(
-                        ComposableLambdas.rememberComposableLambda(-1999771056, new ReachabilityRowContent(strings,
-                                busy, onRetryReachability, actionsEnabled, coolingDown, pendingStep, 0), composer),
-                        ComposableLambdas.rememberComposableLambda(-814873135, new ReachabilityRowContent(strings,
-                                busy, onRetryReachability, actionsEnabled, coolingDown, pendingStep, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(-1999771056, new AccountButtonComposer(strings,
+                                busy, onRetryReachability, actionsEnabled, coolingDown, (U.a0_2) pendingStep, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(-814873135, new AccountButtonComposer(strings,
+                                busy, onRetryReachability, actionsEnabled, coolingDown, (U.a0_2) pendingStep, 1), composer),
                         rowsModifier, composer, 438);
                 Dividers.horizontalDivider(Paddings.padding(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0.0F,
                         colors.dividerColor, composer, 6, 2);
@@ -9881,7 +9881,7 @@ public abstract class ExerciseScreens {
                 // nickname; the trailing lambda also receives the nickname and colors.
                 renderLabeledField(accountTitle, accountModifier, accountSummary, null, false, false, false,
                         (Function0) copySlot,
-                        ComposableLambdas.rememberComposableLambda(352893268, new NicknameTrailing(nickname, colors),
+                        ComposableLambdas.rememberComposableLambda(352893268, new SyncStatusContent(nickname, colors),
                                 composer),
                         composer, 100663344, 120);
 
@@ -9910,8 +9910,8 @@ public abstract class ExerciseScreens {
                 }
                 renderLabeledField(nicknameTitle, nicknameModifier, nicknameSummary, null, false, false, false,
                         onNicknameClick,
-                        ComposableLambdas.rememberComposableLambda(436365501, new AccountRowTrailing(strings, busy,
-                                actionsEnabled, coolingDown, dialogStep, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(436365501, new AccountButtonsLambda(strings, busy,
+                                actionsEnabled, coolingDown, (app.runtime.MutableState) dialogStep, 1), composer),
                         composer, 100663344, 120);
 
                 String linkTitle = strings.linkDeviceTitle();
@@ -9939,7 +9939,7 @@ public abstract class ExerciseScreens {
                 // The trailing lambda gets the same busy, actionsEnabled and coolingDown values
                 // that gate the row's click action, plus the callback itself.
                 renderLabeledField(linkTitle, linkModifier, linkSummary, null, false, false, false, onLinkClick,
-                        ComposableLambdas.rememberComposableLambda(337678812, new LinkDeviceTrailing(strings, busy,
+                        ComposableLambdas.rememberComposableLambda(337678812, new SyncDeviceButtonContent(strings, busy,
                                 onStartDeviceLink, actionsEnabled, coolingDown), composer),
                         composer, 100663344, 120);
 
@@ -9963,7 +9963,7 @@ public abstract class ExerciseScreens {
                 }
                 renderLabeledField(recoveryTitle, recoveryModifier, recoverySummary, null, false, recoveryEnabled,
                         false, (Function0) revealSlot,
-                        ComposableLambdas.rememberComposableLambda(238992123, new TrailingContent(recoveryCodeVisible,
+                        ComposableLambdas.rememberComposableLambda(238992123, new SyncSectionContent(recoveryCodeVisible,
                                 strings, coolingDown, colors), composer),
                         composer, 100663344, 88);
 
@@ -9971,17 +9971,17 @@ public abstract class ExerciseScreens {
                 // their trailing lambdas instead.
                 renderLabeledField(strings.signOutTitle(), TestTags.testTag(baseModifier, "sync.signOutRow"),
                         strings.signOutSummary(), null, false, false, false, null,
-                        ComposableLambdas.rememberComposableLambda(140305434, new TrailingContent(strings, busy,
+                        ComposableLambdas.rememberComposableLambda(140305434, new SyncSectionContent(strings, busy,
                                 coolingDown, dialogStep), composer),
                         composer, 100663344, 248);
 
                 String deleteTitle = strings.deleteAccountTitle();
                 Modifier deleteModifier = TestTags.testTag(baseModifier, "sync.deleteAccountRow");
                 String deleteSummary = strings.deleteAccountSummary();
-                // The delete trailing uses the same AccountRowTrailing type as the nickname row,
+                // The delete trailing uses the same AccountButtonsLambda type as the nickname row,
                 // told apart by its final index, 0 here versus 1 there.
-                AccountRowTrailing deleteTrailing = new AccountRowTrailing(strings, busy, actionsEnabled, coolingDown,
-                        dialogStep, 0);
+                AccountButtonsLambda deleteTrailing = new AccountButtonsLambda(strings, busy, actionsEnabled, coolingDown,
+                        (app.runtime.MutableState) dialogStep, 0);
                 renderLabeledField(deleteTitle, deleteModifier, deleteSummary, null, false, false, false, null,
                         ComposableLambdas.rememberComposableLambda(41618745, deleteTrailing, composer),
                         composer, 100663344, 248);
