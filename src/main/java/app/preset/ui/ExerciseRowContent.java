@@ -69,7 +69,7 @@ public final class ExerciseRowContent implements Function3 {
         if (composer.S(skipFlag, shouldRun)) {
             K_2 fillWidth = L0_2.a;
             WorkoutPresetExerciseItem item = this.item;
-            long id = item.id;
+            long id = item.presetExerciseId;
             // The tag string is the prefix plus the item id. For example, id 42 gives
             // "preset.exerciseRow42", so tags are distinct only when ids are.
             l0.q_2 clickable = y_2.l(M0.G_2.u(fillWidth, "preset.exerciseRow" + id), null, null, rowAction, this.onClick, 239);
