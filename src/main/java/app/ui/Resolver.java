@@ -11,7 +11,7 @@
 package app.ui;
 
 import app.chart.SheetComponents;
-import app.fitness.input.PrefsStore;
+import prefs.PrefsStore;
 import app.fitness.render.ActionDispatcher;
 import app.pelrorix.PelroRixSupport;
 import app.strings.AppStrings;
@@ -52,6 +52,66 @@ import typography.TypeScale;
  * Abstract and made only of static members, so it acts as a namespace and is never instantiated.
  */
 public abstract class Resolver {
+    public static final void DateLabel(datetime.CalendarDate date, U.G_2 composer, int changed) {
+        ExerciseScreens.DateLabel(date, (runtime.Composer) composer, changed);
+    }
+
+    // ExerciseScreens' functions under the class name that their restarts and other callers use.
+
+    public static final void InfoHeader(String title, String value, U.G_2 composer, int changed) {
+        ExerciseScreens.InfoHeader(title, value, composer, changed);
+    }
+
+    public static final void PerformanceCells(boolean cardio, ExerciseProgressPoint estimatedMax, ExerciseProgressPoint maxWeight,
+            ExerciseProgressPoint bestDuration, CardioLevelRecord bestLevel, TopSet bestSet, ExerciseProgressPoint bestVolume,
+            U.G_2 composer, int changed) {
+        ExerciseScreens.PerformanceCells(cardio, estimatedMax, maxWeight, bestDuration, bestLevel, bestSet, bestVolume, composer,
+                changed);
+    }
+
+    public static final void ToggleSection(y0.f_2 icon, String title, boolean checked, Q3.a_2 onClick, l0.q_2 modifier,
+            U.G_2 composer, int changed) {
+        ExerciseScreens.ToggleSection(icon, title, checked, onClick, modifier, composer, changed);
+    }
+
+    public static final ExerciseProgressPoint findMaxEstimatedOneRepMax(List performances) {
+        return ExerciseScreens.findMaxEstimatedOneRepMax(performances);
+    }
+
+    public static final MetricSummary findMaxIndexedPerformance(List performances) {
+        return ExerciseScreens.findMaxIndexedPerformance(performances);
+    }
+
+    public static final ExerciseProgressPoint findMaxSessionVolume(List performances) {
+        return ExerciseScreens.findMaxSessionVolume(performances);
+    }
+
+    public static final ExerciseProgressPoint findMaxTopSetWeight(List performances) {
+        return ExerciseScreens.findMaxTopSetWeight(performances);
+    }
+
+    public static final ExerciseProgressPoint findTopPerformance(List performances) {
+        return ExerciseScreens.findTopPerformance(performances);
+    }
+
+    public static final String problemMessage(AppStrings strings, SyncProblem problem) {
+        return ExerciseScreens.problemMessage(strings, problem);
+    }
+
+    public static final AvailabilityResult resolveSearchState(String typed, ImportAnswer availability, boolean current) {
+        return ExerciseScreens.resolveSearchState(typed, availability, current);
+    }
+
+    public static final void showAccountDialogs(String message, boolean visible, Q3.a_2 onConfirm, Q3.a_2 onDismiss,
+            boolean confirmEnabled, U.G_2 composer, int changed, int defaults) {
+        ExerciseScreens.showAccountDialogs(message, visible, onConfirm, onDismiss, confirmEnabled, composer, changed, defaults);
+    }
+
+    /** ExerciseScreens.weightSpacer under the name its restart calls it by. */
+    public static final void weightSpacer(l0.q_2 modifier, U.G_2 composer, int changed) {
+        app.ui.ExerciseScreens.weightSpacer(modifier, composer, changed);
+    }
+
 
     /**
      * Singleton markers are matched with equals, and data-carrying markers (SyncProblemReason,

@@ -3648,4 +3648,76 @@ public abstract class StatisticsScreenKt {
             scope.d = new u3_2(text, finalModifier, changed, 0);
         }
     }
+    // The same composables under the names the readable restarts and lambdas call them by.
+
+    /** MuscleGroupLegend. */
+    public static final void DateRangeTitle(l0.q_2 modifier, U.G_2 composer, int changed) {
+        MuscleGroupLegend(modifier, composer, changed);
+    }
+
+    /** EmptyStateText. */
+    public static final void EmptyPlaceholder(l0.q_2 modifier, U.G_2 composer, int changed) {
+        EmptyStateText(modifier, composer, changed);
+    }
+
+    /** HighlightBadge. */
+    public static final void ScreenTitle(l0.q_2 modifier, U.G_2 composer, int changed) {
+        HighlightBadge(modifier, composer, changed);
+    }
+
+    /** CellLabel. */
+    public static final void UpperCaseLabel(String text, l0.q_2 modifier, U.G_2 composer, int changed) {
+        CellLabel(text, modifier, composer, changed);
+    }
+
+    /** ColumnHeader. */
+    public static final void UpperCaseHeading(String text, float width, l0.q_2 modifier, U.G_2 composer, int changed) {
+        ColumnHeader(text, width, modifier, composer, changed);
+    }
+
+    /** DaysAgoCell. */
+    public static final void WeekdayLabel(int days, int changed, U.G_2 composer, l0.q_2 modifier) {
+        DaysAgoCell(days, changed, composer, modifier);
+    }
+
+    /** PulseScrubberBar. */
+    public static final void ScrubberTrack(float value, float max, float width, l0.q_2 modifier, U.G_2 composer, int changed) {
+        PulseScrubberBar(value, max, width, modifier, composer, changed);
+    }
+
+    /** VolumeLegendRow. */
+    public static final void PulseDayDetailRow(long color, String label, float volume, l0.q_2 modifier, U.G_2 composer,
+            int changed) {
+        VolumeLegendRow(color, label, volume, modifier, composer, changed);
+    }
+
+    /** CountWithTotalCell. */
+    public static final void CountBadge(int count, int value, float width, l0.q_2 modifier, boolean muted, U.G_2 composer,
+            int changed, int defaults) {
+        CountWithTotalCell(count, value, width, modifier, muted, composer, changed, defaults);
+    }
+
+    /** CountCell. */
+    public static final void CountText(int count, float width, l0.Modifier modifier, boolean dimZero, U.G_2 composer,
+            int changed, int defaults) {
+        CountCell(count, width, modifier == null ? null : l0.q_2.of(modifier), dimZero, composer, changed, defaults);
+    }
+
+    /** PulseWeekLabel. */
+    public static final void MuscleGroupLabels(l4.u_2 date, boolean showMonth, boolean current, l0.q_2 modifier,
+            U.G_2 composer, int changed) {
+        PulseWeekLabel(date, showMonth, current, modifier, composer, changed);
+    }
+
+    /** PulseScrubber. */
+    public static final void PulseWeekRow(List weeks, W1_2 window, l4.u_2 today, Q3.c_2 onWindowChange, l0.q_2 modifier,
+            U.G_2 composer, int changed) {
+        PulseScrubber(weeks, window, today, onWindowChange, modifier, composer, changed);
+    }
+
+    /** PulseBars. */
+    public static final void PulseBarsSection(List weeks, W1_2 window, l4.u_2 today, Q3.c_2 onWindowChange,
+            l0.q_2 modifier, U.G_2 composer, int changed) {
+        PulseBars(weeks, window, today, onWindowChange, modifier, composer, changed);
+    }
 }
