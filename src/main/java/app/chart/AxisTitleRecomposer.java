@@ -1,12 +1,11 @@
 package app.chart;
 
 import base.UnitValue;
-import functions.ClickAction;
 import functions.SuspendFunction2;
 import runtime.AlertFlowFactory;
 import runtime.ComposerHandle;
 
-/** Restarts DialogsKt.AlertDialog on recomposition. */
+/** Restarts DialogsKt.ConfirmationDialog on recomposition. */
 public final class AxisTitleRecomposer implements SuspendFunction2 {
     public final int kind;
     public final boolean enabled;
@@ -14,10 +13,10 @@ public final class AxisTitleRecomposer implements SuspendFunction2 {
     public final String subtitle;
     public final String note;
     public final String footer;
-    public final ClickAction onClick;
-    public final ClickAction onLongClick;
+    public final Q3.a_2 onClick;
+    public final Q3.a_2 onLongClick;
 
-    public AxisTitleRecomposer(boolean enabled, String title, String subtitle, String note, String footer, ClickAction onClick, ClickAction onLongClick, int changed, int defaultFlags) {
+    public AxisTitleRecomposer(boolean enabled, String title, String subtitle, String note, String footer, Q3.a_2 onClick, Q3.a_2 onLongClick, int changed, int defaultFlags) {
         // kind is taken from defaultFlags, and changed is not stored.
         kind = defaultFlags;
         this.enabled = enabled;
@@ -39,13 +38,13 @@ public final class AxisTitleRecomposer implements SuspendFunction2 {
                 // A fixed value is used rather than the caller's flags. 1572865 is 0x180001, so
                 // bit 1 is set.
                 int changedFlags = AlertFlowFactory.updateChangedFlags(1572865);
-                DialogsKt.AlertDialog(enabled, title, subtitle, note, footer, onClick, onLongClick, composer1, changedFlags);
+                DialogsKt.ConfirmationDialog(enabled, title, subtitle, note, footer, onClick, onLongClick, composer1, changedFlags);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composer;
                 ((Integer) flags).getClass();
                 int changedFlags2 = AlertFlowFactory.updateChangedFlags(1572865);
-                DialogsKt.AlertDialog(enabled, title, subtitle, note, footer, onClick, onLongClick, composer2, changedFlags2);
+                DialogsKt.ConfirmationDialog(enabled, title, subtitle, note, footer, onClick, onLongClick, composer2, changedFlags2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -5,9 +5,7 @@ import app.theme.Dimens;
 import base.UnitValue;
 import composables.ComposableLambdas;
 import decor.Decorations;
-import functions.ClickAction;
 import functions.ComposableContent3;
-import functions.SuspendFunction2;
 import lang.Checks;
 import layouts.ModifierExtensions;
 import layouts.SizeModifiers;
@@ -23,13 +21,13 @@ public final class ChartCardContent implements ComposableContent3 {
     public final boolean visible;
     public final String title;
     public final String subtitle;
-    public final SuspendFunction2 content;
+    public final Q3.e_2 content;
     public final String unit;
     public final String footer;
-    public final ClickAction onClick;
+    public final Q3.a_2 onClick;
     public final String caption;
     public final String description;
-    public final ClickAction onDismiss;
+    public final Q3.a_2 onDismiss;
     public final ButtonRole state;
     public final boolean dimmed;
 
@@ -38,8 +36,8 @@ public final class ChartCardContent implements ComposableContent3 {
      * field list.
      */
     public ChartCardContent(ButtonRole state, AppColors config,
-                            ClickAction onClick, ClickAction onDismiss,
-                            SuspendFunction2 content, String title, String subtitle,
+                            Q3.a_2 onClick, Q3.a_2 onDismiss,
+                            Q3.e_2 content, String title, String subtitle,
                             String unit, String footer, String caption, String description,
                             boolean visible, boolean dimmed) {
         this.config = config;

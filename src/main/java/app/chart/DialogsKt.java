@@ -191,7 +191,7 @@ public abstract class DialogsKt {
             AppColors colors = (AppColors) composer.j(AppThemeKt.LocalAppColors);
             // destructive takes precedence over proceed. Cancel is used only when both are false.
             ButtonRole buttonRole = destructiveResolved ? ButtonRole.Destructive : proceedResolved ? ButtonRole.Proceed : ButtonRole.Cancel;
-            e0.e_2 lambda = e0.j_2.d(-640983656, new ConfirmDialogContent(buttonRole, colors, onDismiss, onConfirm, leadingIconResolved, title, message, dismissLabelResolved, iconContentDescriptionResolved, iconUrlResolved, confirmLabel, selectedResolved, modalResolved), composer);
+            e0.e_2 lambda = e0.j_2.d(-640983656, new ChartCardContent(buttonRole, colors, onDismiss, onConfirm, leadingIconResolved, title, message, dismissLabelResolved, iconContentDescriptionResolved, iconUrlResolved, confirmLabel, selectedResolved, modalResolved), composer);
             // onDismiss occupies bits 13-15 and modifier bits 16-18. Shifting right by 12 moves
             // them into DialogContainer's slots 0 (mask 14) and 1 (mask 112). 384 marks slot 2,
             // the freshly wrapped content lambda, as static.
@@ -385,7 +385,7 @@ public abstract class DialogsKt {
                 // visible case.
                 U.s0_2 hiddenScope = composer.t();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new ConfirmationDialogRestart(isVisible, title, message, confirmText, dismissText, onConfirm, onDismiss, changed, 0);
+                    hiddenScope.d = new AxisTitleRecomposer(isVisible, title, message, confirmText, dismissText, onConfirm, onDismiss, changed, 0);
                 }
                 return;
             }
@@ -394,7 +394,7 @@ public abstract class DialogsKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmationDialogRestart(isVisible, title, message, confirmText, dismissText, onConfirm, onDismiss, changed, 1);
+            scope.d = new AxisTitleRecomposer(isVisible, title, message, confirmText, dismissText, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -440,5 +440,10 @@ public abstract class DialogsKt {
     public static final void ActionButton(String label, Q3.a_2 onClick, Object role, Object modifier, boolean enabled,
             U.G_2 composer, int changed, int defaults) {
         DialogButton(label, onClick, (ButtonRole) role, (l0.q_2) modifier, enabled, composer, changed, defaults);
+    }
+
+    /** Another name callers use for DialogBox. */
+    public static final void ContentHost(e0.e_2 content, U.G_2 composer, int changed) {
+        DialogBox(content, composer, changed);
     }
 }
