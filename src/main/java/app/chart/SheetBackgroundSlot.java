@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kinds take the same path: SheetBackground.draw with the stored padding and modifier and the
+ * Both kinds take the same path: HazeSurfaceKt.drawScrim with the stored padding and modifier and the
  * flags U.q_2.K(7).
  */
 public final class SheetBackgroundSlot implements Function2 {
@@ -26,12 +26,12 @@ public final class SheetBackgroundSlot implements Function2 {
       switch (kind) {
          case 0: {
             int updatedFlags = U.q_2.K(7);
-            SheetBackground.draw(this.padding, this.modifier, composer, updatedFlags);
+            HazeSurfaceKt.drawScrim(this.padding, this.modifier, composer, updatedFlags);
             break;
          }
          default: {
             int updatedFlags = U.q_2.K(7);
-            SheetBackground.draw(this.padding, this.modifier, composer, updatedFlags);
+            HazeSurfaceKt.drawScrim(this.padding, this.modifier, composer, updatedFlags);
             break;
          }
       }
