@@ -123,8 +123,6 @@ import app.shared.PointerInputLambda;
 import app.shared.RestartLambda;
 import app.widgets.ContentLambda;
 import java.util.Arrays;
-import data.ExerciseInfo;
-import data.MuscleGroupInfo;
 import i18n.I18nLocals;
 import i18n.Strings;
 import app.db.entity.ExerciseType;
@@ -299,7 +297,7 @@ public abstract class ExerciseListKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExerciseRowRestart(title, selected, menuExpanded, onClick, onMenuToggle, onMenuPrimary,
+            scope.d = new ComposeLambda(title, selected, menuExpanded, onClick, onMenuToggle, onMenuPrimary,
                     onMenuSecondary, tag, restartModifier, changed);
         }
     }
@@ -480,7 +478,7 @@ public abstract class ExerciseListKt {
             // The item content is rebuilt when the indices, colours, item width, scope or label
             // style change, or when the listState bits equal 4.
             if (contentChanged || rememberedContent == empty) {
-                BarChartLabelsContent content = new BarChartLabelsContent(itemWidth, colors, labelFor, labelStyle,
+                LazyListContent2 content = new LazyListContent2(itemWidth, colors, labelFor, labelStyle,
                         coroutineScope, indices, listState);
                 composer.l0(content);
                 rememberedContent = content;
@@ -519,7 +517,7 @@ public abstract class ExerciseListKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientBarRestart(color, forward, modifier, changed);
+            scope.d = new FooterContent(color, forward, modifier, changed);
         }
     }
 
@@ -607,7 +605,7 @@ public abstract class ExerciseListKt {
 
     /**
      * Lowercasing uses Locale.ROOT, so the label key does not change with the device locale (for
-     * example, the Turkish dotted and dotless i). Entries are ordered by the two SortKeySelector
+     * example, the Turkish dotted and dotless i). Entries are ordered by the two ActionLambda
      * keys, and only the exercises are returned.
      */
     public static final ArrayList sortByLowercaseLabel(List exercises, Language language, Map frequencies) {
@@ -618,7 +616,7 @@ public abstract class ExerciseListKt {
             String label = pickLocalizedName(exercise.name, exercise.description, language).toLowerCase(Locale.ROOT);
             labeled.add(new B3.p_2(frequency, label, exercise));
         }
-        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new SortKeySelector(6), new SortKeySelector(7)));
+        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new ActionLambda(6), new ActionLambda(7)));
         int sortedCapacity = C3.n_2.b0(sorted, 10);
         ArrayList result = new ArrayList<>(sortedCapacity);
         for (B3.p_2 entry : (Iterable<B3.p_2>) sorted) {
@@ -870,9 +868,9 @@ public abstract class ExerciseListKt {
      * secondary list, the result is false.
      */
     public static final boolean matchesAnyName(ExerciseListItemDto exerciseListItemDto, String str, Language language) {
-        MuscleGroupRef primaryMuscle = exerciseListItemDto.primaryMuscle;
-        if (primaryMuscle == null || !matchesText(str, pickLocalizedName(primaryMuscle.name, primaryMuscle.localizedName, language))) {
-            List secondaryMuscles = exerciseListItemDto.secondaryMuscles;
+        MuscleGroupRef primaryMuscle = exerciseListItemDto.primaryMuscleGroup;
+        if (primaryMuscle == null || !matchesText(str, pickLocalizedName(primaryMuscle.name, primaryMuscle.nameRu, language))) {
+            List secondaryMuscles = exerciseListItemDto.secondaryMuscleGroups;
             if (!secondaryMuscles.isEmpty()) {
                 Iterator it = secondaryMuscles.iterator();
                 MuscleGroupRef next;
@@ -881,7 +879,7 @@ public abstract class ExerciseListKt {
                         return false;
                     }
                     next = (MuscleGroupRef) it.next();
-                } while (!matchesText(str, pickLocalizedName(next.name, next.localizedName, language)));
+                } while (!matchesText(str, pickLocalizedName(next.name, next.nameRu, language)));
                 return true;
             }
             return false;
@@ -958,12 +956,12 @@ public abstract class ExerciseListKt {
      * list gives false.
      */
     public static final boolean matchesAnyChild(WorkoutPresetListItemDto workoutPresetListItemDto, String str, Language language) {
-        List muscleGroups = workoutPresetListItemDto.muscleGroups;
+        List muscleGroups = workoutPresetListItemDto.derivedMuscleGroups;
         if (!muscleGroups.isEmpty()) {
             Iterator it = muscleGroups.iterator();
             while (it.hasNext()) {
-                MuscleGroupRef muscleGroupRef = ((DerivedMuscleGroupRef) it.next()).muscle;
-                if (containsQuery(str, pickLocalizedName(muscleGroupRef.name, muscleGroupRef.localizedName, language))) {
+                MuscleGroupRef muscleGroupRef = ((DerivedMuscleGroupRef) it.next()).muscleGroup;
+                if (containsQuery(str, pickLocalizedName(muscleGroupRef.name, muscleGroupRef.nameRu, language))) {
                     return true;
                 }
             }
@@ -984,7 +982,7 @@ public abstract class ExerciseListKt {
                 Object item = exercises.get(i);
                 i++;
                 PresetExerciseRef presetExerciseRef = (PresetExerciseRef) item;
-                if (containsQuery(str, pickLocalizedName(presetExerciseRef.name, presetExerciseRef.localizedName, language))) {
+                if (containsQuery(str, pickLocalizedName(presetExerciseRef.name, presetExerciseRef.nameRu, language))) {
                     return true;
                 }
             }
@@ -1016,7 +1014,7 @@ public abstract class ExerciseListKt {
             boolean zChanged = composer.changed(appColors) | composer.changed(cornerRadiusPx);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
-                objRememberedValue = new ButtonBackground(appColors, cornerRadiusPx);
+                objRememberedValue = new DashedOutlineDrawer(appColors, cornerRadiusPx);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Order matters. Clipping comes first, so the background drawn behind and the click
@@ -1544,7 +1542,7 @@ public abstract class ExerciseListKt {
             if (autoFocusChanged || autoFocus == empty) {
                 // Re-created when the focusSearch bits read 0x20000 or the exercises change, so it
                 // never works from a stale list.
-                autoFocus = new AutoFocusEffect(focusSearch, exercises, focusRequester, null);
+                autoFocus = new EffectRunner(focusSearch, exercises, focusRequester, null);
                 composer.l0(autoFocus);
             }
             U.q_2.g(focusKey, hasExercisesKey, (Function2) autoFocus, composer);
@@ -1612,9 +1610,9 @@ public abstract class ExerciseListKt {
                     } else {
                         ArrayList ranked = new ArrayList<>();
                         for (ExerciseListItemDto exercise : (List<ExerciseListItemDto>) exercises) {
-                            String descriptionEn = exercise.descriptionEn;
+                            String descriptionEn = exercise.descriptionRu;
                             String description = exercise.description;
-                            String nameEn = exercise.nameEn;
+                            String nameEn = exercise.nameRu;
                             String name = exercise.name;
                             // Ranks 1 to 7 are checked in order and the first hit wins. The name
                             // in the current language beats synonyms, which beat the
@@ -1639,17 +1637,17 @@ public abstract class ExerciseListKt {
                                 }
                                 if (containsQuery(normalizedQuery, localizedName(name, nameEn, language))) {
                                     rank = 1;
-                                } else if (matchesSynonym(exercise, normalizedQuery, language)) {
+                                } else if (matchesAnyName(exercise, normalizedQuery, language)) {
                                     rank = 2;
                                 } else if (crossLanguage != 0 && containsQuery(normalizedQuery, localizedName(name, nameEn, queryLanguage))) {
                                     rank = 3;
-                                } else if (crossLanguage != 0 && matchesSynonym(exercise, normalizedQuery, queryLanguage)) {
+                                } else if (crossLanguage != 0 && matchesAnyName(exercise, normalizedQuery, queryLanguage)) {
                                     rank = 4;
-                                } else if (containsQuery(normalizedQuery, exercise.manufacturer)) {
+                                } else if (containsQuery(normalizedQuery, exercise.machineManufacturer)) {
                                     rank = 5;
-                                } else if (containsQuery(normalizedQuery, localizedDescription(description, descriptionEn, language))) {
+                                } else if (containsQuery(normalizedQuery, pickLocalizedDescription(description, descriptionEn, language))) {
                                     rank = 6;
-                                } else if (crossLanguage != 0 && containsQuery(normalizedQuery, localizedDescription(description, descriptionEn, queryLanguage))) {
+                                } else if (crossLanguage != 0 && containsQuery(normalizedQuery, pickLocalizedDescription(description, descriptionEn, queryLanguage))) {
                                     rank = 7;
                                 } else {
                                     rank = null;
@@ -1754,9 +1752,9 @@ public abstract class ExerciseListKt {
                     composer.b0(1715928996);
                     String noResultsTitle = strings.noResultsTitle();
                     String noResultsMessage = strings.noResultsMessage();
-                    B3.o_2 searchIcon = ListIcons.searchIconLazy;
-                    y0.f_2 noResultsIcon = (y0.f_2) ListIcons.emptyResultsIcon.getValue();
-                    EmptyStateKt.EmptyState(0, composer, noResultsTitle, noResultsMessage, columnScope.a(l0.n_2.a, true), noResultsIcon);
+                    B3.o_2 searchIcon = WorkoutIcons.INSTANCE;
+                    y0.f_2 noResultsIcon = (y0.f_2) WorkoutIcons.deleteIcon.getValue();
+                    CommonWidgets.iconHeader(0, composer, noResultsTitle, noResultsMessage, columnScope.a(l0.n_2.a, true), noResultsIcon);
                     composer.q(false);
                 } else {
                     composer.b0(1716288906);
@@ -1776,7 +1774,7 @@ public abstract class ExerciseListKt {
                                 favourites.add(item);
                             }
                         }
-                        List sortedFavourites = CollectionsKt.sortedWith(favourites, new FavouritesComparator());
+                        List sortedFavourites = CollectionsKt.sortedWith(favourites, new SeriesValueComparator());
                         // The Favourites, Custom and Alphabet sections are added only when
                         // non-empty. Grouped sections need no such check because their groups are
                         // never empty.
@@ -1792,11 +1790,11 @@ public abstract class ExerciseListKt {
                         Iterator customIterator = visibleExercises.iterator();
                         while (customIterator.hasNext()) {
                             Object item = customIterator.next();
-                            if (((ExerciseListItemDto) item).custom) {
+                            if (((ExerciseListItemDto) item).isCustom) {
                                 customExercises.add(item);
                             }
                         }
-                        ArrayList sortedCustom = sortedByRank(customExercises, language, rankByExerciseId);
+                        ArrayList sortedCustom = sortByLowercaseLabel(customExercises, language, rankByExerciseId);
                         if (!sortedCustom.isEmpty()) {
                             builtSections.add(new ExerciseSection(SectionKind.Custom, -9223372036854775807L, "header-custom", "custom",
                                     sortedCustom, null, null, 96));
@@ -1815,7 +1813,7 @@ public abstract class ExerciseListKt {
                                 Iterator manufacturerIterator = visibleExercises.iterator();
                                 while (manufacturerIterator.hasNext()) {
                                     Object item = manufacturerIterator.next();
-                                    String manufacturer = ((ExerciseListItemDto) item).manufacturer;
+                                    String manufacturer = ((ExerciseListItemDto) item).machineManufacturer;
                                     // Null, empty and blank manufacturer names all fall into the
                                     // single null group.
                                     if (manufacturer == null || StringsKt.isBlank(manufacturer)) {
@@ -1837,15 +1835,15 @@ public abstract class ExerciseListKt {
                                 for (Pair group : (Iterable<Pair>) groups) {
                                     String manufacturer = (String) group.getFirst();
                                     List groupItems = (List) group.getSecond();
-                                    ArrayList sortedItems = sortedByRank(groupItems, language, rankByExerciseId);
+                                    ArrayList sortedItems = sortByLowercaseLabel(groupItems, language, rankByExerciseId);
                                     Iterator rankIterator = groupItems.iterator();
                                     Integer minRank;
                                     if (!rankIterator.hasNext()) {
                                         minRank = null;
                                     } else {
-                                        minRank = rankOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
+                                        minRank = frequencyOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
                                         while (rankIterator.hasNext()) {
-                                            Integer candidate = rankOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
+                                            Integer candidate = frequencyOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
                                             if (minRank.compareTo(candidate) > 0) {
                                                 minRank = candidate;
                                             }
@@ -1856,9 +1854,9 @@ public abstract class ExerciseListKt {
                                     Integer bestRank = minRank != null ? minRank.intValue() : Integer.MAX_VALUE;
                                     groupedSections.add(new Triple(manufacturer, sortedItems, bestRank));
                                 }
-                                // Manufacturer sections are ordered by SectionComparator(0) over
+                                // Manufacturer sections are ordered by MultiKeyComparator(0) over
                                 // (name, items, best rank) triples, not by insertion order.
-                                for (Triple section : (List<Triple>) CollectionsKt.sortedWith(groupedSections, new SectionComparator(0))) {
+                                for (Triple section : (List<Triple>) CollectionsKt.sortedWith(groupedSections, new MultiKeyComparator(0))) {
                                     String manufacturer = (String) section.getFirst();
                                     List sectionItems = (List) section.getSecond();
                                     long sectionId;
@@ -1877,7 +1875,7 @@ public abstract class ExerciseListKt {
                                             Keys.concat(sectionId, "mfr-"), sectionItems, null, manufacturer, 32));
                                 }
                             } else {
-                                ArrayList alphabetical = sortedByRank(visibleExercises, language, rankByExerciseId);
+                                ArrayList alphabetical = sortByLowercaseLabel(visibleExercises, language, rankByExerciseId);
                                 if (!alphabetical.isEmpty()) {
                                     builtSections.add(new ExerciseSection(SectionKind.Alphabet, -9223372036854775805L, "header-alpha", "alpha",
                                             alphabetical, null, null, 96));
@@ -1888,7 +1886,7 @@ public abstract class ExerciseListKt {
                             Iterator muscleGroupIterator = visibleExercises.iterator();
                             while (muscleGroupIterator.hasNext()) {
                                 Object item = muscleGroupIterator.next();
-                                MuscleGroupRef muscleGroup = ((ExerciseListItemDto) item).muscleGroup;
+                                MuscleGroupRef muscleGroup = ((ExerciseListItemDto) item).primaryMuscleGroup;
                                 // Exercises without a muscle group are gathered under a null key.
                                 // That section gets id 0 below.
                                 Object group = byMuscleGroup.get(muscleGroup);
@@ -1903,15 +1901,15 @@ public abstract class ExerciseListKt {
                             for (Pair group : (Iterable<Pair>) groups) {
                                 MuscleGroupRef muscleGroup = (MuscleGroupRef) group.getFirst();
                                 List groupItems = (List) group.getSecond();
-                                ArrayList sortedItems = sortedByRank(groupItems, language, rankByExerciseId);
+                                ArrayList sortedItems = sortByLowercaseLabel(groupItems, language, rankByExerciseId);
                                 Iterator rankIterator = groupItems.iterator();
                                 Integer minRank;
                                 if (!rankIterator.hasNext()) {
                                     minRank = null;
                                 } else {
-                                    minRank = rankOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
+                                    minRank = frequencyOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
                                     while (rankIterator.hasNext()) {
-                                        Integer candidate = rankOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
+                                        Integer candidate = frequencyOf(rankByExerciseId, (ExerciseListItemDto) rankIterator.next());
                                         if (minRank.compareTo(candidate) > 0) {
                                             minRank = candidate;
                                         }
@@ -2013,7 +2011,7 @@ public abstract class ExerciseListKt {
         if (scope != null) {
             // The restart receives the resolved list state, keys and callback, but the original
             // changed and defaults bits.
-            scope.d = new ExerciseListRecompose(exercises, itemContent, modifier, resolvedListState, contentPadding, focusSearch,
+            scope.d = new ContentInvoker(exercises, itemContent, modifier, resolvedListState, contentPadding, focusSearch,
                     sortOrder, searchBarTrailing, expandAllSections, resolvedExpandedKeys, resolvedOnExpandedChange, background,
                     emptyContent, changed, changed1, defaults);
         }
@@ -2131,7 +2129,7 @@ public abstract class ExerciseListKt {
             Q3.e_2 save = (Q3.e_2) saveValue;
             Object restoreValue = composer.N();
             if (restoreValue == empty) {
-                restoreValue = new StateRestorer(1);
+                restoreValue = new ActionLambda(1);
                 composer.l0(restoreValue);
             }
             h0.i_2 saver = h0.j_2.b(save, (Q3.c_2) restoreValue);
@@ -2156,7 +2154,7 @@ public abstract class ExerciseListKt {
             boolean focusEffectChanged = (dirty & 0x70000) == 131072 | composer.h(presets);
             Object focusEffect = composer.N();
             if (focusEffectChanged || focusEffect == empty) {
-                focusEffect = new SearchFocusEffect(refreshing, presets, focusRequester, null);
+                focusEffect = new EffectRunner(refreshing, presets, focusRequester, null);
                 composer.l0(focusEffect);
             }
             U.q_2.g(refreshingKey, hasPresets, (Q3.e_2) focusEffect, composer);
@@ -2226,9 +2224,9 @@ public abstract class ExerciseListKt {
                     } else {
                         ArrayList matches = new ArrayList<>();
                         for (WorkoutPresetListItemDto preset : (List<WorkoutPresetListItemDto>) presets) {
-                            String alternateDescription = preset.alternateDescription;
+                            String alternateDescription = preset.descriptionRu;
                             String description = preset.description;
-                            String alternateName = preset.alternateName;
+                            String alternateName = preset.nameRu;
                             String name = preset.name;
                             String term = Z3.i_2.a1(trimmedQuery).toString();
                             // Rank of the match: names before descriptions, the app language before the query's
@@ -2329,9 +2327,9 @@ public abstract class ExerciseListKt {
                     composer.b0(-988520412);
                     String emptyTitle = strings.noPresetsTitle();
                     String emptyMessage = strings.noPresetsMessage();
-                    B3.o_2 defaultIcon = PresetIcons.defaultIcon;
-                    y0.f_2 emptyIcon = (y0.f_2) PresetIcons.emptySearchIcon.getValue();
-                    PresetListParts.EmptyPresetsMessage(0, composer, emptyTitle, emptyMessage,
+                    B3.o_2 defaultIcon = WorkoutIcons.INSTANCE;
+                    y0.f_2 emptyIcon = (y0.f_2) WorkoutIcons.deleteIcon.getValue();
+                    CommonWidgets.iconHeader(0, composer, emptyTitle, emptyMessage,
                             column.a(l0.n_2.a, true), emptyIcon);
                     composer.q(false);
                 } else {
@@ -2349,11 +2347,11 @@ public abstract class ExerciseListKt {
                             // Custom presets get their own section first. The grouping loop below
                             // also walks them, so each custom preset also shows in a muscle group
                             // section.
-                            if (((WorkoutPresetListItemDto) candidate).custom) {
+                            if (((WorkoutPresetListItemDto) candidate).isCustom) {
                                 customPresets.add(candidate);
                             }
                         }
-                        ArrayList sortedCustom = PresetListParts.sortPresets(customPresets, language, rankByPresetId);
+                        ArrayList sortedCustom = CommonWidgets.sortByUsage(customPresets, language, rankByPresetId);
                         if (!sortedCustom.isEmpty()) {
                             // The custom section uses Long.MIN_VALUE and the no-group section uses
                             // Long.MIN_VALUE + 1, so those two ids never collide.
@@ -2367,7 +2365,7 @@ public abstract class ExerciseListKt {
                             // Only the first muscle group counts. Presets with no muscle group are
                             // collected under the null key.
                             DerivedMuscleGroupRef firstGroup = (DerivedMuscleGroupRef) C3.m_2
-                                    .k0(((WorkoutPresetListItemDto) preset).muscleGroups);
+                                    .k0(((WorkoutPresetListItemDto) preset).derivedMuscleGroups);
                             MuscleGroupRef muscleGroup;
                             if (firstGroup != null) {
                                 muscleGroup = firstGroup.muscleGroup;
@@ -2386,7 +2384,7 @@ public abstract class ExerciseListKt {
                         for (B3.j_2 entry : (Iterable<B3.j_2>) groups) {
                             MuscleGroupRef muscleGroup = (MuscleGroupRef) entry.d;
                             List groupPresets = (List) entry.e;
-                            ArrayList sortedGroup = PresetListParts.sortPresets(groupPresets, language, rankByPresetId);
+                            ArrayList sortedGroup = CommonWidgets.sortByUsage(groupPresets, language, rankByPresetId);
                             Iterator rankIterator = groupPresets.iterator();
                             Integer bestRank;
                             if (!rankIterator.hasNext()) {
@@ -2394,10 +2392,10 @@ public abstract class ExerciseListKt {
                             } else {
                                 // The group's rank is the lowest rank among its presets. For
                                 // example, members ranked 5, 2 and 7 give the group 2.
-                                bestRank = PresetListParts.rankOf(rankByPresetId,
+                                bestRank = CommonWidgets.usageCount(rankByPresetId,
                                         (WorkoutPresetListItemDto) rankIterator.next());
                                 while (rankIterator.hasNext()) {
-                                    Integer candidateRank = PresetListParts.rankOf(rankByPresetId,
+                                    Integer candidateRank = CommonWidgets.usageCount(rankByPresetId,
                                             (WorkoutPresetListItemDto) rankIterator.next());
                                     if (bestRank.compareTo(candidateRank) > 0) {
                                         bestRank = candidateRank;
@@ -2441,7 +2439,7 @@ public abstract class ExerciseListKt {
                     if (!contentChanged && contentValue != empty) {
                         content = contentValue;
                     } else {
-                        content = new PresetListContent(sections, strings, language, sectionStates, sectionCache,
+                        content = new LazyListContent(sections, strings, language, sectionStates, sectionCache,
                                 boardColor, headerContent);
                         composer.l0(content);
                     }
@@ -2460,7 +2458,7 @@ public abstract class ExerciseListKt {
         // defaults, along with the original flags.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PresetListUpdateScope(presets, headerContent, modifier, state, contentPadding, refreshing,
+            scope.d = new ExerciseEditorSheetLambda(presets, headerContent, modifier, state, contentPadding, refreshing,
                     boardColor, placeholder, changedFlags, defaultFlags);
         }
     }
@@ -2802,7 +2800,7 @@ public abstract class ExerciseListKt {
             U.g0_2 count = (U.g0_2) remembered;
             // Save is offered only while the count is above zero.
             boolean canSave = count.h() > 0;
-            BottomSheets.AppBottomSheet(onDismiss, null, null, null, null, false,
+            SheetComponents.AppBottomSheet(onDismiss, null, null, null, null, false,
                     e0.j_2.d(-1214400209, new CallbackAdapter(saveLabel, onSave, canSave, count), composer),
                     e0.j_2.d(-1407959228, new BottomSheetLayout(resolvedModifier = modifierValue, maxLength,
                             resolvedExtraContent, colors, title, currentPlaceholder, resolvedValidator, count), composer),
@@ -3019,7 +3017,7 @@ public abstract class ExerciseListKt {
      */
     public static final void ExerciseEditorDialog(String title, String initialName, String initialDescription,
             String initialNotes, ExerciseType initialType, List availableMuscleGroups, Long initialPrimaryMuscleGroupId,
-            List initialSecondaryMuscleGroupIds, ExerciseDialogMode mode, Q3.a_2 onDismiss, Q3.i_2 onSave,
+            List initialSecondaryMuscleGroupIds, EditorMode mode, Q3.a_2 onDismiss, Q3.i_2 onSave,
             l0.q_2 modifier, Q3.a_2 onDelete, U.G_2 composer, int changed, int changed1, int defaults) {
         R3.j_2.e(title, "title");
         R3.j_2.e(initialName, "initialName");
@@ -3160,9 +3158,9 @@ public abstract class ExerciseListKt {
             boolean nameValid = !Z3.i_2.F0((String) nameState.getValue());
             String actionLabel = strings.actionLabel();
             e0.e_2 buttons = e0.j_2.d(1323116511,
-                    new ExerciseDialogButtons(deleteAction, strings, onSave, nameState, descriptionState, notesState,
+                    new ExerciseEditorSheet(deleteAction, strings, onSave, nameState, descriptionState, notesState,
                             typeState, primaryState, secondaryIds, nameValid), composer);
-            ExerciseDialogBody body = new ExerciseDialogBody(mode, strings, typeState, colors, nameState, notesState,
+            ExerciseEditorSheetContent body = new ExerciseEditorSheetContent(mode, strings, typeState, colors, nameState, notesState,
                     descriptionState, availableMuscleGroups, secondaryIds, primaryState, language, errorState,
                     showPickerState);
             e0.e_2 content = e0.j_2.d(902629236, body, composer);
@@ -3170,7 +3168,7 @@ public abstract class ExerciseListKt {
             // Fields are moved to FormDialog's parameter order. onDismiss drops from bits 28-29 to
             // bits 1-3 (>> 27 & 0xe). Title rises from bits 1-3 to 7-9 (<< 6 & 0x380), so a title
             // field of 4 becomes 0x100. 0xd80030 supplies the fixed fields.
-            FormDialogKt.FormDialog(onDismiss, defaultModifier, title, actionLabel, null, false, buttons, content,
+            SheetComponents.AppBottomSheet(onDismiss, defaultModifier, title, actionLabel, null, false, buttons, content,
                     composer, dirty >> 27 & 0xe | 0xd80030 | dirty << 6 & 0x380, 48);
             if ((Boolean) showPickerState.getValue()) {
                 composer.b0(1715701961);
@@ -3218,7 +3216,7 @@ public abstract class ExerciseListKt {
                     selectSlot = new SharedLambdas(secondaryIds, primaryState, showPickerState, 12);
                     composer.l0(selectSlot);
                 }
-                MuscleGroupPickerDialog(pickerTitle, pickableGroups, dismissPicker, (Q3.c_2) selectSlot, composer, 384);
+                OptionList(pickerTitle, pickableGroups, (Function0) dismissPicker, (Function1) selectSlot, (ComposerImpl) composer, 384);
                 composer.q(false);
             } else {
                 composer.b0(1717829615);
@@ -3233,7 +3231,7 @@ public abstract class ExerciseListKt {
         // deleteAction and the original flag words.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ExerciseEditorDialogUpdater(title, initialName, initialDescription, initialNotes, initialType,
+            scope.d = new ItemRowInvoker(title, initialName, initialDescription, initialNotes, initialType,
                     availableMuscleGroups, initialPrimaryMuscleGroupId, initialSecondaryMuscleGroupIds, mode,
                     onDismiss, onSave, usedModifier, deleteAction, changed, changed1, defaults);
         }
@@ -3243,7 +3241,7 @@ public abstract class ExerciseListKt {
      * One exercise entry: a title line, then a row holding the action button for custom exercises
      * and a detail line.
      */
-    public static final void ExerciseRow(ExerciseInfo exercise, l0.q_2 modifier, Q3.a_2 onActionClick,
+    public static final void ExerciseRow(ExerciseListItemDto exercise, l0.q_2 modifier, Q3.a_2 onActionClick,
             String actionTestTag, boolean expanded, U.G_2 composer, int changed) {
         composer.c0(1703326297);
         int dirty;
@@ -3272,7 +3270,7 @@ public abstract class ExerciseListKt {
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             String name = exercise.name;
             String description = exercise.description;
-            String displayName = localizedName(name, exercise.localizedName, language);
+            String displayName = localizedName(name, exercise.nameRu, language);
             int isCardio = exercise.type == ExerciseType.CARDIO ? 1 : 0;
             W0.P_2 detailStyle = T3.a_2.S(composer);
             v.d_2 topArrangement = v.l_2.a;
@@ -3377,11 +3375,11 @@ public abstract class ExerciseListKt {
             } else {
                 composer.b0(435597750);
                 String shownDescription = description != null && !Z3.i_2.F0(description) ? description : null;
-                MuscleGroupInfo muscleGroup = exercise.muscleGroup;
+                MuscleGroupRef muscleGroup = exercise.primaryMuscleGroup;
                 // The description, when shown, and the localized muscle-group name are joined with
                 // " · ". Absent parts are passed as null.
                 String details = C3.m_2.o0(C3.l_2.p0(new String[]{shownDescription,
-                        muscleGroup != null ? localizedName(muscleGroup.name, muscleGroup.localizedName, language)
+                        muscleGroup != null ? localizedName(muscleGroup.name, muscleGroup.nameRu, language)
                                 : descriptionPrefix}), " \u00b7 ", null, null, null, 62);
                 String text = Z3.i_2.F0(details) ? strings.noDetailsLabel() : details;
                 long detailColor = colors.secondaryText;
@@ -3645,7 +3643,7 @@ public abstract class ExerciseListKt {
             l0.n_2 companion = l0.n_2.a;
             // The modifier slot of i4 is always 384, so shifting by 3 and masking with 112 gives
             // 48 in slot 1. The added 384 marks the content slot.
-            ExerciseCard(onCopyName, companion, content, composer, ((i4 >> 3) & 112) | 384, 0);
+            drawCollapsibleSection(onCopyName, companion, (ComposableLambda) content, (Composer) composer, ((i4 >> 3) & 112) | 384, 0);
             modifier2 = companion;
         } else {
             composer.V();
@@ -3783,7 +3781,7 @@ public abstract class ExerciseListKt {
             int i11 = i3 >> 3;
             // i3 >> 3 moves onDismiss and modifier into slots 0 and 1. (i3 >> 9) & 896 moves the
             // title from bits 16–18 to slot 2. 12582912 sets bits 22–23, the content slot.
-            BottomSheetKt.AppBottomSheet(onDismiss, modifier3, str2, null, null, false, function22, content$iv, composer, (i11 & 112) | ((i11 & 14) | 12582912) | ((i3 >> 9) & 896), 56);
+            SheetComponents.AppBottomSheet(onDismiss, modifier3, str2, null, null, false, function22, content$iv, composer, (i11 & 112) | ((i11 & 14) | 12582912) | ((i3 >> 9) & 896), 56);
         } else {
             composer.V();
             modifier3 = modifier;
@@ -3864,7 +3862,7 @@ public abstract class ExerciseListKt {
             R.n2.b(upperCase, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, recordLabelStyle, composer, 0, 24576, 114682);
             if (i3 != 0) {
                 composer.b0(-2085584582);
-                Number number2 = exercise.count;
+                Number number2 = exercise.bestDurationSec;
                 // A null count, or a null result from formatDuration, shows "—". Only a null count
                 // switches to the secondary color.
                 if (number2 == null || (text = DateTimeUtils.formatDuration(number2.intValue())) == null) {
@@ -3946,7 +3944,7 @@ public abstract class ExerciseListKt {
                 composer.b0(-1128088316);
                 // The bestReps flags sit at bits 22–24; shifting by 21 and masking with 14 puts
                 // them in slot 0.
-                renderCountBadge(bestReps, composer, (i3 >> 21) & 14);
+                countBadge(bestReps, composer, (i3 >> 21) & 14);
                 composer.q(false);
             } else {
                 composer.b0(-1128026812);
@@ -3972,15 +3970,15 @@ public abstract class ExerciseListKt {
             // exercise, onClick and description (bits 1–3 and 7–12). (i3 >> 12) & 57344 moves z3
             // from bits 25–27 to bits 13–15, its fifth position. Slot 1 stays zero for the new
             // modifier.
-            ExerciseListItem(exercise, paddingEnd2, onClick, description, z3, composer, ((i3 >> 12) & 57344) | (i3 & 8078));
+            ExerciseRow(exercise, paddingEnd2, onClick, description, z3, composer, ((i3 >> 12) & 57344) | (i3 & 8078));
             if (z) {
                 composer.b0(-1126751255);
                 float spacing = ExerciseDefaults.contentSpacing;
                 // i5 | 48 forwards the exercise slot and sets both flags of the modifier slot.
                 ExerciseDetailLine(exercise, v.e_2.C(companion, spacing, 0.0f, 0.0f, 0.0f, 14), composer, i5 | 48);
                 AppColors colors = (AppColors) composer.j(AppColorsDefaults.LocalAppColors);
-                B3.o_2 iconHolder = ThemeProvider.iconHolder;
-                y0.f_2 imageVector = (y0.f_2) ThemeProvider.checkIcon.getValue();
+                B3.o_2 iconHolder = WorkoutIcons.INSTANCE;
+                y0.f_2 imageVector = (y0.f_2) WorkoutIcons.redoIcon.getValue();
                 long j = colors.accent;
                 R.W0_2.b(imageVector, null, v.L0_2.i(v.e_2.C(companion, spacing, 0.0f, 0.0f, 0.0f, 14), Dimens.dimen17), j, composer, 432, 0);
                 composer.q(false);
@@ -4091,8 +4089,8 @@ public abstract class ExerciseListKt {
             U.q_2.I(L0.f_2.g, composer, hashKey);
             U.q_2.E(composer, L0.f_2.h);
             U.q_2.I(L0.f_2.d, composer, materialized);
-            B3.o_2 iconSet = AppIcons.iconSet;
-            y0.f_2 chevron = AppIcons.chevron();
+            B3.o_2 iconSet = WorkoutIcons.INSTANCE;
+            y0.f_2 chevron = WorkoutIcons.getChevronIcon();
             l0.q_2 iconModifier = v.L0_2.i(companion, Dimens.iconSize);
             // The layer block is rebuilt only when the rotation check is true or the slot is
             // empty. Otherwise the stored instance is reused.
@@ -4107,7 +4105,7 @@ public abstract class ExerciseListKt {
             // stable when active flips.
             if (active) {
                 composer.b0(-1992521250);
-                R.W0_2.b((y0.f_2) AppIcons.activeDot.getValue(), null, v.L0_2.i(companion, Dimens.smallIconSize),
+                R.W0_2.b((y0.f_2) WorkoutIcons.previousIcon.getValue(), null, v.L0_2.i(companion, Dimens.smallIconSize),
                         contentColor, composer, 432, 0);
                 composer.q(false);
             } else {
@@ -4233,7 +4231,7 @@ public abstract class ExerciseListKt {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         U.s0_2 scope;
-        ActionChipRestart restart;
+        SeriesRecomposer restart;
         // 1170 is 0x492, the 2 bit of the onClick, label, modifier and enabled slots. The modifier
         // bit (128) only comes from the caller's changed, so without it the body always runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -4266,17 +4264,17 @@ public abstract class ExerciseListKt {
                 U.q_2.I(L0.f_2.g, composer, hashKey);
                 U.q_2.E(composer, L0.f_2.h);
                 U.q_2.I(L0.f_2.d, composer, materialized);
-                B3.o_2 iconSet = AppIcons.iconSet;
+                B3.o_2 iconSet = WorkoutIcons.INSTANCE;
                 // dirty & 0x70 hands the label's slot bits on, since the label is passed as the
                 // icon description.
-                R.W0_2.b(AppIcons.chipIcon(), label, null, colors.textQuaternary, composer, dirty & 0x70, 4);
+                R.W0_2.b((y0.f_2) WorkoutIcons.shareIcon.getValue(), label, null, colors.textQuaternary, composer, dirty & 0x70, 4);
                 composer.q(true);
                 composer.q(false);
                 // The disabled branch registers its own restart and returns early, so the shared
                 // registration at the end runs only for the enabled or skipped paths.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ActionChipRestart(onClick, label, modifier, enabled, changed, defaults, 0);
+                    restart = new SeriesRecomposer(onClick, label, modifier, enabled, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -4297,7 +4295,7 @@ public abstract class ExerciseListKt {
         if (scope == null) {
             return;
         }
-        restart = new ActionChipRestart(onClick, label, modifier, enabled, changed, defaults, 1);
+        restart = new SeriesRecomposer(onClick, label, modifier, enabled, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -4557,7 +4555,7 @@ public abstract class ExerciseListKt {
                 Object block = composer.N();
                 // This block captures nothing, so it is created once per slot and never rebuilt.
                 if (block == emptyMarker) {
-                    block = new SemanticsBlocks(8);
+                    block = new ActionLambda(8);
                     composer.l0(block);
                 }
                 disabledSemantics = T0.p_2.b(companion, false, (Q3.c_2) block);
@@ -4681,7 +4679,7 @@ public abstract class ExerciseListKt {
         // invalidated. It is null when nothing in the group needs restarting.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DismissableDialogRestart(visible, onDismissRequest, usedModifier, content,
+            endRestartGroup.block = new ContentSlot(visible, onDismissRequest, usedModifier, content,
                     changed);
         }
     }
@@ -4930,7 +4928,7 @@ public abstract class ExerciseListKt {
             ComposeRuntime.set(NodeUpdates.setCompositeKeyHash, composer, keyHash);
             ComposeRuntime.runUpdate(composer, NodeUpdates.finishUpdate);
             ComposeRuntime.set(NodeUpdates.setModifier, composer, materialized);
-            ImageVector searchIcon = (ImageVector) SearchIcon.lazyIcon.getValue();
+            ImageVector searchIcon = (ImageVector) WorkoutIcons.chartIcon.getValue();
             float iconSize = Dimens.iconSize;
             EmptyModifier base = EmptyModifier.INSTANCE;
             IconKt.Icon(searchIcon, null, SizeKt.size(base, iconSize), iconTint, composer, 432, 0);
@@ -5134,5 +5132,11 @@ public abstract class ExerciseListKt {
     public static final void PresetSection(List entries, Object modifier, PresetSectionStyle marker, U.G_2 composer,
             int changed, int defaults) {
         LegendRow(entries, (l0.q_2) modifier, (LegendMarker) marker, composer, changed, defaults);
+    }
+
+    /** The custom exercise row's small action: ActionChip with the label and click (always enabled). */
+    public static final void SmallActionButton(String label, Object modifier, Q3.a_2 onClick, U.G_2 composer,
+            int changed, int defaults) {
+        ActionChip(onClick, label, (l0.q_2) modifier, true, composer, 0, 0);
     }
 }
