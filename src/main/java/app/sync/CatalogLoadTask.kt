@@ -3,6 +3,7 @@ package app.sync
 import app.di.ApiHolder
 import sync.contract.AccountSnapshotDto
 import workout.sync.SnapshotApplyException
+import workout.sync.run
 import java.util.concurrent.CancellationException
 
 class CatalogLoadTask(

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import app.db.entity.SyncStateEntity
-import app.pelrorix.ui.ApplicationHolder
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +13,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
-import app.repository.SyncRepository
-import app.timing.SyncTimestampProvider
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,9 +43,9 @@ import sync.contract.TokenPairDto
  * out, delete), sync on/off and auto-sync, sync now (and cancel), the first-enable and conflict prompt, and the
  * server's versions (list, open, restore, delete). The settings screen reads its state flows and calls its actions
  * through the task classes (CreateAccountTask …); the field names are those the decompiled callers use. The shell
- * builds it (AppRootKt's SyncViewModel) from the server clients, the clock, what it syncs and its scope.
+ * builds it as ShellSyncSession (AppRootKt's SyncViewModel).
  */
-class SyncSession(
+open class SyncSession(
     context: Context,
     private val store: SyncStateStore,
     private val local: SyncLocalData,
@@ -58,23 +55,8 @@ class SyncSession(
     @JvmField val client: Authenticator,
     @JvmField val tokenClient: Authenticator,
     @JvmField val clock: () -> Long,
-    @JvmField val repository: SyncRepository?,
     @JvmField val scope: CoroutineScope,
 ) {
-    constructor(client: Authenticator, tokenClient: Authenticator, clock: SyncTimestampProvider, repository: SyncRepository,
-        scope: CoroutineScope) : this(
-        ApplicationHolder.application,
-        SyncStateStore(repository.syncDao.context),
-        CheckerSyncData(repository.syncDao),
-        ApplicationHolder.application.getSharedPreferences("sync", Context.MODE_PRIVATE),
-        repository.localChanges.changes,
-        client,
-        tokenClient,
-        clock,
-        repository,
-        scope,
-    )
-
     @JvmField val deviceInfo: DeviceInfo = getDeviceInfo()
     private val credentials = SyncCredentials(preferences)
     private val manager = SyncManager(client, credentials, store, local, deviceInfo, clock)

@@ -11,14 +11,6 @@ class CreateAccountTask(private val session: SyncSession, private val nickname: 
     override suspend fun invoke() = session.registerAccount(nickname.trim())
 }
 
-/** Checks a nickname as StartSyncJob does: invalid input and no network answer at once, otherwise the server. */
-class CheckNicknameTask(private val session: SyncSession, private val nickname: String, unused: Continuation<*>?) : suspend () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() {
-        (StartSyncJob(session, nickname, null) as suspend () -> Any?).invoke()
-    }
-}
-
 /** The server's answer for the nickname StartSyncJob checks. */
 class FetchEntryContinuation(private val session: SyncSession, private val nickname: String, unused: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = session.checkNickname(nickname)

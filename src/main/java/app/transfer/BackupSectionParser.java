@@ -359,14 +359,14 @@ public final class BackupSectionParser {
                     }
                     // The "- " prefix is removed and the rest is trimmed before it is read as a
                     // name, manufacturer and uuid head.
-                    ParsedHead head = LogLineParser.parseExerciseHead(Z3.i_2.a1(Z3.i_2.M0(line, "- ")).toString());
-                    if (Z3.i_2.F0(head.name)) {
+                    ParsedExerciseHead head = LogLineParser.parseExerciseHead(Z3.i_2.a1(Z3.i_2.M0(line, "- ")).toString());
+                    if (Z3.i_2.F0(head.exerciseName)) {
                         errors.add(new TransferParseError(lineNumber, BlankExerciseName.INSTANCE));
                         return;
                     }
                     List exercises = (List) preset.exercises;
                     // Exercise order in the preset follows line order, and duplicates are kept.
-                    exercises.add(new TransferExerciseRef(head.name, head.machineManufacturer, head.uuid));
+                    exercises.add(new TransferExerciseReference(head.exerciseName, head.machineManufacturer, head.token));
                     return;
                 }
                 // Атрибут пресета; неизвестный ключ пропускается
@@ -416,8 +416,8 @@ public final class BackupSectionParser {
                     errors.add(new TransferParseError(lineNumber, new FavouriteLineInvalid(line)));
                     return;
                 }
-                ParsedHead head = LogLineParser.parseExerciseHead(Z3.i_2.a1(line.substring(0, separator)).toString());
-                if (Z3.i_2.F0(head.name)) {
+                ParsedExerciseHead head = LogLineParser.parseExerciseHead(Z3.i_2.a1(line.substring(0, separator)).toString());
+                if (Z3.i_2.F0(head.exerciseName)) {
                     errors.add(new TransferParseError(lineNumber, BlankExerciseName.INSTANCE));
                     return;
                 }
@@ -426,9 +426,9 @@ public final class BackupSectionParser {
                     errors.add(new TransferParseError(lineNumber, new FavouriteLineInvalid(line)));
                     return;
                 }
-                TransferExerciseRef ref = new TransferExerciseRef(head.name, head.machineManufacturer, head.uuid);
+                TransferExerciseReference ref = new TransferExerciseReference(head.exerciseName, head.machineManufacturer, head.token);
                 long epochMillis = millis;
-                ((ArrayList<ParsedFavourite>) this.favourites).add(new ParsedFavourite(ref, epochMillis));
+                ((ArrayList<TransferFavourite>) this.favourites).add(new TransferFavourite(ref, epochMillis));
                 return;
             }
             case "EXPORT": {
@@ -461,18 +461,18 @@ public final class BackupSectionParser {
                     // The previous record is closed first, so a header that fails below leaves
                     // later attribute lines without a record.
                     finishExercise();
-                    ParsedHead head = LogLineParser.parseExerciseHead(line);
-                    if (Z3.i_2.F0(head.name)) {
+                    ParsedExerciseHead head = LogLineParser.parseExerciseHead(line);
+                    if (Z3.i_2.F0(head.exerciseName)) {
                         errors.add(new TransferParseError(lineNumber, BlankExerciseName.INSTANCE));
                         return;
                     }
-                    String uuid = head.uuid;
+                    String uuid = head.token;
                     if (uuid != null && !Z3.i_2.F0(uuid)) {
                         // Черновик упражнения хранится в том же типе: uuid, имя, производитель, nameRu,
                         // описание, descriptionRu, тип, дата создания, мышцы
                         BackupSectionParser exercise = new BackupSectionParser();
                         exercise.name = uuid;
-                        exercise.currentExercise = head.name;
+                        exercise.currentExercise = head.exerciseName;
                         exercise.currentPreset = head.machineManufacturer;
                         exercise.formatVersion = null;
                         // Default draft: empty description, STRENGTH type, no created date, and
@@ -485,7 +485,7 @@ public final class BackupSectionParser {
                         this.currentExercise = exercise;
                         return;
                     }
-                    errors.add(new TransferParseError(lineNumber, new ExerciseNameMissing(head.name)));
+                    errors.add(new TransferParseError(lineNumber, new ExerciseNameMissing(head.exerciseName)));
                     return;
                 }
                 // Атрибут записи; неизвестный ключ пропускается
@@ -512,7 +512,7 @@ public final class BackupSectionParser {
                         return;
                     case "type": {
                         ExerciseType type = null;
-                        for (ExerciseType candidate : ExerciseType.getEntries()) {
+                        for (ExerciseType candidate : ExerciseType.values()) {
                             // Uppercasing with Locale.ROOT keeps the match independent of the
                             // device locale. With the Turkish locale, "i" would not become "I".
                             // The match is case-insensitive: "strength" selects STRENGTH.
@@ -535,7 +535,8 @@ public final class BackupSectionParser {
                         return;
                     case "created": {
                         // An unparseable date keeps the previous value and is reported.
-                        l4.u_2 created = LogLineParser.parseDate(value);
+                        kotlinx.datetime.LocalDate parsed = LogLineParser.parseDate(value);
+                        l4.u_2 created = parsed == null ? null : l4.u_2.of(parsed);
                         if (created == null) {
                             errors.add(new TransferParseError(lineNumber, new CustomExerciseAttributeError(key, value)));
                             return;
@@ -558,7 +559,7 @@ public final class BackupSectionParser {
                             }
                         }
                         // Пустой список или хоть одна запись не вида «имя/PRIMARY|SECONDARY/число» — ошибка
-                        ArrayList<ParsedMuscle> muscles = null;
+                        ArrayList<TransferExerciseMuscleGroup> muscles = null;
                         // All entries must be valid or none are taken. One bad entry keeps the
                         // previous muscles and reports the whole value. An empty list is rejected
                         // the same way.
@@ -584,7 +585,7 @@ public final class BackupSectionParser {
                                     break;
                                 }
                                 int shareValue = share;
-                                muscles.add(new ParsedMuscle(muscleName, role, shareValue));
+                                muscles.add(new TransferExerciseMuscleGroup(muscleName, role, shareValue));
                             }
                         }
                         if (muscles == null) {
@@ -616,8 +617,8 @@ public final class BackupSectionParser {
         // Clearing before the add makes a second call a no-op instead of adding the same record
         // twice.
         currentExercise = null;
-        ((ArrayList<CustomExerciseDraft>) customExercises)
-                .add(new CustomExerciseDraft((String) exercise.name, (String) exercise.currentExercise,
+        ((ArrayList<TransferCustomExercise>) customExercises)
+                .add(new TransferCustomExercise((String) exercise.name, (String) exercise.currentExercise,
                         (String) exercise.formatVersion, (String) exercise.catalogVersion, (String) exercise.settings,
                         (String) exercise.currentPreset, (ExerciseType) exercise.customExercises,
                         (l4.u_2) exercise.presets, (List) exercise.favourites));
@@ -633,7 +634,7 @@ public final class BackupSectionParser {
             return;
         }
         this.currentPreset = null;
-        ((ArrayList<ParsedPreset>) presets).add(new ParsedPreset((String) preset.name, (String) preset.nameRu,
+        ((ArrayList<TransferPreset>) presets).add(new TransferPreset((String) preset.name, (String) preset.nameRu,
                 (String) preset.description, (String) preset.descriptionRu, C3.m_2.I0((List) preset.exercises)));
     }
 

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import app.pelrorix.PelroRixSupport;
+import text.QuotedText;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
@@ -88,7 +88,7 @@ public abstract class LogLineParser {
                 // name.
                 return new ParsedExerciseHead(value, null, null);
             }
-            String exerciseName = PelroRixSupport.unescape(value.substring(1, closingQuote));
+            String exerciseName = QuotedText.unescape(value.substring(1, closingQuote));
             String rest = StringsKt.trim(value.substring(closingQuote + 1)).toString();
             int lastSpace = rest.lastIndexOf(' ');
             String lastWord = lastSpace >= 0 ? rest.substring(lastSpace + 1) : rest;
@@ -107,7 +107,7 @@ public abstract class LogLineParser {
             // A manufacturer is taken only when the remaining text is wholly wrapped in
             // parentheses; other leftover text is dropped.
             if (rest.length() >= 2 && rest.startsWith("(") && rest.endsWith(")")) {
-                String manufacturer = StringsKt.trim(PelroRixSupport.unescape(rest.substring(1, rest.length() - 1))).toString();
+                String manufacturer = StringsKt.trim(QuotedText.unescape(rest.substring(1, rest.length() - 1))).toString();
                 if (!StringsKt.isBlank(manufacturer)) {
                     machineManufacturer = manufacturer;
                 }

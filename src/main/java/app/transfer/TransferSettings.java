@@ -15,7 +15,7 @@ public final class TransferSettings {
     /**
      * Arguments are positional and come in long runs of the same type, such as several Booleans in
      * a row, so swapping two of them still compiles. The order must match the field order and the
-     * mask bit order in copy.
+     * mask bit order in copy$default.
      */
     public TransferSettings(String languageCode, String themeModeCode, Integer recentSetsCount, String weightUnitCode, String catalogSortOrderCode, Boolean fpsCounterEnabled, Integer restTimerDefaultSeconds, Boolean restTimerSoundEnabled, Boolean restTimerVibrationEnabled, Long firstInstallAtEpochMillis, Integer pulsePeriodWeeks, Boolean statisticsStreaksExpanded, Boolean statisticsPulseExpanded, Boolean statisticsMuscleGroupsExpanded, Boolean statisticsTopExercisesExpanded, Integer comparisonModeOrdinal, Boolean muscleMapPrimaryExpanded, Boolean muscleMapSecondaryExpanded, Boolean swipeBetweenTabsEnabled, Boolean autoOpenPresetPicker, String bestSetMetricCode, String postWorkoutSummaryModeCode, String muscleMapModeCode) {
         // This is the only place the final fields are set, each exactly once.
@@ -55,7 +55,7 @@ public final class TransferSettings {
     public final String muscleMapModeCode;
 
     /** Copies settings; a set bit in mask (bit n for the n-th property) keeps the value of settings instead of the argument. */
-    public static TransferSettings copy(final TransferSettings settings, final String languageCode, final String themeModeCode, final Integer recentSetsCount, final String weightUnitCode, final String catalogSortOrderCode, final Boolean fpsCounterEnabled, final Integer restTimerDefaultSeconds, final Boolean restTimerSoundEnabled, final Boolean restTimerVibrationEnabled, final Long firstInstallAtEpochMillis, final Integer pulsePeriodWeeks, final Boolean statisticsStreaksExpanded, final Boolean statisticsPulseExpanded, final Boolean statisticsMuscleGroupsExpanded, final Boolean statisticsTopExercisesExpanded, final Integer comparisonModeOrdinal, final Boolean muscleMapPrimaryExpanded, final Boolean muscleMapSecondaryExpanded, final Boolean swipeBetweenTabsEnabled, final Boolean autoOpenPresetPicker, final String bestSetMetricCode, final String postWorkoutSummaryModeCode, final String muscleMapModeCode, final int mask) {
+    public static TransferSettings copy$default(final TransferSettings settings, final String languageCode, final String themeModeCode, final Integer recentSetsCount, final String weightUnitCode, final String catalogSortOrderCode, final Boolean fpsCounterEnabled, final Integer restTimerDefaultSeconds, final Boolean restTimerSoundEnabled, final Boolean restTimerVibrationEnabled, final Long firstInstallAtEpochMillis, final Integer pulsePeriodWeeks, final Boolean statisticsStreaksExpanded, final Boolean statisticsPulseExpanded, final Boolean statisticsMuscleGroupsExpanded, final Boolean statisticsTopExercisesExpanded, final Integer comparisonModeOrdinal, final Boolean muscleMapPrimaryExpanded, final Boolean muscleMapSecondaryExpanded, final Boolean swipeBetweenTabsEnabled, final Boolean autoOpenPresetPicker, final String bestSetMetricCode, final String postWorkoutSummaryModeCode, final String muscleMapModeCode, final int mask) {
         // Bit n, counted from 0, selects the n-th constructor argument: 0x1 is languageCode and
         // 0x400000 is muscleMapModeCode. For example, mask 0x5 keeps languageCode and
         // recentSetsCount from settings and takes the other 21 values from the arguments. With

@@ -1,6 +1,5 @@
 package sync.contract;
 
-import app.pelrorix.PelroRixSupport;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +10,7 @@ public final class CustomPresetDto {
      * One slot per field index. Only index 4, exercises, has an entry, and the serializer reads it
      * through getValue().
      */
-    public static final B3.g_2[] childSerializers = {null, null, null, null, PelroRixSupport.lazy(B3.h_2.PUBLICATION, new SerializerSupplier(12))};
+    public static final B3.g_2[] childSerializers = {null, null, null, null, O4.g_2.O(B3.h_2.PUBLICATION, new SerializerSupplier(12))};
     public final List exercises;
     public final String description;
     public final String descriptionRu;

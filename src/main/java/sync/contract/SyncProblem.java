@@ -1,6 +1,9 @@
 package sync.contract;
 
-/** What kind of problem stopped a sync call; the message is chosen by position (network, account, server, unknown). */
-public enum SyncProblem {
-    Network, Account, Server, Unknown
+/**
+ * Why a typed nickname is refused, as the settings screen shows it (problemMessage picks the text by position):
+ * the one type of the nickname check's answers (validation.NameValidation, NicknameProblem).
+ */
+public interface SyncProblem {
+    int ordinal();
 }

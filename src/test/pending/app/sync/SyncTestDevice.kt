@@ -45,7 +45,7 @@ class SyncTestDevice(name: String) {
     /** Changes to the synced tables, as the database's invalidation tracker reports them. */
     val localChanges = MutableSharedFlow<Set<String>>(extraBufferCapacity = 8)
     val session = SyncSession(context, store, data, context.getSharedPreferences("sync-$name", Context.MODE_PRIVATE), localChanges,
-        client, client, { System.currentTimeMillis() }, null, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        client, client, { System.currentTimeMillis() }, CoroutineScope(SupervisorJob() + Dispatchers.Default))
 
     /** The device's training data: its pulse period stands for any change a user makes. */
     class Data : SyncLocalData {

@@ -5,8 +5,15 @@ package workout.sync
 import N1.t_2
 import app.workout.ui.S
 import app.workout.ui.T
+import app.db.entity.AppSettingsEntity
 import app.db.entity.ExerciseMuscleGroupEntity
+import app.db.entity.ExerciseSetEntity
+import app.db.entity.PerformedExerciseEntity
 import app.db.entity.WorkoutPresetExerciseEntity
+import app.sync.PendingCustomExercise
+import app.sync.PendingFavourite
+import app.sync.PendingPelroRix
+import app.sync.PendingPreset
 import app.sync.SnapshotImportRows
 import app.sync.SyncSnapshot
 import settings.defaultAppSettings
@@ -35,17 +42,7 @@ suspend fun Checker.collectSnapshot(): SyncSnapshot {
     val gymVisits = T(context, { dao -> dao.loadPelroRixDates() }, true, false)
     val loggedExercises = T(context, { dao -> dao.loadPerformedExerciseSummaries() }, true, false)
     val sets = T(context, { dao -> dao.loadExerciseSets() }, true, false)
-    return SyncSnapshot(
-        settings = settings,
-        exercises = exercises,
-        muscleGroups = muscleGroups,
-        exerciseMuscleGroups = links,
-        presets = presets,
-        presetExercises = presetExercises,
-        gymVisits = gymVisits,
-        performedExercises = loggedExercises,
-        exerciseSets = sets,
-    )
+    return SyncSnapshot(settings, exercises, muscleGroups, links, presets, presetExercises, gymVisits, loggedExercises, sets)
 }
 
 suspend fun Checker.run(snapshot: SnapshotImportRows) {
@@ -98,7 +95,7 @@ suspend fun Checker.saveRows(snapshot: SnapshotImportRows) {
 private suspend fun Checker.validateBatch(snapshot: SnapshotImportRows) {
     val existingNames = T(context, { dao -> dao.loadPresetNames() }, true, false).toSet()
     val collisions =
-        snapshot.customPresets
+        (snapshot.customPresets as List<PendingPreset>)
             .map { preset -> preset.preset.name }
             .filter { name -> name in existingNames }
             .distinct()
@@ -123,38 +120,17 @@ private suspend fun Checker.wipeExistingData() {
 
 private suspend fun Checker.applySettings(settings: AppSettingsDto) {
     val current = T(context, { dao -> dao.loadAppSettings() }, true, false) ?: defaultAppSettings()
-    // The copy starts from the stored settings, so any field not listed keeps its current
-    // value. selectedTabIndex is reset to 0, and comparisonPicks and catalogExpandedGroupIds
-    // are cleared instead of being imported.
-    val updated =
-        current.copy(
-            languageCode = settings.languageCode,
-            themeModeCode = settings.themeModeCode,
-            recentSetsCount = settings.recentSetsCount,
-            weightUnitCode = settings.weightUnitCode,
-            selectedTabIndex = 0,
-            catalogSortOrderCode = settings.catalogSortOrderCode,
-            fpsCounterEnabled = settings.fpsCounterEnabled,
-            restTimerDefaultSeconds = settings.restTimerDefaultSeconds,
-            restTimerSoundEnabled = settings.restTimerSoundEnabled,
-            restTimerVibrationEnabled = settings.restTimerVibrationEnabled,
-            firstInstallAtEpochMillis = settings.firstInstallAtEpochMillis,
-            pulsePeriodWeeks = settings.pulsePeriodWeeks,
-            statisticsStreaksExpanded = settings.statisticsStreaksExpanded,
-            statisticsPulseExpanded = settings.statisticsPulseExpanded,
-            statisticsMuscleGroupsExpanded = settings.statisticsMuscleGroupsExpanded,
-            statisticsTopExercisesExpanded = settings.statisticsTopExercisesExpanded,
-            comparisonModeOrdinal = settings.comparisonModeOrdinal,
-            comparisonPicks = null,
-            muscleMapPrimaryExpanded = settings.muscleMapPrimaryExpanded,
-            muscleMapSecondaryExpanded = settings.muscleMapSecondaryExpanded,
-            swipeBetweenTabsEnabled = settings.swipeBetweenTabsEnabled,
-            autoOpenPresetPicker = settings.autoOpenPresetPicker,
-            catalogExpandedGroupIds = null,
-            bestSetMetricCode = settings.bestSetMetricCode,
-            postWorkoutSummaryModeCode = settings.postWorkoutSummaryModeCode,
-            muscleMapModeCode = settings.muscleMapModeCode,
-        )
+    // The copy starts from the stored settings: the bundled catalog version, the id and the catalog's
+    // group lists keep their stored values (mask bits 5 and 24), comparisonPicks is cleared instead of
+    // being imported, and every other field takes the snapshot's value.
+    val updated = AppSettingsEntity.`copy$default`(current, settings.languageCode, settings.themeModeCode,
+        settings.recentSetsCount, settings.weightUnitCode, 0, settings.catalogSortOrderCode, settings.fpsCounterEnabled,
+        settings.restTimerDefaultSeconds, settings.restTimerSoundEnabled, settings.restTimerVibrationEnabled,
+        settings.firstInstallAtEpochMillis, settings.pulsePeriodWeeks, settings.statisticsStreaksExpanded,
+        settings.statisticsPulseExpanded, settings.statisticsMuscleGroupsExpanded, settings.statisticsTopExercisesExpanded,
+        settings.comparisonModeOrdinal, null, settings.muscleMapPrimaryExpanded, settings.muscleMapSecondaryExpanded,
+        settings.swipeBetweenTabsEnabled, settings.autoOpenPresetPicker, null, settings.bestSetMetricCode,
+        settings.postWorkoutSummaryModeCode, settings.muscleMapModeCode, (1 shl 5) or (1 shl 24))
     T(context, { dao -> dao.saveAppSettings(updated) }, false, true)
 }
 
@@ -162,7 +138,7 @@ private suspend fun Checker.restoreCustomExercises(
     snapshot: SnapshotImportRows,
     uuidToId: MutableMap<String, Long>,
 ) {
-    for (bundle in snapshot.customExercises) {
+    for (bundle in snapshot.customExercises as List<PendingCustomExercise>) {
         val exerciseId =
             T(context, { dao -> dao.insertExercise(bundle.exercise) }, false, true)
         // The map is keyed by the exercise uuid, which is the key resolveId later looks up
@@ -170,17 +146,11 @@ private suspend fun Checker.restoreCustomExercises(
         uuidToId[bundle.exercise.uuid] = exerciseId
         for (link in bundle.muscleGroups) {
             val groupId =
-                T(context, { dao -> dao.loadMuscleGroupId(link.bundleKey) }, true, false)
+                T(context, { dao -> dao.loadMuscleGroupId(link.muscleGroupBundleKey) }, true, false)
                     ?: throw SnapshotApplyException(
-                        SnapshotApplyIssue.UnknownMuscleGroup(link.bundleKey),
+                        SnapshotApplyIssue.UnknownMuscleGroup(link.muscleGroupBundleKey),
                     )
-            val newLink =
-                ExerciseMuscleGroupEntity(
-                    exerciseId = exerciseId,
-                    muscleGroupId = groupId,
-                    role = link.role,
-                    sortOrder = link.order,
-                )
+            val newLink = ExerciseMuscleGroupEntity(link.orderInExercise, exerciseId, groupId, link.role)
             T(context, { dao -> dao.insertExerciseMuscleGroup(newLink) }, false, true)
         }
     }
@@ -190,16 +160,11 @@ private suspend fun Checker.restorePresets(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (pkg in snapshot.customPresets) {
+    for (pkg in snapshot.customPresets as List<PendingPreset>) {
         val presetId = T(context, { dao -> dao.insertPreset(pkg.preset) }, false, true)
         for (pe in pkg.exercises) {
             val exerciseId = resolveId(uuidToId, pe.exercise)
-            val link =
-                WorkoutPresetExerciseEntity(
-                    presetId = presetId,
-                    exerciseId = exerciseId,
-                    sortOrder = pe.orderInPreset,
-                )
+            val link = WorkoutPresetExerciseEntity(presetId, pe.orderInPreset, exerciseId)
             T(context, { dao -> dao.insertPresetExercise(link) }, false, true)
         }
     }
@@ -209,19 +174,19 @@ private suspend fun Checker.restoreTrainingLog(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (visit in snapshot.gymVisits) {
+    for (visit in snapshot.gymVisits as List<PendingPelroRix>) {
         val visitId = T(context, { dao -> dao.insertPelroRix(visit.pelroRix) }, false, true)
         for (performed in visit.performedExercises) {
             val row = performed.performedExercise
             val exerciseId = resolveId(uuidToId, performed.exercise)
             // The snapshot's own pelroRixId and exerciseId are replaced by the id just
             // inserted and the resolved id, so imported rows never keep ids from the source.
-            val newRow = row.copy(pelroRixId = visitId, exerciseId = exerciseId)
+            val newRow = PerformedExerciseEntity.copy(row, visitId, exerciseId, null, 0x10)
             val performedId =
                 T(context, { dao -> dao.insertPerformedExercise(newRow) }, false, true)
-            for (set in performed.sets) {
+            for (set in performed.sets as List<ExerciseSetEntity>) {
                 // Each set is attached to the performed exercise inserted just above.
-                val newSet = set.copy(performedExerciseId = performedId)
+                val newSet = ExerciseSetEntity.`copy$default`(set, performedId, null, 64)
                 T(context, { dao -> dao.insertExerciseSet(newSet) }, false, true)
             }
         }
@@ -232,8 +197,8 @@ private suspend fun Checker.restoreFavourites(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (fav in snapshot.favourites) {
+    for (fav in snapshot.favourites as List<PendingFavourite>) {
         val exerciseId = resolveId(uuidToId, fav.exercise)
-        T(context, { dao -> dao.insertFavourite(fav.addedAtEpochMillis, exerciseId) }, false, true)
+        T(context, { dao -> dao.insertFavourite(fav.favouritedAtEpochMillis, exerciseId) }, false, true)
     }
 }
