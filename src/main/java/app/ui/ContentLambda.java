@@ -221,7 +221,7 @@ public final class ContentLambda implements Callback2 {
             Modifier2 modifier = (Modifier2) slot3;
             UiComposer composer = (UiComposer) first;
             ((Integer) second).getClass();
-            ExerciseChartKt.PerformanceChart(dataPoints, exerciseType, modifier, composer, AlertFlowFactory.restartKey(385));
+            ExerciseChartKt.PerformanceChart(dataPoints, exerciseType, (l0.q_2) modifier, composer, AlertFlowFactory.restartKey(385));
             break;
          case 1:
             ProgressDelta entry = (ProgressDelta) slot1;
@@ -432,7 +432,7 @@ public final class ContentLambda implements Callback2 {
             ClickAction onDelete = (ClickAction) slot3;
             UiComposer composer12 = (UiComposer) first;
             ((Integer) second).getClass();
-            ExerciseScreens.exerciseActions(onSelectItem, onEdit, onDelete, composer12, AlertFlowFactory.restartKey(439));
+            ExerciseScreens.SyncSignInDialog(onSelectItem, onEdit, onDelete, composer12, AlertFlowFactory.restartKey(439));
             break;
          case 13:
             ComposableBlock composable = (ComposableBlock) slot1;
