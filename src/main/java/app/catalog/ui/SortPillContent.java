@@ -17,7 +17,7 @@ public final class SortPillContent implements Q3.e_2 {
         U.G_2 c = (U.G_2) composer;
         int flags = (Integer) changed;
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            app.chart.ExerciseListKt.drawSortOrderSelector((app.sort.ExerciseSortOrder) (Object) sortOrder, onSortOrderChange,
+            app.chart.ExerciseListKt.drawSortOrderSelector(sortOrder, onSortOrderChange,
                     null, (runtime.Composer) c, 0, 4);
         } else {
             c.V();
