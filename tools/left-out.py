@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
-"""Recomputes left-out.txt: builds, moves every first-commit source file that fails to compile onto the list,
-and repeats until the build compiles. With --retry it first empties the list, so that files whose gaps are
+"""Recomputes left-out.txt: builds, moves every source file that fails to compile onto the list, and repeats
+until the build compiles. A reason marked "(round N)" came after other files were left out: the unmarked ones
+are the real gaps (with --retry). With --retry it first empties the list, so that files whose gaps are
 filled come back. Stand-ins (stubs/) and tests must compile; an error there stops it."""
 import os, re, subprocess, sys
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
@@ -55,7 +56,8 @@ for round_ in range(60):
         if m and not m.group(2).startswith("warning"):
             path = "src/main/java/" + m.group(1)
             if path not in entries and path not in new:
-                new[path] = reason(lines, i, m.group(2))
+                # round 0 builds every file: its errors are real gaps; later rounds fail on files left out before
+                new[path] = ("" if round_ == 0 else f"(round {round_}) ") + reason(lines, i, m.group(2))
     if not new:
         bad = [l for l in lines if OTHER.search(l)] or [l for l in lines if "ERROR" in l]
         print("\n".join(bad[:40]))
