@@ -6,10 +6,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public final class LocalsKt {
-    public static final U.X0_2 localDensity = M0.l0_2.h;
-    public static final U.X0_2 LocalDensity = M0.l0_2.h;
-    public static final U.X0_2 windowInfo = M0.l0_2.u;
-    public static final U.X0_2 LocalHaptic = M0.l0_2.l;
+    public static final M0.Local localDensity = M0.l0_2.h;
+    public static final M0.Local LocalDensity = M0.l0_2.h;
+    public static final M0.Local windowInfo = M0.l0_2.u;
+    public static final M0.Local LocalHaptic = M0.l0_2.l;
 
     private LocalsKt() {
     }

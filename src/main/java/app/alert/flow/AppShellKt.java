@@ -740,7 +740,7 @@ public abstract class AppShellKt {
     /**
      * Returns the bottom system inset in dp, inside its own replace group.
      */
-    public static final float navBarHeight(ComposeContext composer) {
+    public static final float navBarHeight(U.G_2 composer) {
         PixelDensity density = (PixelDensity) composer.consume(LocalsKt.localDensity);
         composer.startReplaceGroup(1661182987);
         int themeLevel = Theme.level;
