@@ -14,10 +14,6 @@ import app.sync.SyncSession
 import app.timer.LoopState
 import app.ui.EffectLambda
 import app.ui.ExerciseScreens
-import kotlinx.coroutines.flow.Flow
-
-/** Local changes to the synced tables: the database's invalidation flow of them (kind 4, the only kind built). */
-class TableChangeSignal(val changes: Flow<Set<String>>, private val kind: Int)
 
 /** Stops the sync engine when it leaves the composition (kind 1, the only kind built). */
 class SyncViewModelDisposer(private val sync: SyncSession, private val kind: Int) : (DisposableEffectScope) -> DisposableEffectResult {
