@@ -46,7 +46,11 @@ class AppStart {
     }
 
     companion object {
+        /** The local stand-in of the sync server; the app's sync points at it (sync.baseUrl). */
+        private val syncServer by lazy { server.SyncServer.startForClient() }
+
         fun launch(): ComponentActivity {
+            syncServer
             val main = Class.forName("com.jalnerel.yenanothersportstracker.MainActivity")
             val activity = Robolectric.buildActivity(main.asSubclass(ComponentActivity::class.java)).setup().get()
             settle(0)
