@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-// this name (compareValues, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
+// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -77,5 +77,16 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     /** roundToLong */
     public static long roundDoubleToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** compareBy(selectors): compares by the first selector, then the next on a tie */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
+
+    /** padStart(length): the text right-aligned in at least length characters */
+    public static String formatSignedMagnitude(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
     }
 }
