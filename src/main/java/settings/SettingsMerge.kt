@@ -36,3 +36,7 @@ fun mergeSettings(file: TransferSettings, stored: AppSettingsEntity): AppSetting
     file.postWorkoutSummaryModeCode ?: stored.postWorkoutSummaryModeCode,
     file.muscleMapModeCode ?: stored.muscleMapModeCode
 )
+
+/** The settings before any are stored: the entity's defaults (theme and weight unit by their own defaults). */
+fun defaultAppSettings(): AppSettingsEntity =
+    AppSettingsEntity(64, app.theme.ThemeMode.DEFAULT.code, app.heatmap.WeightUnit.DEFAULT.code, "")

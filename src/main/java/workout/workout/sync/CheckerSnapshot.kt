@@ -1,17 +1,33 @@
 // Checker's snapshot part (split from Checker.kt so the sync DAO builds without the sync types): reads the
 // snapshot the server is sent and writes a server snapshot back, through the sync DAO's queries.
+@file:Suppress("UNCHECKED_CAST")
+
 package workout.sync
 
 import N1.t_2
 import app.workout.ui.S
 import app.workout.ui.T
+import app.chart.GymDataOperation
+import app.db.entity.AppSettingsEntity
+import app.db.entity.ExerciseEntity
 import app.db.entity.ExerciseMuscleGroupEntity
+import app.db.entity.ExerciseSetEntity
+import app.db.entity.MuscleGroupEntity
+import app.db.entity.PelroRixEntity
+import app.db.entity.PerformedExerciseEntity
+import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
+import app.gym.copy
+import app.sync.PendingCustomExercise
+import app.sync.PendingFavourite
+import app.sync.PendingPelroRix
+import app.sync.PendingPreset
 import app.sync.SnapshotImportRows
 import app.sync.SyncSnapshot
 import settings.defaultAppSettings
 import sync.contract.AppSettingsDto
 import sync.contract.ExerciseRef
+import lookup.KeyLookup
 
 suspend fun Checker.hasPending(): Boolean {
     // The checks stop at the first table with a pending row, in the order exercises, presets,
@@ -35,17 +51,7 @@ suspend fun Checker.collectSnapshot(): SyncSnapshot {
     val gymVisits = T(context, { dao -> dao.loadPelroRixDates() }, true, false)
     val loggedExercises = T(context, { dao -> dao.loadPerformedExerciseSummaries() }, true, false)
     val sets = T(context, { dao -> dao.loadExerciseSets() }, true, false)
-    return SyncSnapshot(
-        settings = settings,
-        exercises = exercises,
-        muscleGroups = muscleGroups,
-        exerciseMuscleGroups = links,
-        presets = presets,
-        presetExercises = presetExercises,
-        gymVisits = gymVisits,
-        performedExercises = loggedExercises,
-        exerciseSets = sets,
-    )
+    return SyncSnapshot(settings, exercises, muscleGroups, links, presets, presetExercises, gymVisits, loggedExercises, sets)
 }
 
 suspend fun Checker.run(snapshot: SnapshotImportRows) {
@@ -98,7 +104,7 @@ suspend fun Checker.saveRows(snapshot: SnapshotImportRows) {
 private suspend fun Checker.validateBatch(snapshot: SnapshotImportRows) {
     val existingNames = T(context, { dao -> dao.loadPresetNames() }, true, false).toSet()
     val collisions =
-        snapshot.customPresets
+        (snapshot.customPresets as List<PendingPreset>)
             .map { preset -> preset.preset.name }
             .filter { name -> name in existingNames }
             .distinct()
@@ -132,7 +138,6 @@ private suspend fun Checker.applySettings(settings: AppSettingsDto) {
             themeModeCode = settings.themeModeCode,
             recentSetsCount = settings.recentSetsCount,
             weightUnitCode = settings.weightUnitCode,
-            selectedTabIndex = 0,
             catalogSortOrderCode = settings.catalogSortOrderCode,
             fpsCounterEnabled = settings.fpsCounterEnabled,
             restTimerDefaultSeconds = settings.restTimerDefaultSeconds,
@@ -145,7 +150,7 @@ private suspend fun Checker.applySettings(settings: AppSettingsDto) {
             statisticsMuscleGroupsExpanded = settings.statisticsMuscleGroupsExpanded,
             statisticsTopExercisesExpanded = settings.statisticsTopExercisesExpanded,
             comparisonModeOrdinal = settings.comparisonModeOrdinal,
-            comparisonPicks = null,
+            comparisonPicks = "",
             muscleMapPrimaryExpanded = settings.muscleMapPrimaryExpanded,
             muscleMapSecondaryExpanded = settings.muscleMapSecondaryExpanded,
             swipeBetweenTabsEnabled = settings.swipeBetweenTabsEnabled,
@@ -162,7 +167,7 @@ private suspend fun Checker.restoreCustomExercises(
     snapshot: SnapshotImportRows,
     uuidToId: MutableMap<String, Long>,
 ) {
-    for (bundle in snapshot.customExercises) {
+    for (bundle in snapshot.customExercises as List<PendingCustomExercise>) {
         val exerciseId =
             T(context, { dao -> dao.insertExercise(bundle.exercise) }, false, true)
         // The map is keyed by the exercise uuid, which is the key resolveId later looks up
@@ -170,17 +175,11 @@ private suspend fun Checker.restoreCustomExercises(
         uuidToId[bundle.exercise.uuid] = exerciseId
         for (link in bundle.muscleGroups) {
             val groupId =
-                T(context, { dao -> dao.loadMuscleGroupId(link.bundleKey) }, true, false)
+                T(context, { dao -> dao.loadMuscleGroupId(link.muscleGroupBundleKey) }, true, false)
                     ?: throw SnapshotApplyException(
-                        SnapshotApplyIssue.UnknownMuscleGroup(link.bundleKey),
+                        SnapshotApplyIssue.UnknownMuscleGroup(link.muscleGroupBundleKey),
                     )
-            val newLink =
-                ExerciseMuscleGroupEntity(
-                    exerciseId = exerciseId,
-                    muscleGroupId = groupId,
-                    role = link.role,
-                    sortOrder = link.order,
-                )
+            val newLink = ExerciseMuscleGroupEntity(0L, exerciseId, groupId, link.role, link.orderInExercise)
             T(context, { dao -> dao.insertExerciseMuscleGroup(newLink) }, false, true)
         }
     }
@@ -190,16 +189,11 @@ private suspend fun Checker.restorePresets(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (pkg in snapshot.customPresets) {
+    for (pkg in snapshot.customPresets as List<PendingPreset>) {
         val presetId = T(context, { dao -> dao.insertPreset(pkg.preset) }, false, true)
         for (pe in pkg.exercises) {
             val exerciseId = resolveId(uuidToId, pe.exercise)
-            val link =
-                WorkoutPresetExerciseEntity(
-                    presetId = presetId,
-                    exerciseId = exerciseId,
-                    sortOrder = pe.orderInPreset,
-                )
+            val link = WorkoutPresetExerciseEntity(pe.orderInPreset, 0L, presetId, exerciseId)
             T(context, { dao -> dao.insertPresetExercise(link) }, false, true)
         }
     }
@@ -209,19 +203,19 @@ private suspend fun Checker.restoreTrainingLog(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (visit in snapshot.gymVisits) {
+    for (visit in snapshot.gymVisits as List<PendingPelroRix>) {
         val visitId = T(context, { dao -> dao.insertPelroRix(visit.pelroRix) }, false, true)
         for (performed in visit.performedExercises) {
             val row = performed.performedExercise
             val exerciseId = resolveId(uuidToId, performed.exercise)
             // The snapshot's own pelroRixId and exerciseId are replaced by the id just
             // inserted and the resolved id, so imported rows never keep ids from the source.
-            val newRow = row.copy(pelroRixId = visitId, exerciseId = exerciseId)
+            val newRow = PerformedExerciseEntity.copy(row, visitId, exerciseId, null, 0x10)
             val performedId =
                 T(context, { dao -> dao.insertPerformedExercise(newRow) }, false, true)
-            for (set in performed.sets) {
+            for (set in performed.sets as List<ExerciseSetEntity>) {
                 // Each set is attached to the performed exercise inserted just above.
-                val newSet = set.copy(performedExerciseId = performedId)
+                val newSet = ExerciseSetEntity.`copy$default`(set, performedId, null, 64)
                 T(context, { dao -> dao.insertExerciseSet(newSet) }, false, true)
             }
         }
@@ -232,8 +226,57 @@ private suspend fun Checker.restoreFavourites(
     snapshot: SnapshotImportRows,
     uuidToId: Map<String, Long>,
 ) {
-    for (fav in snapshot.favourites) {
+    for (fav in snapshot.favourites as List<PendingFavourite>) {
         val exerciseId = resolveId(uuidToId, fav.exercise)
-        T(context, { dao -> dao.insertFavourite(fav.addedAtEpochMillis, exerciseId) }, false, true)
+        T(context, { dao -> dao.insertFavourite(fav.favouritedAtEpochMillis, exerciseId) }, false, true)
     }
+}
+
+/**
+ * The sync DAO on one connection, as the snapshot code's blocks call it: each member runs the DAO's query lambda
+ * (DaoQueryLambda, QueryDispatcher, RepositoryAction with the DAO's adapters, the key lookups).
+ */
+@Suppress("UNCHECKED_CAST")
+class SyncDaoQueries(private val dao: Checker, private val connection: Any?) {
+    private fun run(query: Function1<*, *>): Any? = (query as Function1<Any?, Any?>).invoke(connection)
+
+    // hasPending's four counts: custom exercises, custom presets, gym visits, and favourited exercises (the
+    // DAO holds no count of sets; the favourites are the fourth kind of the user's own data a snapshot carries).
+    fun countPendingExercises(): Int = (run(DaoQueryLambda(0)) as Number).toInt()
+    fun countPendingPresets(): Int = (run(QueryDispatcher(23)) as Number).toInt()
+    fun countPendingGymVisits(): Int = (run(QueryDispatcher(19)) as Number).toInt()
+    fun countPendingSets(): Int = (run(QueryDispatcher(27)) as Number).toInt()
+
+    fun loadAppSettings(): AppSettingsEntity? = run(DaoQueryLambda(3)) as AppSettingsEntity?
+    fun loadExercises(): List<ExerciseEntity> = run(DaoQueryLambda(9)) as List<ExerciseEntity>
+    fun loadMuscleGroups(): List<MuscleGroupEntity> = run(DaoQueryLambda(1)) as List<MuscleGroupEntity>
+    fun loadExerciseMuscleGroupRows(): List<ExerciseMuscleGroupEntity> = run(QueryDispatcher(25)) as List<ExerciseMuscleGroupEntity>
+    fun loadPresets(): List<WorkoutPresetEntity> = run(QueryDispatcher(28)) as List<WorkoutPresetEntity>
+    fun loadPresetExercises(): List<WorkoutPresetExerciseEntity> = run(QueryDispatcher(22)) as List<WorkoutPresetExerciseEntity>
+    fun loadPelroRixDates(): List<PelroRixEntity> = run(DaoQueryLambda(6)) as List<PelroRixEntity>
+    fun loadPerformedExerciseSummaries(): List<PerformedExerciseEntity> = run(DaoQueryLambda(4)) as List<PerformedExerciseEntity>
+    fun loadExerciseSets(): List<ExerciseSetEntity> = run(QueryDispatcher(26)) as List<ExerciseSetEntity>
+
+    /** The bundled presets' names (the custom ones are deleted before a snapshot's presets are stored). */
+    fun loadPresetNames(): List<String> = run(QueryDispatcher(20)) as List<String>
+    fun loadMuscleGroupId(bundleKey: String): Long? = run(KeyLookup(bundleKey, 20)) as Long?
+    fun queryExerciseIdByUuid(uuid: String): Long? = (run(KeyLookup(uuid, 19)) as ExerciseEntity?)?.id
+
+    fun deleteCustomPresets() = run(DaoQueryLambda(7))
+    fun deleteGymVisits() = run(DaoQueryLambda(5))
+    fun deleteExerciseSets() = run(DaoQueryLambda(8))
+    fun deletePerformedExercises() = run(DaoQueryLambda(2))
+    fun deleteCustomExerciseMuscleGroups() = run(QueryDispatcher(29))
+    fun deleteCustomExercises() = run(QueryDispatcher(24))
+    fun clearFavourites() = run(QueryDispatcher(21))
+
+    fun saveAppSettings(settings: AppSettingsEntity) = run(RepositoryAction(10, dao, settings))
+    fun insertExercise(exercise: ExerciseEntity): Long = run(RepositoryAction(14, dao, exercise)) as Long
+    fun insertExerciseMuscleGroup(link: ExerciseMuscleGroupEntity) = run(RepositoryAction(12, dao, link))
+    fun insertPreset(preset: WorkoutPresetEntity): Long = run(RepositoryAction(13, dao, preset)) as Long
+    fun insertPresetExercise(link: WorkoutPresetExerciseEntity) = run(RepositoryAction(9, dao, link))
+    fun insertPelroRix(visit: PelroRixEntity): Long = run(RepositoryAction(8, dao, visit)) as Long
+    fun insertPerformedExercise(row: PerformedExerciseEntity): Long = run(RepositoryAction(11, dao, row)) as Long
+    fun insertExerciseSet(set: ExerciseSetEntity) = run(RepositoryAction(7, dao, set))
+    fun insertFavourite(addedAtEpochMillis: Long, exerciseId: Long) = run(GymDataOperation(exerciseId, addedAtEpochMillis as Any?, 2))
 }
