@@ -7942,7 +7942,7 @@ public abstract class ExerciseScreens {
             // into rememberSlot's first slot. The header slot gets a fixed 6.
             Q3.e_2 trailing = cachedContentLambda(content, composer, dirty >> 24 & 0xe);
             Q3.e_2 header = cachedContentLambda(e0.j_2.d(1891216522,
-                    new LabeledFieldHeader(usedEnabled, colors, label, usedHint, usedPlaceholder), composer), composer, 6);
+                    new ComposableSlot(usedEnabled, colors, label, usedHint, usedPlaceholder), composer), composer, 6);
             l0.q_2 fillWidth = v.L0_2.a;
             // Modifiers are chained as the caller's modifier, then full width, then click
             // handling.
