@@ -12,6 +12,9 @@ public final class ComparisonSeries {
   public final StrokeStyle stroke;
   public final ChartXY xy;
   public final List rawY;
+  // The names the comparison screen reads: xy as chart data, rawY as the series' values.
+  public final components.ChartData data;
+  public final List values;
 
   public ComparisonSeries(String label, long color, StrokeStyle stroke, ChartXY xy, List rawY) {
     // Only stroke is null-checked. hashCode and toString also read label, xy and rawY.
@@ -21,6 +24,13 @@ public final class ComparisonSeries {
     this.stroke = stroke;
     this.xy = xy;
     this.rawY = rawY;
+    this.data = new components.ChartData(xy.xValues, xy.yValues);
+    this.values = rawY;
+  }
+
+  /** The comparison screen's form: the chart data as the chart components take it. */
+  public ComparisonSeries(String label, long color, StrokeStyle stroke, components.ChartData data, List values) {
+    this(label, color, stroke, new ChartXY(data.x, data.y), values);
   }
   public String toString() {
     return "ComparisonSeries(label=" + this.label + ", color=" + s_2.i(this.color) + ", stroke=" + this.stroke + ", xy=" + this.xy + ", rawY=" + this.rawY + ")";
