@@ -31,6 +31,13 @@ public final class BackupSectionParser {
     public Object presets;
     public Object favourites;
 
+    /** A parser with empty result lists (an exercise draft overwrites them with its own values). */
+    public BackupSectionParser() {
+        this.customExercises = new ArrayList<TransferCustomExercise>();
+        this.presets = new ArrayList<TransferPreset>();
+        this.favourites = new ArrayList<TransferFavourite>();
+    }
+
     /**
      * Each rejected setting becomes one error carrying the key and the raw value. Parsing then
      * goes on with the next line, so one bad line never drops the settings around it.
