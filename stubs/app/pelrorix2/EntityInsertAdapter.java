@@ -1,11 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-<<<<<<< HEAD
 // this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
-=======
-// this name (compareValues, Result.throwOnFailure/createFailure, roundToInt, roundToLong, padStart).
->>>>>>> main
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -83,7 +79,6 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-<<<<<<< HEAD
     /** compareBy(selectors): compares by the first selector, then the next on a tie */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
@@ -91,9 +86,6 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     }
 
     /** padStart(length): the text right-aligned in at least length characters */
-=======
-    /** padStart with spaces */
->>>>>>> main
     public static String formatSignedMagnitude(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, ' ');
     }
