@@ -1804,7 +1804,7 @@ public abstract class ExerciseScreens {
             // device set, edit flag, last sync time and open callback.
             m.y_2.d((Boolean) expandedState.getValue(), null, m.P_2.a(null, 15).a(m.P_2.b(null, 3)),
                     m.P_2.f(null, 15).a(m.P_2.c(null, 3)), null,
-                    e0.j_2.d(-1021521591, new VersionsListContent(strings, versions, expandedDevices, canEditRevisions,
+                    e0.j_2.d(-1021521591, new SyncVersionsContent(strings, versions, expandedDevices, canEditRevisions,
                             lastSyncTimestamp, onOpenRevision), composer), composer, 1600518, 18);
             composer.q(true);
             // Each branch opens its own b0 group with a distinct key and closes it with q(false),

@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.dp
+import app.theme.AppColors
+
+/** The body of a toggle card (ExerciseScreens.ToggleSection): its icon and title, in the signal colour while checked. */
+@Composable
+fun ToggleSectionRow(checked: Boolean, colors: AppColors, icon: y0.f_2, title: String) {
+    val tint = Color(if (checked) colors.signal else colors.textTertiary)
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Icon(icon.real, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
+        Text(title, color = Color(if (checked) colors.textPrimary else colors.textSecondary), style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** The mark behind a delta label (ExerciseScreens.showDeltaLabel): a bar of the given width and colour along its start edge. */
+class SignalDrawLambda(private val width: Float, @Suppress("UNUSED_PARAMETER") kind: Int, private val color: Long) : Q3.Function1 {
+    override fun invoke(p1: Any?): Any? {
+        val scope = p1 as DrawScope
+        scope.drawRect(Color(color), size = Size(width, scope.size.height))
+        return Unit
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.sync.SyncRevisionDetails;
+
+/**
+ * Two blocks of the version dialogs. The five-argument form re-runs ExerciseScreens.VersionConfirmDialog when
+ * its scope recomposes; the six-argument form is the body of VersionDialog's sheet: VersionSheet with the
+ * dialog's details, flags, callbacks and timestamp.
+ */
+public final class VersionDialogContent implements Q3.e_2, Q3.f_2 {
+    private VersionAction action;
+    private boolean visible;
+    private Q3.c_2 onConfirm;
+    private Q3.a_2 onDismiss;
+    private int changed;
+    private SyncRevisionDetails details;
+    private boolean unreadable;
+    private boolean loading;
+    private Q3.a_2 onApply;
+    private Q3.a_2 onDelete;
+    private Long timestamp;
+
+    public VersionDialogContent(VersionAction action, boolean visible, Q3.c_2 onConfirm, Q3.a_2 onDismiss, int changed) {
+        this.action = action;
+        this.visible = visible;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    public VersionDialogContent(SyncRevisionDetails details, boolean unreadable, boolean loading, Q3.a_2 onApply,
+            Q3.a_2 onDelete, Long timestamp) {
+        this.details = details;
+        this.unreadable = unreadable;
+        this.loading = loading;
+        this.onApply = onApply;
+        this.onDelete = onDelete;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        ExerciseScreens.VersionConfirmDialog(action, visible, onConfirm, onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
+        return B3.A_2.a;
+    }
+
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        U.G_2 composer = (U.G_2) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (composer.S(flags & 1, (flags & 17) != 16)) {
+            ExerciseScreens.VersionSheet(details, unreadable, loading, onApply, onDelete, l0.n_2.a, timestamp, 0.0F, composer, 0);
+        } else {
+            composer.V();
+        }
+        return B3.A_2.a;
+    }
+}
