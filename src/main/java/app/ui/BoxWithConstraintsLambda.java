@@ -103,7 +103,7 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
             boolean changedDrag = composer.changedFloat(segmentWidth) | composer.changed(window);
             Object dragValue = composer.rememberedValue();
             if (changedDrag || dragValue == empty) {
-                dragValue = new ScrubberLayout(segmentWidth, window);
+                dragValue = new FractionWidthMeasurePolicy(segmentWidth, window);
                 composer.updateRememberedValue(dragValue);
             }
             // The window's layout modifier is filled to the full fraction 1.0.
@@ -142,20 +142,20 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
             if (startChanged || startValue == empty) {
                 // The start and end handles get StateAction instances of different kinds, each
                 // remembered separately against state.
-                startValue = new StateAction(state, 19);
+                startValue = new StateAction((U.a0_2) state, 19);
                 composer.updateRememberedValue(startValue);
             }
-            StatisticsScreenKt.PulseScrubber(startX, halfDimen, alignmentStart, segmentWidth, segmentCount, (functions.ClickAction) startValue, onSeek, null, composer, 384);
+            StatisticsScreenKt.PulseScrubberHandle(startX, halfDimen, alignmentStart, segmentWidth, segmentCount, (functions.ClickAction) startValue, onSeek, null, composer, 384);
             // Right edge, for example (3 + 4 weeks) × 50 px gives 350.
             float endX = (startIndex + window.lengthWeeks) * segmentWidth;
             RangeEdge alignmentEnd = RangeEdge.End;
             boolean endChanged = composer.changed(state);
             Object endValue = composer.rememberedValue();
             if (endChanged || endValue == empty) {
-                endValue = new StateAction(state, 20);
+                endValue = new StateAction((U.a0_2) state, 20);
                 composer.updateRememberedValue(endValue);
             }
-            StatisticsScreenKt.PulseScrubber(endX, halfDimen, alignmentEnd, segmentWidth, segmentCount, (functions.ClickAction) endValue, onSeek, null, composer, 384);
+            StatisticsScreenKt.PulseScrubberHandle(endX, halfDimen, alignmentEnd, segmentWidth, segmentCount, (functions.ClickAction) endValue, onSeek, null, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

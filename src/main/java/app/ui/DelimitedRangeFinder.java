@@ -24,12 +24,12 @@ public final class DelimitedRangeFinder implements Q3.e_2 {
                 {
                     int intValue = (Integer) obj;
                     double doubleValue = (Double) obj2;
-                    RangeEntry rangeEntry = (RangeEntry) C3.m_2.l0(intValue, this.delimiters);
+                    ComparisonSeries rangeEntry = (ComparisonSeries) C3.m_2.l0(intValue, this.delimiters);
                     int i = -1;
                     if (rangeEntry != null) {
-                        ChartXY chartXY = rangeEntry.chart;
+                        ChartXY chartXY = rangeEntry.xy;
                         if (chartXY != null) {
-                            List xValues = chartXY.values;
+                            List xValues = chartXY.xValues;
                             if (xValues != null) {
                                 int i2 = 0;
                                 for (Number number : (List<Number>) xValues) {

@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FilteredFlow implements Flow {
     public final int kind;
-    public final PulseFlow upstream;
+    public final Flow upstream;
     public final List items;
     /** The gym visit list's form: a mapped route flow, of which only the true values pass. */
     public final Flow source;
 
-    public FilteredFlow(PulseFlow upstream, List items, int kind) {
+    public FilteredFlow(Flow upstream, List items, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.items = items;

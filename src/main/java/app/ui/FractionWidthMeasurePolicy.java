@@ -2,7 +2,7 @@ package app.ui;
 
 import Q3.Function3;
 
-public final class FractionWidthMeasurePolicy implements Function3 {
+public final class FractionWidthMeasurePolicy implements functions.ComposableContent3 {
     public final float widthFraction;
     public final PulseWindow sizing;
 

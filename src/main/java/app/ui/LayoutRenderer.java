@@ -13,13 +13,13 @@ import U.Composer;
 public final class LayoutRenderer implements Function2 {
   public final float originX;
   public final float originY;
-  public final ScrubberStyle style;
+  public final RangeEdge style;
   public final float strokeWidth;
   public final int count;
   public final Function0 startAction;
   public final Function1 endAction;
   public final l0.q_2 theme;
-  public LayoutRenderer(float originX, float originY, ScrubberStyle style, float strokeWidth, int count, Function0 startAction, Function1 endAction, l0.q_2 theme, int changed) {
+  public LayoutRenderer(float originX, float originY, RangeEdge style, float strokeWidth, int count, Function0 startAction, Function1 endAction, l0.q_2 theme, int changed) {
     this.originX = originX;
     this.originY = originY;
     this.style = style;
@@ -35,7 +35,7 @@ public final class LayoutRenderer implements Function2 {
       // The changed value passed to invoke is ignored. PulseScrubber receives the result of
       // U.q_2.K(385) instead.
       int invoke = U.q_2.K(385);
-    StatisticsScreenKt.PulseScrubber(this.originX, this.originY, this.style, this.strokeWidth, this.count, this.startAction, this.endAction, this.theme, composer, invoke);
+    StatisticsScreenKt.PulseScrubberHandle(this.originX, this.originY, this.style, this.strokeWidth, this.count, this.startAction, this.endAction, this.theme, composer, invoke);
     return Unit.INSTANCE;
   }
 }

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The Kotlin files' name for the pulse bar popup. */
+typealias PulseBarPopupData = PulseBarPopup
