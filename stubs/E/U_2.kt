@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.HorizontalScrollLayoutModifier
 class U_2(@JvmField val real: HorizontalScrollLayoutModifier) : ui.Wrapper {
     @JvmField val a = z0_2(real.scrollerPosition)
     @JvmField val b: Int = real.cursorOffset
-    @JvmField val c: Any = real.transformedText
+    @JvmField val c = b1.D_2(real.transformedText)
     @JvmField val d: Q3.a_2 = Q3.a_2 { real.textLayoutResultProvider.invoke()?.let { D0_2(it) } }
 
     override fun unwrap() = real

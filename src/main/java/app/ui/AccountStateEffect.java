@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that picks an action from the account state and the closing flag, then runs at most
  * one callback.
  */
-public final class AccountStateEffect extends SuspendLambda implements Function2 {
+public final class AccountStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountState $accountState;
     public final MutableState<Boolean> $isClosing$delegate;
     public final MutableState<Function0> $onPending$delegate;
@@ -29,7 +29,7 @@ public final class AccountStateEffect extends SuspendLambda implements Function2
     public final MutableState<Boolean> $shouldRun$delegate;
     public final MutableState<Boolean> $isFinished$delegate;
 
-    public AccountStateEffect(AccountState accountState, MutableState<Boolean> shouldRun, MutableState<Boolean> isClosing, MutableState<Boolean> isFinished, MutableState<Function0> onTaken, MutableState<Function0> onPending, Continuation continuation) {
+    public AccountStateEffect(AccountState accountState, MutableState shouldRun, MutableState isClosing, MutableState isFinished, MutableState onTaken, MutableState onPending, Continuation continuation) {
         super(2, continuation);
         this.$accountState = accountState;
         this.$shouldRun$delegate = shouldRun;
@@ -50,7 +50,6 @@ public final class AccountStateEffect extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    @Override
     public final Continuation u(Continuation continuation, Object value) {
         MutableState onTaken;
         onTaken = this.$onTaken$delegate;
@@ -72,7 +71,7 @@ public final class AccountStateEffect extends SuspendLambda implements Function2
             State<Boolean> state = this.$isClosing$delegate;
             boolean isClosing = state.getValue().booleanValue();
             final AccountState accountState = this.$accountState;
-            Intrinsics.e(accountState, "accountState");
+            Intrinsics.checkNotNullParameter(accountState, "accountState");
             // Closing takes precedence over every account state.
             if (isClosing) {
                 pluralSelector = PluralSelector.Close;

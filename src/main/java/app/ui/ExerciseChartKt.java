@@ -114,7 +114,7 @@ public abstract class ExerciseChartKt {
                 boolean indexChanged = composer.f(metricIndex);
                 Object onSelect = composer.N();
                 if (indexChanged || onSelect == empty) {
-                    onSelect = new MetricSelectionHandler(metricIndex, 1);
+                    onSelect = new IntStateSetter(metricIndex, 1);
                     composer.l0(onSelect);
                 }
                 SegmentedControlKt.SegmentedControl(metricLabels, selectedIndex, (Q3.c_2) onSelect, M0.G_2.u(v.L0_2.a, "exercise.chartMetricToggle"), null, null,
@@ -257,7 +257,7 @@ public abstract class ExerciseChartKt {
                 boolean formatterChanged = composer.f(values);
                 Object formatterValue = composer.N();
                 if (formatterChanged || formatterValue == empty) {
-                    formatterValue = new ChartValueFormatter(1, values);
+                    formatterValue = new DelimitedRangeFinder(1, values);
                     composer.l0(formatterValue);
                 }
                 Q3.e_2 valueFormatter = (Q3.e_2) formatterValue;

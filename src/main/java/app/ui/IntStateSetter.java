@@ -26,7 +26,7 @@ public final class IntStateSetter implements Function1 {
             case 1:
                 // Maps a position in chartMetrics to that metric's ordinal; a position out of
                 // range throws.
-                this.counter.i(((ChartMetric) ExerciseChartKt.chartMetrics.get(intValue)).ordinal());
+                this.counter.i(((ChartMetric) ExerciseChartKt.METRICS.get(intValue)).ordinal());
                 break;
             case 2: {
                 U.g0_2 indexValue = this.counter;
