@@ -42,8 +42,8 @@ internal class ActionTask(
     /** Kind 1: switches the app icon to [icon] if it is not already selected. */
     constructor(icon: AppIconType, iconState: MutableState<AppIconType>, scope: CoroutineScope, channel: T1_2, strings: AppStrings) :
         this(scope, icon, iconState, channel, strings, 1)
-    /** Kind 2: launches [PelroRixJob] in [scope]. */
-    constructor(scope: CoroutineScope, strings: AppStrings, channel: T1_2, repo: GymRepository, state: MutableState<Boolean?>) :
+    /** Kind 2: launches [SessionStarter] (the import from the clipboard) in [scope]. */
+    constructor(scope: CoroutineScope, strings: AppStrings, channel: T1_2, repo: GymRepository, state: MutableState<app.data.PreparedImport?>) :
         this(scope, repo, state, channel, strings, 2)
 
     /**
@@ -80,7 +80,7 @@ internal class ActionTask(
                     // The state changes only after the alias is recorded, and the text job
                     // receives the newly selected icon.
                     icons.value = selected
-                    tabScope.launch { TextUpdateJob(channel, strings, selected) }
+                    tabScope.launch { TextUpdateJob(channel, strings, selected)(this) }
                 }
             }
             2 -> {
@@ -88,8 +88,8 @@ internal class ActionTask(
                 val strings = fifth as AppStrings
                 val channel = fourth as T1_2
                 val repo = second as GymRepository
-                val sheetOn = third as MutableState<Boolean?>
-                tabScope.launch { PelroRixJob(strings, tabScope, channel, repo, sheetOn) }
+                val sheetOn = third as MutableState<app.data.PreparedImport?>
+                tabScope.launch { SessionStarter(strings, tabScope, channel, repo, sheetOn)() }
             }
             3 -> {
                 val tabScope = first as CoroutineScope

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun LoadTextJob(store: GymRepository, input: Language, writer: SnackbarHostState, textSource: AppStrings) {
     // The export is built on Dispatchers.Default, off the calling thread.
-    val result = withContext(Dispatchers.Default) { ExerciseDataLoader(store, input) }
+    val result = withContext(Dispatchers.Default) { ExerciseDataLoader(store.delegate as workout.sync.WorkoutSyncer, input).loadExportData() }
     val text = result.text
     val exerciseCount = result.exerciseCount
     val pelroRixCount = result.pelroRixCount

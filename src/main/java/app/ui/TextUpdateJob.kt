@@ -10,5 +10,5 @@ class TextUpdateJob(private val channel: SnackbarHostState, private val store: A
      * The key is resolved before display; showSnackbar suspends until the snackbar is dismissed or
      * its action taken.
      */
-    override suspend fun invoke(scope: CoroutineScope) { val msg = store.resolve(Resolver.messageKey(repo, store)); channel.showSnackbar(msg) }
+    override suspend fun invoke(scope: CoroutineScope) { val msg = store.resolve(ExerciseScreens.zoneLabel(repo, store)); channel.showSnackbar(msg) }
 }
