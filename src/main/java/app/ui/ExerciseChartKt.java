@@ -388,7 +388,7 @@ public abstract class ExerciseChartKt {
                 boolean toggleChanged = composer.f(normalized);
                 Object onToggle = composer.N();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new NormalizeToggleHandler(normalized, 1);
+                    onToggle = new BooleanStateSetter(normalized, 1);
                     composer.l0(onToggle);
                 }
                 ControlsKt.AppSwitch(normalizedNow, (Q3.c_2) onToggle, M0.G_2.u(baseModifier, "exercise.chartNormalizeToggle"), false, composer, 384, 8);

@@ -296,7 +296,7 @@ public final class ExerciseScreenLambda implements Function3 {
                             // even if other states are passed later.
                             Object mergeClick = $composer2.rememberedValue();
                             if (mergeClick == empty) {
-                                mergeClick = new StateActionLambda(replayNonce, 8);
+                                mergeClick = new StateAction((U.a0_2) replayNonce, 8);
                                 $composer2.updateRememberedValue(mergeClick);
                             }
                             ExerciseListKt.ClickableButton((Function0) mergeClick,
@@ -306,7 +306,7 @@ public final class ExerciseScreenLambda implements Function3 {
                                             $composer2), $composer2, 3126, 4);
                             Object onEditRequest = $composer2.rememberedValue();
                             if (onEditRequest == empty) {
-                                onEditRequest = new StateActionLambda(justUnfavouritedId, 9);
+                                onEditRequest = new StateAction((U.a0_2) justUnfavouritedId, 9);
                                 $composer2.updateRememberedValue(onEditRequest);
                             }
                             ExerciseListKt.ClickableButton((Function0) onEditRequest,

@@ -7441,7 +7441,7 @@ public abstract class ExerciseScreens {
                 if (itemsStateChanged || selectSlot == empty) {
                     // SelectExerciseAction is rebuilt only when the exerciseItems state object
                     // itself is reported, not when the list it holds changes.
-                    selectSlot = new SelectExerciseAction(exerciseItems, showPicker, 0);
+                    selectSlot = new ValueUpdater(exerciseItems, showPicker, 0);
                     composer.l0(selectSlot);
                 }
                 Q3.c_2 onSelect = (Q3.c_2) selectSlot;
