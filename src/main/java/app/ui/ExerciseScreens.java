@@ -133,7 +133,7 @@ import app.sync.Answered;
 import app.sync.PendingMarker;
 import app.sync.TakenMarker;
 import app.sync.UnavailableMarker;
-import app.ui.components.SegmentedControlKt;
+import app.components.SegmentedControlKt;
 import sync.contract.SyncProblem;
 import app.workout.ui.WorkoutUiKt;
 import collections.CollectionUtils;
@@ -3554,7 +3554,7 @@ public abstract class ExerciseScreens {
             }
             // The two test tags line up by index with the two labels, so adding a label needs a
             // matching tag in the same position.
-            SegmentedControlKt.SegmentedControl(labelList, selectedIndex, (Function1) onSelect,
+            SegmentedControlKt.SegmentedControl(labelList, selectedIndex, (Q3.c_2) onSelect,
                     TestTagModifiers.testTag(compose.ui.ModifierCompanion.INSTANCE, "muscleMap.modeControl"), null, null,
                     ListBuilders.listOf(new String[]{"muscleMap.modeBrowse", "muscleMap.modeHeat"}), $composer, 1575936, 48);
         } else {
