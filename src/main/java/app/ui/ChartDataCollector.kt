@@ -1,6 +1,6 @@
 package app.ui
 
-import G2.ChartStateHolder
+import app.chart.ChartStateHolder
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 

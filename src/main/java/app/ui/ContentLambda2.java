@@ -107,7 +107,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 // gets 100 before bounding. The reported height is the child's own height.
                 return measureScope.r(i1.a_2.h(constraintBits), placeable.e, C3.s_2.d, new LayoutOffsetLambda(V.i_2.r(T3.a_2.k0(anchorPoint.x - (placeable.d / 2.0f)), margin, maxOffset), 0, placeable));
             case 4:
-                G2.ChartStateHolder chartStateHolder = (G2.ChartStateHolder) this.captured;
+                app.chart.ChartStateHolder chartStateHolder = (app.chart.ChartStateHolder) this.captured;
                 J0.T_2 measureScope2 = (J0.T_2) obj;
                 J0.P_2 measurable2 = (J0.P_2) obj2;
                 i1.a_2 constraints2 = (i1.a_2) obj3;

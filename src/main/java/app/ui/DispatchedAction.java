@@ -100,10 +100,10 @@ public final class DispatchedAction implements Q3.a_2 {
                 int iHi = Resolver.indexAtOrBelow(dates, (Double) primary.upperBound());
 
                 // Checked first, so a tolerance match wins over the window checks below.
-                if (Resolver.isWithinTolerance(lo, hi)) return StreakRange.All;
-                StreakRange four = StreakRange.FourWeeks;
+                if (Resolver.isWithinTolerance(lo, hi)) return ChartPeriod.AllTime;
+                ChartPeriod four = ChartPeriod.FourWeeks;
                 if (iLo == ExerciseChartKt.windowStartIndex(weeklyVolume, iHi, 28)) return four;
-                StreakRange eight = StreakRange.EightWeeks;
+                ChartPeriod eight = ChartPeriod.EightWeeks;
                 if (iLo == ExerciseChartKt.windowStartIndex(weeklyVolume, iHi, 56)) return eight;
                 // This is the fallback by width. A lo from 22 through 34 counts as four weeks and
                 // 50 through 62 as eight; anything else yields null.
@@ -111,7 +111,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 if (Math.abs(lo - 56) <= 6.0) return eight;
                 return null;
             case 1:
-                StreakRange range = (StreakRange) first;
+                ChartPeriod range = (ChartPeriod) first;
                 ChartStateHolder state2 = (ChartStateHolder) second;
                 List dates2 = (List) third;
                 List weeklyVolume2 = (List) fourth;

@@ -314,7 +314,7 @@ public abstract class ExerciseChartKt {
                 if (periodChanged || periodStateValue == empty) {
                     // The active period is derived from the viewport, positions and dates, so
                     // dragging the window can change which chip shows as selected.
-                    periodStateValue = U.q_2.q(new ChartPeriodLambda(viewportState, positionLabel, xPositions, dates, 0));
+                    periodStateValue = U.q_2.q(new DispatchedAction(viewportState, positionLabel, xPositions, dates, 0));
                     composer.l0(periodStateValue);
                 }
                 U.W0_2 activePeriod = (U.W0_2) periodStateValue;
@@ -365,7 +365,7 @@ public abstract class ExerciseChartKt {
                     boolean clickChanged = composer.d(period.ordinal()) | composer.f(viewportState) | composer.h(xPositions) | composer.h(dates);
                     Object onClick = composer.N();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ChartPeriodLambda(1, period, viewportState, xPositions, dates, false);
+                        onClick = new DispatchedAction(1, period, viewportState, xPositions, dates, false);
                         composer.l0(onClick);
                     }
                     // The test tag embeds period.name(), so renaming an enum constant changes the

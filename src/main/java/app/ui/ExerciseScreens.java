@@ -255,7 +255,6 @@ import runtime.MutableState;
 import shapes.PercentCorner;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import stringutil.Strings;
 import support.DateTimeFactory;
 import text.AnnotatedText;
 import text.TextAppearance;
