@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.ClosedRange under an invented name: start() and end() are start and endInclusive;
+// Stand-in for kotlin.ranges.ClosedRange under an invented name: start() and end() (or lowerBound() and upperBound())
+// are start and endInclusive;
 // joins W3.g_2.
 package ranges;
 
@@ -8,6 +9,14 @@ public interface RangeBounds extends W3.g_2 {
     }
 
     default Comparable end() {
+        return getEndInclusive();
+    }
+
+    default Comparable lowerBound() {
+        return getStart();
+    }
+
+    default Comparable upperBound() {
         return getEndInclusive();
     }
 }
