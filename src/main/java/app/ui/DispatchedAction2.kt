@@ -8,9 +8,6 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import app.icons.iconSetEntries
-import app.icons.onIconSetClicked
-import app.iconset.IconSetItem
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class DispatchedAction2(val kind: Int, val payload: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
-        0 -> { val item = payload as IconSetItem; val entries = iconSetEntries; onIconSetClicked(item.id); Unit }
+        0 -> { val item = payload as app.dto.ExerciseListItemDto; comparison.ComparisonCatalog.remove(item.id); Unit }
         1 -> payload as r0.b_2
         2 -> { val state = (payload as A.e_2).d; val start = (state.c as U.g0_2).h(); V.i_2.q((state.d as U.f0_2).h() + start, 0f, 2f) }
         3 -> { val toggle = payload as C.g_2; toggle.S.k(!toggle.R); Unit }

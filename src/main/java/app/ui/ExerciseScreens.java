@@ -7061,7 +7061,7 @@ public abstract class ExerciseScreens {
      * showPicker is true.
      */
     public static final void ComparisonScreen(app.data.ExerciseRepository exerciseRepository,
-            data.DataRepository exerciseHistoryRepository, data.DataRepository appSettingsRepository, Q3.a_2 onBack,
+            app.gym.GymRepository exerciseHistoryRepository, app.gym.GymRepository appSettingsRepository, Q3.a_2 onBack,
             l0.q_2 modifier, U.G_2 composer, int changed) {
         // zero is reused as the initial mode value and as the first component of every default
         // range pair.
@@ -7200,8 +7200,8 @@ public abstract class ExerciseScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (((items.ExerciseListItem) found).id != catalogEntry.id);
-                    items.ExerciseListItem item = (items.ExerciseListItem) found;
+                    } while (((app.dto.ExerciseListItemDto) found).id != catalogEntry.id);
+                    app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) found;
                     if (item != null) {
                         matched.add(item);
                     }
@@ -7245,7 +7245,7 @@ public abstract class ExerciseScreens {
                         O4.g_2.Z();
                         throw null;
                     }
-                    items.ExerciseListItem item = (items.ExerciseListItem) next;
+                    app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) next;
                     List performances = (List) ((Map) histories.getValue()).get(item.id);
                     ComparisonSeries series;
                     // Items with no history entry, or with fewer than two points, get no series
@@ -7265,7 +7265,7 @@ public abstract class ExerciseScreens {
                             while (pointIndex < size) {
                                 Object point = points.get(pointIndex);
                                 pointIndex++;
-                                float rawValue = ((PerformancePoint) point).value;
+                                float rawValue = ((ExerciseProgressPoint) point).value;
                                 float converted;
                                 // Cardio values are divided by 60, so 1800 becomes 30. Strength
                                 // values go through convertWeight for the current weight unit.
@@ -7285,13 +7285,13 @@ public abstract class ExerciseScreens {
                             while (dayIndex < daysCount) {
                                 Object point = points.get(dayIndex);
                                 dayIndex++;
-                                days.add(Float.valueOf(((PerformancePoint) point).entry.date.toEpochDay()));
+                                days.add(Float.valueOf(((ExerciseProgressPoint) point).date.d.toEpochDay()));
                             }
                             components.SeriesStyle style = components.Components.seriesStyle(index, seriesColors);
                             // values appears twice: as the y list inside ChartData, and as the
                             // series' own values field, which range trimming below keeps whole.
                             series = new ComparisonSeries(
-                                    components.Components.displayName(item.name, item.alternateName, language),
+                                    components.Components.displayName(item.name, item.nameRu, language),
                                     style.color, style.stroke, new components.ChartData(days, values), values);
                         } else {
                             series = null;
@@ -7413,7 +7413,7 @@ public abstract class ExerciseScreens {
                     ArrayList choices = new ArrayList<>();
                     choicesSlot = choices;
                     for (Object entry : allItems) {
-                        items.ExerciseListItem item = (items.ExerciseListItem) entry;
+                        app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) entry;
                         // exerciseIds() is called once per item. An item qualifies only when its
                         // id is not among the catalog ids and its type equals the current type,
                         // which excludes everything the selection above could contain.
