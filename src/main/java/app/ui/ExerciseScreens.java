@@ -7375,7 +7375,7 @@ public abstract class ExerciseScreens {
                         components.ChartData trimmedData = new components.ChartData(xValues, visibleValues);
                         String label = series.label;
                         long color = series.color;
-                        components.SeriesStroke stroke = series.stroke;
+                        app.chart.StrokeStyle stroke = series.stroke;
                         trimmed.add(new ComparisonSeries(label, color, stroke, trimmedData, values));
                         index = nextIndex;
                     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Passes upstream values through a RangeMapFlow over items. kind 0 selects mode 0; every other
  * kind selects mode 1.
  */
-public final class FilteredFlow implements Flow {
+public final class FilteredFlow implements f4.d_2 {
     public final int kind;
     public final Flow upstream;
     public final List items;
@@ -30,6 +30,12 @@ public final class FilteredFlow implements Flow {
         this.upstream = null;
         this.items = null;
         this.source = source;
+    }
+
+    /** collect, under the alias the screens cast this flow to */
+    @Override
+    public final Object c(f4.e_2 collector, F3.c_2 continuation) {
+        return collect(collector, continuation);
     }
 
     @Override
