@@ -69,7 +69,7 @@ public final class AccountButtonComposer implements Q3.e_2 {
                     }
                     Q3.a_2 onClick2 = (Q3.a_2) rememberedValue;
                     l0.q_2 tag = M0.G_2.u(v.L0_2.a, "sync.haveAccountButton");
-                    ButtonVariant variant = ButtonVariant.Cancel;
+                    app.chart.ButtonRole variant = ButtonVariant.Cancel;
                     ButtonSize size = ButtonSize.Medium;
                     boolean enabled = this.showCreate && !this.showSignIn;
                     // Selected only while choice holds SignInChoice; the create button checks for

@@ -78,7 +78,7 @@ public final class ButtonContent implements Function2 {
                 U.G_2 composer = (U.G_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = U.q_2.K(this.changed | 1);
-                ButtonsKt.AppButton(this.id, this.onClick, this.modifier, (ButtonVariant) this.title, (ButtonSize) this.subtitle, this.enabled, this.isActive, (y0.f_2) this.decoration, this.isBusy, composer, changedFlags, this.defaultMask);
+                ButtonsKt.AppButton(this.id, (Q3.a_2) this.onClick, this.modifier, (ButtonVariant) this.title, (ButtonSize) this.subtitle, this.enabled, this.isActive, (y0.f_2) this.decoration, this.isBusy, composer, changedFlags, this.defaultMask);
                 break;
             }
         }

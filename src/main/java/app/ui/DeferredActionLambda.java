@@ -78,7 +78,7 @@ public final class DeferredActionLambda implements Function2 {
                 int changed = U.q_2.K(this.first | 1);
                 // For this kind, text must be a String and value a Float or null; the casts throw
                 // otherwise.
-                SheetComponents.AppBottomSheet(this.action, (l0.q_2) this.callback, this.label, (String) this.text, (Float) this.value, this.flag, (Function3) this.handler, (e0.e_2) this.extra, (Composer) p0, changed, this.second);
+                SheetComponents.AppBottomSheet(this.action, (l0.q_2) this.callback, this.label, (String) this.text, (Float) this.value, this.flag, (Q3.g_2) this.handler, (e0.e_2) this.extra, (Composer) p0, changed, this.second);
                 return unit;
             }
         }

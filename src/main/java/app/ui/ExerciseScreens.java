@@ -8949,7 +8949,7 @@ public abstract class ExerciseScreens {
                         | composer.h(preparedImport);
                 Object confirmValue = composer.N();
                 if (confirmChanged || confirmValue == empty) {
-                    ImportDecisionTask decisionTask = new ImportDecisionTask(preparedImport, pendingImport, scope,
+                    LoadStateAction decisionTask = new LoadStateAction(preparedImport, pendingImport, scope,
                             pelroRixTransferRepository, messageChannel, appStrings, 0);
                     composer.l0(decisionTask);
                     confirmValue = decisionTask;
@@ -8959,7 +8959,7 @@ public abstract class ExerciseScreens {
                         | composer.h(preparedImport);
                 Object alternateValue = composer.N();
                 if (alternateChanged || alternateValue == empty) {
-                    ImportDecisionTask decisionTask = new ImportDecisionTask(preparedImport, pendingImport, scope,
+                    LoadStateAction decisionTask = new LoadStateAction(preparedImport, pendingImport, scope,
                             pelroRixTransferRepository, messageChannel, appStrings, 1);
                     composer.l0(decisionTask);
                     alternateValue = decisionTask;

@@ -18,7 +18,7 @@ public final class F_2 implements Q3.f_2 {
             List topExercises, U.g0_2 topExerciseScope, Q3.c_2 onOpenExercise) {
         this.body = new StatsScreenContent(loading, screenState, scrollState, strings.strings,
                 (app.data.StatisticsSectionsExpanded) sectionsExpanded, onToggleSection, performanceRows,
-                (app.heatmap.StreakData) summary, pulseWeeks, today, pulseWindow, windowState, onPulsePeriodChange,
+                (L2.n_2) summary, pulseWeeks, today, pulseWindow, windowState, onPulsePeriodChange,
                 muscleGroupsByExercise, rankedMuscleGroups, muscleGroupScope, selectedRange, onOpenMuscleMap,
                 topExercises, topExerciseScope, onOpenExercise);
     }

@@ -14,12 +14,12 @@ public final class LoadStateAction implements Q3.a_2 {
     public final int $switchingField;
     public final PreparedImport stateHolder;
     public final U.a0_2 loadingState;
-    public final c4.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final GymRepository repository;
     public final androidx.compose.material3.SnackbarHostState snackbarHost;
     public final AppStrings strings;
 
-    public LoadStateAction(PreparedImport preparedImport, U.a0_2 loadingState, c4.C_2 scope, GymRepository repository, androidx.compose.material3.SnackbarHostState snackbarHost, AppStrings strings, int variant) {
+    public LoadStateAction(PreparedImport preparedImport, U.a0_2 loadingState, kotlinx.coroutines.CoroutineScope scope, GymRepository repository, androidx.compose.material3.SnackbarHostState snackbarHost, AppStrings strings, int variant) {
         this.$switchingField = variant;
         this.stateHolder = preparedImport;
         this.loadingState = loadingState;
