@@ -151,16 +151,16 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
          // Most cases set bit 0 on changed before U.q_2.K. Cases 2, 5, 15, 22 and 25 pass fixed
          // values there and hand changed over as a separate argument.
          case 0:
-            ExerciseScreensKt.ViewportDayLabel((ChartStateHolder)this.first, (Q3.e_2)this.second, (l0.q_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
+            ExerciseScreens.windowLabel((ChartStateHolder)this.first, (Q3.e_2)this.second, (l0.q_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 1:
-            ExerciseScreensKt.ExerciseCatalogScreen((ExerciseScreen)this.first, (AppRepositories)this.second, (TabNavigator)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
+            ExerciseScreens.ExerciseCatalogScreen((ExerciseScreen)this.first, (AppRepositories)this.second, (TabNavigator)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 2:
             ExerciseAuditLogKt.ContentWithSpacing((e0.e_2)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(391), this.changed);
             break;
          case 3:
-            ExerciseScreensKt.showNicknameChangedDialog((String)this.first, (Q3.c_2)this.second, (Q3.a_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
+            ExerciseScreens.showNicknameChangedDialog((String)this.first, (Q3.c_2)this.second, (Q3.a_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 4: {
             Q3.a_2 createExercise = (Q3.a_2)this.first;
@@ -274,7 +274,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
                boolean navigatorChanged = composer.h(navigator);
                Object remembered = composer.N();
                if (navigatorChanged || remembered == U.j_2.a) {
-                  remembered = new BoundMemberReference(0, navigator, TabNavigator.class, "goBack", "goBack()V", 0, 0, 21);
+                  remembered = new ActionReference(0, navigator, TabNavigator.class, "goBack", "goBack()V", 0, 0, 21);
                   composer.l0(remembered);
                }
 
