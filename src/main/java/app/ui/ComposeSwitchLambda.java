@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             ExerciseAuditLogKt.ContentWithSpacing((e0.e_2)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(391), this.changed);
             break;
          case 3:
-            ExerciseScreens.showNicknameChangedDialog((String)this.first, (Q3.c_2)this.second, (Q3.a_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
+            ExerciseScreens.showNicknameChangedDialog((String)this.first, (Q3.c_2)this.second, (Q3.a_2)this.third, (runtime.ComposerImpl)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 4: {
             Q3.a_2 createExercise = (Q3.a_2)this.first;

@@ -4992,7 +4992,7 @@ public abstract class ExerciseScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextCallbackRestartLambda(nickname, onNicknameChange, onDismiss, changed, 3);
+            scope.block = new ComposeSwitchLambda(nickname, onNicknameChange, onDismiss, changed, 3);
         }
     }
 
