@@ -138,7 +138,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final measure.Placeable placeable = measurable.measure(sizeConstraints.packed);
                 // The reported height is always 0, so this element takes no vertical space in its
                 // parent while the placeable is still placed.
-                return transactionScope.layout(placeable.width, 0, transactionPolicy, new PlacementLambda(placeable, 5));
+                return transactionScope.layout(placeable.width, 0, transactionPolicy, new LayoutPlacer(placeable, 5));
             }
             case 8: {
                 final functions.Function2 content = (functions.Function2) a;

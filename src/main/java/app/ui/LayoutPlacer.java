@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Places the one measured child at the layout's origin (kind 0, FractionWidthMeasurePolicy). */
+/** Places the one measured child at the layout's origin (kind 0: FractionWidthMeasurePolicy; kind 5: ComposeLambdaDispatcher). */
 public final class LayoutPlacer implements Q3.c_2 {
     private final J0.h0_2 placeable;
 
