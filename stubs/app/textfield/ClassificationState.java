@@ -5,5 +5,5 @@ package app.textfield;
 public abstract class ClassificationState {
     public long range;
     public String text;
-    public Object classification;
+    public android.view.textclassifier.TextClassification classification;
 }

@@ -4,11 +4,11 @@
 package app.textfield;
 
 public abstract class TextFieldValueHolder {
-    public Object selection;
-    public Object converter;
+    public app.text.TextRange selection;
+    public app.unit.UnitConverter converter;
     public ClassificationSession classificationState;
 
     public abstract boolean isEnabled();
 
-    public abstract Object drawable();
+    public abstract app.text.Drawable2 drawable();
 }

@@ -102,6 +102,7 @@ public final class AppColors extends ForgeColors {
     public final List seriesColors;
     public final long selectedColor;
     public final long tertiaryText;
+    public final long labelBackground;
 
     /**
      * Parameter order differs from field declaration order, and chartSeries sits between trend and
@@ -198,6 +199,7 @@ public final class AppColors extends ForgeColors {
         this.seriesColors = chartSeries;
         this.selectedColor = signal;
         this.tertiaryText = textTertiary;
+        this.labelBackground = surface;
     }
 
     /** The rest timer's figures font (the text style slot it fills is the font family). */

@@ -44,4 +44,9 @@ fun AppThemeContent(mode: ThemeMode, content: @Composable () -> Unit) {
     }
 }
 
+/** Gives content colors through LocalAppColors. */
+@Composable
+fun ProvideAppColors(colors: AppColors, content: @Composable () -> Unit) =
+    CompositionLocalProvider(LocalAppColors provides colors, content = content)
+
 private fun color(packed: Long) = Color(packed.toULong())

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** The colours the sheets read from the scheme under these names; AppColors is one. */
-public abstract class Palette extends theme.Palette {
+public abstract class Palette extends theme.Palette implements AppColors2 {
     public final long dividerColor;
     public final long destructiveColor;
     public final long secondaryTextColor;
