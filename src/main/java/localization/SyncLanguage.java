@@ -1,5 +1,5 @@
 package localization;
 
-/** The type of SyncSettingsSection's theme field: the ThemeMode chosen in the settings. */
+/** The type of SyncSettingsSection's theme field: ExerciseScreens hands it the Language (ThemeMode is one too). */
 public interface SyncLanguage {
 }

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The two languages of the texts; code is the value kept in the settings. Ordinal 0 is English,
  * as DateTimeUtils, ExerciseListKt.pickLocalizedName and the settings switch map read it.
  */
-public enum Language implements DateFormatStyle, strings.DateStrings, app.i18n.DateFormatter {
+public enum Language implements DateFormatStyle, strings.DateStrings, app.i18n.DateFormatter, localization.SyncLanguage {
     En("en"),
     Ru("ru");
 
