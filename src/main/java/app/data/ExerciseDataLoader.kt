@@ -1,6 +1,13 @@
 package app.data
 
-import app.export.toExportEntry
+import app.db.entity.ExerciseEntity
+import app.db.entity.ExerciseMuscleGroupEntity
+import app.db.entity.MuscleGroupEntity
+import app.db.entity.WorkoutPresetEntity
+import app.db.entity.WorkoutPresetExerciseEntity
+import app.dto.PelroRixDetails
+import app.dto.TrainedMuscleGroupCount
+import app.gym.GymRepository
 import app.strings.Language
 import app.transfer.ExportBundle
 import app.transfer.ExportData
@@ -9,46 +16,45 @@ import app.transfer.ExportedExercise
 import app.transfer.ExportedFavourite
 import app.transfer.ExportedMuscleGroup
 import app.transfer.ExportedTemplate
+import app.transfer.TransferExerciseReference
 import app.transfer.buildText
 import workout.sync.WorkoutSyncer
+import workout.sync.buildSnapshot
+
+/** The backup jobs' call: the export of the syncer that the repository was built over (AppRepositories.settingsDao). */
+suspend fun ExerciseDataLoader(store: GymRepository, language: Language): ExportData =
+    ExerciseDataLoader(store.delegate as WorkoutSyncer, language).loadExportData()
 
 class ExerciseDataLoader(
     private val source: WorkoutSyncer,
     private val language: Language
 ) {
     suspend fun loadExportData(): ExportData {
-        val bundleData = source.gymDao.getExportRows()
-        val visitCount = bundleData.visits.size
+        val bundleData = source.buildSnapshot()
+        val visitCount = bundleData.gymVisits.size
         // Counts distinct trained muscle group ids across all visits. Visits with groups [1,2] and
         // [2,3] give 3.
-        val exerciseCount = bundleData.visits
-            .flatMap { it.trainedMuscleGroups }
-            .map { it.id }
+        val exerciseCount = (bundleData.gymVisits as List<PelroRixDetails>)
+            .flatMap { it.trainedMuscleGroups as List<TrainedMuscleGroupCount> }
+            .map { it.muscleGroupId }
             .distinct()
             .size
         val bundle = buildTransferExportBundle(bundleData, language)
-        return ExportData(
-            visitCount = visitCount,
-            exerciseCount = exerciseCount,
-            text = bundle.buildText(language)
-        )
+        return ExportData(visitCount, exerciseCount, bundle.buildText(language))
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 private fun buildTransferExportBundle(rows: ExportRows, language: Language): ExportBundle {
-    val exercisesById = rows.exercises.associateBy { it.rowId }
-    val muscleGroupNames = rows.muscleGroups.associate { it.id to it.name }
-    val muscleGroupsByExercise = rows.exerciseMuscleGroups.groupBy { it.exerciseId }
-    val templateIds = rows.templates.map { it.id }.toSet()
-    // Only keep template entries whose template is part of the export
-    val exercisesByTemplate = rows.templateExercises
-        .filter { it.templateId in templateIds }
-        .groupBy { it.templateId }
+    val exercises = rows.exercises as List<ExerciseEntity>
+    val exercisesById = exercises.associateBy { it.id }
+    val muscleGroupKeys = (rows.muscleGroups as List<MuscleGroupEntity>).associate { it.id to it.bundleKey }
+    val muscleGroupsByExercise = (rows.exerciseMuscleGroups as List<ExerciseMuscleGroupEntity>).groupBy { it.exerciseId }
+    val exercisesByTemplate = (rows.presetExercises as List<WorkoutPresetExerciseEntity>).groupBy { it.presetId }
 
-    // Custom exercises are sorted by name. Links are ordered non-primary first, because false
-    // sorts before true, then by muscle group id. Links whose muscle group is absent from the rows
-    // are dropped.
-    val customExercises = rows.exercises
+    // Custom exercises are sorted by name, their links by their order in the exercise. Links whose muscle group
+    // has no bundle key are dropped.
+    val customExercises = exercises
         .filter { it.isCustom }
         .sortedBy { it.name }
         .map { exercise ->
@@ -60,35 +66,33 @@ private fun buildTransferExportBundle(rows: ExportRows, language: Language): Exp
                 exercise.descriptionRu,
                 exercise.machineManufacturer,
                 exercise.type,
-                exercise.equipment,
-                (muscleGroupsByExercise[exercise.rowId] ?: emptyList())
-                    .sortedWith(compareBy({ it.isPrimary }, { it.muscleGroupId }))
+                exercise.createdAt,
+                (muscleGroupsByExercise[exercise.id] ?: emptyList())
+                    .sortedBy { it.orderInExercise }
                     .mapNotNull { link ->
-                        muscleGroupNames[link.muscleGroupId]?.let {
-                            ExportedMuscleGroup(it, link.isPrimary, link.intensity)
-                        }
+                        muscleGroupKeys[link.muscleGroupId]?.let { ExportedMuscleGroup(it, link.role, link.orderInExercise) }
                     }
             )
         }
 
     // Template entries follow their position. Entries pointing at exercises missing from the rows
     // are dropped.
-    val templates = rows.templates
+    val templates = (rows.presets as List<WorkoutPresetEntity>)
         .sortedBy { it.name }
         .map { template ->
             ExportedTemplate(
                 template.name,
+                template.nameRu,
                 template.description,
-                template.category,
-                template.notes,
+                template.descriptionRu,
                 (exercisesByTemplate[template.id] ?: emptyList())
-                    .sortedBy { it.position }
+                    .sortedBy { it.orderInPreset }
                     .mapNotNull { exercisesById[it.exerciseId]?.toExportEntry(language) }
             )
         }
 
     // Favourites are listed oldest first, with ties broken by name.
-    val favourites = rows.exercises
+    val favourites = exercises
         .filter { it.favouritedAt != null }
         .sortedWith(compareBy({ it.favouritedAt }, { it.name }))
         .mapNotNull { exercise ->
@@ -96,11 +100,15 @@ private fun buildTransferExportBundle(rows: ExportRows, language: Language): Exp
         }
 
     return ExportBundle(
-        rows.visits,
-        rows.userProfile,
+        rows.gymVisits,
+        rows.settings,
         customExercises,
         templates,
         favourites,
-        rows.userProfile?.experienceLevel
+        rows.settings?.bundledCatalogVersion
     )
 }
+
+/** An exercise as the backup names it: its name in the language, its maker, and its bundle key or uuid as token. */
+private fun ExerciseEntity.toExportEntry(language: Language) =
+    TransferExerciseReference(if (language == Language.Ru) nameRu ?: name else name, machineManufacturer, bundleKey ?: uuid)

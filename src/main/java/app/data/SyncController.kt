@@ -170,36 +170,8 @@ class SyncController(val target: Any) {
         (target as d3.c_2).p().g(dx, dy)
     }
 
-    fun prefetchLine(lineIndex: Int): ArrayList<Any?> {
-        val handles = ArrayList<Any?>()
-        val state = target as y.y_2
-        val snapshot = j0.q_2.f()
-        val observer = snapshot?.e()
-        // previous is handed back to n in finally, even when the layout read throws.
-        val previous = j0.q_2.k(snapshot)
-        try {
-            val layoutInfo = if (state.b) state.c else state.e.value as y.o_2?
-            if (layoutInfo != null) {
-                val counter = R3.u_2(0)
-                counter.d = 1
-                val items = layoutInfo.k.k(lineIndex) as List<*>
-                val size = items.size
-                // One handle per item, in list order; each item pairs an index with constraints.
-                for (i in 0 until size) {
-                    val item = items[i] as Pair<*, *>
-                    val prefetcher = state.o
-                    val itemIndex = (item.first as Number).toInt()
-                    val constraints = (item.second as i1.a_2).a
-                    handles.add(
-                        prefetcher.a(itemIndex, constraints, false, A2.W4_2(null, counter, items, lineIndex, layoutInfo))
-                    )
-                }
-            }
-        } finally {
-            j0.q_2.n(snapshot, previous, observer)
-        }
-        return handles
-    }
+    // A lazy grid's line prefetch (R8-merged library code that no caller here builds).
+    fun prefetchLine(lineIndex: Int): ArrayList<Any?> = throw UnsupportedOperationException("lazy grid line prefetch")
 
     /**
      * The target is a new empty CopyOnWriteArrayList.
@@ -218,26 +190,15 @@ class SyncController(val target: Any) {
      */
     constructor(view: View) : this(
         if (Build.VERSION.SDK_INT >= 30) {
-            u1.k_2(view).also { it.b = view }
+            throw UnsupportedOperationException("keyboard controller for API 30+") // R8-merged library code, unbuilt here
         } else {
             SyncController(view as Any)
         }
     )
 
     companion object {
+        // A lazy list's item prefetch (R8-merged library code that no caller here builds).
         @JvmStatic
-        fun prefetchItem(controller: SyncController, index: Int): z.c0_2 {
-            val state = controller.target as x.w_2
-            val snapshot = j0.q_2.f()
-            val observer = snapshot?.e()
-            val previous = j0.q_2.k(snapshot)
-            // Only the read of state.f is inside try, so n runs before the prefetch call below.
-            val layoutInfo = try {
-                state.f.value as x.o_2
-            } finally {
-                j0.q_2.n(snapshot, previous, observer)
-            }
-            return state.q.a(index, layoutInfo.j, state.d, r.s0_2(index, layoutInfo))
-        }
+        fun prefetchItem(controller: SyncController, index: Int): Any = throw UnsupportedOperationException("lazy list item prefetch")
     }
 }
