@@ -172,5 +172,6 @@ class WorkoutPresetRepository(
         ) as Long
     }
 
+    /** A new empty custom preset with this name (the catalog tab's "new preset"); gives its id. */
+    suspend fun createPreset(name: String): Long = workoutPresetDAO.loadPagesByName(name.trim(), emptyList())
 }
-

@@ -45,6 +45,9 @@ class GymRepository(
     @JvmField
     val settingsRepository: Any = appSettingsDao
 
+    /** The same, for the Java callers that read it through a getter. */
+    fun getSettingsRepository(): Any = settingsRepository
+
     private constructor(database: androidx.room.RoomDatabase, delegate: Any) : this(
         AppSettingsDao(database), PelroRixDao(database), PelroRixWriteDao(database as app.pelrorix.ui2.RoomDatabase),
         PelroRixDetailsDao(database), ExerciseHistoryDao(database)
@@ -251,6 +254,7 @@ class GymRepository(
     suspend fun updateLayout(sections: StatisticsSectionsExpanded?) = sections?.let { updateStatisticsSectionsExpanded(it) }
     suspend fun saveSections(sections: PrimaryExpandedSections) = updatePrimaryExpandedSections(sections)
     suspend fun updateIdSet(groupIds: Set<Long>?) = updateCatalogExpandedGroupIds(groupIds.orEmpty())
+    suspend fun updateCatalogCollapsedGroupIds(collapsed: Set<String>) = update { it.copy(catalogCollapsedGroupIds = collapsed.joinToString(",")) }
     suspend fun updateOrderIndex(weeks: Int) = update { it.copy(pulsePeriodWeeks = weeks) }
     suspend fun updateIntSetting(ordinal: Int) = update { it.copy(comparisonModeOrdinal = ordinal) }
     suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
