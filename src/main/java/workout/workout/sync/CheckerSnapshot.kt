@@ -128,7 +128,7 @@ private suspend fun Checker.applySettings(settings: AppSettingsDto) {
         settings.restTimerDefaultSeconds, settings.restTimerSoundEnabled, settings.restTimerVibrationEnabled,
         settings.firstInstallAtEpochMillis, settings.pulsePeriodWeeks, settings.statisticsStreaksExpanded,
         settings.statisticsPulseExpanded, settings.statisticsMuscleGroupsExpanded, settings.statisticsTopExercisesExpanded,
-        settings.comparisonModeOrdinal, null, settings.muscleMapPrimaryExpanded, settings.muscleMapSecondaryExpanded,
+        settings.comparisonModeOrdinal, "", settings.muscleMapPrimaryExpanded, settings.muscleMapSecondaryExpanded,
         settings.swipeBetweenTabsEnabled, settings.autoOpenPresetPicker, null, settings.bestSetMetricCode,
         settings.postWorkoutSummaryModeCode, settings.muscleMapModeCode, (1 shl 5) or (1 shl 24))
     T(context, { dao -> dao.saveAppSettings(updated) }, false, true)
