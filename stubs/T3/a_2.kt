@@ -50,7 +50,8 @@ abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
 
         /** compareBy(selectors) */
         @JvmStatic
-        fun y(vararg selectors: (Any?) -> Comparable<*>?): Comparator<Any?> = compareBy(*selectors)
+        fun y(vararg selectors: (Any?) -> Any?): Comparator<Any?> =
+            compareBy(*selectors.map { s -> { x: Any? -> s(x) as Comparable<*>? } }.toTypedArray())
 
         /** roundToInt */
         @JvmStatic

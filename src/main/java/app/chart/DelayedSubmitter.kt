@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class DelayedSubmitter(
     private val submitter: PagerScroller,
     private val delay: Int
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run0()
+    private suspend fun CoroutineScope.run0() {
         // This call does not return, so the job lasts until its scope is cancelled.
-        submitter.runLoop(delay)
+        submitter.collectEvents(delay)
     }
 }

@@ -118,7 +118,7 @@ public abstract class ExerciseEditorKt {
             Object colorProducer = composer.N();
             if (colorChanged || colorProducer == empty) {
                 // Rebuilt only when the animated colour state object changes.
-                colorProducer = new AnimatedColorProducer(0, textColor);
+                colorProducer = new ColorValueSource(0, textColor);
                 composer.l0(colorProducer);
             }
             // The left shift moves textInputStyle's change bits from bits 7–9 to bits 28–30 of the
@@ -133,7 +133,7 @@ public abstract class ExerciseEditorKt {
         // When this scope is invalidated, it reruns with the same arguments.
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawSegmentRestart(label, labelStyle, textInputStyle, selected, selectedColor, unselectedColor, colorSchemeStyle, testTag, clickAction, onSizeChanged, chooseRange);
+            scope.d = new EditorContentSlot(label, labelStyle, textInputStyle, selected, selectedColor, unselectedColor, colorSchemeStyle, testTag, clickAction, onSizeChanged, chooseRange);
         }
     }
 
@@ -274,10 +274,10 @@ public abstract class ExerciseEditorKt {
                     String upper = ((String) iterator.next()).toUpperCase(Locale.ROOT);
                     upperLabels.add(upper);
                 }
-                layoutInfo = new ChipRowMeasurePolicy(upperLabels, segmentStyle = labelStyle, textMeasurer, horizontalPaddingPx, minSegmentWidthPx);
+                layoutInfo = new MeasuredLines(upperLabels, segmentStyle = labelStyle, textMeasurer, horizontalPaddingPx, minSegmentWidthPx);
                 composer.l0(layoutInfo);
             }
-            ChipRowMeasurePolicy rowLayout = (ChipRowMeasurePolicy) layoutInfo;
+            MeasuredLines rowLayout = (MeasuredLines) layoutInfo;
             boolean fontSizeChanged = composer.e(spanStyle.b);
             Object autoSizeCached = composer.N();
             // The auto-size range tops out at the label's own font size and is rebuilt when that
@@ -413,7 +413,7 @@ public abstract class ExerciseEditorKt {
         }
         U.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DrawSegmentGroupRestart(labels, selectedIndex, onSelect, modifier, position, accentColor, segmentTags, chatToMonth, defaults);
+            scope.d = new EditorSectionContent(labels, selectedIndex, onSelect, modifier, position, accentColor, segmentTags, chatToMonth, defaults);
         }
     }
 

@@ -17,8 +17,9 @@ internal class FlashToggler(
     private val targetLevel: Float,
     private val flashing: MutableState<Boolean>,
     private val reverse: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run0()
+    private suspend fun CoroutineScope.run0() {
         if (!enabled) return
         // The flag is set before any suspension and is never cleared here. Later runs return until
         // the flag is reset elsewhere.

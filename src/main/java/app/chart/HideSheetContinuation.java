@@ -37,7 +37,7 @@ public final class HideSheetContinuation extends H3.i_2 implements Function2<Obj
    public final Object w(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       T3.a_2.n0(result);
-      this.sheetState.visible.setValue(Boolean.FALSE);
+      this.sheetState.expanded.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

@@ -56,7 +56,7 @@ public final class ItemRowInvoker implements Function2 {
         int childrenInfoLog = U.q_2.updateChangedFlags(this.changed);
         // The constructor only accepts a List for extra and stores it as Object, so this cast back
         // to List holds for any value set there.
-        ExerciseListKt.showExerciseEditor(this.title, this.subtitle, this.description, this.tooltip, this.icon, this.contextMenuActions, this.count, (List) this.extra, this.menu, this.onClick, this.onLongClick, this.style, this.onDismiss, (Composer) obj, compoundKey, childrenInfoLog, this.defaults);
+        ExerciseListKt.ExerciseEditorDialog(this.title, this.subtitle, this.description, this.tooltip, this.icon, this.contextMenuActions, this.count, (List) this.extra, this.menu, this.onClick, this.onLongClick, this.style, this.onDismiss, (U.G_2) obj, compoundKey, childrenInfoLog, this.defaults);
         return Unit.INSTANCE;
     }
 }

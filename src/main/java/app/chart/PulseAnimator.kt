@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class PulseAnimator(
         private val animatable: Animatable<Float, AnimationVector1D>,
         private val forward: Boolean,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run0()
+    private suspend fun CoroutineScope.run0() {
         // Forward uses a zero duration, so the value reaches 1 with no visible transition.
         // Otherwise it takes 180 ms and moves linearly.
         animatable.animateTo(1f, tween(

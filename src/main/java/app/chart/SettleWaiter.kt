@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 internal class SettleWaiter(
     private val onSettled: () -> Unit,
     private val exposure: MutableFloatState
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = p1.run0()
+    private suspend fun CoroutineScope.run0() {
         val start = exposure.floatValue
         animate(start, 0f) { value, _ -> exposure.floatValue = value }
         // Reached only after the animation completes. Cancelling the job throws out of animate, so

@@ -13,12 +13,12 @@ public final class StickyHeaderContent implements Q3.g_2 {
 
     public final long itemId;
 
-    public final SheetController sheet;
+    public final ExpandableState sheet;
     public final boolean hideSheet;
 
     public StickyHeaderContent(
             e0.e_2 content, boolean expanded, j0.p_2 items,
-            long itemId, SheetController sheet, boolean hideSheet) {
+            long itemId, ExpandableState sheet, boolean hideSheet) {
         this.content = content;
         this.expanded = expanded;
         this.items = items;
@@ -44,7 +44,7 @@ public final class StickyHeaderContent implements Q3.g_2 {
             boolean itemsChanged = composer.f(items);
             long itemId = this.itemId;
             boolean idChanged = itemsChanged | composer.e(itemId);
-            SheetController sheet = this.sheet;
+            ExpandableState sheet = this.sheet;
             boolean invalid = idChanged | composer.f(sheet);
             Object remembered = composer.N();
             U.c_2 empty = U.j_2.a;

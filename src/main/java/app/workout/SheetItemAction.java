@@ -5,7 +5,7 @@ public final class SheetItemAction implements Q3.a_2 {
     private final j0.p_2 openIds;
     private final long itemId;
 
-    public SheetItemAction(j0.p_2 openIds, long itemId, app.chart.SheetController sheet, int kind) {
+    public SheetItemAction(j0.p_2 openIds, long itemId, app.chart.ExpandableState sheet, int kind) {
         this.openIds = openIds;
         this.itemId = itemId;
     }
