@@ -11,7 +11,12 @@ class AnimateThenCallbackRunner(
     val target: Float,
     val onEnd: () -> Unit,
     val skipAnimation: MutableState<Boolean>
-) : Any() {
+) : suspend (Any?) -> Unit {
+  constructor(animatable: n.d_2, target: Float, onEnd: Q3.a_2, skipAnimation: U.a0_2, completion: Any?) :
+    this(animatable.real as Animatable<Float, AnimationVector1D>, target, { onEnd.a() }, skipAnimation as MutableState<Boolean>)
+
+  override suspend fun invoke(p1: Any?) = run()
+
   suspend fun run() {
     animatable.animateTo(
       target,

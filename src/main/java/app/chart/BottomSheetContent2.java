@@ -139,7 +139,7 @@ public final class BottomSheetContent2 implements Function2 {
          Object rememberedClose = composer.N();
          U.a0_2 collapseAnchors = this.collapseAnchors;
          if (closeChanged || rememberedClose == empty) {
-            SheetCloseAction closeAction = new SheetCloseAction(backAction, scope, collapseAnchors, dragState, peekHeight, onDismiss, anchors);
+            HazeRevealAction closeAction = new HazeRevealAction((Q3.a_2) backAction, (c4.C_2) scope, collapseAnchors, dragState, peekHeight, (Q3.a_2) onDismiss, anchors);
             composer.l0(closeAction);
             rememberedClose = closeAction;
          }
@@ -212,7 +212,7 @@ public final class BottomSheetContent2 implements Function2 {
          boolean layoutChanged = composer.h(dragState) | composer.g(dismissible) | composer.c(peekHeight);
          Object rememberedLayout = composer.N();
          if (layoutChanged || rememberedLayout == empty) {
-            rememberedLayout = new SheetLayoutBlock(dragState, dismissible, peekHeight, this.colors);
+            rememberedLayout = new SizedMeasurePolicy(dragState, dismissible, peekHeight, this.colors);
             composer.l0(rememberedLayout);
          }
 
@@ -247,7 +247,7 @@ public final class BottomSheetContent2 implements Function2 {
          D.d_2 defaultShape = D.e_2.a;
          float cornerRadius = Dimens.sheetCornerRadius;
          // The first two corner sizes use sheetCornerRadius and the last two are zero.
-         R.Z1_2.a(sheetModifier, new D.d_2(new D.b_2(cornerRadius), new D.b_2(cornerRadius), new D.b_2(squareCorner), new D.b_2(squareCorner)), appColors.surface, 0L, 0.0F, 0.0F, null, e0.j_2.d(-676645325, new SheetSurfaceContent(dismissible, header, this.scrollState, this.title, this.label, dragState, peekHeight, close, scope, anchors, controller, collapseAnchors, this.sheetContent, sheetOffset, this.skipPartiallyExpanded, topInset, headerHeightPx), composer), composer, 12582912, 120);
+         R.Z1_2.a(sheetModifier, new D.d_2(new D.b_2(cornerRadius), new D.b_2(cornerRadius), new D.b_2(squareCorner), new D.b_2(squareCorner)), appColors.surface, 0L, 0.0F, 0.0F, null, e0.j_2.d(-676645325, new ChartPanel(dismissible, (Q3.g_2) header, this.scrollState, this.title, this.label, dragState, peekHeight, (Q3.a_2) close, (c4.C_2) scope, anchors, controller, collapseAnchors, this.sheetContent, sheetOffset, this.skipPartiallyExpanded, topInset, headerHeightPx), composer), composer, 12582912, 120);
          // Emitted after the surface, so it draws above it in the same box.
          SheetOverlays.bottomOverlay(boxScope.a(bottomCenter), composer, 0);
          composer.q(true);

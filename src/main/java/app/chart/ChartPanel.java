@@ -1,7 +1,7 @@
 package app.chart;
 
 import app.pelrorix.ui.DefaultAction;
-import app.pelrorix.ui.SharedUiState;
+import app.sheet.SheetController;
 import app.pelrorix.ui.UiComponents;
 import app.ui.ComposeContentLambda2;
 import app.ui.IntStateSetter;
@@ -21,7 +21,7 @@ public final class ChartPanel implements Q3.e_2 {
     public final Q3.a_2 onDismiss;
     public final c4.C_2 scope;
     public final U.a0_2 dragging;
-    public final SharedUiState sharedState;
+    public final SheetController sharedState;
     public final U.a0_2 expanded;
     public final e0.e_2 content;
     public final float contentPadding;
@@ -32,7 +32,7 @@ public final class ChartPanel implements Q3.e_2 {
     public ChartPanel(
             boolean fillScreen, Q3.g_2 overlay, r.G_2 headerState, String title,
             String subtitle, n.d_2 dragOffset, float dismissThreshold, Q3.a_2 onDismiss, c4.C_2 scope, U.a0_2 dragging,
-            SharedUiState sharedState, U.a0_2 expanded, e0.e_2 content, float contentPadding, boolean overlayVisible,
+            SheetController sharedState, U.a0_2 expanded, e0.e_2 content, float contentPadding, boolean overlayVisible,
             float overlayOffset, U.g0_2 overlayHeight) {
         this.fillScreen = fillScreen;
         this.overlay = overlay;
@@ -121,7 +121,7 @@ public final class ChartPanel implements Q3.e_2 {
             U.c_2 empty = U.j_2.a;
             U.W0_2 expandedState = expanded;
             if (invalid || dragHandler == empty) {
-                dragHandler = new DragStoppedHandler(dragOffset, dismissThreshold, onDismiss, scope, expanded, dragging, null);
+                dragHandler = new ScrollDismissCoroutine(dragOffset, dismissThreshold, onDismiss, scope, expanded, dragging, null);
                 composer.l0(dragHandler);
             }
             Q3.f_2 onDragStopped = (Q3.f_2) dragHandler;
@@ -132,7 +132,7 @@ public final class ChartPanel implements Q3.e_2 {
             isExpanded.getClass();
             U.r0_2 expandedValue = localExpanded.a(isExpanded);
             U.X0_2 localSharedState = UiComponents.LocalSharedState;
-            SharedUiState sharedState = this.sharedState;
+            SheetController sharedState = this.sharedState;
             U.r0_2 sharedValue = localSharedState.a(sharedState);
             U.t_2 localBackAction = UiComponents.LocalBackAction;
             // The back action is created only when the slot is empty, then kept for later passes.
@@ -144,7 +144,7 @@ public final class ChartPanel implements Q3.e_2 {
             // The body is composed with three provided values: the current expanded flag,
             // sharedState and the remembered back action.
             U.q_2.b(new U.r0_2[]{expandedValue, sharedValue, localBackAction.a((Q3.a_2) backAction)},
-                    e0.j_2.d(1290899959, new PanelBodyContent(this.content, this.contentPadding, onDismiss), composer), composer, 56);
+                    e0.j_2.d(1290899959, new SheetContentSlot(this.content, this.contentPadding, onDismiss), composer), composer, 56);
             // This closes the column, so the overlay below is placed in the outer box rather than
             // in the column.
             composer.q(true);

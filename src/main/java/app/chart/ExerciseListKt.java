@@ -2801,7 +2801,7 @@ public abstract class ExerciseListKt {
             // Save is offered only while the count is above zero.
             boolean canSave = count.h() > 0;
             SheetComponents.AppBottomSheet(onDismiss, null, null, null, null, false,
-                    e0.j_2.d(-1214400209, new CallbackAdapter(saveLabel, onSave, canSave, count), composer),
+                    e0.j_2.d(-1214400209, new BottomSheetContent3(saveLabel, onSave, canSave, count), composer),
                     e0.j_2.d(-1407959228, new BottomSheetLayout(resolvedModifier = modifierValue, maxLength,
                             resolvedExtraContent, colors, title, currentPlaceholder, resolvedValidator, count), composer),
                     composer, dirty >> 9 & 0xe | 0xd86000, 46);

@@ -190,7 +190,7 @@ public abstract class LabeledTextFieldKt {
                 editableFinal = editable2;
             } else {
                 editableFinal = editable2;
-                remembered = new SetStateLambda(1, onValueChange, editableFinal);
+                remembered = new ReadOnlyValueChange(onValueChange, editableFinal);
                 composer.l0(remembered);
             }
             Q3.c_2 onChange = (Q3.c_2) remembered;
@@ -246,7 +246,7 @@ public abstract class LabeledTextFieldKt {
         // defaults the same way.
         U.s0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledTextFieldRestarter(label, value, onValueChange, modifier, singleLine, maxLines,
+            scopeUpdate.d = new TextContent(label, value, onValueChange, modifier, singleLine, maxLines,
                     enabled, editableFinal, editable, placeholderFinal, changed, defaultFlags);
         }
     }

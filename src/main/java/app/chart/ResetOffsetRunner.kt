@@ -9,7 +9,12 @@ import androidx.compose.runtime.MutableState
 class ResetOffsetRunner(
     val animatable: Animatable<Float, AnimationVector1D>,
     val expandedState: MutableState<Boolean>
-) : Any() {
+) : suspend (Any?) -> Unit {
+  constructor(animatable: n.d_2, expandedState: U.a0_2, completion: Any?) :
+    this(animatable.real as Animatable<Float, AnimationVector1D>, expandedState as MutableState<Boolean>)
+
+  override suspend fun invoke(p1: Any?) = run()
+
   suspend fun run() {
     // When expanded, the zero-length tween snaps to 0; otherwise it eases back over 220 ms.
     animatable.animateTo(

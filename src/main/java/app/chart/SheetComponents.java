@@ -259,7 +259,7 @@ public abstract class SheetComponents {
             // before the restart below uses it.
             V.i_2.a((Q3.a_2) dismissRequestSlot, new l1.x_2(228, false, false, false),
                     e0.j_2.d(1557276754,
-                    new SheetContent(restartFooter = sheetFooter, scope, heightAnimatable, targetHeight, effectInsets,
+                    new BottomSheetContent2(restartFooter = sheetFooter, scope, heightAnimatable, targetHeight, effectInsets,
                             onDismiss, sheetModifier, closingState, dismissHandlerState, wrapContent, contentHeight,
                             draggableState, sheetTitle, sheetSubtitle, content, showFooterDivider), composer), composer,
                     390);

@@ -1,16 +1,16 @@
 package app.navigation
 
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalFocusManager
 
 private val rememberBack: @Composable () -> () -> Unit = {
-    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-    remember(dispatcher) { { dispatcher?.onBackPressed(); Unit } }
+    val focus = LocalFocusManager.current
+    remember(focus) { { focus.clearFocus(); Unit } }
 }
 
-/** The back action of the composition: the activity's back dispatcher, remembered. */
+/** The bottom sheet's action before it closes or moves down: the focused field lets go, so the keyboard goes away. */
 object BackActions {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
