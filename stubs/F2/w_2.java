@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library helpers under an obfuscated name: g is kotlinx.serialization's Json { }
-// builder (app.json.JsonFormats); y is foundation's createHandleImage (the selection handle's bitmap for a radius).
+// builder (app.json.JsonFormats); n is foundation's SelectionHandle (F2.SelectionHandles); y is foundation's createHandleImage (the selection handle's bitmap for a radius).
 package F2;
 
 public final class w_2 {
@@ -14,5 +14,10 @@ public final class w_2 {
         androidx.compose.ui.graphics.ImageBitmap image =
                 androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius);
         return () -> image;
+    }
+
+    public static void n(P.m_2 offsetProvider, boolean isStartHandle, h1.j_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, l0.q_2.Of modifier, U.G_2 composer, int changed) {
+        SelectionHandles.selectionHandle(offsetProvider, isStartHandle, direction.real, handlesCrossed, lineHeight, modifier, composer.composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text helpers under their obfuscated name: h rememberTextMeasurer, b TextRange(start,
-// end) packed.
+// end) packed, e findParagraphByLineIndex (over W0.q_2 infos).
 package W0;
 
 public final class F_2 {
@@ -12,5 +12,13 @@ public final class F_2 {
 
     public static long b(int start, int end) {
         return ui.Composables.textRange(start, end);
+    }
+
+    public static int e(int lineIndex, java.util.ArrayList infos) {
+        java.util.ArrayList<androidx.compose.ui.text.ParagraphInfo> real = new java.util.ArrayList<>();
+        for (Object info : infos) {
+            real.add(((q_2) info).real);
+        }
+        return androidx.compose.ui.text.MultiParagraphKt.findParagraphByLineIndex(real, lineIndex);
     }
 }

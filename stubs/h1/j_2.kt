@@ -5,6 +5,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 
 class j_2(@JvmField val real: ResolvedTextDirection) : ui.Wrapper {
     override fun unwrap() = real
+    fun ordinal() = real.ordinal
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()
 }

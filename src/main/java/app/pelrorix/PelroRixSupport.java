@@ -1131,6 +1131,15 @@ public abstract class PelroRixSupport {
         return new W3.j_2(0, collection.size() - 1, 1);
     }
 
+    public static kotlin.ranges.IntRange indicesOf(List list) {
+        return kotlin.collections.CollectionsKt.getIndices(list);
+    }
+
+    /** A semantics text value: the one-element list of the real AnnotatedString. */
+    public static List encode(W0.g_2 text) {
+        return singletonListOf(text.real);
+    }
+
     public static int lastIndex(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.

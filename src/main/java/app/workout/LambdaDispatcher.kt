@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.sqlite.db.SupportSQLiteProgram
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.strings.AppStrings
 import app.ui.ButtonKind
 import app.ui.LabeledButton
@@ -96,7 +94,7 @@ class LambdaDispatcher(
         query: SQLiteQuery
     ): SQLiteCursor {
         val holder = payload as c2.e_2
-        val program: SupportSQLiteProgram = FrameworkSQLiteProgram(query)
+        val program = query
         val statement = holder.e as c2.f_2
         // Binds each recorded argument by its type code: 1 long, 2 double, 3 string, 4 blob, 5 null.
         val length = statement.g.size
@@ -112,7 +110,7 @@ class LambdaDispatcher(
                 5 -> program.bindNull(index)
             }
         }
-        // The binds go into query through the program wrapper, so this cursor runs with them.
+        // The binds go into query itself, so this cursor runs with them.
         return SQLiteCursor(driver, editTable, query)
     }
 
