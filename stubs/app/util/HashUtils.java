@@ -32,6 +32,10 @@ public final class HashUtils {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    public static int combineInt(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
     public static int combineIntAlt(Object value, int result, int factor) {
         return (result + Objects.hashCode(value)) * factor;
     }

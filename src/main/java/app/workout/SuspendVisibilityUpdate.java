@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only ever sets visibleState to true, and only if loopState is ready at the
  * moment it runs. It never sets it back to false.
  */
-public final class SuspendVisibilityUpdate extends H3.i_2 implements Function2 {
+public final class SuspendVisibilityUpdate extends H3.i_2 implements Function2<Object, Object, Object> {
 
    public final LoopState loopState;
    public final U.a0_2 visibleState;

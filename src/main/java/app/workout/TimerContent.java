@@ -41,7 +41,7 @@ public final class TimerContent implements Function2 {
         int updateChangedFlags = U.q_2.K(1);
         // Arguments pass through in constructor order, and the flags are built from 1 rather than
         // from a captured value.
-        PelroRixSupport.WorkoutFab(this.$timerState, this.$enabled, this.$expanded, this.$length, this.$stop, this.$modifier, this.$onRepsChange, this.$onCancel, this.$onSetComplete, composer, updateChangedFlags);
+        PelroRixSupport.WorkoutFab(this.$timerState, this.$enabled, this.$expanded, this.$length, this.$stop, this.$modifier, this.$onRepsChange, (Q3.a_2) this.$onCancel, (Q3.c_2) this.$onSetComplete, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -38,4 +38,9 @@ public final class PelroRixViewsKt {
     public static Integer percentChange(float previous, float current) {
         return previous == 0.0f ? null : toTenths((current - previous) / previous * 100.0f);
     }
+
+    /** Whether the app may post notifications (the rest-finished one). */
+    public static boolean hasNotificationPermission() {
+        return androidx.core.app.NotificationManagerCompat.from(ApplicationHolder.INSTANCE.getApplication()).areNotificationsEnabled();
+    }
 }
