@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong).
+// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong, maxByOrNull on a set weight).
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -88,5 +88,17 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     /** padStart(length): the text right-aligned in at least length characters */
     public static String formatSignedMagnitude(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
+
+    /** The heaviest of the sets (the first of equal weights), or null when there are none: maxByOrNull on weightKg. */
+    public static app.dto.ExerciseSetDetails findNearestPoint(java.util.List sets) {
+        app.dto.ExerciseSetDetails heaviest = null;
+        for (Object set : sets) {
+            app.dto.ExerciseSetDetails candidate = (app.dto.ExerciseSetDetails) set;
+            if (heaviest == null || candidate.weightKg > heaviest.weightKg) {
+                heaviest = candidate;
+            }
+        }
+        return heaviest;
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchingAction implements Q3.a_2 {
                 }
                 boolean summarySeen = visit.summarySeen;
                 // The times written are the ones tested above. summarySeen is copied unchanged.
-                sink.k(new PelroRixEntity(pelroRixId, date, description, startValue, endValue, timeRangeIsManual, summarySeen));
+                sink.k(new PelroRixEntity(pelroRixId, (datetime.CalendarDate) date, description, (datetime.TimeOfDay) startValue, (datetime.TimeOfDay) endValue, timeRangeIsManual, summarySeen));
                 action.a();
                 break;
             }

@@ -243,7 +243,7 @@ public final class QueryAction implements Function1 {
                         // favouritedAt is the only nullable numeric column. NULL becomes a null
                         // Long, not 0.
                         Long valueOf = prepare4.isNull(columnIndexOrThrow26) ? null : Long.valueOf(prepare4.getLong(columnIndexOrThrow26));
-                        return new ExerciseEntity(j3, text11, text12, text13, parseUnit, parseStrength, text14, text15, text16, z, text17, valueOf);
+                        return new ExerciseEntity(j3, text11, text12, text13, (datetime.CalendarDate) parseUnit, parseStrength, text14, text15, text16, z, text17, valueOf);
                     }
                     return null;
                 } finally {

@@ -516,7 +516,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             } else {
                 WorkoutSummaryExerciseRef exerciseModel3 = (WorkoutSummaryExerciseRef) bestPair.d;
                 float floatValue3 = ((Number) bestPair.e).floatValue();
-                List list9 = (List) performancesByExercise.get(Long.valueOf(exerciseModel3.id));
+                List list9 = (List) performancesByExercise.get(Long.valueOf(exerciseModel3.exerciseId));
                 ExerciseProgressPoint bestPoint = ExerciseScreens.findMaxEstimatedOneRepMax(list9 == null ? emptyList : list9);
                 WorkoutSummaryRecordReference r1;
                 if (bestPoint != null) {
@@ -527,7 +527,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                     }
                     if (bestPoint != null) {
                         float value = bestPoint.value;
-                        CalendarDate date = bestPoint.date;
+                        CalendarDate date = (CalendarDate) bestPoint.date;
                         // Example: 95 today against a best of 100 gives 95.0 percent before
                         // toTenths.
                         int percentOfRecord = PelroRixViewsKt.toTenths(floatValue3 / value * 100.0f);
@@ -597,6 +597,6 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
         // Null exactly when there are no cardio entries, since every kept duration is above zero.
         // Example: 1500 s + 1290 s = 2790 s gives 46.5 before roundToInt.
         Integer num11 = totalCardioSeconds > 0 ? Integer.valueOf(EntityInsertAdapter.roundToInt(totalCardioSeconds / 60.0f)) : null;
-        return new WorkoutSummary(workoutSummaryTotals, arrayList5, workoutSummaryNoRecords, arrayList8, arrayList7, new WorkoutSummaryChips(sortedWith, num11));
+        return new WorkoutSummary(workoutSummaryTotals, (ArrayList) arrayList5, workoutSummaryNoRecords, (ArrayList) arrayList8, (ArrayList) arrayList7, new WorkoutSummaryChips(sortedWith, num11));
     }
 }

@@ -123,7 +123,7 @@ public abstract class VisitEditorUi {
             String strTimeRange;
             // With no range, or if the joined text is null, the value shows a dash. Otherwise it
             // shows the two formatted clocks joined by " – ".
-            if (range == null || (strTimeRange = D0.a_2.k(DateTimeUtils.formatClock(range.start), " – ", DateTimeUtils.formatClock(range.end))) == null) {
+            if (range == null || (strTimeRange = D0.a_2.k(DateTimeUtils.formatClock((datetime.TimeOfDay) range.start), " – ", DateTimeUtils.formatClock((datetime.TimeOfDay) range.end))) == null) {
                 strTimeRange = "—";
             }
             n2.b(strTimeRange, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.a(((V2_2) composer.consume(localTypography)).n, 0L, 0L, null, null, AppColorProvider.current(composer), 0L, 0L, null, 16777183), composer, 0, 24576, 114682);
@@ -245,7 +245,7 @@ public abstract class VisitEditorUi {
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 // The picker opens on the current draft date.
-                DatePickers.showDatePicker(calendarDate2, clickAction2, (Function1) objRememberedValue10, composer, 48);
+                DatePickers.showDatePicker((datetime.CalendarDate) calendarDate2, clickAction2, (Function1) objRememberedValue10, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(566547229);
@@ -269,7 +269,7 @@ public abstract class VisitEditorUi {
                 }
                 // The start-time picker opens on the draft start time and writes back through
                 // mutableState3 and mutableState6.
-                TimePickers.showTimePickerDialog(strStartTimeLabel, timeOfDay, clickAction3, (Function1) objRememberedValue12, composer, 384);
+                TimePickers.showTimePickerDialog(strStartTimeLabel, (datetime.TimeOfDay) timeOfDay, clickAction3, (Function1) objRememberedValue12, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(566879549);
@@ -293,7 +293,7 @@ public abstract class VisitEditorUi {
                 }
                 // The end-time picker mirrors the start-time one, using mutableState4 and
                 // mutableState7.
-                TimePickers.showTimePickerDialog(strEndTimeLabel, timeOfDay2, clickAction4, (Function1) objRememberedValue14, composer, 384);
+                TimePickers.showTimePickerDialog(strEndTimeLabel, (datetime.TimeOfDay) timeOfDay2, clickAction4, (Function1) objRememberedValue14, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(567199965);
