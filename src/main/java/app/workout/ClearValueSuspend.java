@@ -23,14 +23,14 @@ public final class ClearValueSuspend extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh copy bound to the given continuation and returns Unit without
         // waiting for a suspension result.
-        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) create((Continuation) obj2, coroutineScope);
+        ClearValueSuspend clearValueSuspend = (ClearValueSuspend) u((Continuation) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         clearValueSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation u(Continuation continuation, Object obj) {
         return new ClearValueSuspend(this.valueState, continuation);
     }
 

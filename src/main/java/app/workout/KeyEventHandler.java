@@ -43,7 +43,7 @@ public final class KeyEventHandler implements Function1 {
                 // removal.
                 if (!stateMap.containsKey(key)) {
                     stateMap.put(key, Boolean.TRUE);
-                    Builders.launch(coroutineScope, null, new DelayedRemoval(function1, key, stateMap, null), 3);
+                    Builders.launch(coroutineScope, null, new DelayedRemoval((kotlin.jvm.functions.Function1) function1, key, stateMap, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -39,7 +39,7 @@ public final class SetSummaryCard implements Q3.a_2 {
         if (this.$maxValue == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        ExerciseSetEntity exerciseSet = new ExerciseSetEntity(this.$workout.exerciseSetId, this.$timestamp, this.$workout.orderInPerformedExercise, this.$minValue.floatValue(), this.$maxValue.floatValue(), ((ExerciseMode) this.$unitsState.getValue()).unit, null, 64);
+        ExerciseSetEntity exerciseSet = new ExerciseSetEntity(this.$workout.exerciseSetId, this.$timestamp, this.$workout.orderInPerformedExercise, this.$minValue.floatValue(), this.$maxValue.floatValue(), ((ExerciseMode) this.$unitsState.getValue()).label, null, 64);
         SummaryMarker summaryMarker = (SummaryMarker) this.$themeState.getValue();
         R3.j_2.e(summaryMarker, "<this>");
         // Any marker other than Loaded yields null records instead of failing.
