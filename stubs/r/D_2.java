@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DraggableAnchors under its obfuscated name: a declaration of the members that library code merged into the
-// project's lambda classes uses (BackupSectionParser.getAnchors; no caller builds those variants).
+// project's lambda classes uses (BackupSectionParser.getAnchors reads b, the anchor positions; no caller builds those variants).
 package r;
 
 public abstract class D_2 {
-    public Object b;
+    public float[] b;
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Result that carries the rows mapped from an imported snapshot.
  */
 public final class ImportSuccess {
-    public final SnapshotRows rows;
+    public final SnapshotImportRows rows;
 
-    public ImportSuccess(SnapshotRows rows) {
+    public ImportSuccess(SnapshotImportRows rows) {
         this.rows = rows;
     }
 
