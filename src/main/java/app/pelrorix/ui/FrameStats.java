@@ -4,7 +4,7 @@ package app.pelrorix.ui;
  * FrameMetricsListener updates these fields while holding lock; take the same lock when reading
  * them for one consistent set.
  */
-public final class FrameStats {
+public class FrameStats {
     public final Object lock = new Object();
     public int frameCount;
     public long maxDurationNs;
