@@ -5,7 +5,7 @@
 package sync
 
 /** The account prompt (app.sync.AccountState and its variants). */
-interface AccountPromptState
+interface AccountPromptState : app.sync.SyncAlertState, app.sync.AccountInfo
 
 /** The account prompt as the section's account row takes it. */
 interface SyncItem

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyncRevisionsUiState implements SyncStatusInfo {
+public final class SyncRevisionsUiState extends SyncVersionsState implements SyncStatusInfo {
     /**
      * Starts Idle with no rows and head revision 0.
      */
@@ -24,6 +24,7 @@ public final class SyncRevisionsUiState implements SyncStatusInfo {
     public final long headRevision;
 
     public SyncRevisionsUiState(SyncStatus status, List<VersionInfo> rows, long headRevision) {
+        super(status, rows);
         this.status = status;
         this.rows = rows;
         this.headRevision = headRevision;

@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionInfo {
     public final long revision;
+    /** The revision, as the versions list's rows name it (tags sync.versionRow{id}). */
+    public final long id;
 
     public final String deviceId;
 
@@ -33,6 +35,7 @@ public final class VersionInfo {
         Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         Intrinsics.checkNotNullParameter(codec, "codec");
         this.revision = revision;
+        this.id = revision;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.createdAtEpochMillis = createdAtEpochMillis;
