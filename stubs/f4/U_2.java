@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: a real state flow under the
-// alias type; j is compareAndSet.
+// alias type; j is updateState (a null expected value sets the value unconditionally, as the real updateState does).
 package f4;
 
 import java.util.List;
@@ -16,14 +16,18 @@ public final class U_2 implements MutableStateFlow, d_2 {
         this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
-    /** compareAndSet */
+    /** updateState: with a null expected value it sets the value (the value setter's path), else compareAndSet */
     public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
         return real.compareAndSet(expect, update);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return j(expect, update);
+        return real.compareAndSet(expect, update);
     }
 
     @Override
