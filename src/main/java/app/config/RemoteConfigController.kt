@@ -1,5 +1,6 @@
 package app.config
 
+import app.db.entity.RemoteConfigEntity
 import app.sync.Authenticator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -8,13 +9,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
+/** Where the fetched config is kept (RemoteConfigRepository: the RemoteConfigEntity row). */
+interface RemoteConfigStore {
+    suspend fun load(): RemoteConfigEntity?
+
+    suspend fun save(json: String, version: Int)
+}
+
 /**
  * The remote config: the stored one, else the built-in defaults; refresh fetches a newer one from the server and
  * stores it. configState holds the current config, config its JSON text.
  */
 class RemoteConfigController(
     private val api: Authenticator,
-    private val store: RemoteConfigRepository,
+    private val store: RemoteConfigStore,
     scope: CoroutineScope,
     defaults: JsonObject,
 ) : app.alert.AlertController(MutableStateFlow(defaults.toString()), scope) {

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 import workout.sync.MuscleHeatDao
 
 /** The stored remote config: one row (id 1) of RemoteConfigEntity. */
-class RemoteConfigRepository(private val dao: MuscleHeatDao, scope: CoroutineScope) {
-    suspend fun load(): RemoteConfigEntity? = withContext(Dispatchers.IO) {
+class RemoteConfigRepository(private val dao: MuscleHeatDao, scope: CoroutineScope) : RemoteConfigStore {
+    override suspend fun load(): RemoteConfigEntity? = withContext(Dispatchers.IO) {
         dao.database.query("SELECT * FROM RemoteConfigEntity WHERE id = 1 LIMIT 1", null).use { row ->
             if (!row.moveToFirst()) null
             else RemoteConfigEntity(
@@ -20,7 +20,7 @@ class RemoteConfigRepository(private val dao: MuscleHeatDao, scope: CoroutineSco
         }
     }
 
-    suspend fun save(json: String, version: Int) = withContext(Dispatchers.IO) {
+    override suspend fun save(json: String, version: Int): Unit = withContext(Dispatchers.IO) {
         val values = ContentValues().apply {
             put("id", 1L)
             put("json", json)
