@@ -1,7 +1,7 @@
 package app.backup
 
 // AppRootKt's names for the sync engine and the server clients it is built from (one lazily built HTTP client).
-typealias SyncViewModel = app.sync.SyncSession
+typealias SyncViewModel = app.sync.ShellSyncSession
 typealias SyncSettingsSource = app.sync.Authenticator
 typealias SyncTokenSource = app.sync.Authenticator
 typealias ConfigSettingsSource = app.sync.Authenticator
