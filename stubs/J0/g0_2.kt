@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its obfuscated name: holds the real scope;
-// the statics place a J0.h0_2 (i place, l placeRelative, p placeRelativeWithLayer).
+// the statics place a J0.h0_2 (i place, l placeRelative, p placeRelativeWithLayer); paint.ColorScope is another name of it.
 package J0
 
-class g0_2(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) : PlacementScope {
+class g0_2(@JvmField val real: androidx.compose.ui.layout.Placeable.PlacementScope) : PlacementScope, paint.ColorScope {
     override fun unwrap() = real
 
     /** place(placeable, x, y, zIndex), zIndex first */

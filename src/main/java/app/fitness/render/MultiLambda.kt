@@ -58,10 +58,10 @@ import measure.Bounds
 import model.Selection
 import paint.ColorKey
 import paint.ColorScope
-import app.theme.AppColors
+import picker.ClockColors as AppColors
 import picker.ClockState
 import picker.DateValidator
-import app.strings.Language
+import picker.restoredDatePickerState as Language
 import picker.PickerHelpers
 import producer.SeriesBuilder
 import producer.SeriesPartial
@@ -181,7 +181,7 @@ class MultiLambda(
             val day = arg as PerformanceDayGroup
             val builder = TextBuilder()
             // The separator goes only between entries, and an empty day yields empty text.
-            day.performances.forEachIndexed { index, performance ->
+            (day.performances as List<app.dto.ExercisePerformanceDto>).forEachIndexed { index, performance ->
                 if (index > 0) builder.append(" | ")
                 val duration = performance.durationSeconds
                 builder.append(duration?.let { CommonHelper.formatDuration(it.toInt()) } ?: strings.noDuration())
@@ -226,7 +226,7 @@ class MultiLambda(
             val annotations = first as List<*>
             val source = second as WorkoutTransactionAdapter
             val scope = arg as ColorScope
-            val ranges = PelroRixSupport.linkRanges(annotations, source.items)
+            val ranges = PelroRixSupport.linkRanges(annotations, source.dispatcher)
             if (ranges != null) {
                 for (i in 0 until ranges.size) {
                     val pair = ranges[i] as Pair<*, *>
@@ -355,7 +355,7 @@ class MultiLambda(
             // The observer is bound to the main looper, so scale changes are delivered on the main
             // thread.
             val mainHandler = Handler(Looper.getMainLooper())
-            val observer = AnimationScaleObserver(resolver, scale, mainHandler)
+            val observer = AnimationScaleObserver(resolver, scale as U.a0_2, mainHandler)
             resolver.registerContentObserver(Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE), false, observer)
             FallbackListProvider(2, resolver, observer)
         }
