@@ -114,7 +114,7 @@ public abstract class ExerciseChartKt {
                 boolean indexChanged = composer.f(metricIndex);
                 Object onSelect = composer.N();
                 if (indexChanged || onSelect == empty) {
-                    onSelect = new MetricSelectionHandler(metricIndex, 1);
+                    onSelect = new IntStateSetter(metricIndex, 1);
                     composer.l0(onSelect);
                 }
                 SegmentedControlKt.SegmentedControl(metricLabels, selectedIndex, (Q3.c_2) onSelect, M0.G_2.u(v.L0_2.a, "exercise.chartMetricToggle"), null, null,
@@ -257,7 +257,7 @@ public abstract class ExerciseChartKt {
                 boolean formatterChanged = composer.f(values);
                 Object formatterValue = composer.N();
                 if (formatterChanged || formatterValue == empty) {
-                    formatterValue = new ChartValueFormatter(1, values);
+                    formatterValue = new DelimitedRangeFinder(1, values);
                     composer.l0(formatterValue);
                 }
                 Q3.e_2 valueFormatter = (Q3.e_2) formatterValue;
@@ -314,7 +314,7 @@ public abstract class ExerciseChartKt {
                 if (periodChanged || periodStateValue == empty) {
                     // The active period is derived from the viewport, positions and dates, so
                     // dragging the window can change which chip shows as selected.
-                    periodStateValue = U.q_2.q(new ChartPeriodLambda(viewportState, positionLabel, xPositions, dates, 0));
+                    periodStateValue = U.q_2.q(new DispatchedAction(viewportState, positionLabel, xPositions, dates, 0));
                     composer.l0(periodStateValue);
                 }
                 U.W0_2 activePeriod = (U.W0_2) periodStateValue;
@@ -365,7 +365,7 @@ public abstract class ExerciseChartKt {
                     boolean clickChanged = composer.d(period.ordinal()) | composer.f(viewportState) | composer.h(xPositions) | composer.h(dates);
                     Object onClick = composer.N();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ChartPeriodLambda(1, period, viewportState, xPositions, dates, false);
+                        onClick = new DispatchedAction(1, period, viewportState, xPositions, dates, false);
                         composer.l0(onClick);
                     }
                     // The test tag embeds period.name(), so renaming an enum constant changes the
@@ -388,7 +388,7 @@ public abstract class ExerciseChartKt {
                 boolean toggleChanged = composer.f(normalized);
                 Object onToggle = composer.N();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new NormalizeToggleHandler(normalized, 1);
+                    onToggle = new BooleanStateSetter(normalized, 1);
                     composer.l0(onToggle);
                 }
                 ControlsKt.AppSwitch(normalizedNow, (Q3.c_2) onToggle, M0.G_2.u(baseModifier, "exercise.chartNormalizeToggle"), false, composer, 384, 8);
