@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under an obfuscated name: b is create(Class), e
-// create(Class, extras); the real factory methods hand on to them.
+// create(Class, extras), f create(KClass, extras); the real factory methods hand on to them.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,6 +8,9 @@ public interface O_2 extends ViewModelProvider.Factory {
     ViewModel b(Class cls);
 
     ViewModel e(Class cls, viewmodel.ModelExtras extras);
+
+    /** create(KClass, extras) */
+    ViewModel f(runtime.TypeReference type, viewmodel.ModelExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")

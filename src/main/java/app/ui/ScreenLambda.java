@@ -51,6 +51,11 @@ public final class ScreenLambda implements Function2 {
         this.third = obj3;
     }
 
+    /** The composable singletons that ExerciseListKt builds and nothing shows: no captures. */
+    public ScreenLambda(int i) {
+        this(i, null, null, null, false);
+    }
+
     /**
      * Variant 5; the trailing int is not stored.
      */
@@ -149,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                 AppIconType appIconType = (AppIconType) this.first;
                 Function0 clickAction = (Function0) this.second;
                 l0.q_2 iconModifier = (l0.q_2) this.third;
-                ExerciseScreens.AppIconTile(appIconType, this.flag, clickAction, iconModifier, composer, U.q_2.K(1));
+                ExerciseScreens.AppIconTile(appIconType, this.flag, (functions.Function0) clickAction, iconModifier, composer, U.q_2.K(1));
                 return unit;
             }
             case 3: {

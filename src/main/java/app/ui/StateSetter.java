@@ -2,7 +2,7 @@ package app.ui;
 
 import B3.NoWhenBranchMatchedException;
 import B3.Unit;
-import F3.Continuation;
+import kotlin.coroutines.Continuation;
 import Q3.Function0;
 import Q3.Function1;
 import U.MutableState;
