@@ -163,7 +163,7 @@ public final class PelroRixContent implements Q3.f_2 {
 						composer.b0(648796839);
 						composer.b0(852214802);
 						D3.c_2 menuItems = O4.g_2.u();
-						Collection visits = this.visits;
+						List visits = this.visits;
 						// In this kind visits must not be null, or isEmpty throws.
 						boolean empty = visits.isEmpty();
 						AppStrings strings = this.strings;

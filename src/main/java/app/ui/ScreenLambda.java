@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                 AppIconType appIconType = (AppIconType) this.first;
                 Function0 clickAction = (Function0) this.second;
                 l0.q_2 iconModifier = (l0.q_2) this.third;
-                ExerciseScreens.AppIconTile(appIconType, this.flag, (functions.Function0) clickAction, iconModifier, composer, U.q_2.K(1));
+                ExerciseScreens.AppIconTile(appIconType, this.flag, (functions.Function0) clickAction, iconModifier, (runtime.Composer) composer, U.q_2.K(1));
                 return unit;
             }
             case 3: {
