@@ -1,30 +1,31 @@
 package app.ui
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import app.components.ChartSeries
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Each emission yields one start and end index pair per series, in series order; a null range
- * passes null bounds to both index lookups.
+ * Maps each emitted visible range (null for all) to index bounds and passes them on: mode 0 one start and end index
+ * pair per series of items, mode 1 one pair over items themselves (x values); a range that no value falls into
+ * gives an end before its start.
  */
-internal class RangeMapFlow {
-    // Start and end index of every series for each emitted range
-    fun map(ranges: Flow<ClosedFloatingPointRange<Double>?>, series: List<ChartSeries>): Flow<List<Pair<Int, Int>>> =
-        ranges.map { range ->
-            series.map { entry ->
-                Pair(
-                    startIndexOf(entry.data.values, range?.start),
-                    endIndexOf(entry.data.values, range?.endInclusive),
-                )
-            }
-        }
+class RangeMapFlow(private val downstream: FlowCollector<Any?>, private val items: List<*>, private val mode: Int) :
+    FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val range = value as ClosedRange<*>?
+        downstream.emit(if (mode == 0) items.map { bounds((it as ChartSeries).x, range) } else bounds(items, range))
+    }
 
-    // Start and end index of a single value list for each emitted range
-    fun mapValues(ranges: Flow<ClosedFloatingPointRange<Double>?>, values: List<Double>): Flow<Pair<Int, Int>> =
-        ranges.map { range ->
-            Pair(
-                startIndexOf(values, range?.start),
-                endIndexOf(values, range?.endInclusive),
-            )
-        }
+    /** emit, under the name its resumed frame calls. */
+    suspend fun execute(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
+    private fun bounds(xs: List<*>, range: ClosedRange<*>?): Pair<Int, Int> {
+        if (range == null) return Pair(0, xs.size - 1)
+        val from = (range.start as Number).toDouble()
+        val to = (range.endInclusive as Number).toDouble()
+        val start = xs.indexOfFirst { (it as Number).toDouble() >= from }.let { if (it < 0) xs.size else it }
+        return Pair(start, xs.indexOfLast { (it as Number).toDouble() <= to })
+    }
 }

@@ -51,7 +51,7 @@ public final class SelectionDispatcher implements Q3.c_2 {
                 Q3.c_2 function1 = (Q3.c_2) obj3;
                 U.a0_2 mutableState = (U.a0_2) obj2;
                 r0.a_2 offset = (r0.a_2) obj;
-                h0.i_2 screenDefaults = StatisticsScreenKt.screenDefaults;
+                h0.i_2 screenDefaults = StatisticsScreenKt.savedStateSaver;
                 // target is cleared first, even when limit is 0 or negative and nothing is
                 // reported.
                 mutableState.setValue(null);

@@ -3720,4 +3720,9 @@ public abstract class StatisticsScreenKt {
             l0.q_2 modifier, U.G_2 composer, int changed) {
         PulseBars(weeks, window, today, onWindowChange, modifier, composer, changed);
     }
+
+    /** PulseDayBar, for a day under its readable name. */
+    public static final void PulseBar(app.data.PulseDay day, float maxVolume, l0.q_2 modifier, U.G_2 composer, int changed) {
+        PulseDayBar(new s2.y0_2(day.date, (List) day.segments), maxVolume, modifier, composer, changed);
+    }
 }

@@ -760,7 +760,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             }
                             // The streaks and pulse sections are always present. Only the streaks
                             // section passes true for the flag before its content.
-                            CollapsibleSectionKt.CollapsibleSection(streaksTitle, streaksExpanded, (Q3.a_2) streaksToggle,
+                            StatisticsScreenKt.CollapsibleSection(streaksTitle, streaksExpanded, (Q3.a_2) streaksToggle,
                                     "statistics.streaksSectionHeader", null, null, true,
                                     e0.j_2.d(110675725, new StreaksContent(1, streakData), composer), composer, 14158848,
                                     48);
@@ -773,7 +773,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 pulseToggle = new ToggleAction(onToggle, sections, 1);
                                 composer.l0(pulseToggle);
                             }
-                            CollapsibleSectionKt.CollapsibleSection(pulseTitle, pulseExpanded, (Q3.a_2) pulseToggle,
+                            StatisticsScreenKt.CollapsibleSection(pulseTitle, pulseExpanded, (Q3.a_2) pulseToggle,
                                     "statistics.pulseSectionHeader", null, pulseSubtitle, false,
                                     e0.j_2.d(1239001860,
                                             new PulseContent(sessions, referenceDate, clickAction, selectedCount,
@@ -796,7 +796,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 List exerciseList;
                                 // exerciseList is assigned here and reused by the top exercises
                                 // section below, so both sections get the same list.
-                                CollapsibleSectionKt.CollapsibleSection(muscleGroupsTitle, muscleGroupsExpanded,
+                                StatisticsScreenKt.CollapsibleSection(muscleGroupsTitle, muscleGroupsExpanded,
                                         (Q3.a_2) muscleGroupsToggle, "statistics.muscleGroupsSectionHeader", null, null,
                                         false,
                                         e0.j_2.d(-1365207512,
@@ -813,7 +813,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                     topExercisesToggle = new ToggleAction(onToggle, sections, 3);
                                     composer.l0(topExercisesToggle);
                                 }
-                                CollapsibleSectionKt.CollapsibleSection(topExercisesTitle, topExercisesExpanded,
+                                StatisticsScreenKt.CollapsibleSection(topExercisesTitle, topExercisesExpanded,
                                         (Q3.a_2) topExercisesToggle, "statistics.topExercisesSectionHeader", null, null,
                                         false,
                                         e0.j_2.d(1426731359,
