@@ -3,7 +3,7 @@ package app.ui;
 import R3.Intrinsics;
 import l4.u_2;
 
-public final class RecordCell {
+public final class RecordCell extends RecordEntry {
   public final String label;
   public final String value;
   public final String suffix;
@@ -17,6 +17,7 @@ public final class RecordCell {
    * primitive, and testTag may be null.
    */
   public RecordCell(String label, String value, String suffix, u_2 date, boolean isPr, String explanation, String testTag) {
+    super(label, value, suffix, date, isPr, testTag);
     Intrinsics.checkNotNullParameter(label, "label");
     Intrinsics.checkNotNullParameter(value, "value");
     Intrinsics.checkNotNullParameter(suffix, "suffix");

@@ -7,7 +7,7 @@ import app.navigation2.TabNavigator
 import app.db.entity.PelroRixEntity
 import app.heatmap.DateTimeUtils
 import app.workout.ui.runReadTransactionSuspend
-import kotlinx.datetime.LocalTime
+import datetime.TimeOfDay
 import workout.sync.ConnectionCallback
 import workout.sync.ExerciseDatabase
 
@@ -19,17 +19,13 @@ internal suspend fun ReminderSyncJob(
 ) {
     val now = DateTimeUtils.now()
     // Seconds and nanoseconds are dropped, so 14:37:52 becomes 14:37 for both start and end.
-    val time = LocalTime(now.time.hour, now.time.minute, 0, 0)
+    val time = TimeOfDay(now.time.value.hour, now.time.value.minute, 0, 0)
     val date = now.date
-    val createRow = PelroRixEntity(
-        date = date,
-        description = "".trim(),
-        startTime = time,
-        endTime = time,
-    )
+    // 96: timeRangeIsManual and summarySeen keep their defaults (false).
+    val createRow = PelroRixEntity(date, "".trim(), time, time, false, 96)
     val dao = db.delegate as ExerciseDatabase
     // The transaction's result is taken as the new row's id, and the screen is pushed only after
     // this insert returns.
-    val newId = runReadTransactionSuspend(dao.db, ConnectionCallback(dao, createRow, 1), false, true) as Long
+    val newId = runReadTransactionSuspend(dao.database, ConnectionCallback(dao, createRow, 1), false, true) as Long
     nav.pushScreen(PelroRixScreen(12, newId, showToolbar.value))
 }

@@ -1093,4 +1093,28 @@ public abstract class Resolver {
     static {
         LocalSyncStrings = null;
     }
+
+    /** The name of a launcher icon as the settings tiles and the icon-changed message show it. */
+    public static String messageKey(app.pelrorix.ui.AppIconType icon, AppStrings strings) {
+        switch (icon) {
+            case PrBars:
+                return strings.prBars();
+            case Barbell:
+                return strings.barbellLabel();
+            case MonogramF:
+                return strings.monogramFLabel();
+            case Dial:
+                return strings.dial();
+            case Plate:
+                return strings.plateLabel();
+            case TimerRing:
+                return strings.timerRingLabel();
+            case Spark:
+                return strings.sparkLabel();
+            case Ledger:
+                return strings.ledgerLabel();
+            default:
+                return strings.tickFLabel();
+        }
+    }
 }
