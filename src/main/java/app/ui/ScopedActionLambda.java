@@ -32,7 +32,7 @@ public final class ScopedActionLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).getClass();
         int changed = U.q_2.K(1);
-        ExerciseScreens.SettingsItem(this.name, this.config, this.policy, this.timeMillis, (datetime.CalendarDate) this.executor, this.tag, this.callback, (Composer) p0, changed);
+        ExerciseScreens.SettingsItem(this.name, this.config, this.policy, this.timeMillis, (datetime.CalendarDate) this.executor, this.tag, l0.q_2.of(this.callback), (runtime.Composer) p0, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class SlotContent implements Function2 {
                 ExerciseScreens.ComparisonContent(expanded, state, composer, q_2.K(1));
                 return Unit.a;
             case 1:
-                CommonWidgets.PerformanceOverlay(expanded, state, composer, q_2.K(49));
+                CommonWidgets.PerformanceOverlay(expanded, l0.q_2.of(state), composer, q_2.K(49));
                 return Unit.a;
             default:
-                CommonWidgets.PerformanceOverlay(expanded, state, composer, q_2.K(49));
+                CommonWidgets.PerformanceOverlay(expanded, l0.q_2.of(state), composer, q_2.K(49));
                 return Unit.a;
         }
     }
