@@ -1,0 +1,29 @@
+package actions;
+
+/**
+ * A click bound to its two arguments, by kind: 1 a comparison range chip, which moves the chart to a trailing window
+ * of the range's days (all of the data for the all-time range, whose days are null); 15 a date picker's confirm,
+ * which hands the picked date (epoch millis, null for none) on.
+ */
+public final class BoundClickAction implements Q3.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public BoundClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            Integer days = ((app.ui.ComparisonRange) first).days;
+            ((app.chart.ChartStateHolder) second).eventFlow.o(new app.chart.TrailingSpan(days == null ? 0.0 : days));
+        } else {
+            ((Q3.c_2) second).k(((R.y0_2) first).b());
+        }
+        return B3.A_2.a;
+    }
+}
