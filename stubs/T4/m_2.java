@@ -29,4 +29,24 @@ public final class m_2 {
     public Object T(Object intent, int resultCode) {
         throw new UnsupportedOperationException("merged activity step: parseResult (RenderTask kind 8)");
     }
+
+    /** The statistics screen's muscle group links by exercise (app code merged here). */
+    public static java.util.Map r(java.util.List refs) {
+        return app.heatmap.StatisticsTables.groupsByExercise(refs);
+    }
+
+    /** The statistics screen's performance rows by visit date (app code merged here). */
+    public static java.util.Map q(java.util.List rows) {
+        return app.heatmap.StatisticsTables.rowsByDate(rows);
+    }
+
+    /** The top exercises of the visits in range (app code merged here); rows are read through index. */
+    public static java.util.List X(java.util.List rows, s2.z0_2 range, java.util.Map index, int unused) {
+        return app.heatmap.StatisticsTables.topExercises(app.heatmap.StatisticsTables.rowsIn(index, range));
+    }
+
+    /** The muscle groups of the visits in range (app code merged here); rows are read through index. */
+    public static java.util.List W(java.util.List rows, java.util.Map groups, s2.z0_2 range, java.util.Map index) {
+        return app.heatmap.StatisticsTables.muscleGroups(app.heatmap.StatisticsTables.rowsIn(index, range), groups);
+    }
 }

@@ -395,9 +395,9 @@ public abstract class StatisticsScreenKt {
         // The casts read the DAO and the settings store out of repository fields a_3 and e, and
         // the flows below are built from those objects. The toggle and period effects take
         // appSettingsRepository itself.
-        o2.o0_2 statisticsDao = (o2.o0_2) statisticsRepository.getTarget();
+        workout.sync.WorkoutDataDao statisticsDao = (workout.sync.WorkoutDataDao) statisticsRepository.getTarget();
         R3.j_2.e(appSettingsRepository, "appSettingsRepository");
-        o2.c_2 settingsStore = (o2.c_2) appSettingsRepository.getSettingsRepository();
+        workout.sync.AppSettingsDao settingsStore = (workout.sync.AppSettingsDao) appSettingsRepository.getSettingsRepository();
         R3.j_2.e(router, "router");
         composer.c0(19475356);
         int dirty = changed | (composer.f(statisticsRepository) ? 4 : 2) | (composer.f(appSettingsRepository) ? 32 : 16)
@@ -422,11 +422,11 @@ public abstract class StatisticsScreenKt {
             int visitDatesKey = repositoryFlags != 4 ? 0 : 1;
             Object visitDatesFlow = composer.N();
             if (visitDatesKey != 0 || visitDatesFlow == emptyMarker) {
-                // The visit-dates source is built from statisticsDao.a_3, the table name
-                // PelroRixEntity and o2.k_2(17, statisticsDao). The same construction is repeated
+                // The visit-dates source is built from statisticsDao.database, the table name
+                // PelroRixEntity and QueryDispatcher(17, statisticsDao). The same construction is repeated
                 // below for the pulse flow instead of reusing visitDatesFlow.
-                visitDatesFlow = a.a_2.D(statisticsDao.a_3, new String[]{"PelroRixEntity"},
-                        new o2.k_2(17, statisticsDao));
+                visitDatesFlow = a.a_2.D(statisticsDao.database, new String[]{"PelroRixEntity"},
+                        new workout.sync.QueryDispatcher(17, statisticsDao));
                 composer.l0(visitDatesFlow);
             }
             // The initial value null marks loading: until the source emits, visitDates holds null
@@ -438,8 +438,8 @@ public abstract class StatisticsScreenKt {
             int periodKey = settingsFlags != 32 ? 0 : 1;
             Object periodFlow = composer.N();
             if (periodKey != 0 || periodFlow == emptyMarker) {
-                P1.l_2 preferences = settingsStore.b();
-                // Each settings flow wraps the preferences object from settingsStore.b() in
+                P1.l_2 preferences = settingsStore.getAppSettingsFlow();
+                // Each settings flow wraps the preferences object from settingsStore.getAppSettingsFlow() in
                 // workout.sync.E_2 with a different number, 10 here and 15 for the sections. The
                 // pulse period starts at 8 until the first emission.
                 periodFlow = new workout.sync.E_2(preferences, 10);
@@ -449,21 +449,21 @@ public abstract class StatisticsScreenKt {
             int sectionsKey = settingsFlags != 32 ? 0 : 1;
             Object sectionsFlow = composer.N();
             if (sectionsKey != 0 || sectionsFlow == emptyMarker) {
-                P1.l_2 preferences = settingsStore.b();
+                P1.l_2 preferences = settingsStore.getAppSettingsFlow();
                 sectionsFlow = new workout.sync.E_2(preferences, 15);
                 composer.l0(sectionsFlow);
             }
-            // sectionsExpanded starts from app.data.I0_2.e before the stored value arrives. Its
+            // sectionsExpanded starts from StatisticsSectionsExpanded.DEFAULT before the stored value arrives. Its
             // current value is passed down as sectionsExpanded, next to the I_2 toggle built
             // below.
-            U.W0_2 sectionsExpanded = E2.e_2.a((f4.d_2) sectionsFlow, app.data.I0_2.e, "statistics.sectionsExpanded",
+            U.W0_2 sectionsExpanded = E2.e_2.a((f4.d_2) sectionsFlow, app.data.StatisticsSectionsExpanded.DEFAULT, "statistics.sectionsExpanded",
                     composer);
             int performanceKey = repositoryFlags != 4 ? 0 : 1;
             Object performanceFlow = composer.N();
             if (performanceKey != 0 || performanceFlow == emptyMarker) {
-                // statisticsDao.a() supplies the performance rows. It is called again inside the
+                // statisticsDao.observeExerciseHistory() supplies the performance rows. It is called again inside the
                 // pulse, ranked and top-exercise blocks instead of reusing performanceRowsFlow.
-                performanceFlow = statisticsDao.a();
+                performanceFlow = statisticsDao.observeExerciseHistory();
                 composer.l0(performanceFlow);
             }
             f4.d_2 performanceRowsFlow = (f4.d_2) performanceFlow;
@@ -475,10 +475,10 @@ public abstract class StatisticsScreenKt {
             Object refsFlow = composer.N();
             if (refsKey != 0 || refsFlow == emptyMarker) {
                 // Muscle group references are built from the table names ExerciseMuscleGroupEntity
-                // and MuscleGroupEntity with o2.k_2(18). StatisticsBody turns the collected list
+                // and MuscleGroupEntity with QueryDispatcher(18). StatisticsBody turns the collected list
                 // into a per-exercise map through T4.m_2.r.
-                refsFlow = a.a_2.D(statisticsDao.a_3, new String[]{"ExerciseMuscleGroupEntity", "MuscleGroupEntity"},
-                        new o2.k_2(18));
+                refsFlow = a.a_2.D(statisticsDao.database, new String[]{"ExerciseMuscleGroupEntity", "MuscleGroupEntity"},
+                        new workout.sync.QueryDispatcher(18));
                 composer.l0(refsFlow);
             }
             U.W0_2 exerciseMuscleGroupRefs = E2.e_2.a((f4.d_2) refsFlow, emptyList,
@@ -489,9 +489,9 @@ public abstract class StatisticsScreenKt {
             boolean pulseKey = repositoryFlags == 4 | composer.f(today);
             Object pulseFlow = composer.N();
             if (pulseKey || pulseFlow == emptyMarker) {
-                P1.l_2 performance = statisticsDao.a();
-                P1.l_2 visits = a.a_2.D(statisticsDao.a_3, new String[]{"PelroRixEntity"},
-                        new o2.k_2(17, statisticsDao));
+                P1.l_2 performance = statisticsDao.observeExerciseHistory();
+                P1.l_2 visits = a.a_2.D(statisticsDao.database, new String[]{"PelroRixEntity"},
+                        new workout.sync.QueryDispatcher(17, statisticsDao));
                 app.data.G0_2 combine = new app.data.G0_2(today, null);
                 // The pulse flow joins the performance rows and visit dates through P1.l_2 with
                 // app.data.G0_2(today, null). It then passes through f4.G_2.n with c4.P_2.a and
@@ -504,9 +504,9 @@ public abstract class StatisticsScreenKt {
             int rankedKey = repositoryFlags != 4 ? 0 : 1;
             Object rankedFlow = composer.N();
             if (rankedKey != 0 || rankedFlow == emptyMarker) {
-                P1.l_2 performance = statisticsDao.a();
-                P1.l_2 refs = a.a_2.D(statisticsDao.a_3,
-                        new String[]{"ExerciseMuscleGroupEntity", "MuscleGroupEntity"}, new o2.k_2(18));
+                P1.l_2 performance = statisticsDao.observeExerciseHistory();
+                P1.l_2 refs = a.a_2.D(statisticsDao.database,
+                        new String[]{"ExerciseMuscleGroupEntity", "MuscleGroupEntity"}, new workout.sync.QueryDispatcher(18));
                 // The all-time ranking joins performance rows with muscle group references through
                 // app.data.Z_2(3, null, 2), wrapped the same way as the pulse flow. It is keyed
                 // only on the repository, not on today.
@@ -519,7 +519,7 @@ public abstract class StatisticsScreenKt {
             int topKey = repositoryFlags != 4 ? 0 : 1;
             Object topFlow = composer.N();
             if (topKey != 0 || topFlow == emptyMarker) {
-                P1.l_2 performance = statisticsDao.a();
+                P1.l_2 performance = statisticsDao.observeExerciseHistory();
                 // Top exercises come from the performance rows alone through
                 // workout.sync.E_2(performance, 24), again keyed only on the repository.
                 topFlow = f4.G_2.f(f4.G_2.n(new workout.sync.E_2(performance, 24), c4.P_2.a), -1);
@@ -740,7 +740,7 @@ public abstract class StatisticsScreenKt {
             // The values are read here once per run and passed as plain lists and numbers.
             // StatisticsBody therefore sees a new argument whenever a collected value changes.
             int periodWeeks = ((Number) pulsePeriodWeeks.getValue()).intValue();
-            app.data.I0_2 sectionsExpandedValue = (app.data.I0_2) sectionsExpanded.getValue();
+            app.data.StatisticsSectionsExpanded sectionsExpandedValue = (app.data.StatisticsSectionsExpanded) sectionsExpanded.getValue();
             boolean openExerciseKey = composer.h(router);
             Object rememberedOpenExercise = composer.N();
             // R0_2 and Q0_2 wrap the router's openExercise, openComparison and openMuscleMap
@@ -811,7 +811,7 @@ public abstract class StatisticsScreenKt {
      */
     public static final void StatisticsBody(boolean loading, L2.n_2 summary, List pulseWeeks, l4.u_2 today,
             List performanceRows, List muscleGroupRefs, List rankedMuscleGroups, List topExercises,
-            int pulsePeriodWeeks, Q3.c_2 onPulsePeriodChange, app.data.I0_2 sectionsExpanded, Q3.c_2 onToggleSection,
+            int pulsePeriodWeeks, Q3.c_2 onPulsePeriodChange, app.data.StatisticsSectionsExpanded sectionsExpanded, Q3.c_2 onToggleSection,
             f4.d_2 scrollToTopEvents, Q3.c_2 onOpenExercise, Q3.a_2 onOpenComparison, Q3.c_2 onOpenMuscleMap,
             U.G_2 composer, int changed) {
         composer.c0(968230046);

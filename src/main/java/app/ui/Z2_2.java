@@ -14,7 +14,7 @@ public final class Z2_2 implements Q3.e_2 {
     private final List topExercises;
     private final int pulsePeriodWeeks;
     private final Q3.c_2 onPulsePeriodChange;
-    private final app.data.I0_2 sectionsExpanded;
+    private final app.data.StatisticsSectionsExpanded sectionsExpanded;
     private final Q3.c_2 onToggleSection;
     private final f4.d_2 scrollToTopEvents;
     private final Q3.c_2 onOpenExercise;
@@ -22,7 +22,7 @@ public final class Z2_2 implements Q3.e_2 {
     private final Q3.c_2 onOpenMuscleMap;
     private final int changed;
 
-    public Z2_2(boolean loading, L2.n_2 summary, List pulseWeeks, l4.u_2 today, List performanceRows, List muscleGroupRefs, List rankedMuscleGroups, List topExercises, int pulsePeriodWeeks, Q3.c_2 onPulsePeriodChange, app.data.I0_2 sectionsExpanded, Q3.c_2 onToggleSection, f4.d_2 scrollToTopEvents, Q3.c_2 onOpenExercise, Q3.a_2 onOpenComparison, Q3.c_2 onOpenMuscleMap, int changed) {
+    public Z2_2(boolean loading, L2.n_2 summary, List pulseWeeks, l4.u_2 today, List performanceRows, List muscleGroupRefs, List rankedMuscleGroups, List topExercises, int pulsePeriodWeeks, Q3.c_2 onPulsePeriodChange, app.data.StatisticsSectionsExpanded sectionsExpanded, Q3.c_2 onToggleSection, f4.d_2 scrollToTopEvents, Q3.c_2 onOpenExercise, Q3.a_2 onOpenComparison, Q3.c_2 onOpenMuscleMap, int changed) {
         this.loading = loading;
         this.summary = summary;
         this.pulseWeeks = pulseWeeks;

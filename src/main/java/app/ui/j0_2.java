@@ -17,7 +17,8 @@ public final class j0_2 implements Q3.e_2 {
         this(kind, daysSinceLastVisit, modifier, onClick, changed);
     }
 
-    public j0_2(app.data.H0 statisticsRepository, c2.e_2 settingsRepository, x2.d_2 router, int changed, int kind) {
+    public j0_2(app.data.SyncController statisticsRepository, app.gym.GymRepository settingsRepository, x2.d_2 router, int changed,
+            int kind) {
         this(kind, statisticsRepository, settingsRepository, router, changed);
     }
 
@@ -38,7 +39,7 @@ public final class j0_2 implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         switch (kind) {
             case 6:
-                StatisticsScreenKt.StatisticsContent((app.data.H0) first, (c2.e_2) second, (x2.d_2) third, composer,
+                StatisticsScreenKt.StatisticsContent((app.data.SyncController) first, (app.gym.GymRepository) second, (x2.d_2) third, composer,
                         U.q_2.K(changed | 1));
                 break;
             case 7:
