@@ -41,7 +41,7 @@ import java.util.Set;
  * sets, 1 assembles one preset's details, and 2 builds the preset list items. Arity 4 means three
  * data arguments plus the continuation.
  */
-public final class MuscleHeatCalculation extends SuspendLambda implements Function4 {
+public final class MuscleHeatCalculation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List listArg;
     public Object mapArg;
     public Object extraArg;

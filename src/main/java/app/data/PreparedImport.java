@@ -24,6 +24,11 @@ public final class PreparedImport {
     /**
      * The field is typed Object. This cast is how callers read it as a List.
      */
+    /** The settings changes an import asks to confirm (SessionStarter's name). */
+    public final List getWarnings() {
+        return getSettingsChanges();
+    }
+
     public final List getSettingsChanges() {
         return (List) this.settingsChanges;
     }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data.PreparedImport
+import app.data.findByName
+import app.data.loadWithDispatcher
 import app.gym.GymRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,4 +58,11 @@ internal class SessionStarter(
             scope.launch { messages.showSnackbar(fallback) }
         }
     }
+}
+
+/** The clipboard's text (read on the main thread), or null when it holds none. */
+private suspend fun readClipboard(): String? = withContext(Dispatchers.Main) {
+    val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.app.Application
+    val clipboard = application.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+    clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(application)?.toString()
 }

@@ -130,7 +130,8 @@ suspend fun WorkoutSyncer.syncExercises(
 			val performedId = performSuspending(dispatcher, false, true, DaoStatement(2, this, performedEntity)) as Long
 
 			(performed.sets as List<TransferExerciseSet>).forEachIndexed { setIndex, set ->
-				val setEntity = ExerciseSetEntity(0L, performedId, setIndex, set.weightKg, set.reps, set.kind.label, set.loggedAtEpochMillis)
+				// A set written without a w/h mark is a heavy set (the column is non-null).
+				val setEntity = ExerciseSetEntity(0L, performedId, setIndex, set.weightKg, set.reps, (set.kind ?: app.db.entity.ExerciseMode.Heavy).label, set.loggedAtEpochMillis)
 				performSuspending(dispatcher, false, true, EntityStatement(26, this, setEntity))
 			}
 		}
