@@ -12,9 +12,9 @@ import app.transfer.CardioDurationError
 import app.transfer.CardioLevelError
 import app.transfer.LogLineParser
 import app.transfer.LogStampNonnumeric
-import app.transfer.DateHeaderExpected.INSTANCE as MissingExercise
-import app.transfer.ExerciseNameEmpty.INSTANCE as MissingKey
-import app.transfer.ExerciseRowMissingColon.INSTANCE as MissingSeparator
+import app.transfer.MissingExercise
+import app.transfer.MissingKey
+import app.transfer.MissingSeparator
 import app.transfer.ParsedCardio
 import app.transfer.ParsedHeader
 import app.transfer.SetHasNonnumericRepsOrWeight
@@ -28,8 +28,6 @@ import app.transfer.TransferPerformedExercise
 import app.transfer.TransferSettings
 import app.transfer.WorkoutParseException
 import java.util.Locale
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.LocalTime
 import workout.sync.WorkoutSyncer
 import workout.sync.importDocument
 
@@ -48,9 +46,9 @@ internal class SheetParser(
         val gymVisits = mutableListOf<TransferPelroRix>()
         val errors = mutableListOf<TransferParseError>()
         val sectionParser = BackupSectionParser()
-        var date: LocalDate? = null
-        var startTime = LocalTime(0, 0, 0, 0)
-        var endTime = LocalTime(0, 0, 0, 0)
+        var date: CalendarDate? = null
+        var startTime = TimeOfDay(0, 0, 0, 0)
+        var endTime = TimeOfDay(0, 0, 0, 0)
         var description = ""
         var performed = mutableListOf<TransferPerformedExercise>()
 
@@ -67,7 +65,7 @@ internal class SheetParser(
             if (name != null) {
                 // A heading closes the open visit and any open exercise or preset before switching
                 // section.
-                flushEntry(
+                LogLineParser.flushEntry(
                     gymVisits,
                     date,
                     startTime,
@@ -94,7 +92,7 @@ internal class SheetParser(
             }
             // A blank line ends the current visit but keeps the current section.
             if (trimmed.isBlank()) {
-                flushEntry(
+                LogLineParser.flushEntry(
                     gymVisits,
                     date,
                     startTime,
@@ -116,7 +114,7 @@ internal class SheetParser(
                 if (tokens.size in 1..2) {
                     LogLineParser.parseDate(tokens[0])?.let { d ->
                         if (tokens.size == 1) {
-                            ParsedHeader(d, LocalTime(0, 0, 0, 0), LocalTime(0, 0, 0, 0), descAfter)
+                            ParsedHeader(d, TimeOfDay(0, 0, 0, 0), TimeOfDay(0, 0, 0, 0), descAfter)
                         } else {
                             val parts = tokens[1].split("-")
                             if (parts.size != 2) {
@@ -139,7 +137,7 @@ internal class SheetParser(
             // A header closes the previous visit and leaves any section, so the following lines
             // are read as exercises of the new visit.
             if (parsedHeader != null) {
-                flushEntry(
+                LogLineParser.flushEntry(
                     gymVisits,
                     date,
                     startTime,
@@ -364,16 +362,29 @@ internal class SheetParser(
                                     )
                                 return@mapNotNull null
                             }
-                            TransferExerciseSet(rVal, wVal, parsedMode, setAt)
+                            TransferExerciseSet(
+                                reps = rVal,
+                                weightKg = wVal,
+                                mode = parsedMode,
+                                loggedAtEpochMillis = setAt,
+                            )
                         }
                 }
             performed.add(
-                TransferPerformedExercise(exerciseName, head.machineManufacturer, sets, durationLevelNote,
-                    parsedCardio?.durationSeconds, head.token, parsedCardio?.cardioLevel, parsedCardio?.durationLoggedAtEpochMillis),
+                TransferPerformedExercise(
+                    exerciseName = exerciseName,
+                    machineBrand = head.machineManufacturer,
+                    sets = sets,
+                    note = durationLevelNote,
+                    durationSeconds = parsedCardio?.durationSeconds,
+                    templatePosition = head.token,
+                    cardioLevel = parsedCardio?.level,
+                    durationLoggedAtEpochMillis = parsedCardio?.loggedAt,
+                ),
             )
         }
         // Closes the last visit when the text does not end with a blank line.
-        flushEntry(
+        LogLineParser.flushEntry(
             gymVisits,
             date,
             startTime,
@@ -390,9 +401,15 @@ internal class SheetParser(
             return Result.failure(WorkoutParseException(errors.last()))
         }
         val bundle =
-            TransferDocument(gymVisits, sectionParser.settings as TransferSettings?, (sectionParser.customExercises as List<*>).toList(),
-                (sectionParser.presets as List<*>).toList(), (sectionParser.favourites as List<*>).toList(),
-                sectionParser.formatVersion as Int?, sectionParser.catalogVersion as Int?)
+            TransferDocument(
+                gymVisits = gymVisits,
+                settings = sectionParser.settings,
+                exercises = sectionParser.exercises.toList(),
+                presets = (sectionParser.presets as List<*>).toList(),
+                exerciseFavourites = (sectionParser.favourites as List<*>).toList(),
+                formatVersion = sectionParser.formatVersion,
+                catalogVersion = sectionParser.catalogVersion,
+            )
         val incomingSettings = bundle.settings
         // Current settings are read only when the text had a SETTINGS section.
         val existing = incomingSettings?.let { config.settingsSnapshotSuspend() }
@@ -411,23 +428,6 @@ internal class SheetParser(
         return Result.success(PreparedImport(bundle, changes))
     }
 }
-
-/** The open visit, if a header started one, goes to the list (as LogLineParser.flushPending does). */
-private fun flushEntry(
-    gymVisits: MutableList<TransferPelroRix>, date: LocalDate?, startTime: LocalTime, endTime: LocalTime, description: String,
-    performed: List<TransferPerformedExercise>,
-) {
-    if (date != null) gymVisits.add(TransferPelroRix(l4.u_2.of(date), l4.C_2.of(startTime), l4.C_2.of(endTime), description, performed))
-}
-
-// The section parser under the names SheetParser reads it by.
-private var BackupSectionParser.section: Any?
-    get() = name
-    set(value) { name = value }
-private fun BackupSectionParser.finishCurrentExercise() = finishExercise()
-private fun BackupSectionParser.finishCurrentPreset() = finishPreset()
-private fun BackupSectionParser.handleSectionLine(line: String, lineNumber: Int, errors: MutableList<TransferParseError>) =
-    parseLine(line, lineNumber, errors as ArrayList<TransferParseError>)
 
 /** The stored settings as a backup's SETTINGS section would give them (the defaults before a row is saved). */
 private suspend fun GymRepository.settingsSnapshotSuspend(): TransferSettings = with(getSessionNote() ?: settings.defaultAppSettings()) {
