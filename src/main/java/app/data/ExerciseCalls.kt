@@ -17,6 +17,7 @@ internal fun ExerciseEntity.copy(
     bundleKey: String? = this.bundleKey,
     isCustom: Boolean = this.isCustom,
     favouritedAt: Long? = this.favouritedAt,
+    uuid: String = this.uuid,
 ): ExerciseEntity = ExerciseEntity(id, name, description, machineManufacturer, createdAt, type, nameRu, descriptionRu, bundleKey, isCustom, uuid, favouritedAt)
 
 /**

@@ -47,7 +47,7 @@ class ExerciseRepository(
         val existing = exerciseDAO.getExerciseByIdOnce(draft.rowId) ?: return null
         if (!existing.isCustom) return null
 
-        // bundleKey, isCustom and favouritedAt always come from the stored row, so a draft cannot
+        // bundleKey, isCustom, favouritedAt and uuid always come from the stored row, so a draft cannot
         // change them. A manufacturer that is blank after trimming is stored as null.
         val cleaned = draft.copy(
             name = draft.name.trim(),
@@ -55,7 +55,8 @@ class ExerciseRepository(
             machineManufacturer = draft.machineManufacturer?.trim()?.ifEmpty { null },
             bundleKey = existing.bundleKey,
             isCustom = existing.isCustom,
-            favouritedAt = existing.favouritedAt
+            favouritedAt = existing.favouritedAt,
+            uuid = existing.uuid
         )
 
         // distinct() drops repeated cross-ref entries before saving.

@@ -30,6 +30,21 @@ class PageSyncer(@JvmField val database: RoomDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun findLinkedIds(exerciseId: Long) = run(ExerciseDaoQuery(exerciseId, 9), true) as List<Long>
     suspend fun moveReferences(targetId: Long, kind: Int, exerciseId: Long) = run(UpdateExerciseReferenceAction(targetId, kind, exerciseId))
+    /**
+     * Job 19, a custom exercise merged into another (a bundled one): its visits and preset entries move to the target,
+     * which takes its favourite time when it has none; its muscle-group links and the exercise go. Gives how many
+     * visits it was in.
+     */
+    suspend fun replaceExercise(exerciseId: Long, targetId: Long, favouritedAt: Long?): Int =
+        app.workout.ui.runInTransaction(database) {
+            val visits = findLinkedIds(exerciseId).size
+            moveReferences(targetId, 0, exerciseId)
+            moveReferences(targetId, 1, exerciseId)
+            if (favouritedAt != null) moveReferences(favouritedAt, 2, targetId)
+            deleteLinks(exerciseId)
+            deleteById(exerciseId)
+            visits
+        } as Int
     suspend fun insertRows(rows: List<WorkoutPresetExerciseEntity>) = run(InsertListAction(this, ArrayList(rows), 1))
 
     suspend fun clearPage(pageId: Long, dao: WorkoutDao = this) = dao.run {
