@@ -14,6 +14,7 @@ import model.PostWorkoutSummaryMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 import workout.sync.AppSettingsDao
 import workout.sync.DatabaseHolder
@@ -47,6 +48,13 @@ class GymRepository(
 
     /** The same, for the Java callers that read it through a getter. */
     fun getSettingsRepository(): Any = settingsRepository
+
+    /** The settings row's flow as the comparison screen reads it (store.data()). */
+    @JvmField
+    val store: datastore.SettingsStore = datastore.SettingsStore { appSettingsDao.getAppSettingsFlow() }
+
+    /** The catalog sort order as a flow (MuscleGroup before a row is saved, or for a code it doesn't know). */
+    fun catalogSortOrder(): f4.d_2 = P1.l_2(appSettings.map { s -> CacheStore.entries.firstOrNull { it.code == s?.catalogSortOrderCode } ?: CacheStore.DEFAULT })
 
     private constructor(database: androidx.room.RoomDatabase, delegate: Any) : this(
         AppSettingsDao(database), PelroRixDao(database), PelroRixWriteDao(database as app.pelrorix.ui2.RoomDatabase),
