@@ -22,7 +22,7 @@ interface c_2 : Density {
     fun toDp(px: Float): Float = u0(px)
 
     class Of(@JvmField val real: Density) : c_2, ui.Wrapper, i1.Density, units.Density, unit.Density, units.ScreenDensity,
-        app.density.ScreenDensity, unit.PixelDensity {
+        app.density.ScreenDensity, unit.PixelDensity, density.Density {
         override fun a() = real.density
         override fun m() = real.fontScale
         override fun unwrap() = real

@@ -1,0 +1,16 @@
+package widgets;
+
+/** Closes the muscle-group picker (kind 21): its shown flag goes false. */
+public final class StateCallbacks implements Q3.a_2 {
+    public final U.a0_2 shown;
+
+    public StateCallbacks(U.a0_2 shown, int kind) {
+        this.shown = shown;
+    }
+
+    @Override
+    public Object a() {
+        shown.setValue(Boolean.FALSE);
+        return B3.A_2.a;
+    }
+}
