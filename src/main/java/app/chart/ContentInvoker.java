@@ -21,17 +21,17 @@ public final class ContentInvoker implements Function2 {
     public final v.z0_2 shapes;
     public final boolean enabled;
     public final app.settings.SortOrder onSectionToggle;
-    public final Function2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final boolean selected;
     public final Set elevation;
-    public final Function1 onMoveToFavorites;
+    public final kotlin.jvm.functions.Function1 onMoveToFavorites;
     public final long padding;
     public final e0.e_2 shape;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(List list, e0.e_2 composable, l0.q_2 layoutState, LazyListState colors, v.z0_2 shapes, boolean enabled, app.settings.SortOrder onSectionToggle, Function2 onAction, boolean selected, Set elevation, Function1 onMoveToFavorites, long padding, e0.e_2 shape, int i, int i2, int i3) {
+    public ContentInvoker(List list, e0.e_2 composable, l0.q_2 layoutState, LazyListState colors, v.z0_2 shapes, boolean enabled, app.settings.SortOrder onSectionToggle, kotlin.jvm.functions.Function2 onAction, boolean selected, Set elevation, kotlin.jvm.functions.Function1 onMoveToFavorites, long padding, e0.e_2 shape, int i, int i2, int i3) {
         this.items = list;
         this.modifier = composable;
         this.layoutState = layoutState;

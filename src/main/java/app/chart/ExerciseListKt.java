@@ -1151,7 +1151,7 @@ public abstract class ExerciseListKt {
                     objRememberedValue3 = new StateValueLambda(mutableState, 15);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                drawDropdownMenu(3120, (Function0) objRememberedValue3, composer, ComposableLambdas.rememberLambda(-1454913826, new ComposeContentLambda2(function0, mutableState, appColors, appStrings, 8), composer), null, zBooleanValue);
+                DismissableDialog(3120, (Q3.a_2) objRememberedValue3, (ComposerImpl) composer, (e0.e_2) ComposableLambdas.rememberLambda(-1454913826, new ComposeContentLambda2(function0, mutableState, appColors, appStrings, 8), composer), null, zBooleanValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(450004024);
@@ -1990,7 +1990,7 @@ public abstract class ExerciseListKt {
                         // restart matches the one used for content.
                         background = backgroundValue;
                     } else {
-                        contentRemembered = new ExerciseListContent(sections, strings, language, expandedSections, itemCache,
+                        contentRemembered = new LazyListContent(sections, strings, language, expandedSections, itemCache,
                                 background = backgroundValue, trimmedQuery, itemContent);
                         composer.l0(contentRemembered);
                     }
@@ -2439,7 +2439,7 @@ public abstract class ExerciseListKt {
                     if (!contentChanged && contentValue != empty) {
                         content = contentValue;
                     } else {
-                        content = new LazyListContent(sections, strings, language, sectionStates, sectionCache,
+                        content = new ExerciseListContent(sections, strings, language, sectionStates, sectionCache,
                                 boardColor, headerContent);
                         composer.l0(content);
                     }

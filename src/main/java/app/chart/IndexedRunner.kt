@@ -7,6 +7,6 @@ internal class IndexedRunner(
 ) : suspend (Int) -> Unit {
     override suspend fun invoke(index: Int) {
         // Every index is passed with the same count, which is fixed at construction.
-        runner.scrollAfterDelay(index, count)
+        PagerScroller.animate(runner, index, count)
     }
 }

@@ -19,8 +19,8 @@ public final class LayoutContinuation extends H3.c_2 {
     public final PagerScroller owner;
 
     public LayoutContinuation(final PagerScroller pagerScroller, H3.c_2 completion) {
-        this.owner = pagerScroller;
         super(completion);
+        this.owner = pagerScroller;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LayoutContinuation extends H3.c_2 {
         this.savedResult = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateFlags |= Integer.MIN_VALUE;
-        return PagerScroller.scrollAfterDelay(this.owner, 0, 0, this);
+        return PagerScroller.animate(this.owner, 0, 0, this);
     }
 
 }

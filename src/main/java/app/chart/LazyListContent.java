@@ -13,14 +13,14 @@ import java.util.Map;
 public final class LazyListContent implements Function1 {
     public final AppStrings resources;
     public final Language language;
-    public final SnapshotStateList textStyle;
+    public final j0.p_2 textStyle;
     public final String tag;
     public final List sections;
     public final Map args;
     public final long spacing;
     public final e0.e_2 contentColor;
 
-    public LazyListContent(List list, AppStrings strings, Language language, SnapshotStateList textStyle, Map args, long spacing, String str, e0.e_2 composable) {
+    public LazyListContent(List list, AppStrings strings, Language language, j0.p_2 textStyle, Map args, long spacing, String str, e0.e_2 composable) {
         this.sections = list;
         this.resources = strings;
         this.language = language;

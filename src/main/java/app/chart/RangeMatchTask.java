@@ -10,9 +10,9 @@ public final class RangeMatchTask extends H3.i_2 implements Q3.e_2 {
     public final Double state;
 
     public RangeMatchTask(c4.C_2 source, Double state, F3.c_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StateContinuation extends H3.c_2 {
     public final PagerScroller owner;
 
     public StateContinuation(final PagerScroller pagerScroller, H3.c_2 completion) {
-        this.owner = pagerScroller;
         super(completion);
+        this.owner = pagerScroller;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class StateContinuation extends H3.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.stateFlags |= Integer.MIN_VALUE;
-        this.owner.collectPage(0, this);
+        this.owner.collectEvents(0, this);
         return G3.a_2.COROUTINE_SUSPENDED;
     }
 

@@ -10,9 +10,9 @@ public final class ValueSetter extends H3.i_2 implements Q3.e_2 {
     public final Q3.a_2 valueToSet;
 
     public ValueSetter(U.a0_2 state, Q3.a_2 valueToSet, F3.c_2 completion) {
+        super(2, completion);
         this.state = state;
         this.valueToSet = valueToSet;
-        super(2, completion);
     }
 
     @Override
