@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Passes upstream values through a RangeMapFlow over items. kind 0 selects mode 0; every other
  * kind selects mode 1.
  */
-public final class FilteredFlow implements Flow {
+public final class FilteredFlow implements f4.d_2 {
     public final int kind;
-    public final PulseFlow upstream;
+    public final Flow upstream;
     public final List items;
     /** The gym visit list's form: a mapped route flow, of which only the true values pass. */
     public final Flow source;
 
-    public FilteredFlow(PulseFlow upstream, List items, int kind) {
+    public FilteredFlow(Flow upstream, List items, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.items = items;
@@ -30,6 +30,12 @@ public final class FilteredFlow implements Flow {
         this.upstream = null;
         this.items = null;
         this.source = source;
+    }
+
+    /** collect, under the alias the screens cast this flow to */
+    @Override
+    public final Object c(f4.e_2 collector, F3.c_2 continuation) {
+        return collect(collector, continuation);
     }
 
     @Override
