@@ -11,13 +11,13 @@ import ui.Modifier2;
 /** Restarts ExerciseListKt.drawCollapsibleSection or DialogsKt.DismissableSheet on recomposition. */
 public final class ChartBlockRecomposer implements SuspendFunction2 {
     public final int kind;
-    public final ClickAction content;
+    public final Q3.a_2 content;
     public final Modifier2 modifier;
     public final ComposableBlock style;
     public final int changed;
     public final int defaultFlags;
 
-    public ChartBlockRecomposer(ClickAction content, Modifier2 modifier, ComposableBlock style, int changed, int defaultFlags, int kind) {
+    public ChartBlockRecomposer(Q3.a_2 content, Modifier2 modifier, ComposableBlock style, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

@@ -287,7 +287,7 @@ public final class ExerciseEditorSheetContent implements SheetContent {
             VerticalArrangement rowTop = Alignment.top;
             float chipSpacing = ExerciseDefaults.spacingSmall;
             ColumnKt.flowRow(rowFill, Alignment.spacedBy(chipSpacing), Alignment.spacedBy(chipSpacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(-370194237, new MuscleChipFlowContent(logger2, hasUnselected, mutableState3, items, this.onItemClick, this.selectionState, this.sheetTitleState), composer), composer, 1573302, 56);
+                    ComposableLambdas.composableLambda(-370194237, new MuscleChipFlowContent((j0.p_2) logger2, hasUnselected, (U.a0_2) mutableState3, items, this.onItemClick, (U.a0_2) this.selectionState, (U.a0_2) this.sheetTitleState), composer), composer, 1573302, 56);
             // Closes the bordered muscle-group box. The instructions and notes fields that follow
             // belong to the outer column.
             composer.endNode(true);

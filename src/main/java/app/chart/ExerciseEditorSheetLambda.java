@@ -17,7 +17,7 @@ import ui.Modifier2;
 public final class ExerciseEditorSheetLambda implements SuspendFunction2 {
     public final List items;
 
-    public final Composable itemContent;
+    public final e0.e_2 itemContent;
 
     public final Modifier2 modifier;
 
@@ -29,13 +29,13 @@ public final class ExerciseEditorSheetLambda implements SuspendFunction2 {
 
     public final long color;
 
-    public final Composable trailingContent;
+    public final e0.e_2 trailingContent;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public ExerciseEditorSheetLambda(List items, Composable itemContent, Modifier2 modifier, LazyListState listState, ContentPadding contentPadding, boolean enabled, long color, Composable trailingContent, int changedFlags, int defaultFlags) {
+    public ExerciseEditorSheetLambda(List items, e0.e_2 itemContent, Modifier2 modifier, LazyListState listState, ContentPadding contentPadding, boolean enabled, long color, e0.e_2 trailingContent, int changedFlags, int defaultFlags) {
         this.items = items;
         this.itemContent = itemContent;
         this.modifier = modifier;

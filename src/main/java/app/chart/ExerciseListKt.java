@@ -285,8 +285,8 @@ public abstract class ExerciseListKt {
             R.n2.b(subtitle, null, selected ? s0.s_2.b(0.7F, colors.accent) : colors.secondaryText, 0L, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
-            overflowMenu(dirty >> 6 & 0xe | 0xc30, onMenuToggle, composer,
-                    e0.j_2.d(-1709898355, new SyncVersionsContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
+            DismissableDialog(dirty >> 6 & 0xe | 0xc30, onMenuToggle, (ComposerImpl) composer,
+                    (e0.e_2) e0.j_2.d(-1709898355, new SyncVersionsContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
                             selected, strings, colors), composer),
                     null, menuExpanded);
             composer.q(true);
@@ -3152,7 +3152,7 @@ public abstract class ExerciseListKt {
                 composer.l0(showPickerSlot);
             }
             U.a0_2 showPickerState = (U.a0_2) showPickerSlot;
-            Strings strings = (Strings) composer.j(I18nLocals.localStrings);
+            AppStrings strings = (AppStrings) composer.j(I18nLocals.localStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             Language language = (Language) composer.j(I18nLocals.localLanguage);
             boolean nameValid = !Z3.i_2.F0((String) nameState.getValue());
@@ -3265,7 +3265,7 @@ public abstract class ExerciseListKt {
         // Mask 0x2493 keeps bit 0 and the low bit of each five fields. The body runs unless the
         // result equals 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.j(I18nLocals.localStrings);
+            AppStrings strings = (AppStrings) composer.j(I18nLocals.localStrings);
             Language language = (Language) composer.j(I18nLocals.localLanguage);
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             String name = exercise.name;

@@ -21,15 +21,15 @@ public final class ItemRowInvoker implements Function2 {
     public final Long count;
     public final Object extra;
     public final EditorMode menu;
-    public final Function0 onClick;
+    public final Q3.a_2 onClick;
     public final Q3.i_2 onLongClick;
     public final l0.q_2 style;
-    public final Function0 onDismiss;
+    public final Q3.a_2 onDismiss;
     public final int flags;
     public final int changed;
     public final int defaults;
 
-    public ItemRowInvoker(String title, String subtitle, String description, String tooltip, ExerciseType icon, List contextMenuActions, Long count, List extra, EditorMode menu, Function0 onClick, Q3.i_2 onLongClick, l0.q_2 style, Function0 onDismiss, int flags, int changed, int defaults) {
+    public ItemRowInvoker(String title, String subtitle, String description, String tooltip, ExerciseType icon, List contextMenuActions, Long count, List extra, EditorMode menu, Q3.a_2 onClick, Q3.i_2 onLongClick, l0.q_2 style, Q3.a_2 onDismiss, int flags, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;

@@ -13,14 +13,14 @@ public final class SeriesRecomposer implements SuspendFunction2 {
      * The fields capture the original ActionChip arguments for replay.
      */
     public final int kind;
-    public final ClickAction action;
+    public final Q3.a_2 action;
     public final String text;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaultFlags;
 
-    public SeriesRecomposer(ClickAction action, String text, Modifier2 modifier, boolean enabled, int changed, int defaultFlags, int kind) {
+    public SeriesRecomposer(Q3.a_2 action, String text, Modifier2 modifier, boolean enabled, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.action = action;
         this.text = text;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Velocity
  * Keeps a scrolling sheet's content from dragging the sheet: whatever the content's scroll leaves over, in either
  * direction and in a fling, is consumed here.
  */
-class SheetNestedScrollConnection : NestedScrollConnection {
+class SheetNestedScrollConnection : NestedScrollConnection, sheet.ScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset(0f, available.y)
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity(0f, available.y)
