@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt under an invented name: testTag (and tagged, the same) on any
-// Modifier alias, giving the modifier as every alias.
+// Modifier alias, giving the modifier as every alias; Text is material3 Text (R.n2.b).
 package app.consume;
 
 import androidx.compose.ui.platform.TestTagKt;
@@ -14,5 +14,14 @@ public final class TextKt {
 
     public static l0.q_2.Of tagged(Object modifier, String tag) {
         return testTag(modifier, tag);
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        R.n2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (U.G_2) composer, changed,
+                changed1, defaults);
     }
 }

@@ -12,12 +12,12 @@ import ui.Modifier2;
 public final class ChartBlockRecomposer implements SuspendFunction2 {
     public final int kind;
     public final Q3.a_2 content;
-    public final Modifier2 modifier;
-    public final ComposableBlock style;
+    public final modifiers.Modifier2 modifier;
+    public final e0.e_2 style;
     public final int changed;
     public final int defaultFlags;
 
-    public ChartBlockRecomposer(Q3.a_2 content, Modifier2 modifier, ComposableBlock style, int changed, int defaultFlags, int kind) {
+    public ChartBlockRecomposer(Q3.a_2 content, modifiers.Modifier2 modifier, e0.e_2 style, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class ChartBlockRecomposer implements SuspendFunction2 {
                 ((Integer) flags).getClass();
                 // Bit 1 is OR-ed into the saved changed flags before the replay.
                 int changedFlags = AlertFlowFactory.updateChangedFlags(this.changed | 1);
-                ExerciseListKt.drawCollapsibleSection(content, (modifiers.Modifier2) modifier, style, composer1, changedFlags, defaultFlags);
+                ExerciseListKt.drawCollapsibleSection(content, (modifiers.Modifier2) modifier, (lambdas.ComposableLambda) style, composer1, changedFlags, defaultFlags);
                 break;
             default:
                 ComposerHandle composer2 = (ComposerHandle) composer;

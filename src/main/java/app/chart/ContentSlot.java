@@ -8,7 +8,7 @@ public final class ContentSlot implements Q3.e_2 {
     public final int variant;
     public final Q3.a_2 content;
     public final boolean selected;
-    public final l0.q_2 modifier;
+    public final modifier.Modifier2 modifier;
     public final e0.e_2 body;
     public final int changedFlags;
 
@@ -23,7 +23,7 @@ public final class ContentSlot implements Q3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentSlot(boolean selected, Q3.a_2 content, l0.q_2 modifier, e0.e_2 body, int changedFlags) {
+    public ContentSlot(boolean selected, Q3.a_2 content, modifier.Modifier2 modifier, e0.e_2 body, int changedFlags) {
         this.variant = 0;
 
         this.selected = selected;

@@ -1048,7 +1048,7 @@ public abstract class ExerciseListKt {
             long iconColor = appColors.textTertiary;
             IconKt.Icon(icon, null, SizeModifiers.size(SortPillLabel.Empty, Dimens.iconSize), iconColor, composer, 432, 0);
             String label = ((AppStrings) composer.consume(SettingsFormat.themeCodeKeysStore)).buttonLabel();
-            TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.Current)).buttonStyle;
+            W0.P_2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.Current)).buttonStyle;
             TextKt.Text(label, null, appColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
