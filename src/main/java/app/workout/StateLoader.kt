@@ -11,6 +11,6 @@ class StateLoader(
      * Reads source at call time, so a replaced lambda is used on the next run.
      */
     suspend operator fun invoke(
-        holder: ProduceStateScope<Loaded<ExerciseRecords?>>,
-    ) = source.value.invoke().let { holder.setValue(Loaded(it)) }
+        holder: ProduceStateScope<Loaded>,
+    ) = source.value.invoke().let { holder.value = Loaded(it) }
 }
