@@ -13,7 +13,8 @@ internal suspend fun updateSelectionCoroutine(
     selectAll: MutableState<Boolean>,
     latestId: MutableState<Long?>
 ) {
-    val currentList = tasks?.performedExercises ?: return
+    @Suppress("UNCHECKED_CAST")
+    val currentList = (tasks?.performedExercises ?: return) as List<app.dto.PerformedExerciseDetails>
 
     val validIds = currentList.map { it.id }.toSet()
 
