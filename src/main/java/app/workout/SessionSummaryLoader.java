@@ -410,11 +410,11 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
                 }
             }
             Integer num4 = (Integer) C3.m_2.r0(arrayList17);
-            CardioLevelRecord findMaxIndexedPerformance = ExerciseScreens.findMaxIndexedPerformance(list8);
+            app.ui.MetricSummary findMaxIndexedPerformance = ExerciseScreens.findMaxIndexedPerformance(list8);
             // A level record needs a level today and a level in history, and today's value must be
             // strictly higher.
             if (num4 != null && findMaxIndexedPerformance != null) {
-                int level = findMaxIndexedPerformance.level;
+                int level = findMaxIndexedPerformance.value;
                 int intValue4 = num4.intValue();
                 if (intValue4 > level) {
                     arrayList5.add(new WorkoutSummaryRecordRow(exerciseModel2, MetricType.CARDIO_LEVEL, (float) intValue4, (float) level, findMaxIndexedPerformance.date));
