@@ -9,7 +9,6 @@ import app.dto.PelroRixDetails;
 import app.dto.PelroRixMuscleGroupRow;
 import app.dto.TrainedMuscleGroupCount;
 import collections.KeyMapper;
-import day.app.core.util.comparator.DefaultTheme;
 import R.m2_2;
 
 import java.util.Comparator;
@@ -48,7 +47,7 @@ public final class RecordComparator implements Comparator {
                 return compare == 0 ? T3.a_2.z(((WorkoutSummaryMuscleChip) obj).group.name, ((WorkoutSummaryMuscleChip) obj2).group.name) : compare;
             }
             case 1: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 // The arguments are swapped, so ties put more secondary sets first, e.g. 4 before
                 // 2.
                 return compare == 0 ? T3.a_2.z(Integer.valueOf(((WorkoutSummaryMuscleChip) obj2).secondarySets), Integer.valueOf(((WorkoutSummaryMuscleChip) obj).secondarySets)) : compare;
@@ -78,28 +77,28 @@ public final class RecordComparator implements Comparator {
                 return T3.a_2.z((Comparable) selector.k(obj), (Comparable) selector.k(obj2));
             }
             case 6: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? T3.a_2.z(((PelroRixDetails) obj).pelroRixStartTime, ((PelroRixDetails) obj2).pelroRixStartTime) : compare;
             }
             case 7: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 // The arguments are swapped, so ties put the later visit start first.
                 return compare == 0 ? T3.a_2.z(((ExercisePerformanceDto) obj2).pelroRixStartTime, ((ExercisePerformanceDto) obj).pelroRixStartTime) : compare;
             }
             case 8: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? T3.a_2.z(((TrainedMuscleGroupCount) obj).muscleGroupName, ((TrainedMuscleGroupCount) obj2).muscleGroupName) : compare;
             }
             case 9: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? T3.a_2.z(((PelroRixMuscleGroupRow) obj).name, ((PelroRixMuscleGroupRow) obj2).name) : compare;
             }
             case 10: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? T3.a_2.z(((MuscleHeatZone) obj).bundleKey, ((MuscleHeatZone) obj2).bundleKey) : compare;
             }
             case 11: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare == 0 ? T3.a_2.z(((HistoryDay) obj).date, ((HistoryDay) obj2).date) : compare;
             }
             case 12: {
@@ -107,7 +106,7 @@ public final class RecordComparator implements Comparator {
                 return compare == 0 ? T3.a_2.z(((SessionRecord) obj).date, ((SessionRecord) obj2).date) : compare;
             }
             case 13: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 // Ties put longer durations first.
                 return compare == 0 ? T3.a_2.z(((SessionRecord) obj2).durationSeconds, ((SessionRecord) obj).durationSeconds) : compare;
             }
@@ -124,7 +123,7 @@ public final class RecordComparator implements Comparator {
                 return compare;
             }
             default: {
-                int compare = ((DefaultTheme) this.delegate).compare(obj, obj2);
+                int compare = ((Comparator) this.delegate).compare(obj, obj2);
                 // Ties put the higher secondary count first.
                 return compare == 0 ? T3.a_2.z(Integer.valueOf(((DerivedMuscleGroupRef) obj2).secondaryCount), Integer.valueOf(((DerivedMuscleGroupRef) obj).secondaryCount)) : compare;
             }
