@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong, maxByOrNull on a set weight).
+// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong, maxByOrNull on a set weight) and the app's text styles.
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -100,5 +100,37 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
             }
         }
         return heaviest;
+    }
+
+    // The app's text styles merged under this name (app.theme.TextStyles has them).
+
+    public static W0.P_2 createBodyStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createBodyTextStyle(composer);
+    }
+
+    public static W0.P_2 createHintStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createHintStyle(composer);
+    }
+
+    public static W0.P_2 createSubtitleStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createSubtitleStyle(composer);
+    }
+
+    public static W0.P_2 sectionLabelStyle(U.G_2 composer) {
+        return app.theme.TextStyles.labelStyle(composer);
+    }
+
+    public static W0.P_2 countStyle(U.G_2 composer) {
+        return app.theme.TextStyles.captionStyle(composer);
+    }
+
+    /** A record's value (the prominent number). */
+    public static W0.P_2 createLinkStyle(U.G_2 composer) {
+        return app.theme.TextStyles.sectionTitle(composer);
+    }
+
+    /** The unit beside a value. */
+    public static W0.P_2 createPrimaryStyle(U.G_2 composer) {
+        return app.theme.TextStyles.meta(composer);
     }
 }
