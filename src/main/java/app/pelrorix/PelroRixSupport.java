@@ -881,6 +881,32 @@ public abstract class PelroRixSupport {
         return listSingletonList;
     }
 
+    public static List singletonList(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static int lastIndexOf(List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * Foundation's measureWithTextRangeMeasureConstraints (BasicText's link placement; private, reached through its
+     * bridge): each measurable placed with its offset, or null when links are not measured.
+     */
+    public static List linkRanges(List measurables, Q3.a_2 shouldMeasureLinks) {
+        ArrayList real = new ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            real.add(ui.Real.real(measurable));
+        }
+        try {
+            return (List) Class.forName("androidx.compose.foundation.text.BasicTextKt")
+                    .getMethod("access$measureWithTextRangeMeasureConstraints", List.class, kotlin.jvm.functions.Function0.class)
+                    .invoke(null, real, shouldMeasureLinks);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static List listOfNonNull(Object... elements) {
         if (elements.length > 0) {
             return C3.l_2.Z(elements);

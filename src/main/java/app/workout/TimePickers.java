@@ -48,6 +48,9 @@ public abstract class TimePickers {
 
     public static final float largePadding = 24;
     public static final float mediumPadding = 20;
+    /** The time picker dialog's padding and the gap under its title, under the names the dialog reads. */
+    public static final float dialogPadding = largePadding;
+    public static final float titleBottomPadding = mediumPadding;
     public static final float smallPadding = 8;
     public static final float tinySpacing = 6;
     /**

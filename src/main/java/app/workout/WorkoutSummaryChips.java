@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WorkoutSummaryChips {
     public final List muscleGroups;
+    /** The muscle-group chips under the name the summary's chip row reads (the same list). */
+    public final List items;
     /**
      * May be null. A null value hashes to 0 and equals only another null.
      */
@@ -16,6 +18,7 @@ public final class WorkoutSummaryChips {
 
     public WorkoutSummaryChips(List muscleGroups, Integer cardioMinutes) {
         this.muscleGroups = muscleGroups;
+        this.items = muscleGroups;
         this.cardioMinutes = cardioMinutes;
     }
 

@@ -72,6 +72,13 @@ fun changesSection(items: java.util.ArrayList<*>, strings: AppStrings, composer:
 fun firstsSection(items: java.util.ArrayList<*>, strings: AppStrings, composer: U.G_2, changed: Int) =
     compose(composer) { Column { Firsts(items, strings) } }
 
+/** A small label, in [color] when given. */
+fun labelText(text: String, modifier: l0.q_2?, color: s0.s_2?, composer: U.G_2, changed: Int, defaults: Int) =
+    compose(composer) { Text(text, modifier ?: Modifier, color?.unwrap() ?: Color.Unspecified, style = MaterialTheme.typography.labelMedium) }
+
+/** The union of two sets (Kotlin's Set.plus(Iterable)). */
+fun plusElement(set: Set<Any?>, other: Set<Any?>): Set<Any?> = set + other
+
 /** A section header: small bold text, in [color] when given. */
 fun renderHeader(text: String, modifier: l0.q_2?, color: s0.s_2?, composer: U.G_2, changed: Int, defaults: Int) =
     compose(composer) { Header(text, modifier ?: Modifier, color?.unwrap() ?: Color.Unspecified) }
