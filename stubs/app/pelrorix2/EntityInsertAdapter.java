@@ -133,4 +133,13 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     public static W0.P_2 createPrimaryStyle(U.G_2 composer) {
         return app.theme.TextStyles.meta(composer);
     }
+
+    /**
+     * A composable whose body the first commit lacks: only its own restart block (DelegatingComposable kind 0) names it
+     * and nothing calls it, so it throws, naming what is missing.
+     */
+    public static void EmptyRecordsCard(functions.Function1 onSelect, functions.ClickAction onAction, ui.Modifier2 modifier,
+            functions.ClickAction onDismiss, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("EntityInsertAdapter.EmptyRecordsCard is not in the first commit");
+    }
 }

@@ -25,7 +25,7 @@ public final class SummaryChipContent implements Q3.e_2 {
     /**
      * Always selects case 2.
      */
-    public SummaryChipContent(CacheStore cacheStore, Q3.c_2 function1, l0.q_2 modifier, int i, int i2) {
+    public SummaryChipContent(CacheStore cacheStore, Q3.c_2 function1, modifiers.Modifier2 modifier, int i, int i2) {
         this.$args = 2;
         this.$primary = cacheStore;
         this.$secondary = function1;
@@ -38,7 +38,7 @@ public final class SummaryChipContent implements Q3.e_2 {
      * $args is taken from i3. Cases 0, 1 and 3 read $primary, $tertiary and $secondary in the
      * order this constructor fills them.
      */
-    public SummaryChipContent(Object obj, l0.q_2 modifier, Object obj2, int i, int i2, int i3) {
+    public SummaryChipContent(Object obj, modifiers.Modifier2 modifier, Object obj2, int i, int i2, int i3) {
         this.$args = i3;
         this.$primary = obj;
         this.$tertiary = modifier;
