@@ -20,6 +20,6 @@ class WaitForIntervalJob(
         params: PelroRixScreen,
         delay: Long,
         scope: CoroutineScope,
-    ): Unit = repository.sets.advanceToNextItem(params.pelroRixId, delay)
+    ): Unit = repository.statsDao.advanceToNextItem(params.pelroRixId, delay)
 }
 }

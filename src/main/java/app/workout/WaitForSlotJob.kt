@@ -21,7 +21,7 @@ class WaitForSlotJob(
         delay: Long,
         scope: CoroutineScope,
     ): Unit =
-        repository.sets
+        repository.statsDao
             .moveToPreviousItem(params.pelroRixId, delay)
 }
 }
