@@ -142,4 +142,9 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
             functions.ClickAction onDismiss, runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("EntityInsertAdapter.EmptyRecordsCard is not in the first commit");
     }
+
+    /** A gym visit's note (app.pelrorix.ui2.VisitNotes). */
+    public static void noteSection(String text, Q3.a_2 onClick, U.G_2 composer, int changed) {
+        app.pelrorix.ui2.VisitNotes.noteSection(text, onClick, composer.composer, changed);
+    }
 }
