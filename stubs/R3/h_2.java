@@ -8,11 +8,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class h_2 implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     protected final Object receiver;
+    /** The bound receiver under its obfuscated name (ActionReference reads it). */
+    protected final Object e;
     public final int extraFlags;
     private final FunctionReferenceImpl real;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        this.receiver = receiver;
+        this.receiver = this.e = receiver;
         this.extraFlags = extraFlags;
         this.real = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }

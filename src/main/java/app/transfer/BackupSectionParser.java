@@ -542,8 +542,7 @@ public final class BackupSectionParser {
                         return;
                     case "created": {
                         // An unparseable date keeps the previous value and is reported.
-                        kotlinx.datetime.LocalDate parsed = LogLineParser.parseDate(value);
-                        l4.u_2 created = parsed == null ? null : l4.u_2.of(parsed);
+                        l4.u_2 created = LogLineParser.parseDate(value);
                         if (created == null) {
                             errors.add(new TransferParseError(lineNumber, new CustomExerciseAttributeError(key, value)));
                             return;
@@ -643,6 +642,31 @@ public final class BackupSectionParser {
         this.currentPreset = null;
         ((ArrayList<TransferPreset>) presets).add(new TransferPreset((String) preset.name, (String) preset.nameRu,
                 (String) preset.description, (String) preset.descriptionRu, C3.m_2.I0((List) preset.exercises)));
+    }
+
+    // app/data/SheetParser's names for the section, the closing calls, the line handler and the exercises.
+    public Object getSection() {
+        return name;
+    }
+
+    public void setSection(Object section) {
+        name = section;
+    }
+
+    public void finishCurrentExercise() {
+        finishExercise();
+    }
+
+    public void finishCurrentPreset() {
+        finishPreset();
+    }
+
+    public void handleSectionLine(String line, int lineNumber, List<TransferParseError> errors) {
+        parseLine(line, lineNumber, (ArrayList<TransferParseError>) errors);
+    }
+
+    public List getExercises() {
+        return (List) customExercises;
     }
 
     /**

@@ -4,8 +4,8 @@ import text.QuotedText;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalTime;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /** Parsing helpers for exercise heads, dates and times. */
 public abstract class LogLineParser {
@@ -132,25 +132,32 @@ public abstract class LogLineParser {
     }
 
     /** Adds the pending visit, if any, to gymVisits and resets the pending state. */
-    public static final void flushPending(kotlin.jvm.internal.Ref.ObjectRef<LocalDate> pendingDate, java.util.ArrayList<TransferPelroRix> gymVisits, kotlin.jvm.internal.Ref.ObjectRef<LocalTime> pendingStartTime, kotlin.jvm.internal.Ref.ObjectRef<LocalTime> pendingEndTime, kotlin.jvm.internal.Ref.ObjectRef<java.lang.String> pendingDescription, kotlin.jvm.internal.Ref.ObjectRef<java.util.List<ParsedExercise>> pendingExercises) {
+    public static final void flushPending(kotlin.jvm.internal.Ref.ObjectRef<CalendarDate> pendingDate, java.util.ArrayList<TransferPelroRix> gymVisits, kotlin.jvm.internal.Ref.ObjectRef<TimeOfDay> pendingStartTime, kotlin.jvm.internal.Ref.ObjectRef<TimeOfDay> pendingEndTime, kotlin.jvm.internal.Ref.ObjectRef<java.lang.String> pendingDescription, kotlin.jvm.internal.Ref.ObjectRef<java.util.List<ParsedExercise>> pendingExercises) {
         // Does nothing while no date is pending, so an empty start never adds a visit.
-        LocalDate date = pendingDate.element;
+        CalendarDate date = pendingDate.element;
         if (date == null) {
             return;
         }
-        gymVisits.add(new TransferPelroRix(l4.u_2.of(date), l4.C_2.of(pendingStartTime.element), l4.C_2.of(pendingEndTime.element), pendingDescription.element, pendingExercises.element));
+        gymVisits.add(new TransferPelroRix(date, pendingStartTime.element, pendingEndTime.element, pendingDescription.element, pendingExercises.element));
         pendingDate.element = null;
-        pendingStartTime.element = new LocalTime(0, 0, 0, 0);
-        pendingEndTime.element = new LocalTime(0, 0, 0, 0);
+        pendingStartTime.element = new TimeOfDay(0, 0, 0, 0);
+        pendingEndTime.element = new TimeOfDay(0, 0, 0, 0);
         pendingDescription.element = "";
         // A new list replaces the old one rather than clearing it, because the visit just added
         // still holds the old list.
         pendingExercises.element = new ArrayList<>();
     }
 
+    /** SheetParser's form of flushPending: adds the open visit, if a date is open; SheetParser resets its own state. */
+    public static final void flushEntry(java.util.List<TransferPelroRix> gymVisits, CalendarDate date, TimeOfDay startTime, TimeOfDay endTime, java.lang.String description, java.util.List<TransferPerformedExercise> performed) {
+        if (date != null) {
+            gymVisits.add(new TransferPelroRix(date, startTime, endTime, description, performed));
+        }
+    }
+
     /** Parses dd.MM.yy; the year is taken as 2000 + yy. */
     @org.jetbrains.annotations.Nullable()
-    public static final LocalDate parseDate(@org.jetbrains.annotations.NotNull()
+    public static final CalendarDate parseDate(@org.jetbrains.annotations.NotNull()
 java.lang.String value) {
         List<String> parts = StringsKt.split(value, new String[]{"."}, false, 0);
         if (parts.size() != 3) {
@@ -171,7 +178,7 @@ java.lang.String value) {
         try {
             // "24" becomes year 2024 and "124" becomes 2124. An impossible day or month throws and
             // yields null.
-            return new LocalDate(year + 2000, month, day);
+            return new CalendarDate(java.time.LocalDate.of(year + 2000, month, day));
         } catch (Throwable e) {
             return null;
         }
@@ -179,7 +186,7 @@ java.lang.String value) {
 
     /** Parses HH:mm. */
     @org.jetbrains.annotations.Nullable()
-    public static final LocalTime parseTime(@org.jetbrains.annotations.NotNull()
+    public static final TimeOfDay parseTime(@org.jetbrains.annotations.NotNull()
 java.lang.String value) {
         // Only hour and minute are accepted: "10:30:00" has three parts and yields null. Seconds
         // are always 0.
@@ -197,7 +204,7 @@ java.lang.String value) {
         }
         try {
             // An out-of-range hour or minute throws and yields null.
-            return new LocalTime(hour, minute, 0, 0);
+            return new TimeOfDay(hour, minute, 0, 0);
         } catch (Throwable e) {
             return null;
         }

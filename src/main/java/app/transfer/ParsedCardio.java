@@ -17,6 +17,15 @@ public final class ParsedCardio {
     public final Integer cardioLevel;
     public final Long durationLoggedAtEpochMillis;
 
+    // app/data/SheetParser's names for the level and the time it was logged.
+    public Integer getLevel() {
+        return cardioLevel;
+    }
+
+    public Long getLoggedAt() {
+        return durationLoggedAtEpochMillis;
+    }
+
    @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()
 java.lang.Object other) {

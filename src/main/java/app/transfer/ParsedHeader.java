@@ -1,8 +1,8 @@
 package app.transfer;
 
 import java.util.Objects;
-import kotlinx.datetime.LocalDate;
-import kotlinx.datetime.LocalTime;
+import datetime.CalendarDate;
+import datetime.TimeOfDay;
 
 /** Result of parsing a visit header line. */
 public final class ParsedHeader {
@@ -10,16 +10,16 @@ public final class ParsedHeader {
      * All four fields must be non-null even though they carry no annotation here: hashCode calls
      * hashCode on each directly.
      */
-    public final LocalDate date;
-    public final LocalTime startTime;
-    public final LocalTime endTime;
+    public final CalendarDate date;
+    public final TimeOfDay startTime;
+    public final TimeOfDay endTime;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String description;
     
     public ParsedHeader(@org.jetbrains.annotations.NotNull()
-    LocalDate date, @org.jetbrains.annotations.NotNull()
-    LocalTime startTime, @org.jetbrains.annotations.NotNull()
-    LocalTime endTime, @org.jetbrains.annotations.NotNull()
+    CalendarDate date, @org.jetbrains.annotations.NotNull()
+    TimeOfDay startTime, @org.jetbrains.annotations.NotNull()
+    TimeOfDay endTime, @org.jetbrains.annotations.NotNull()
     java.lang.String description) {
         this.date = date;
         this.startTime = startTime;
