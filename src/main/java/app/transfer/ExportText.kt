@@ -6,14 +6,6 @@ import app.strings.Language
 import app.sync.ImportFunctions
 import app.ui.EntryFormatter
 
-// The export's readable names (app/data/ExerciseDataLoader) for the transfer classes.
-typealias ExportBundle = TransferExportBundle
-typealias ExportRows = TransferExportRows
-typealias ExportedExercise = TransferCustomExercise
-typealias ExportedMuscleGroup = TransferExerciseMuscleGroup
-typealias ExportedTemplate = TransferPreset
-typealias ExportedFavourite = TransferFavourite
-
 /** The backup's format version, written under EXPORT. */
 const val EXPORT_FORMAT_VERSION = 1
 

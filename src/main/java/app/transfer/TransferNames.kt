@@ -2,8 +2,18 @@ package app.transfer
 
 import app.db.entity.ExerciseMode
 
-// app/data/SheetParser's names for the visit-log reasons that LocalizedStrings words, and its named-argument forms of the
-// transfer records (Kotlin does not take named arguments for Java constructors).
+// The names first-commit Kotlin callers give the transfer classes: app/data/SheetParser's visit-log reasons (those
+// LocalizedStrings words) and named-argument forms of the records (Kotlin takes no named arguments for Java constructors);
+// app/data/ExerciseDataLoader's export names.
+
+// The export's readable names (app/data/ExerciseDataLoader) for the transfer classes.
+typealias ExportBundle = TransferExportBundle
+typealias ExportRows = TransferExportRows
+typealias ExportedExercise = TransferCustomExercise
+typealias ExportedMuscleGroup = TransferExerciseMuscleGroup
+typealias ExportedTemplate = TransferPreset
+typealias ExportedFavourite = TransferFavourite
+
 
 /** An exercise line before any date header. */
 val MissingExercise: ParseErrorReason = DateHeaderExpected.INSTANCE
