@@ -9,11 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LinkCodeReadySyncState implements SyncState {
     public final String code;
     public final long expiresAtEpochMillis;
+    /** The code and its expiry under the names the link-code dialog reads. */
+    public final String linkCode;
+    public final long expiresAt;
 
     public LinkCodeReadySyncState(long expiresAtEpochMillis, String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.expiresAtEpochMillis = expiresAtEpochMillis;
+        this.linkCode = code;
+        this.expiresAt = expiresAtEpochMillis;
     }
 
     public final boolean equals(Object obj) {

@@ -8,9 +8,11 @@ import java.util.List;
  */
 public final class PresetNameCollision implements SyncStateMarker {
   public final List<String> presetNames;
+  /** The names as the reason text reads them. */
+  public final List<String> names;
 
   public PresetNameCollision(List<String> presetNames) {
-    this.presetNames = presetNames;
+    this.presetNames = this.names = presetNames;
   }
 
   @Override

@@ -692,7 +692,7 @@ open class SyncSession(
     }
 
     private fun versionInfo(head: SnapshotHeadDto, headRevision: Long) = VersionInfo(head.revision, head.deviceId,
-        head.deviceName, head.createdAtEpochMillis, head.sizeBytes, head.codec, head.revision == headRevision, head.restoredFromRevision)
+        head.deviceName, head.createdAtEpochMillis, head.sizeBytes, head.codec, head.revision == headRevision, head.restoredFromRevision).also { it.origin = head.deviceId.takeIf { id -> id != credentials.deviceId } }
 
     private fun newScreenScope() = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 

@@ -9,12 +9,18 @@ public final class VersionCounts {
     public final int customExercises;
     public final int customPresets;
     public final int favourites;
+    /** The same counts under the names the settings screen reads (versions sheet, status message). */
+    public final int firstCount, secondCount, thirdCount, fourthCount, visitCount, exerciseCount, presetCount;
 
     public VersionCounts(int gymVisits, int customExercises, int customPresets, int favourites) {
         this.gymVisits = gymVisits;
         this.customExercises = customExercises;
         this.customPresets = customPresets;
         this.favourites = favourites;
+        this.firstCount = this.visitCount = gymVisits;
+        this.secondCount = this.exerciseCount = customExercises;
+        this.thirdCount = this.presetCount = customPresets;
+        this.fourthCount = favourites;
     }
 
     @Override

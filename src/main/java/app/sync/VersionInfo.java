@@ -10,8 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionInfo {
     public final long revision;
-    /** The revision, as the versions list's rows name it (tags sync.versionRow{id}). */
+    /** The revision, as the versions list's rows name it (tags sync.versionRow{id}; value is what a tap hands on). */
     public final long id;
+    public final Long value;
+    /** The revision, when it was made (a version never changes after), and whether it is the head, as the version row and sheet read them. */
+    public final long version, timestamp, createdAt, modifiedAt;
+    public final boolean current;
+    /** The device it came from, null for this one (SyncSession sets it); the server's list gives no entry count. */
+    public Object origin;
+    public Long entryCount;
 
     public final String deviceId;
 
@@ -36,6 +43,10 @@ public final class VersionInfo {
         Intrinsics.checkNotNullParameter(codec, "codec");
         this.revision = revision;
         this.id = revision;
+        this.value = revision;
+        this.version = revision;
+        this.timestamp = this.createdAt = this.modifiedAt = createdAtEpochMillis;
+        this.current = isHead;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
         this.createdAtEpochMillis = createdAtEpochMillis;
