@@ -7,6 +7,8 @@ import app.timing.SyncTimestampProvider
 import kotlinx.coroutines.CoroutineScope
 import sync.contract.AccountSnapshotDto
 import workout.sync.Checker
+import workout.sync.collectSnapshot
+import workout.sync.run
 
 /**
  * The shell's sync engine (AppRootKt's SyncViewModel): built from the server clients, the clock, what the app's
