@@ -300,7 +300,7 @@ public final class ActionDispatcher implements ClickAction {
                 TabNavigator tabNavigator = (TabNavigator) obj2;
                 long j = ((PelroRixScreen) obj).pelroRixId;
 
-                tabNavigator.workoutSummaryRequests.emit(new WorkoutSummaryRequest(j, false));
+                tabNavigator.workoutSummaryRequests.tryEmit(new WorkoutSummaryRequest(j, false));
 
                 return Unit.INSTANCE;
             case 15:

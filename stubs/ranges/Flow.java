@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.IntRange (a lazy layout's nearest range of items) under an invented name.
+package ranges;
+
+public interface Flow {
+}
