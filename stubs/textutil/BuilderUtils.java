@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's string templates as compiled (StringBuilder appends) under an invented name: the parts in order,
-// a trailing char last.
+// Stand-in for the app build's outlined string concatenations under another invented name: joins text.StringConcat.
 package textutil;
 
 public final class BuilderUtils {
@@ -7,10 +6,10 @@ public final class BuilderUtils {
     }
 
     public static String concat(char last, String a, String b) {
-        return a + b + last;
+        return text.StringConcat.concatChar(last, a, b);
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
+        return text.StringConcat.join(a, b, c);
     }
 }
