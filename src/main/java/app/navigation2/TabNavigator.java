@@ -58,6 +58,8 @@ public final class TabNavigator extends app.navigation.Router {
         this.currentTab = selectedTab;
         this.summaryRequests = summaryRequests;
         this.state = this.workoutSummaryRequestFlow;
+        // The statistics screen's navigation events: a reselected tab.
+        this.g = new f4.A_2(this.tabReselections, null);
     }
 
     /** The same, with the selected tab a library state (AppRootKt's). */

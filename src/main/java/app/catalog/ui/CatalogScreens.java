@@ -24,7 +24,7 @@ public final class CatalogScreens {
             boolean expandAllSections, Set expandedSectionKeys, Q3.Function1 onExpandedChange, U.G_2 composer, int changed) {
         CatalogTabKt.ExercisesList(exercises, contentPadding, listState, sortOrder, onSortOrderChange, onOpenExercise,
                 onEditExercise, onDeleteExercise, onLongPressExercise, onFavouriteChange, expandAllSections,
-                expandedSectionKeys, onExpandedChange, composer.composer, changed);
+                expandedSectionKeys, onExpandedChange, composer.composer, changed, 0);
     }
 
     public static void muscleGroupsList(List groups, v.v0_2 contentPadding, x.w_2 listState, Q3.c_2 onSelect,
