@@ -8,11 +8,14 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.Dp
@@ -23,6 +26,8 @@ import app.navigation2.NavTab
 import app.navigation2.TabNavigator
 import app.pelrorix.ui.ApplicationHolder
 import app.session.AlertSensor
+import app.state.AppState
+import app.state.AppStateLocals
 import app.sync.SyncSession
 import app.theme.ThemeMode
 import app.timer.LoopState
@@ -199,7 +204,15 @@ fun AppShellContent(
         statisticsEntries, settingsEntries, gymVisitsStack, catalogStack, statisticsStack, settingsStack,
         U.W0_2.of(animationsOff), U.W0_2.of(currentTab), restTimer
     )
-    return rememberComposableLambda(SHELL_KEY, true, shell) as @Composable () -> Unit
+    val content = rememberComposableLambda(SHELL_KEY, true, shell) as @Composable () -> Unit
+    // The screens' shared state (undoable gym visit deletions), with this scope and message host.
+    return {
+        val scope = rememberCoroutineScope()
+        val appState = remember(repositories, messageHost) {
+            AppState(scope, messageHost) { repositories.sessionDao.deletePelroRix(it) }
+        }
+        CompositionLocalProvider(AppStateLocals.LocalAppState provides appState, content = content)
+    }
 }
 
 private const val SHELL_KEY = -1_104_337_905
