@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract base the pager's default state extends) under an
 // invented name: a real PagerState whose page count is getSteps(); pages.count is that count as a state, scrollToItem
-// scrolls to a page.
+// scrolls to a page; config holds its nearest range (state) and the keys of its visible pages (items), pinnedKeys the
+// keys of its pinned pages.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fitness.render
@@ -13,12 +14,26 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     override val pageCount: Int get() = getSteps()
 
     @JvmField val pages = Pages()
+    @JvmField val config = Config()
+
+    fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 
     inner class Pages {
         @JvmField val count: U.g0_2 = R.States.ints({ getSteps() }) {}
+    }
+
+    inner class Config {
+        @JvmField val state: lazylayout.StateHolder = object : lazylayout.StateHolder {
+            override val value: Any get() = ranges.Flow(nearestRange(this@DragStateBase))
+        }
+        @JvmField val items = runtime.KeySetState { layoutInfo.visiblePagesInfo.mapTo(HashSet()) { it.key } }
     }
 
     companion object {
         @JvmStatic suspend fun scrollToItem(state: DragStateBase, index: Int) = state.scrollToPage(index)
     }
 }
+
+// The library's internal members, read on the base type (a subclass cannot call them as its own).
+private fun pinnedPages(state: PagerState) = state.pinnedPages
+private fun nearestRange(state: PagerState) = state.nearestRange
