@@ -23,6 +23,9 @@ public final class FallbackListProvider implements Q3.a_2, androidx.compose.runt
 
     @Override
     public void dispose() {
+        if (first == null) {
+            return;
+        }
         if (kind == 2) {
             ((android.content.ContentResolver) first).unregisterContentObserver((android.database.ContentObserver) second);
             return;
