@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract base the pager's default state extends) under an
 // invented name: a real PagerState whose page count is getSteps(); pages.count is that count as a state, scrollToItem
 // scrolls to a page; config holds its nearest range (state) and the keys of its visible pages (items), pinnedKeys the
-// keys of its pinned pages.
+// keys of its pinned pages; indexOffset its scroll position (the current page and its offset fraction) as states.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fitness.render
@@ -15,6 +15,10 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
 
     @JvmField val pages = Pages()
     @JvmField val config = Config()
+    @JvmField val indexOffset = IndexOffset(
+        R.States.ints({ currentPage }) { requestScrollToPage(it, currentPageOffsetFraction) },
+        R.States.floats({ currentPageOffsetFraction }) { requestScrollToPage(currentPage, it) },
+    )
 
     fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 
@@ -28,6 +32,8 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
         }
         @JvmField val items = runtime.KeySetState { layoutInfo.visiblePagesInfo.mapTo(HashSet()) { it.key } }
     }
+
+    class IndexOffset(@JvmField val index: Any, @JvmField val offset: Any)
 
     companion object {
         @JvmStatic suspend fun scrollToItem(state: DragStateBase, index: Int) = state.scrollToPage(index)
