@@ -133,7 +133,7 @@ import app.sync.Answered;
 import app.sync.PendingMarker;
 import app.sync.TakenMarker;
 import app.sync.UnavailableMarker;
-import app.ui.components.SegmentedControlKt;
+import app.components.SegmentedControlKt;
 import sync.contract.SyncProblem;
 import app.workout.ui.WorkoutUiKt;
 import collections.CollectionUtils;
@@ -255,7 +255,6 @@ import runtime.MutableState;
 import shapes.PercentCorner;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import stringutil.Strings;
 import support.DateTimeFactory;
 import text.AnnotatedText;
 import text.TextAppearance;
@@ -1804,7 +1803,7 @@ public abstract class ExerciseScreens {
             // device set, edit flag, last sync time and open callback.
             m.y_2.d((Boolean) expandedState.getValue(), null, m.P_2.a(null, 15).a(m.P_2.b(null, 3)),
                     m.P_2.f(null, 15).a(m.P_2.c(null, 3)), null,
-                    e0.j_2.d(-1021521591, new VersionsListContent(strings, versions, expandedDevices, canEditRevisions,
+                    e0.j_2.d(-1021521591, new SyncVersionsContent(strings, versions, expandedDevices, canEditRevisions,
                             lastSyncTimestamp, onOpenRevision), composer), composer, 1600518, 18);
             composer.q(true);
             // Each branch opens its own b0 group with a distinct key and closes it with q(false),
@@ -3554,7 +3553,7 @@ public abstract class ExerciseScreens {
             }
             // The two test tags line up by index with the two labels, so adding a label needs a
             // matching tag in the same position.
-            SegmentedControlKt.SegmentedControl(labelList, selectedIndex, (Function1) onSelect,
+            SegmentedControlKt.SegmentedControl(labelList, selectedIndex, (Q3.c_2) onSelect,
                     TestTagModifiers.testTag(compose.ui.ModifierCompanion.INSTANCE, "muscleMap.modeControl"), null, null,
                     ListBuilders.listOf(new String[]{"muscleMap.modeBrowse", "muscleMap.modeHeat"}), $composer, 1575936, 48);
         } else {
@@ -7062,7 +7061,7 @@ public abstract class ExerciseScreens {
      * showPicker is true.
      */
     public static final void ComparisonScreen(app.data.ExerciseRepository exerciseRepository,
-            data.DataRepository exerciseHistoryRepository, data.DataRepository appSettingsRepository, Q3.a_2 onBack,
+            app.gym.GymRepository exerciseHistoryRepository, app.gym.GymRepository appSettingsRepository, Q3.a_2 onBack,
             l0.q_2 modifier, U.G_2 composer, int changed) {
         // zero is reused as the initial mode value and as the first component of every default
         // range pair.
@@ -7201,8 +7200,8 @@ public abstract class ExerciseScreens {
                             break;
                         }
                         found = iterator.next();
-                    } while (((items.ExerciseListItem) found).id != catalogEntry.id);
-                    items.ExerciseListItem item = (items.ExerciseListItem) found;
+                    } while (((app.dto.ExerciseListItemDto) found).id != catalogEntry.id);
+                    app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) found;
                     if (item != null) {
                         matched.add(item);
                     }
@@ -7246,7 +7245,7 @@ public abstract class ExerciseScreens {
                         O4.g_2.Z();
                         throw null;
                     }
-                    items.ExerciseListItem item = (items.ExerciseListItem) next;
+                    app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) next;
                     List performances = (List) ((Map) histories.getValue()).get(item.id);
                     ComparisonSeries series;
                     // Items with no history entry, or with fewer than two points, get no series
@@ -7266,7 +7265,7 @@ public abstract class ExerciseScreens {
                             while (pointIndex < size) {
                                 Object point = points.get(pointIndex);
                                 pointIndex++;
-                                float rawValue = ((PerformancePoint) point).value;
+                                float rawValue = ((ExerciseProgressPoint) point).value;
                                 float converted;
                                 // Cardio values are divided by 60, so 1800 becomes 30. Strength
                                 // values go through convertWeight for the current weight unit.
@@ -7286,13 +7285,13 @@ public abstract class ExerciseScreens {
                             while (dayIndex < daysCount) {
                                 Object point = points.get(dayIndex);
                                 dayIndex++;
-                                days.add(Float.valueOf(((PerformancePoint) point).entry.date.toEpochDay()));
+                                days.add(Float.valueOf(((ExerciseProgressPoint) point).date.d.toEpochDay()));
                             }
                             components.SeriesStyle style = components.Components.seriesStyle(index, seriesColors);
                             // values appears twice: as the y list inside ChartData, and as the
                             // series' own values field, which range trimming below keeps whole.
                             series = new ComparisonSeries(
-                                    components.Components.displayName(item.name, item.alternateName, language),
+                                    components.Components.displayName(item.name, item.nameRu, language),
                                     style.color, style.stroke, new components.ChartData(days, values), values);
                         } else {
                             series = null;
@@ -7376,7 +7375,7 @@ public abstract class ExerciseScreens {
                         components.ChartData trimmedData = new components.ChartData(xValues, visibleValues);
                         String label = series.label;
                         long color = series.color;
-                        components.SeriesStroke stroke = series.stroke;
+                        app.chart.StrokeStyle stroke = series.stroke;
                         trimmed.add(new ComparisonSeries(label, color, stroke, trimmedData, values));
                         index = nextIndex;
                     }
@@ -7414,7 +7413,7 @@ public abstract class ExerciseScreens {
                     ArrayList choices = new ArrayList<>();
                     choicesSlot = choices;
                     for (Object entry : allItems) {
-                        items.ExerciseListItem item = (items.ExerciseListItem) entry;
+                        app.dto.ExerciseListItemDto item = (app.dto.ExerciseListItemDto) entry;
                         // exerciseIds() is called once per item. An item qualifies only when its
                         // id is not among the catalog ids and its type equals the current type,
                         // which excludes everything the selection above could contain.
@@ -7441,7 +7440,7 @@ public abstract class ExerciseScreens {
                 if (itemsStateChanged || selectSlot == empty) {
                     // SelectExerciseAction is rebuilt only when the exerciseItems state object
                     // itself is reported, not when the list it holds changes.
-                    selectSlot = new SelectExerciseAction(exerciseItems, showPicker, 0);
+                    selectSlot = new ValueUpdater(exerciseItems, showPicker, 0);
                     composer.l0(selectSlot);
                 }
                 Q3.c_2 onSelect = (Q3.c_2) selectSlot;
@@ -8950,7 +8949,7 @@ public abstract class ExerciseScreens {
                         | composer.h(preparedImport);
                 Object confirmValue = composer.N();
                 if (confirmChanged || confirmValue == empty) {
-                    ImportDecisionTask decisionTask = new ImportDecisionTask(preparedImport, pendingImport, scope,
+                    LoadStateAction decisionTask = new LoadStateAction(preparedImport, pendingImport, scope,
                             pelroRixTransferRepository, messageChannel, appStrings, 0);
                     composer.l0(decisionTask);
                     confirmValue = decisionTask;
@@ -8960,7 +8959,7 @@ public abstract class ExerciseScreens {
                         | composer.h(preparedImport);
                 Object alternateValue = composer.N();
                 if (alternateChanged || alternateValue == empty) {
-                    ImportDecisionTask decisionTask = new ImportDecisionTask(preparedImport, pendingImport, scope,
+                    LoadStateAction decisionTask = new LoadStateAction(preparedImport, pendingImport, scope,
                             pelroRixTransferRepository, messageChannel, appStrings, 1);
                     composer.l0(decisionTask);
                     alternateValue = decisionTask;
