@@ -12,5 +12,5 @@ object X_2 {
     @JvmStatic fun b(contentColor: Long, textStyle: Any?, content: Any?, composer: U.G_2, changed: Int) =
         y_2.c(contentColor, textStyle, content, composer, changed)
 
-    @JvmStatic fun c(settings: R.j2_2): Any = throw UnsupportedOperationException("the outlined text field's container is the library's own")
+    @JvmStatic fun c(settings: R.j2_2): l0.c_2 = throw UnsupportedOperationException("the outlined text field's container is the library's own")
 }
