@@ -370,7 +370,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 Q3.c_2 onConfirm = (Q3.c_2) fourth;
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
-                TimePickers.showTimePickerDialog(title, (datetime.TimeOfDay) time, onDismiss, onConfirm, composer, U.q_2.K(385));
+                TimePickers.showTimePickerDialog(title, (datetime.TimeOfDay) time, (functions.ClickAction) onDismiss, (functions.Function1) onConfirm, (runtime.Composer) composer, U.q_2.K(385));
                 return B3.A_2.a;
             }
             case 12: {
