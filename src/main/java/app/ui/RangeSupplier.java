@@ -35,7 +35,7 @@ public final class RangeSupplier implements Q3.a_2 {
                   // span is c() minus b(). For example, 40.0 and 10.0 give 30, which matches a
                   // 25-day preset because 5 is at most 6. Presets with null days are skipped.
                   double span = ((Number)primary.c()).doubleValue() - ((Number)primary.b()).doubleValue();
-                  if (!ExerciseScreensKt.isWithinTolerance(span, ((Number)secondary.c()).doubleValue() - ((Number)secondary.b()).doubleValue())) {
+                  if (!Resolver.isWithinTolerance(span, ((Number)secondary.c()).doubleValue() - ((Number)secondary.b()).doubleValue())) {
                      // pick the first preset whose day count lies within 6 of the span
                      Iterator iterator = ComparisonRange.entries.iterator();
                      while (iterator.hasNext()) {
