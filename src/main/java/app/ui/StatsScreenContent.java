@@ -506,7 +506,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             v.m0_2 weight = new v.m0_2(1.0F, true);
                             float sectionSpacing = app.theme.ExerciseDefaults.sectionSpacing;
                             v.e_2.b(weight, v.l_2.g(sectionSpacing), v.l_2.g(sectionSpacing), null, 0, 0,
-                                    e0.j_2.d(-1496392129, new SectionContent(strings, chartState, visibleState, 0),
+                                    e0.j_2.d(-1496392129, new ScreenContentLambda4(strings, chartState, visibleState, 0),
                                             composer),
                                     composer, 1573296, 56);
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
@@ -561,14 +561,14 @@ public final class StatsScreenContent implements Q3.f_2 {
                                     int end = V.i_2.s(((Number) window.e).intValue(), O4.g_2.E(series.xy.yValues));
                                     int clampedStart = V.i_2.r(start, 0, end);
                                     zero = startValue;
-                                    RangeSummary summary;
+                                    ValueRange summary;
                                     // subList excludes its upper bound, hence end + 1. Window (2,
                                     // 5) gives indices 2, 3, 4 and 5, four values. When summarize
                                     // returns null, the summary carries null instead of a number.
                                     summaries.add(new app.chart.SeriesSummary(series.color, series.label,
                                             (summary = ExerciseScreens
                                                     .summarize(series.xy.yValues.subList(clampedStart, end + 1))) != null
-                                                            ? Integer.valueOf(summary.value)
+                                                            ? Integer.valueOf(summary.changePercent)
                                                             : null,
                                             series.stroke));
                                     index = nextIndex;
@@ -620,7 +620,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                         }
                         ExerciseScreens.SectionTitle(exercisesTitle, new v.m0_2(1.0F, true), composer, 0);
                         // Count the already selected exercises of the same type.
-                        j0.p_2 selected = app.selection.ComparisonSelection.selected;
+                        j0.p_2 selected = comparison.ComparisonCatalog.exercises;
                         int sameTypeCount;
                         if (selected == null || !selected.isEmpty()) {
                             ListIterator iterator = selected.listIterator();
@@ -630,7 +630,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }
-                                if (((app.selection.SelectedExercise) listIterator.next()).type == exerciseType
+                                if (((comparison.CatalogEntry) listIterator.next()).type == exerciseType
                                         && ++sameTypeCount < 0) {
                                     O4.g_2.Y();
                                     throw null;
@@ -668,10 +668,10 @@ public final class StatsScreenContent implements Q3.f_2 {
                         v.d_2 footerStart = v.l_2.a;
                         float sectionSpacing = app.theme.ExerciseDefaults.sectionSpacing;
                         // The footer section receives exercises, listItems and language. The
-                        // trailing 1 selects a different SectionContent form than the 0 used
+                        // trailing 1 selects a different ScreenContentLambda4 form than the 0 used
                         // above.
                         v.e_2.b(footerWidth, v.l_2.g(sectionSpacing), v.l_2.g(sectionSpacing), null, 0, 0,
-                                e0.j_2.d(-433175929, new SectionContent(exercises, listItems, language, 1), composer),
+                                e0.j_2.d(-433175929, new ScreenContentLambda4(exercises, listItems, language, 1), composer),
                                 composer, 1573302, 56);
                         String footnote = strings.footnote();
                         W0.P_2 footnoteStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
