@@ -99,7 +99,6 @@ public final class RenderTask implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int tag = kind;
-        M0.T0_2 noLocalValue = null;
         Unit unit = Unit.INSTANCE;
         // The local names do not match the fields: dependency2 is state, cache is helper, messages
         // is dependency, actions is scope and preferences is owner.
@@ -123,7 +122,7 @@ public final class RenderTask implements Function1 {
                         c4.i_2.j(coroutineScope, null, new ErrorDispatcher(repositories, androidId, coroutineScope, snackbarState, strings, inputState, null), 3);
                     } else {
                         String message = strings.blankInputMessage();
-                        c4.i_2.j(coroutineScope, null, new ShowMessageTask(snackbarState, message, null), 3);
+                        SnackbarMessages.show(coroutineScope, snackbarState, message);
                     }
                     return unit;
                 }
@@ -151,107 +150,8 @@ public final class RenderTask implements Function1 {
                     return unit;
                 }
             case 3:
-                {
-                    // Draws the text cursor as a vertical line after the content.
-                    N.m_2 cursorState = (N.m_2) dependency2;
-                    b1.r_2 offsetMapping = (b1.r_2) preferences;
-                    b1.x_2 value = (b1.x_2) actions;
-                    E.Z_2 textState = (E.Z_2) messages;
-                    graphics.P_2 brush = (graphics.P_2) cache;
-                    L0.I_2 drawScope = (L0.I_2) arg;
-                    drawScope.b();
-                    u0.b_2 canvasScope = drawScope.d;
-                    float cursorAlpha = cursorState.c.h();
-                    // A fully transparent cursor draws nothing.
-                    if (cursorAlpha != 0.0F) {
-                        long selection = value.b;
-                        int emptyRange = W0.O_2.c;
-                        // The selection start is packed in the high 32 bits of value.b.
-                        int cursorOffset = offsetMapping.r((int) (selection >> 32));
-                        E.D0_2 layoutResult = textState.d();
-                        r0.b_2 cursorRect;
-                        // Without a layout result the cursor falls back to a zero rectangle at the
-                        // origin.
-                        if (layoutResult != null) {
-                            cursorRect = layoutResult.a.c(cursorOffset);
-                        } else {
-                            cursorRect = new r0.b_2(0.0F, 0.0F, 0.0F, 0.0F);
-                        }
-                        // Stroke width is floored to whole pixels and never drops below 1.
-                        float lineWidth = (float) Math.floor(drawScope.A(E.n0_2.a));
-                        if (lineWidth < 1.0F) {
-                            lineWidth = 1.0F;
-                        }
-                        float left = cursorRect.a;
-                        // Starts as the lower bound (half the line width), then holds the clamped x.
-                        float clampedX = lineWidth / 2;
-                        float cursorX = left + clampedX;
-                        // The canvas width is the float packed in the high 32 bits of e(). The
-                        // clamp keeps the whole stroke inside [w/2, width - w/2]. With width 100
-                        // and lineWidth 2, left 99.5 gives 100.5, which is clamped to 99.
-                        float maxX = Float.intBitsToFloat((int) (canvasScope.e() >> 32)) - clampedX;
-                        if (cursorX > maxX) {
-                            cursorX = maxX;
-                        }
-                        if (!(cursorX < clampedX)) {
-                            clampedX = cursorX;
-                        }
-                        float snappedX;
-                        // Odd widths are centred on a half pixel and even widths on a whole pixel,
-                        // so the stroke covers whole pixels. Width 1 at 10.3 gives 10.5 (pixel
-                        // 10). Width 2 at 10.3 gives 10 (pixels 9 and 10).
-                        if ((int) lineWidth % 2 == 1) {
-                            snappedX = (float) Math.floor(clampedX) + 0.5F;
-                        } else {
-                            snappedX = (float) Math.rint(clampedX);
-                        }
-                        float top = cursorRect.b;
-                        // Points are packed with x in the high 32 bits and y in the low 32 bits,
-                        // as raw float bits.
-                        long start = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float bottom = cursorRect.d;
-                        long end = (long) Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        s0.r_2 canvas = canvasScope.d.c;
-                        s0.f_2 paint = canvasScope.g;
-                        // The paint is created once and cached on the canvas scope, then reused
-                        // for later cursor draws.
-                        if (paint == null) {
-                            paint = s0.y_2.g();
-                            paint.m(1);
-                            canvasScope.g = paint;
-                        }
-                        brush.a(cursorAlpha, canvasScope.e(), paint);
-                        // Because the cached paint is shared, every attribute this stroke depends
-                        // on is reset here. Each setter runs only when the current value differs.
-                        Paint nativePaint = paint.a;
-                        if (!Intrinsics.areEqual(paint.d, null)) {
-                            paint.f(null);
-                        }
-                        if (paint.b != 3) {
-                            paint.d(3);
-                        }
-                        if (nativePaint.getStrokeWidth() != lineWidth) {
-                            paint.l(lineWidth);
-                        }
-                        if (nativePaint.getStrokeMiter() != 4.0F) {
-                            paint.a.setStrokeMiter(4.0F);
-                        }
-                        if (paint.a() != 0) {
-                            paint.j(0);
-                        }
-                        if (paint.b() != 0) {
-                            paint.k(0);
-                        }
-                        if (!Intrinsics.areEqual(paint.e, null)) {
-                            paint.h(null);
-                        }
-                        if (!nativePaint.isFilterBitmap()) {
-                            paint.g(1);
-                        }
-                        canvas.m(start, end, paint);
-                    }
-                    return unit;
-                }
+                // The text field cursor drawing: a library function the shrinker merged here; the app builds no such task.
+                throw new UnsupportedOperationException("merged library function 3 of RenderTask");
             case 4:
                 {
                     Iterable muscleShapes = (List) dependency2;
@@ -309,26 +209,8 @@ public final class RenderTask implements Function1 {
                     return new StaleEntryRemover(this.state, set, set1, firstState, secondState);
                 }
             case 6:
-                {
-                    b1.x_2 value = (b1.x_2) dependency2;
-                    N.e_2 fieldState = (N.e_2) preferences;
-                    b1.l_2 imeOptions = (b1.l_2) actions;
-                    TextInputHandler inputHandler = (TextInputHandler) messages;
-                    Function1 onValueChange = (Function1) cache;
-                    N.y_2 node = (N.y_2) arg;
-                    N.t_2 layout = fieldState.a;
-                    // Copies the current value, IME options, handler and change callback onto the
-                    // node on every call.
-                    node.h = value;
-                    node.i = imeOptions;
-                    node.c = inputHandler;
-                    node.d = onValueChange;
-                    // When fieldState.a is null, all three layout-derived fields are set to null.
-                    node.e = layout != null ? layout.s : null;
-                    node.f = layout != null ? layout.t : null;
-                    node.g = layout != null ? (M0.T0_2) L0.m_2.h(layout, M0.l0_2.t) : noLocalValue;
-                    return unit;
-                }
+                // The text field input session: a library function the shrinker merged here; the app builds no such task.
+                throw new UnsupportedOperationException("merged library function 6 of RenderTask");
             case 7:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) preferences;
@@ -427,29 +309,8 @@ public final class RenderTask implements Function1 {
                     return unit;
                 }
             case 10:
-                {
-                    r.V0_2 cursor = (r.V0_2) dependency2;
-                    Ref.ObjectRef pointer = (Ref.ObjectRef) preferences;
-                    Ref.FloatRef average = (Ref.FloatRef) actions;
-                    r.M1_2 suddenChangeDetector = (r.M1_2) messages;
-                    Ref.BooleanRef cooldownDetector = (Ref.BooleanRef) cache;
-                    float change = (Float) arg;
-                    r.P0_2 position = r.V0_2.g(cursor.g);
-                    // Returns true only when a position was found; otherwise nothing is updated.
-                    if (position != null) {
-                        b1.h_2 scrollHandler = cursor.e;
-                        long totalTimeNanos = position.b;
-                        long packedOffset = position.a;
-                        ((G0.d_2) scrollHandler.b).a(Float.intBitsToFloat((int) (packedOffset >> 32)), totalTimeNanos);
-                        ((G0.d_2) scrollHandler.c).a(Float.intBitsToFloat((int) (packedOffset & 0xffffffffL)), totalTimeNanos);
-                        r.P0_2 updated = ((r.P0_2) pointer.element).a(position);
-                        pointer.element = updated;
-                        // The computed value is stored in average first, and the difference from
-                        // change then decides cooldownDetector.
-                        cooldownDetector.element = !r.W0_2.a((average.element = suddenChangeDetector.i(suddenChangeDetector.e(updated.a))) - change);
-                    }
-                    return position != null;
-                }
+                // The pointer velocity tracking: a library function the shrinker merged here; the app builds no such task.
+                throw new UnsupportedOperationException("merged library function 10 of RenderTask");
             default:
                 {
                     LogLevel level = (LogLevel) dependency2;
