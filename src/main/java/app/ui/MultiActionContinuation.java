@@ -74,23 +74,8 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     return B3.A_2.a;
                 }
             case 5:
-                {
-                    B.j_2 responder = (B.j_2) first;
-                    r0.b_2 rect = B.j_2.R0(responder, (L0.i0) second, (F0.d_2) third);
-                    r0.b_2 result;
-                    if (rect != null) {
-                        r.B_2 node = responder.r;
-                        if (i1.l_2.a(node.y, r.C_2.a)) {
-                            u.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // XOR with 0x8000000080000000 flips the top bit of each 32-bit half of the
-                        // packed value.
-                        result = rect.i(node.V0(rect, node.S0(), 0L) ^ 0x8000000080000000L);
-                    } else {
-                        result = null;
-                    }
-                    return result;
-                }
+                // The bring-into-view rectangle: a library function the shrinker merged here; the app builds no such continuation.
+                throw new UnsupportedOperationException("merged library function of MultiActionContinuation");
             case 6:
                 {
                     c4.C_2 scope = (c4.C_2) first;
@@ -221,29 +206,11 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     return scope.t(definition.h.d, values);
                 }
             case 13:
-                {
-                    List list = (List) first;
-                    I1.c_2 current = (I1.c_2) second;
-                    Q3.a_2 step = (Q3.a_2) third;
-                    // Runs step once per element that list has beyond current.c(). Example: 5
-                    // against 3 runs it twice. Equal or shorter gives zero or a negative count, so
-                    // nothing runs.
-                    int size = list.size() - current.c().size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        step.a();
-                    }
-                    return B3.A_2.a;
-                }
+                // The list growth step: a library function the shrinker merged here; the app builds no such continuation.
+                throw new UnsupportedOperationException("merged library function of MultiActionContinuation");
             case 14:
-                {
-                    L1.d_2 holder = (L1.d_2) first;
-                    K1.g_2 selection = (K1.g_2) second;
-                    List items = (List) third;
-                    holder.c.setValue(selection);
-                    holder.b.setValue(items);
-                    holder.d.setValue(C3.r_2.d);
-                    return B3.A_2.a;
-                }
+                // The text selection handle: a library function the shrinker merged here; the app builds no such continuation.
+                throw new UnsupportedOperationException("merged library function of MultiActionContinuation");
             case 15:
                 {
                     R.d_2 source = (R.d_2) first;
@@ -273,34 +240,8 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     return B3.A_2.a;
                 }
             case 17:
-                {
-                    X.b_2 anchor = (X.b_2) first;
-                    X.k_2 writer = (X.k_2) second;
-                    Y.L_2 sourceStack = (Y.L_2) third;
-                    if (anchor != null) {
-                        // The argument is a distance from writer.t, not an absolute position.
-                        writer.a(writer.c(anchor) - writer.t);
-                    }
-                    int position = writer.t;
-                    Integer offset = null;
-                    List frames = V4.i_2.h(writer, null, position, null);
-                    k0.b_2 lastFrame = (k0.b_2) C3.m_2.q0(frames);
-                    if (lastFrame != null) {
-                        offset = lastFrame.c;
-                    }
-                    List rest = sourceStack.e(offset);
-                    // The first remaining entry keeps its key and info but takes the offset of the
-                    // last frame. The tail follows unchanged, and the result is frames followed by
-                    // rest.
-                    if (offset != null && !rest.isEmpty()) {
-                        k0.b_2 head = (k0.b_2) C3.m_2.j0(rest);
-                        List tail = C3.m_2.h0(rest);
-                        int key = head.a;
-                        F0.z_2 info = head.b;
-                        rest = C3.m_2.w0(O4.g_2.R(new k0.b_2(key, info, offset)), tail);
-                    }
-                    return new k0.a_2(C3.m_2.w0(frames, rest), sourceStack.f());
-                }
+                // The slot table writer step: a library function the shrinker merged here; the app builds no such continuation.
+                throw new UnsupportedOperationException("merged library function of MultiActionContinuation");
             case 18:
                 {
                     e0.b_2 lock = (e0.b_2) first;
@@ -356,16 +297,8 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     return unit;
                 }
             default:
-                {
-                    U.w_2 state = (U.w_2) first;
-                    x.w_2 owner = (x.w_2) second;
-                    x.d_2 content = (x.d_2) third;
-                    // The range pairs the owner's current range value with the state value read
-                    // once here.
-                    x.i_2 value = (x.i_2) state.getValue();
-                    C0.a_2 range = new C0.a_2((W3.j_2) owner.e.f.getValue(), value);
-                    return new x.j_2(owner, value, content, range);
-                }
+                // The lazy list item provider: a library function the shrinker merged here; the app builds no such continuation.
+                throw new UnsupportedOperationException("merged library function of MultiActionContinuation");
         }
     }
 }

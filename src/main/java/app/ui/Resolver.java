@@ -1117,4 +1117,9 @@ public abstract class Resolver {
                 return strings.tickFLabel();
         }
     }
+
+    /** The dates a pulse window covers (Z_2.j1). */
+    public static s2.z0_2 resolve(java.util.List weeks, ScaleHolder window, l4.u_2 maxDate) {
+        return Z_2.j1(weeks, window, maxDate);
+    }
 }

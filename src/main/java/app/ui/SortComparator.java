@@ -23,9 +23,6 @@ import app.dto.TrainedMuscleGroupCount;
 import app.heatmap.MuscleMap;
 import app.model.OrderedItem;
 import app.workout.WorkoutSummaryMuscleChip;
-import S1.m_2;
-import S1.o_2;
-import V2.b_2;
 import V4.f_2;
 
 /**
@@ -107,14 +104,11 @@ public final class SortComparator implements Comparator {
                 iCompareNullable = T3.a_2.z((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
                 break;
             case 12:
-                iCompareNullable = T3.a_2.z(((m_2) obj).a, ((m_2) obj2).a);
-                break;
             case 13:
-                iCompareNullable = T3.a_2.z(((o_2) obj).a, ((o_2) obj2).a);
-                break;
             case 14:
-                iCompareNullable = T3.a_2.z(((b_2) obj).c.h(), ((b_2) obj2).c.h());
-                break;
+                // Library comparators (two of an unnamed library's, the blur library's areas by z-index) that the
+                // shrinker merged here; the app builds none of them.
+                throw new UnsupportedOperationException("merged library comparator " + this.kind + " of SortComparator");
             case 15:
                 iCompareNullable = T3.a_2.z(((f_2) obj).d, ((f_2) obj2).d);
                 break;
