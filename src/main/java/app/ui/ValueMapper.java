@@ -57,25 +57,15 @@ public final class ValueMapper implements Q3.c_2 {
             case 8:
                 return new R.e2_2((androidx.compose.material3.SwipeToDismissBoxValue) obj, this.next);
             case 9:
-                j0.f_2 snapshot = (j0.f_2) this.next.k((j0.k_2) obj);
-                // d is replaced while holding c, so concurrent updates do not interleave.
-                synchronized (j0.l_2.c) {
-                    j0.l_2.d = j0.l_2.d.e(snapshot.g());
-                }
-                return snapshot;
+                // The snapshot observer registration: a library function the shrinker merged here; the app builds none.
+                throw new UnsupportedOperationException("merged library function 9 of ValueMapper");
             case 10:
                 Long l = (Long) obj;
                 l.longValue();
                 return this.next.k(l);
             default:
-                L0.G0_2 node = (L0.G0_2) obj;
-                // Any other node type throws instead of being forwarded.
-                if (!(node instanceof p.c0_2)) {
-                    throw new IllegalStateException("Node is not a GestureNode instance");
-                }
-                Boolean bool3 = (Boolean) this.next.k(((p.c0_2) node).r);
-                bool3.booleanValue();
-                return bool3;
+                // The gesture node's pointer input: a library function the shrinker merged here; the app builds none.
+                throw new UnsupportedOperationException("merged library function of ValueMapper");
         }
     }
 }
