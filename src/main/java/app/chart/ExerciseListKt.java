@@ -11,7 +11,7 @@ import app.theme.AppColorsDefaults;
 import app.theme.AppFonts;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
-import app.ui.SyncVersionsContent;
+import app.ui.ExerciseRowMenuContent;
 import app.ui.ScreenLambda;
 import app.ui.ScreenRestartLambda;
 import app.ui.ScreenTextLambda;
@@ -286,7 +286,7 @@ public abstract class ExerciseListKt {
                     0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
             DismissableDialog(dirty >> 6 & 0xe | 0xc30, onMenuToggle, (ComposerImpl) composer,
-                    (e0.e_2) e0.j_2.d(-1709898355, new SyncVersionsContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
+                    (e0.e_2) e0.j_2.d(-1709898355, new ExerciseRowMenuContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
                             selected, strings, colors), composer),
                     null, menuExpanded);
             composer.q(true);
