@@ -28,6 +28,8 @@ import app.transfer.TransferPerformedExercise
 import app.transfer.TransferSettings
 import app.transfer.WorkoutParseException
 import java.util.Locale
+import workout.sync.WorkoutSyncer
+import workout.sync.importDocument
 
 /**
  * Reads a plain-text log of visits plus "##" sections into a document, with the settings changes
@@ -403,8 +405,8 @@ internal class SheetParser(
                 gymVisits = gymVisits,
                 settings = sectionParser.settings,
                 exercises = sectionParser.exercises.toList(),
-                presets = sectionParser.presets.toList(),
-                exerciseFavourites = sectionParser.favourites.toList(),
+                presets = (sectionParser.presets as List<*>).toList(),
+                exerciseFavourites = (sectionParser.favourites as List<*>).toList(),
                 formatVersion = sectionParser.formatVersion,
                 catalogVersion = sectionParser.catalogVersion,
             )
@@ -426,3 +428,16 @@ internal class SheetParser(
         return Result.success(PreparedImport(bundle, changes))
     }
 }
+
+/** The stored settings as a backup's SETTINGS section would give them (the defaults before a row is saved). */
+private suspend fun GymRepository.settingsSnapshotSuspend(): TransferSettings = with(getSessionNote() ?: settings.defaultAppSettings()) {
+    TransferSettings(languageCode, themeModeCode, recentSetsCount, weightUnitCode, catalogSortOrderCode, fpsCounterEnabled,
+        restTimerDefaultSeconds, restTimerSoundEnabled, restTimerVibrationEnabled, firstInstallAtEpochMillis, pulsePeriodWeeks,
+        statisticsStreaksExpanded, statisticsPulseExpanded, statisticsMuscleGroupsExpanded, statisticsTopExercisesExpanded,
+        comparisonModeOrdinal, muscleMapPrimaryExpanded, muscleMapSecondaryExpanded, swipeBetweenTabsEnabled, autoOpenPresetPicker,
+        bestSetMetricCode, postWorkoutSummaryModeCode, muscleMapModeCode)
+}
+
+/** The import screen's calls (SessionStarter): a pasted backup read against this repository's settings, then stored. */
+suspend fun GymRepository.findByName(text: String): Result<PreparedImport> = SheetParser(text, this).parse()
+suspend fun GymRepository.loadWithDispatcher(document: TransferDocument) = runCatching { (delegate as WorkoutSyncer).importDocument(document) }
