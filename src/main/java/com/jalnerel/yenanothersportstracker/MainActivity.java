@@ -53,6 +53,8 @@ import app.navigation2.TimerEvent;
 public final class MainActivity extends BaseComponentActivity {
     public PermissionCallback permissionCallback;
     public final ResultLauncher resultLauncher;
+    /** The same launcher, under the name the rest timer's notification-permission request uses. */
+    public final ResultLauncher requestPermissionLauncher;
 
     public MainActivity() {
         final ResultContract onRequestMultiplePermissions = new ResultContract(2);
@@ -81,6 +83,7 @@ public final class MainActivity extends BaseComponentActivity {
         container.observers.add(observer);
         containers.put(key, container);
         this.resultLauncher = new ResultLauncher(registry, key, onRequestMultiplePermissions, 0);
+        this.requestPermissionLauncher = this.resultLauncher;
     }
 
     /**
