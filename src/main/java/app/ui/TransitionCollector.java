@@ -10,15 +10,15 @@ import U.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Applies one TransitionPhase to the two states. It has no suspension point, so it always
+ * Applies one PromptChoice to the two states. It has no suspension point, so it always
  * completes in one pass.
  */
 public final class TransitionCollector extends SuspendLambda implements Function2 {
-    public final TransitionPhase transition;
+    public final PromptChoice transition;
     public final MutableState current;
     public final MutableState target;
 
-    public TransitionCollector(TransitionPhase transition, MutableState current, MutableState target, Continuation continuation) {
+    public TransitionCollector(PromptChoice transition, MutableState current, MutableState target, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.current = current;
