@@ -37,11 +37,9 @@ public final class RevisionOpener extends R3.a_2 implements Function1 {
                 syncSession.launchJob(new DelayedSyncTask(syncSession, longValue, null));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                S0.j_2 node = (S0.j_2) p0;
-                ((V.e_2) this.d).b(node);
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // A layout node's registration: a library function the shrinker merged here; the app builds none.
+                throw new UnsupportedOperationException("merged library function 1 of RevisionOpener");
             default: {
                 Continuation continuation = (Continuation) p0;
                 Object result = ((v3.f_2) this.d).d(continuation);
