@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertAdapter under an invented name: the project's adapters give the SQL
 // (getInsertSql) and bind with the statement stand-in (bindEntity); the inserts hand on to Room. Also the Room
 // statement helper getColumnIndexOrThrow that the query code calls by this name, and the Kotlin helpers merged under
-// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong, maxByOrNull on a set weight).
+// this name (compareValues, compareBy, padStart, Result.throwOnFailure/createFailure, roundToInt, roundToLong, maxByOrNull on a set weight) and the app's text styles.
 package app.pelrorix2;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -100,5 +100,51 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
             }
         }
         return heaviest;
+    }
+
+    // The app's text styles merged under this name (app.theme.TextStyles has them).
+
+    public static W0.P_2 createBodyStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createBodyTextStyle(composer);
+    }
+
+    public static W0.P_2 createHintStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createHintStyle(composer);
+    }
+
+    public static W0.P_2 createSubtitleStyle(U.G_2 composer) {
+        return app.theme.TextStyles.createSubtitleStyle(composer);
+    }
+
+    public static W0.P_2 sectionLabelStyle(U.G_2 composer) {
+        return app.theme.TextStyles.labelStyle(composer);
+    }
+
+    public static W0.P_2 countStyle(U.G_2 composer) {
+        return app.theme.TextStyles.captionStyle(composer);
+    }
+
+    /** A record's value (the prominent number). */
+    public static W0.P_2 createLinkStyle(U.G_2 composer) {
+        return app.theme.TextStyles.sectionTitle(composer);
+    }
+
+    /** The unit beside a value. */
+    public static W0.P_2 createPrimaryStyle(U.G_2 composer) {
+        return app.theme.TextStyles.meta(composer);
+    }
+
+    /**
+     * A composable whose body the first commit lacks: only its own restart block (DelegatingComposable kind 0) names it
+     * and nothing calls it, so it throws, naming what is missing.
+     */
+    public static void EmptyRecordsCard(functions.Function1 onSelect, functions.ClickAction onAction, ui.Modifier2 modifier,
+            functions.ClickAction onDismiss, runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("EntityInsertAdapter.EmptyRecordsCard is not in the first commit");
+    }
+
+    /** A gym visit's note (app.pelrorix.ui2.VisitNotes). */
+    public static void noteSection(String text, Q3.a_2 onClick, U.G_2 composer, int changed) {
+        app.pelrorix.ui2.VisitNotes.noteSection(text, onClick, composer.composer, changed);
     }
 }
