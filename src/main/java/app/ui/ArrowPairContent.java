@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * the shared fields are cast in invoke. The field names fit only some variants: variant 0 keeps
  * canDecrement in enabled and canIncrement in selected.
  */
-public final class ArrowPairContent implements Function2 {
+public final class ArrowPairContent implements Function2, Q3.a_2 {
     public final int variant;
     public final Object primary;
     public final boolean enabled;
@@ -66,6 +66,21 @@ public final class ArrowPairContent implements Function2 {
         this.primary = tick;
         this.secondary = minorTickColor;
         this.content = labelSuffix;
+    }
+
+    /** The week navigator's arrows (kind 0 previous, 1 next): a() moves onSelectWeek's week offset by -1 or +1. */
+    public ArrowPairContent(int kind, Q3.c_2 onSelectWeek) {
+        this.variant = 4;
+        this.primary = onSelectWeek;
+        this.enabled = kind == 1;
+        this.secondary = null;
+        this.content = null;
+        this.selected = false;
+    }
+
+    @Override
+    public Object a() {
+        return ((Q3.c_2) primary).k(enabled ? 1 : -1);
     }
 
     @Override // Q3.Function2

@@ -240,7 +240,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         AppRepositories repositories = (AppRepositories) captured1;
         androidx.compose.material3.SnackbarHostState trigger = (androidx.compose.material3.SnackbarHostState) captured2;
         Strings strings = (Strings) captured3;
-        ExerciseDetails updated = (ExerciseDetails) p1;
+        app.db.entity.ExerciseEntity updated = (app.db.entity.ExerciseEntity) p1;
         Long excludeId = (Long) p2;
         List secondaryIds = (List) p3;
         R3.j_2.e(updated, "updated");

@@ -1571,7 +1571,7 @@ public abstract class ExerciseScreens {
             // rowPadding is used both in the padding call and, below, as the gap between row
             // children.
             l0.q_2 rowModifier = M0.G_2.u(v.e_2.A(clickableModifier, 0.0F, rowPadding, 1),
-                    "muscleMap.heatSetRow" + row.id);
+                    "muscleMap.heatSetRow" + row.setId);
             l0.h_2 centerVertically = l0.b_2.n;
             v.G0_2 rowPolicy = v.E0_2.a(v.l_2.g(rowPadding), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1589,7 +1589,7 @@ public abstract class ExerciseScreens {
             // separately above.
             m.Y_2.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             U.q_2.I(setModifier, composer, rowMaterializedModifier);
-            String title = strings.exerciseName(row.exercise);
+            String title = strings.exerciseName(row.exerciseName);
             W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).o;
             a1.j_2 fontFamily = AppFonts.fontFamily(composer);
             // The title style is the theme base style with AppFonts.titleSize, the app font family
@@ -1598,7 +1598,7 @@ public abstract class ExerciseScreens {
                     null, 16777053);
             R.n2.b(title, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
-            String weightText = Components.formatWeight(row.weight, row.repetitions, language);
+            String weightText = Components.formatWeight(row.weightKg, row.reps, language);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2596,8 +2596,8 @@ public abstract class ExerciseScreens {
             if (cardio == null) {
                 summary = "";
             } else {
-                int sessions = cardio.sessionCount;
-                summary = sessions > 0 ? strings.cardioSummary(sessions, cardio.totalMinutes) : strings.noCardioLabel();
+                int sessions = cardio.cardioSessionCount;
+                summary = sessions > 0 ? strings.cardioSummary(sessions, cardio.cardioMinutes) : strings.noCardioLabel();
             }
             W0.P_2 summaryStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null, AppTypography.fontFamily(composer), 0L, 0L, null, 16777183);
             R.n2.b(summary, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0, 24960, 110586);
@@ -2713,8 +2713,8 @@ public abstract class ExerciseScreens {
             // A zone whose groupKey has no entry in the map draws no row at all, so the list can
             // show fewer rows than zones.
             for (MuscleHeatZone zone : (List<MuscleHeatZone>) zones) {
-                String zoneKey = zone.groupKey;
-                float share = zone.share;
+                String zoneKey = zone.bundleKey;
+                float share = zone.score;
                 MuscleGroupSummary group = (MuscleGroupSummary) groupsByKey.get(zoneKey);
                 if (group != null) {
                     v.K_2 fillWidth = v.L0_2.a;
@@ -4265,7 +4265,7 @@ public abstract class ExerciseScreens {
                     for (Object zone : zones) {
                         // If two zones share a muscle, put keeps the later zone under that key,
                         // while the key keeps the position of its first insertion.
-                        byMuscle.put(((MuscleHeatZone) zone).muscle, zone);
+                        byMuscle.put(((MuscleHeatZone) zone).bundleKey, zone);
                     }
                 } else {
                     zonesValue = null;
@@ -4292,7 +4292,7 @@ public abstract class ExerciseScreens {
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     levels = new LinkedHashMap<>(initialCapacity);
                     for (MuscleHeatZone zone : (Iterable<MuscleHeatZone>) zones) {
-                        levels.put(zone.muscle, AppUiKt.heatLevel(zone.heat));
+                        levels.put(zone.bundleKey, AppUiKt.heatLevel(zone.score));
                     }
                 } else {
                     levels = null;
@@ -4525,7 +4525,7 @@ public abstract class ExerciseScreens {
                             if (primaryCount > 0) {
                                 composer.b0(1104842407);
                                 String primaryTitle = strings.primaryTitle();
-                                boolean primaryExpanded = expandedSections.primaryExpanded;
+                                boolean primaryExpanded = expandedSections.primary;
                                 // The toggle is rebuilt only when the expandedSections slot (bits
                                 // 10 to 12) holds 2048 or the onToggleSection slot (bits 13 to 15)
                                 // holds 16384; the primary toggle passes 0 to SectionToggleLambda
@@ -4552,7 +4552,7 @@ public abstract class ExerciseScreens {
                             if (secondaryCount > 0) {
                                 composer.b0(1105534265);
                                 String secondaryTitle = strings.secondaryTitle();
-                                boolean secondaryExpanded = expandedSections.secondaryExpanded;
+                                boolean secondaryExpanded = expandedSections.secondary;
                                 int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                                         | ((dirty & 0xe000) == 16384 ? 1 : 0);
                                 Object toggle = composer.N();
@@ -4804,7 +4804,7 @@ public abstract class ExerciseScreens {
      * 0.11 em letter spacing; the final integer tells the copy which arguments to take from the
      * base style.
      */
-    public static final TextStyle getTitleStyle(ComposerImpl composer) {
+    public static final W0.P_2 getTitleStyle(ComposerImpl composer) {
         TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
         FontFamily fontFamily = TextStyles.fontFamily(composer);
         return TextStyle.a(baseStyle, 0L, TextStyles.titleSize, FontWeight.k, null, fontFamily,
@@ -4947,7 +4947,7 @@ public abstract class ExerciseScreens {
      * Copies typography slot o with captionSize, the app font family, 0.03 em letter spacing and a
      * line height of 1.7 em.
      */
-    public static final TextStyle getCaptionStyle(ComposerImpl composer) {
+    public static final W0.P_2 getCaptionStyle(ComposerImpl composer) {
         TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
         FontFamily fontFamily = TextStyles.fontFamily(composer);
         return TextStyle.a(baseStyle, 0L, TextStyles.captionSize, null, null, fontFamily, TextUnitKt.getEm(0.03),
@@ -7078,7 +7078,7 @@ public abstract class ExerciseScreens {
         // without the value-1 bit. A skip needs every field at its low value: 2, 16, 128, 1024,
         // and the 8192 that the forced 0x6000 always supplies.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            i18n.Strings strings = (i18n.Strings) composer.j(i18n.LocalI18n.strings);
+            AppStrings strings = (AppStrings) composer.j(i18n.LocalI18n.strings);
             app.strings.Language language = (app.strings.Language) composer.j(i18n.LocalI18n.language);
             app.heatmap.WeightUnit weightUnit = (app.heatmap.WeightUnit) composer.j(prefs.Units.localWeightUnit);
             List seriesColors = ((app.theme.AppColors) composer.j(theme.ThemeLocals.colors)).seriesColors;
@@ -9375,7 +9375,7 @@ public abstract class ExerciseScreens {
                 }
                 if (bestSet != null) {
                     float reps = bestSet.reps;
-                    float weight = bestSet.weight;
+                    float weight = bestSet.weightKg;
                     int noWeight;
                     // A best set whose weight is exactly 0.0 shows its reps with an empty suffix;
                     // for example, reps 12 and weight 0 give formatNumber(12) and "", while reps 5
@@ -9571,7 +9571,7 @@ public abstract class ExerciseScreens {
             List performanceList = (List) performancesState.getValue();
             List muscleGroupList = (List) muscleGroups.getValue();
             List bundledList = (List) bundled.getValue();
-            ListSortSettings sortOrder = (ListSortSettings) sortState.getValue();
+            CacheStore sortOrder = (CacheStore) sortState.getValue();
             boolean selectChanged = composer.h(scope) | composer.h(repositories);
             Object selectValue = composer.N();
             if (selectChanged || selectValue == empty) {
@@ -9847,7 +9847,7 @@ public abstract class ExerciseScreens {
                 // The same rowSpacing value is passed to the comparison row's padding and the
                 // divider's padding, so their gaps match.
                 float spacing = ExerciseDefaults.rowSpacing;
-                Modifier rowsModifier = Paddings.padding(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+                l0.q_2 rowsModifier = Paddings.padding(fillModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 // Both halves of the comparison row use AccountButtonComposer with identical
                 // inputs, differing only in the final index 0 or 1. Each is remembered under its
                 // own key.
@@ -9885,7 +9885,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String nicknameTitle = strings.changeNicknameTitle();
-                Modifier nicknameModifier = TestTags.testTag(baseModifier, "sync.changeNicknameRow");
+                l0.q_2 nicknameModifier = TestTags.testTag(baseModifier, "sync.changeNicknameRow");
                 String nicknameSummary = strings.changeNicknameSummary();
                 Function0 onNicknameClick;
                 // The disabled branch passes null instead of an action and opens an empty replace
@@ -9914,7 +9914,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String linkTitle = strings.linkDeviceTitle();
-                Modifier linkModifier = TestTags.testTag(baseModifier, "sync.linkDeviceRow");
+                l0.q_2 linkModifier = TestTags.testTag(baseModifier, "sync.linkDeviceRow");
                 String linkSummary = strings.linkDeviceSummary();
                 Function0 onLinkClick;
                 if (actionsEnabled && !coolingDown) {
@@ -9943,7 +9943,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 120);
 
                 String recoveryTitle = strings.recoveryCodeTitle();
-                Modifier recoveryModifier = TestTags.testTag(baseModifier, "sync.recoveryCodeRow");
+                l0.q_2 recoveryModifier = TestTags.testTag(baseModifier, "sync.recoveryCodeRow");
                 // The summary text switches with recoveryCodeVisible, and the trailing content
                 // receives the same flag.
                 String recoverySummary = recoveryCodeVisible ? strings.recoveryCodeShownSummary()
@@ -9975,7 +9975,7 @@ public abstract class ExerciseScreens {
                         composer, 100663344, 248);
 
                 String deleteTitle = strings.deleteAccountTitle();
-                Modifier deleteModifier = TestTags.testTag(baseModifier, "sync.deleteAccountRow");
+                l0.q_2 deleteModifier = TestTags.testTag(baseModifier, "sync.deleteAccountRow");
                 String deleteSummary = strings.deleteAccountSummary();
                 // The delete trailing uses the same AccountButtonsLambda type as the nickname row,
                 // told apart by its final index, 0 here versus 1 there.

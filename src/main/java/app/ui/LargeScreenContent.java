@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.sync.AccountInfo;
-import app.sync.SyncStatus;
-import app.sync.SyncSummary;
+import app.sync.SyncEvent;
+import app.sync.ImportAnswer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 /**
  * Holds every argument of SyncAccountScreen so the screen can be called again with the same
@@ -23,8 +23,8 @@ public final class LargeScreenContent implements Function2 {
     public final AccountInfo account;
     public final boolean isOffline;
     public final boolean showPassword;
-    public final SyncStatus syncStatus;
-    public final SyncSummary summary;
+    public final SyncEvent syncStatus;
+    public final ImportAnswer summary;
     public final Function1 onEmailChange;
     public final Function1 onPasswordChange;
     public final Function0 onToggleMode;
@@ -39,12 +39,12 @@ public final class LargeScreenContent implements Function2 {
     public final Function0 onOpenTerms;
     public final Function1 onNicknameChange;
     public final Function0 onOpenSupport;
-    public final l0.q_2 modifier;
+    public final modifier.Modifier modifier;
 
     /**
      * flags is accepted but not stored; the call below always uses K(1).
      */
-    public LargeScreenContent(boolean isSignedIn, boolean isBusy, boolean isRegisterMode, boolean isSyncing, Function0 onBack, String errorMessage, AccountInfo account, boolean isOffline, boolean showPassword, SyncStatus syncStatus, SyncSummary summary, Function1 onEmailChange, Function1 onPasswordChange, Function0 onToggleMode, Function0 onForgotPassword, Function1 onSubmitNickname, Function2 onChangePassword, Function0 onSignOut, Function0 onDeleteAccount, Function0 onRetry, Function1 onRequestReset, Function0 onOpenPrivacy, Function0 onOpenTerms, Function1 onNicknameChange, Function0 onOpenSupport, l0.q_2 modifier, int flags) {
+    public LargeScreenContent(boolean isSignedIn, boolean isBusy, boolean isRegisterMode, boolean isSyncing, Function0 onBack, String errorMessage, AccountInfo account, boolean isOffline, boolean showPassword, SyncEvent syncStatus, ImportAnswer summary, Function1 onEmailChange, Function1 onPasswordChange, Function0 onToggleMode, Function0 onForgotPassword, Function1 onSubmitNickname, Function2 onChangePassword, Function0 onSignOut, Function0 onDeleteAccount, Function0 onRetry, Function1 onRequestReset, Function0 onOpenPrivacy, Function0 onOpenTerms, Function1 onNicknameChange, Function0 onOpenSupport, modifier.Modifier modifier, int flags) {
         this.isSignedIn = isSignedIn;
         this.isBusy = isBusy;
         this.isRegisterMode = isRegisterMode;
@@ -75,10 +75,10 @@ public final class LargeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        U.G_2 composer = (U.G_2) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = U.q_2.K(1);
-        ExerciseScreens.SyncAccountScreen(this.isSignedIn, this.isBusy, this.isRegisterMode, this.isSyncing, this.onBack, this.errorMessage, this.account, this.isOffline, this.showPassword, this.syncStatus, this.summary, this.onEmailChange, this.onPasswordChange, this.onToggleMode, this.onForgotPassword, this.onSubmitNickname, this.onChangePassword, this.onSignOut, this.onDeleteAccount, this.onRetry, this.onRequestReset, this.onOpenPrivacy, this.onOpenTerms, this.onNicknameChange, this.onOpenSupport, this.modifier, composer, changedFlags);
+        ExerciseScreens.SyncAccountScreen(this.isSignedIn, this.isBusy, this.isRegisterMode, this.isSyncing, this.onBack, this.errorMessage, (sync.AccountPromptState) this.account, this.isOffline, this.showPassword, this.syncStatus, this.summary, this.onEmailChange, this.onPasswordChange, this.onToggleMode, this.onForgotPassword, this.onSubmitNickname, this.onChangePassword, this.onSignOut, this.onDeleteAccount, this.onRetry, this.onRequestReset, this.onOpenPrivacy, this.onOpenTerms, this.onNicknameChange, this.onOpenSupport, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
