@@ -11,7 +11,7 @@ import app.theme.AppColorsDefaults;
 import app.theme.AppFonts;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
-import app.ui.ExerciseRowMenuContent;
+import app.ui.SyncVersionsContent;
 import app.ui.ScreenLambda;
 import app.ui.ScreenRestartLambda;
 import app.ui.ScreenTextLambda;
@@ -285,8 +285,8 @@ public abstract class ExerciseListKt {
             R.n2.b(subtitle, null, selected ? s0.s_2.b(0.7F, colors.accent) : colors.secondaryText, 0L, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
-            overflowMenu(dirty >> 6 & 0xe | 0xc30, onMenuToggle, composer,
-                    e0.j_2.d(-1709898355, new ExerciseRowMenuContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
+            DismissableDialog(dirty >> 6 & 0xe | 0xc30, onMenuToggle, (ComposerImpl) composer,
+                    (e0.e_2) e0.j_2.d(-1709898355, new SyncVersionsContent(onMenuPrimary, onMenuToggle, onMenuSecondary,
                             selected, strings, colors), composer),
                     null, menuExpanded);
             composer.q(true);
@@ -1048,7 +1048,7 @@ public abstract class ExerciseListKt {
             long iconColor = appColors.textTertiary;
             IconKt.Icon(icon, null, SizeModifiers.size(SortPillLabel.Empty, Dimens.iconSize), iconColor, composer, 432, 0);
             String label = ((AppStrings) composer.consume(SettingsFormat.themeCodeKeysStore)).buttonLabel();
-            TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.Current)).buttonStyle;
+            W0.P_2 textStyle = ((AppTheme) composer.consume(LocalAppTheme.Current)).buttonStyle;
             TextKt.Text(label, null, appColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
@@ -1151,7 +1151,7 @@ public abstract class ExerciseListKt {
                     objRememberedValue3 = new StateValueLambda(mutableState, 15);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                drawDropdownMenu(3120, (Function0) objRememberedValue3, composer, ComposableLambdas.rememberLambda(-1454913826, new ComposeContentLambda2(function0, mutableState, appColors, appStrings, 8), composer), null, zBooleanValue);
+                DismissableDialog(3120, (Q3.a_2) objRememberedValue3, (ComposerImpl) composer, (e0.e_2) ComposableLambdas.rememberLambda(-1454913826, new ComposeContentLambda2(function0, mutableState, appColors, appStrings, 8), composer), null, zBooleanValue);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(450004024);
@@ -1990,7 +1990,7 @@ public abstract class ExerciseListKt {
                         // restart matches the one used for content.
                         background = backgroundValue;
                     } else {
-                        contentRemembered = new ExerciseListContent(sections, strings, language, expandedSections, itemCache,
+                        contentRemembered = new LazyListContent(sections, strings, language, expandedSections, itemCache,
                                 background = backgroundValue, trimmedQuery, itemContent);
                         composer.l0(contentRemembered);
                     }
@@ -2439,7 +2439,7 @@ public abstract class ExerciseListKt {
                     if (!contentChanged && contentValue != empty) {
                         content = contentValue;
                     } else {
-                        content = new LazyListContent(sections, strings, language, sectionStates, sectionCache,
+                        content = new ExerciseListContent(sections, strings, language, sectionStates, sectionCache,
                                 boardColor, headerContent);
                         composer.l0(content);
                     }
@@ -3152,7 +3152,7 @@ public abstract class ExerciseListKt {
                 composer.l0(showPickerSlot);
             }
             U.a0_2 showPickerState = (U.a0_2) showPickerSlot;
-            Strings strings = (Strings) composer.j(I18nLocals.localStrings);
+            AppStrings strings = (AppStrings) composer.j(I18nLocals.localStrings);
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             Language language = (Language) composer.j(I18nLocals.localLanguage);
             boolean nameValid = !Z3.i_2.F0((String) nameState.getValue());
@@ -3265,7 +3265,7 @@ public abstract class ExerciseListKt {
         // Mask 0x2493 keeps bit 0 and the low bit of each five fields. The body runs unless the
         // result equals 0x2492.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.j(I18nLocals.localStrings);
+            AppStrings strings = (AppStrings) composer.j(I18nLocals.localStrings);
             Language language = (Language) composer.j(I18nLocals.localLanguage);
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             String name = exercise.name;
