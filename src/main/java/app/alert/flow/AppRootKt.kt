@@ -1,4 +1,5 @@
 @file:JvmName("AppRootKt")
+@file:JvmMultifileClass
 
 package app.alert.flow
 
