@@ -38,14 +38,9 @@ import app.components.VisitStatsFormatter;
 import app.data.AppRepositories;
 import app.data.SummaryMappingFunction;
 import app.dates.DateLabels;
-import app.db.PelroRixDao;
-import app.db.QueryMappers;
-import app.db.SettingFlow;
-import app.db.SettingsDao;
 import app.dto.PelroRixSummary;
 import app.dto.PelroRixSummaryItem;
 import app.navigation.Router;
-import app.repository.Repository;
 import app.state.AppState;
 import app.state.AppStateLocals;
 import app.state.FlowStates;
@@ -280,7 +275,6 @@ import app.config.RemoteConfigController;
 import app.data.PreparedImport;
 import app.data.SyncController;
 import workout.sync.DaoQueryLambda;
-import app.db.dao.SyncStateDao;
 import app.db.entity.SyncStateEntity;
 import app.pelrorix.ui.ApiLevel;
 import app.heatmap.PostWorkoutMode;
@@ -1060,8 +1054,8 @@ public abstract class ExerciseScreens {
         composer.c0(111661452);
         int dirty = (composer.h(repositories) ? 4 : 2) | i | (composer.h(router) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Repository pelroRixRepository = repositories.gymVisits;
-            Repository settingsRepository = repositories.settings;
+            GymRepository pelroRixRepository = repositories.statsDao;
+            GymRepository settingsRepository = repositories.sessionDao;
             // The combined summaries flow is built once and kept until pelroRixRepository changes,
             // so queries are not rebuilt on every pass.
             boolean visitsChanged = composer.f(pelroRixRepository);
@@ -1069,7 +1063,7 @@ public abstract class ExerciseScreens {
             ArrayList visibleItems = null;
             U.c_2 empty = U.j_2.a;
             if (visitsChanged || summariesFlow == empty) {
-                PelroRixDao dao = (PelroRixDao) pelroRixRepository.dao;
+                workout.sync.ExerciseDatabase dao = (workout.sync.ExerciseDatabase) pelroRixRepository.delegate;
                 // Each query is created on dao.database together with the entity table names it
                 // covers. The visits query lists the visit, performed-exercise and set tables.
                 P1.l_2 visitsFlow = a.a_2.D(dao.database,
@@ -1077,7 +1071,7 @@ public abstract class ExerciseScreens {
                         new R.m2_2(28, dao));
                 P1.l_2 muscleGroupsFlow = a.a_2.D(dao.database,
                         new String[]{"PerformedExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity",
-                        "ExerciseSetEntity"}, new QueryMappers(2));
+                        "ExerciseSetEntity"}, new QueryDispatcher(2));
                 SummaryMappingFunction mapping = new SummaryMappingFunction(3, null, 1);
                 // SummaryMappingFunction merges the visits flow and the muscle-group flow into the
                 // list of PelroRixSummaryItem read below.
@@ -1090,10 +1084,10 @@ public abstract class ExerciseScreens {
             boolean settingsChanged = composer.f(settingsRepository);
             Object autoOpenFlow = composer.N();
             if (settingsChanged || autoOpenFlow == empty) {
-                // The setting flow comes from SettingsDao.observe() wrapped in SettingFlow, and it
+                // The setting flow is AppSettingsDao's settings flow wrapped in SettingsFlow, and it
                 // is rebuilt only when settingsRepository changes.
-                P1.l_2 settingsFlow = ((SettingsDao) settingsRepository.dao).observe();
-                autoOpenFlow = new SettingFlow(settingsFlow, 2);
+                P1.l_2 settingsFlow = ((AppSettingsDao) settingsRepository.delegate).getAppSettingsFlow();
+                autoOpenFlow = new datastore.SettingsFlow(settingsFlow, 2);
                 composer.l0(autoOpenFlow);
             }
             // The setting reads as TRUE until the flow emits, so onAdd sees true by default.
@@ -8342,7 +8336,7 @@ public abstract class ExerciseScreens {
             if (syncRepositoryChanged != 0 || syncStateFlow == empty) {
                 // The query flow is built through a.a_2.D from the SyncStateDao's database, the
                 // table name SyncStateEntity and DaoQueryLambda(10).
-                syncStateFlow = a.a_2.D(((SyncStateDao) syncStateRepository.target).database, new String[]{"SyncStateEntity"}, new DaoQueryLambda(10));
+                syncStateFlow = a.a_2.D(((workout.sync.SyncCoordinator) syncStateRepository.target).database, new String[]{"SyncStateEntity"}, new DaoQueryLambda(10));
                 composer.l0(syncStateFlow);
             }
             // The default is null, so until the query yields a row, every field derived from
