@@ -5,6 +5,7 @@ package gestures
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -24,4 +25,9 @@ object DragGestures {
             onDragStart = { offset -> onDragStart?.invoke(r0.a_2(offset.packedValue)) },
             onDragEnd = { onDragEnd?.invoke() },
         ) { change, amount -> onDrag(change, r0.a_2(amount.packedValue)) }
+
+    /** detectTapGestures(onTap) (Gestures.detectDrag's tap form): the tap Offset reaches onTap as it is. */
+    @JvmStatic
+    suspend fun taps(scope: Any, onTap: Function1<Any?, Any?>) =
+        (ui.real(scope) as PointerInputScope).detectTapGestures(onTap = { onTap(it) })
 }

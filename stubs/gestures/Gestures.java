@@ -11,4 +11,10 @@ public final class Gestures {
             kotlin.jvm.functions.Function2 onDrag, kotlin.coroutines.Continuation continuation, int mask) {
         return DragGestures.drags(scope, onDragStart, onDragEnd, onDrag, continuation);
     }
+
+    /** detectTapGestures(scope, onDoubleTap, onLongPress, onTap), the first three at their defaults (mask 7). */
+    public static Object detectDrag(Object scope, kotlin.jvm.functions.Function1 onDoubleTap, kotlin.jvm.functions.Function1 onLongPress,
+            kotlin.jvm.functions.Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        return DragGestures.taps(scope, onTap, continuation);
+    }
 }

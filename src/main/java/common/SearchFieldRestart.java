@@ -3,15 +3,15 @@ package common;
 /** Restarts app.chart.ExerciseListKt.SearchField with the arguments and changed flags of the call that registered it. */
 public final class SearchFieldRestart implements Q3.e_2 {
     public final String query;
-    public final functions.Function1 onQueryChange;
+    public final Q3.c_2 onQueryChange;
     public final String placeholder;
     public final String clearContentDescription;
     public final modifier.Modifier2 modifier;
-    public final focus.FocusRequester focusRequester;
+    public final q0.t_2 focusRequester;
     public final int changed;
     public final int defaults;
 
-    public SearchFieldRestart(String query, functions.Function1 onQueryChange, String placeholder, String clearContentDescription, modifier.Modifier2 modifier, focus.FocusRequester focusRequester, int changed, int defaults) {
+    public SearchFieldRestart(String query, Q3.c_2 onQueryChange, String placeholder, String clearContentDescription, modifier.Modifier2 modifier, q0.t_2 focusRequester, int changed, int defaults) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.placeholder = placeholder;

@@ -12,7 +12,13 @@ class AutoAdvanceRunner(
     val totalPages: Int,
     val monthIndex: MutableIntState,
     val dayCount: List<Int>
-) : Any() {
+) : Any(), Q3.e_2 {
+  /** DurationPicker's sync effect (keyed on value, maxHours, 5): the wheels scroll to the value's hour and minute. */
+  constructor(value: Int, hours: x.w_2, minutes: x.w_2, maxHours: Int, total: U.g0_2, minuteList: List<*>, completion: Any?) :
+    this(value, hours.real, minutes.real, maxHours, total, minuteList.map { (it as Number).toInt() })
+
+  override fun j(scope: Any?, completion: Any?): Any? = R.start(scope, completion) { run() }
+
   suspend fun run() {
     val current = monthIndex.intValue
     // Leave the lists alone while the user is scrolling either of them.
@@ -30,3 +36,7 @@ class AutoAdvanceRunner(
     }
   }
 }
+
+/** The value's (hour, minute) split, minutes rounded to five (ExerciseListKt.toRoundedTime). */
+private fun toHourMinute(value: Int, maxHours: Int): Pair<Int, Int> =
+  ExerciseListKt.toRoundedTime(value, maxHours).let { (it.first as Number).toInt() to (it.second as Number).toInt() }

@@ -119,7 +119,6 @@ import app.theme.AppTypography;
 import app.ui.StateSetterLambda;
 import app.workout.DelegatingComposable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.shared.PointerInputLambda;
 import app.shared.RestartLambda;
 import app.widgets.ContentLambda;
 import java.util.Arrays;
@@ -898,6 +897,11 @@ public abstract class ExerciseListKt {
     /**
      * Body style with the font size set to 12.5 sp; every other argument is passed as a default.
      */
+    /** The theme's body text style (SearchField's text). */
+    public static final W0.P_2 bodyTextStyle(ComposerImpl composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.Current)).bodyStyle;
+    }
+
     public static final TextStyle smallTextStyle(Composer composer) {
         return TextStyle.copyStyle(((AppTheme) composer.consume(LocalAppTheme.Current)).bodyStyle, 0L, TextUnits.sp(12.5), null, null, null, 0L, 0L, null, 16777213);
     }
@@ -1251,7 +1255,7 @@ public abstract class ExerciseListKt {
                 objRememberedValue = AlertFlowFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            U.a0_2 mutableState = (U.a0_2) objRememberedValue;
             // The same shape is used for clipping and for the border, so both outlines coincide.
             RoundedShape shape = Shapes.rounded(Dimens.sortPillCornerRadius);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(modifiers.Alignments.TopStart, false);
@@ -1338,8 +1342,8 @@ public abstract class ExerciseListKt {
                 objRememberedValue3 = new StateValueLambda(mutableState, 18);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            drawDropdownMenu(3120, (Function0) objRememberedValue3, composer,
-                    ComposableLambdas.rememberLambda(-49413703, new DropdownMenuContent(currentSortOrder, onChangeSortOrder, appColors, appStrings, mutableState), composer), null,
+            DismissableDialog(3120, (Q3.a_2) objRememberedValue3, (ComposerImpl) composer,
+                    (e0.e_2) ComposableLambdas.rememberLambda(-49413703, new DropdownMenuContent(currentSortOrder, onChangeSortOrder, appColors, appStrings, mutableState), composer), null,
                     zValue);
             // Closes the outer box opened above.
             composer.end(true);
@@ -1729,13 +1733,13 @@ public abstract class ExerciseListKt {
                     setterRemembered = new StateSetterLambda(queryState, 16);
                     composer.l0(setterRemembered);
                 }
-                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) setterRemembered;
+                Q3.c_2 onQueryChange = (Q3.c_2) setterRemembered;
                 String placeholder = strings.searchPlaceholder();
                 String clearDescription = strings.clearSearchDescription();
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
-                SearchField(query, onQueryChange, placeholder, clearDescription, new v.m0_2(1.0F, true), focusRequester, composer, 196608, 0);
+                SearchField(query, onQueryChange, placeholder, clearDescription, new v.m0_2(1.0F, true), focusRequester, (ComposerImpl) composer, 196608, 0);
                 if (searchBarTrailing != null) {
                     composer.b0(-1739375499);
                     // Shifting dirty right by 21 moves the searchBarTrailing bits at 0xc00000 down
@@ -2322,7 +2326,7 @@ public abstract class ExerciseListKt {
                 }
                 SearchField(query, (Q3.c_2) onQueryChangeValue, strings.searchPresetsPlaceholder(),
                         strings.clearSearchContentDescription(),
-                        v.e_2.z(v.L0_2.a, Dimens.spaceMedium, Dimens.spaceSmall), focusRequester, composer, 221184, 0);
+                        v.e_2.z(v.L0_2.a, Dimens.spaceMedium, Dimens.spaceSmall), focusRequester, (ComposerImpl) composer, 221184, 0);
                 if (visiblePresets.isEmpty()) {
                     composer.b0(-988520412);
                     String emptyTitle = strings.noPresetsTitle();
@@ -2629,7 +2633,7 @@ public abstract class ExerciseListKt {
             boolean viewportChanged = (dirty & 0xe) == 4;
             Object handler = composer.N();
             if (viewportChanged || handler == U.j_2.a) {
-                handler = new PointerInputLambda(2, viewport);
+                handler = new app.fitness.render.PointerInputHandler(2, viewport);
                 composer.l0(handler);
             }
             v.e_2.a(F0.H_2.b(paneModifier, viewport, (PointerInputEventHandler) handler), null,
@@ -4850,8 +4854,8 @@ public abstract class ExerciseListKt {
      * and a clear button shown only while the query is non-empty. The slots of the first four
      * parameters are always computed here, whatever the caller passed.
      */
-    public static final void SearchField(String query, Function1 onQueryChange, String placeholder,
-            String clearContentDescription, Modifier2 modifier, FocusRequester focusRequester, ComposerImpl composer,
+    public static final void SearchField(String query, Q3.c_2 onQueryChange, String placeholder,
+            String clearContentDescription, Modifier2 modifier, q0.t_2 focusRequester, ComposerImpl composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -4865,7 +4869,7 @@ public abstract class ExerciseListKt {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         int focusRequesterDefault = defaults & 0x20;
-        FocusRequester focusRequesterArg;
+        q0.t_2 focusRequesterArg;
         if (focusRequesterDefault != 0) {
             dirty |= 0x30000;
             focusRequesterArg = focusRequester;
@@ -4947,9 +4951,9 @@ public abstract class ExerciseListKt {
             Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (Function1) focusCallback);
             // Later merges win. The text colour overrides the body style, and the body style
             // overrides the ambient style.
-            text.TextStyle textStyle = ((text.TextStyle) composer.consume(LocalTextStyleKt.LocalTextStyle))
-                    .merge(bodyTextStyle(composer))
-                    .merge(new text.TextStyle(colors.text, 0L, null, null, 0L, 0, 0L, 16777214));
+            W0.P_2 textStyle = ((W0.P_2) composer.consume(LocalTextStyleKt.LocalTextStyle))
+                    .d(bodyTextStyle(composer))
+                    .d(new W0.P_2(colors.text, 0L, null, null, 0L, 0, 0L, 16777214));
             SolidColor cursorBrush = new SolidColor(colors.accent);
             ComposableLambda decoration = ComposableLambdas.rememberComposableLambda(58164573,
                     new ScreenContentLambda4(query, colors, placeholder, 12), composer);

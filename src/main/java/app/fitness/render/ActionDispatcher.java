@@ -473,7 +473,7 @@ public final class ActionDispatcher implements ClickAction {
                 PositionState positionState = (PositionState) obj2;
                 PositionState positionState2 = (PositionState) obj;
                 // Both positions are read on each call. Any value from 29 upward also lands here.
-                return CommonWidgets.computeSwipeState(positionState.getPosition(), positionState2.getPosition());
+                return CommonWidgets.swipeState(positionState.getPosition(), positionState2.getPosition());
         }
     }
 }
