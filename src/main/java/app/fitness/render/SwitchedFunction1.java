@@ -92,9 +92,9 @@ public final class SwitchedFunction1 implements Q3.c_2 {
                 PerformedExerciseCardHistoryParams params = (PerformedExerciseCardHistoryParams) obj;
                 GymRepository gymRepository = appRepositories.gymRepository;
                 long exerciseId = params.exerciseId;
-                l4.u_2 onOrBefore = params.onOrBefore;
+                l4.u_2 onOrBefore = params.viewedPelroRixDate;
                 // Asks for two rows more than requested: a count of 5 gives a limit of 7.
-                int queryLimit = params.count + 2;
+                int queryLimit = params.recentPerformancesCount + 2;
                 SyncStore syncStore = (SyncStore) gymRepository.historyDao;
                 P1.l_2 query = a.a_2.D(syncStore.database,
                         new String[]{"PerformedExerciseEntity", "PelroRixEntity", "ExerciseSetEntity"},
