@@ -2,5 +2,5 @@
 package collections;
 
 public interface KeyMapper {
-    Object keyOf(Object value);
+    Comparable keyOf(Object value);
 }
