@@ -9,7 +9,6 @@ import animation.AnimVector;
 import animation.VectorSpec;
 
 import app.db.entity.ExerciseType;
-import app.pelrorix.PelroRixSupport;
 
 import core.IndexIterator;
 
@@ -178,7 +177,7 @@ public class MiscSupport implements ContextKey, TypefaceSource, LoggerSource, O_
 
     @Override // O_2
     public ViewModel b(Class cls) {
-        return PelroRixSupport.instantiateOrThrow(cls);
+        return androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(cls);
     }
 
     @Override // LoggerSource

@@ -15,7 +15,6 @@ import app.db.entity.ExerciseEntity;
 import app.db.entity.ExerciseType;
 import app.db.entity.MuscleGroupEntity;
 import app.db.entity.WorkoutPresetEntity;
-import app.pelrorix.PelroRixSupport;
 import app.pelrorix2.EntityInsertAdapter;
 import app.transfer.TransferExerciseNameCandidate;
 import app.workout.ui.WorkoutUiKt;
@@ -76,13 +75,13 @@ public final class QueryAction implements Function1 {
             case 5:
                 z_2 navigator5 = (z_2) obj;
                 g_2 annotatedText = new g_2(str);
-                navigator5.a(v_2.C, PelroRixSupport.encode(annotatedText));
+                navigator5.a(v_2.C, java.util.Collections.singletonList(annotatedText.real));
                 x_2.d(navigator5, 0);
                 return Unit.INSTANCE;
             case 6:
                 z_2 navigator6 = (z_2) obj;
                 g_2 annotatedText2 = new g_2(str);
-                navigator6.a(v_2.C, PelroRixSupport.encode(annotatedText2));
+                navigator6.a(v_2.C, java.util.Collections.singletonList(annotatedText2.real));
                 x_2.d(navigator6, 0);
                 return Unit.INSTANCE;
             case 7:
