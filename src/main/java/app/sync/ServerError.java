@@ -4,10 +4,12 @@ import sync.contract.SyncErrorCode;
 
 public final class ServerError implements SyncStateMarker {
   public final SyncErrorCode errorCode;
+  /** The code as the reason text reads it (by ordinal). */
+  public final SyncErrorCode category;
 
   public ServerError(SyncErrorCode errorCode) {
     R3.j_2.e(errorCode, "errorCode");
-    this.errorCode = errorCode;
+    this.errorCode = this.category = errorCode;
   }
 
   @Override

@@ -9,8 +9,11 @@ public final class VersionCounts {
     public final int customExercises;
     public final int customPresets;
     public final int favourites;
-    /** The same counts under the names the settings screen reads (versions sheet, status message). */
-    public final int firstCount, secondCount, thirdCount, fourthCount, visitCount, exerciseCount, presetCount;
+    /**
+     * The same counts under the names the settings screen reads (versions sheet, status message); the status message
+     * hands visitCount, exerciseCount, setCount, presetCount to the summary line's visits, exercises, presets, favourites.
+     */
+    public final int firstCount, secondCount, thirdCount, fourthCount, visitCount, exerciseCount, setCount, presetCount;
 
     public VersionCounts(int gymVisits, int customExercises, int customPresets, int favourites) {
         this.gymVisits = gymVisits;
@@ -19,8 +22,8 @@ public final class VersionCounts {
         this.favourites = favourites;
         this.firstCount = this.visitCount = gymVisits;
         this.secondCount = this.exerciseCount = customExercises;
-        this.thirdCount = this.presetCount = customPresets;
-        this.fourthCount = favourites;
+        this.thirdCount = this.setCount = customPresets;
+        this.fourthCount = this.presetCount = favourites;
     }
 
     @Override

@@ -464,7 +464,7 @@ fun AppLifecycleEffects(
     restDurationSeconds: Int,
     syncOnResume: Boolean,
     fetchConfigOnResume: Boolean,
-    syncViewModel: SyncViewModel,
+    syncViewModel: app.sync.SyncSession,
     remoteConfig: RemoteConfigController
 ) {
     // Held as State so the long-lived lifecycle observer reads the latest flags without being
@@ -544,7 +544,7 @@ fun NavTabIcon(
 }
 
 @Composable
-fun SyncPromptHost(syncViewModel: SyncViewModel) {
+fun SyncPromptHost(syncViewModel: app.sync.SyncSession) {
     val promptState = syncViewModel.prompt.collectAsState()
     val progressState = syncViewModel.progress.collectAsState()
     SyncPromptDialog(

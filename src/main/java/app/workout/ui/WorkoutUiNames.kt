@@ -179,3 +179,13 @@ private fun localized(name: String, nameRu: String?, language: app.strings.Langu
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: U.G_2, content: @Composable () -> Unit) =
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.composer, 1)
+
+/** The system bars follow the theme mode the app is drawn in: light icons in dark mode, dark icons in light mode. */
+fun applyThemeMode(mode: app.theme.ThemeMode, composer: U.G_2, changed: Int) = compose(composer) {
+    val dark = when (mode) {
+        app.theme.ThemeMode.Light -> false
+        app.theme.ThemeMode.Dark -> true
+        else -> androidx.compose.foundation.isSystemInDarkTheme()
+    }
+    app.system.SystemBarStyle.apply(dark, composer, 0)
+}
