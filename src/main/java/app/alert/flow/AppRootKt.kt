@@ -1,4 +1,5 @@
 @file:JvmName("AppRootKt")
+@file:JvmMultifileClass
 
 package app.alert.flow
 
@@ -131,63 +132,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.JsonObject
-
-/**
- * The centre and the radius are both multiples of width, e.g. width 4, x 2, y 3 gives a centre at
- * (8, 12) and a radius of 8.4.
- */
-@JvmName("drawIconDot")
-fun DrawScope.dot(color: Color, width: Float, style: DrawStyle, x: Float, y: Float) =
-    drawCircle(color, 2.1f * width, Offset(x * width, width * y), style = style)
-
-/**
- * The endpoints are scaled by width but the stroke width s is used as given.
- */
-@JvmName("drawIconLine")
-fun DrawScope.stroke(color: Color, width: Float, s: Float, x1: Float, y1: Float, x2: Float, y2: Float) =
-    drawLine(color, Offset(x1 * width, y1 * width), Offset(x2 * width, y2 * width), s, StrokeCap.Round)
-
-/**
- * Reads xs as interleaved x, y pairs scaled by width, e.g. (1, 2, 3, 4) with width 10 gives a line
- * from (10, 20) to (30, 40). At least one pair is required, and an odd count makes xs[i + 1] read
- * past the end. The path is left open.
- */
-@JvmName("drawIconPath")
-fun DrawScope.polyline(color: Color, style: DrawStyle, width: Float, vararg xs: Float) {
-    val path = Path()
-    path.moveTo(xs[0] * width, xs[1] * width)
-    var i = 2
-    while (i < xs.size) {
-        path.lineTo(xs[i] * width, xs[i + 1] * width)
-        i += 2
-    }
-    drawPath(path, color, style = style)
-}
-
-/**
- * Every value, including the corner radius, is in units of width, so one icon drawing scales as a
- * whole.
- */
-@JvmName("drawIconRoundRect")
-fun DrawScope.roundRect(
-    color: Color,
-    width: Float,
-    style: DrawStyle,
-    left: Float,
-    top: Float,
-    rectWidth: Float,
-    rectHeight: Float,
-    radius: Float
-) {
-    val scaledRadius = radius * width
-    drawRoundRect(
-        color,
-        Offset(left * width, top * width),
-        Size(rectWidth * width, rectHeight * width),
-        CornerRadius(scaledRadius, scaledRadius),
-        style = style
-    )
-}
 
 /** The activity's content: AppContent. */
 @JvmField
