@@ -133,8 +133,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.JsonObject
 
-/** The activity's content: AppContent. */
-@JvmField
+/** The activity's content: AppContent (a getter: this file is one part of the AppRootKt facade). */
 val contentLambda = object : composition.Composable(
     androidx.compose.runtime.internal.composableLambdaInstance(-1_583_221_764, false, @Composable { AppContent() })
 ) {}

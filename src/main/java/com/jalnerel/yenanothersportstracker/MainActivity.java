@@ -144,7 +144,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (view instanceof CollapsibleItemsContent) {
             composeView = (CollapsibleItemsContent) view;
         }
-        Composable content = AppRootKt.contentLambda;
+        Composable content = AppRootKt.getContentLambda();
         // An existing content view is reused and the method returns early. The owner tags and
         // setContentView below are then skipped.
         if (composeView != null) {
