@@ -42,17 +42,8 @@ public final class MultiArgLambda implements functions.SuspendFunction2 {
         kotlin.Unit unit = core.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                String arg1 = (String) first;
-                String arg2 = (String) second;
-                String arg3 = (String) third;
-                functions.ClickAction arg4 = (functions.ClickAction) fourth;
-                modifiers.Modifier2 arg5 = (modifiers.Modifier2) fifth;
-                runtime.Composer composer = (runtime.Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                // The stored changed flags are kept, with bit 0 set to force execution.
-                int flags = runtime.AlertFlowFactory.updateChangedFlags(changed | 1);
-                ExerciseScreens.SettingsActionButton(arg1, arg2, arg3, arg4, arg5, composer, flags);
-                return unit;
+                // Nothing builds kind 0, the restart of ExerciseScreens.SettingsActionButton, which is not in the app.
+                throw new UnsupportedOperationException("kind 0 of MultiArgLambda");
             case 1:
                 String arg1_2 = (String) first;
                 material.TimePickerState arg2_2 = (material.TimePickerState) second;

@@ -59,7 +59,7 @@ public final class MuscleChipFlowContent implements Function3 {
      * Variant 0 stores editor actions in the same slots, so the field names do not describe their
      * contents here.
      */
-    public MuscleChipFlowContent(boolean showAddButton, EditorAction first, EditorAction second, EditorAction third, EditorCallback callback, EditorListener listener, EditorAction fourth) {
+    public MuscleChipFlowContent(boolean showAddButton, Object first, Object second, Object third, Object callback, Object listener, Object fourth) {
         this.variant = 0;
         this.showAddButton = showAddButton;
         this.muscleIds = first;
@@ -73,26 +73,9 @@ public final class MuscleChipFlowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
-            case 0: {
-                EditorAction first = (EditorAction) this.muscleIds;
-                EditorAction second = (EditorAction) this.selectedMuscle;
-                EditorAction third = (EditorAction) this.muscles;
-                EditorCallback callback = (EditorCallback) this.selectedIdState;
-                EditorListener listener = (EditorListener) this.onAddMuscle;
-                EditorAction fourth = (EditorAction) this.resources;
-                d_2 itemScope = (d_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Integer) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
-                // The check looks at bits 1 and 16 together. With changed equal to 16, the second
-                // argument is false; any other combination of those two bits makes it true.
-                if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    ExerciseScreens.ExerciseEditorItem(showAddButton, first, second, third, callback, listener, fourth, composer, 0);
-                } else {
-                    composer.V();
-                }
-                return Unit.a;
-            }
+            case 0:
+                // Nothing builds variant 0, and the editor item it would show (ExerciseScreens.ExerciseEditorItem) is not in the app.
+                throw new UnsupportedOperationException("variant 0 of MuscleChipFlowContent");
             default: {
                 final p_2 muscleIdList = (p_2) this.muscleIds;
                 final a0_2 mutableState2 = (a0_2) this.selectedMuscle;

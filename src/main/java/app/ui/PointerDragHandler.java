@@ -48,7 +48,7 @@ public final class PointerDragHandler implements Function2 {
         this.maxWidth = maxWidth;
     }
 
-    public PointerDragHandler(int maxWidth, float scale, MutableIntState offsetState, MutableFloatState sizeState, Function2 content) {
+    public PointerDragHandler(int maxWidth, float scale, androidx.compose.runtime.State offsetState, MutableFloatState sizeState, Function2 content) {
         this.kind = 1;
         this.maxWidth = maxWidth;
         this.scale = scale;
@@ -109,7 +109,7 @@ public final class PointerDragHandler implements Function2 {
                     // onSizeChanged sits outside the padding, so the size it reports includes the
                     // bottom padding of scale.
                     Modifier paddedModifier = LayoutModifiersKt.padding(OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, sizeCallback), 0.0f, 0.0f, 0.0f, this.scale, 7);
-                    MutableIntState offsetState = (MutableIntState) this.dragState;
+                    androidx.compose.runtime.State offsetState = (androidx.compose.runtime.State) this.dragState;
                     boolean offsetStateChanged = composer.changed(offsetState);
                     Object rememberedOffset = composer.rememberedValue();
                     // The offset provider is kept across recompositions and rebuilt only when a

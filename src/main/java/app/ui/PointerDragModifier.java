@@ -31,7 +31,7 @@ public final class PointerDragModifier implements PointerInputEventHandler {
         startWindow.element = (PulseWindow) this.dragState.getValue();
         Ref.FloatRef totalDrag = new Ref.FloatRef();
         // Returns the suspension marker unchanged while gestures are awaited.
-        Object result = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, new DragStartHandler(startWindow, totalDrag, this.dragState), new PointerDragHandler(totalDrag, this.onDrag, startWindow, this.scale, this.maxWidth), continuation);
+        Object result = DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, new DragStartHandler(startWindow, totalDrag, this.dragState), () -> Unit.INSTANCE, () -> Unit.INSTANCE, new PointerDragHandler(totalDrag, this.onDrag, startWindow, this.scale, this.maxWidth), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import domain.ProblemType;
+import sync.contract.SyncProblem;
 
 /**
  * An availability result that carries one problem. Equality compares problem with ==, and hashCode
  * calls problem.hashCode(), so a null problem throws there.
  */
 public final class ProblemWrapper implements AvailabilityResult {
-    public final ProblemType problem;
+    public final SyncProblem problem;
 
-    public ProblemWrapper(ProblemType problem) {
+    public ProblemWrapper(SyncProblem problem) {
         this.problem = problem;
     }
 

@@ -261,16 +261,9 @@ public final class ScreenContent2 implements Q3.e_2 {
                 }
                 return B3.A_2.a;
             }
-            case 4: {
-                Q3.a_2 clickAction = (Q3.a_2) second;
-                Q3.a_2 clickAction2 = (Q3.a_2) third;
-                Q3.a_2 clickAction3 = (Q3.a_2) fourth;
-                Q3.a_2 clickAction4 = (Q3.a_2) first;
-                U.G_2 composer = (U.G_2) input;
-                ((Integer) value).intValue();
-                ExerciseScreens.ActionsSheet(clickAction, clickAction2, clickAction3, clickAction4, composer, U.q_2.K(1));
-                return B3.A_2.a;
-            }
+            case 4:
+                // Nothing builds id 4, the restart of ExerciseScreens.ActionsSheet, which is not in the app.
+                throw new UnsupportedOperationException("id 4 of ScreenContent2");
             case 5: {
                 Float gap = (Float) first;
                 Integer count = (Integer) third;

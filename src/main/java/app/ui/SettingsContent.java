@@ -1,12 +1,12 @@
 package app.ui;
 
 import java.util.ArrayList;
-import app.dto.WorkoutPresetSummaryDto;
+import app.sync.VersionInfo;
 import app.strings.AppStrings;
 
 /**
- * Preset picker and tab swipe settings rows (kind 0), and the animated list
- * of presets (kind 1).
+ * Preset picker and tab swipe settings rows (kind 0), and the rows of one device's group
+ * of sync versions (kind 1, SyncVersionsContent's expanded group).
  */
 public final class SettingsContent implements Q3.f_2 {
 	public final int kind;
@@ -106,7 +106,7 @@ public final class SettingsContent implements Q3.f_2 {
 						O4.g_2.Z();
 						throw null;
 					}
-					WorkoutPresetSummaryDto preset = (WorkoutPresetSummaryDto) element;
+					VersionInfo preset = (VersionInfo) element;
 					long id = preset.id;
 					// A null selectedId leaves every preset unselected.
 					boolean selected = selectedId != null && id == selectedId.longValue();
@@ -119,12 +119,12 @@ public final class SettingsContent implements Q3.f_2 {
 					boolean changed = composer.f(onSelect) | composer.f(preset);
 					Object action = composer.N();
 					if (changed || action == U.j_2.a) {
-						action = new ItemCallbackAction(onSelect, preset, 1);
+						action = new LongValueAction(onSelect, preset, 1);
 						composer.l0(action);
 					}
 					Q3.a_2 onClick = (Q3.a_2) action;
 					// firstFlag is passed through as the row's third argument in every row.
-					ExerciseScreens.PresetRow(preset, false, this.firstFlag, selected, showDivider, onClick, composer, 48);
+					ExerciseScreens.VersionRow(preset, false, this.firstFlag, selected, showDivider, onClick, composer, 48);
 					index = nextIndex;
 				}
 				// The loop's group closes before the column does, mirroring the opening order.

@@ -37,24 +37,8 @@ public final class SingleActionLambda implements SuspendFunction2 {
       // 0 or 1 renders with fixed flags.
       switch (this.kind) {
          case 0:
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Function1 content = this.content;
-               boolean contentChanged = composer.changed(content);
-               Object onReset = composer.rememberedValue();
-               // The reset action is rebuilt only when content changes or on first composition.
-               if (contentChanged || onReset == ComposerEmpty.EMPTY) {
-                  onReset = new ResetValueAction(3, content);
-                  composer.updateRememberedValue(onReset);
-               }
-
-               SectionWidgets.resetButton((ClickAction)onReset, null, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
+            // Nothing builds kind 0, and the reset button it shows (SectionWidgets.resetButton) is not in the app.
+            throw new UnsupportedOperationException("kind 0 of SingleActionLambda");
          case 1:
             this.content.invoke(composerArg);
             break;

@@ -68,19 +68,8 @@ public final class SummaryTextLambda implements SuspendFunction2 {
       // in, together with the captured mask.
       switch (this.kind) {
          case 0:
-            Boolean checked = (Boolean)this.action;
-            Composer composer = (Composer)composerArg;
-            ExerciseScreens.toggleSummaryRow(
-               this.title,
-               this.subtitle,
-               checked,
-               this.content,
-               this.description,
-               composer,
-               AlertFlowFactory.updateChangedFlags(this.changed | 1),
-               this.mask
-            );
-            break;
+            // Nothing builds kind 0, the restart of ExerciseScreens.toggleSummaryRow, which is not in the app.
+            throw new UnsupportedOperationException("kind 0 of SummaryTextLambda");
          default:
             ClickAction onAction = (ClickAction)this.action;
             Composer actionComposer = (Composer)composerArg;

@@ -165,7 +165,7 @@ public final class SyncVersionsContent implements Q3.f_2 {
                         boolean highlightDevice = !collapsed && R3.j_2.a(device, referenceDevice);
                         m.y_2.d(isExpanded, null, m.P_2.a(null, 15).a(m.P_2.b(null, 3)),
                                 m.P_2.f(null, 15).a(m.P_2.c(null, 3)), null,
-                                e0.j_2.d(1047893728, new VersionGroupContent(deviceVersions, flag, selectedId, highlightDevice, onSelect), composer),
+                                e0.j_2.d(1047893728, new SettingsContent(deviceVersions, flag, selectedId, highlightDevice, onSelect), composer),
                                 composer, 1600518, 18);
                     }
                     composer.q(false);

@@ -73,15 +73,8 @@ public final class ToolbarContent implements Function2 {
                 ExerciseScreens.LinkCodeDialog(str, j, (Q3.c_2) function1, (Q3.a_2) clickAction, composer, i3);
                 break;
             case 1:
-                PerformedExerciseDetails performedExerciseDetails = (PerformedExerciseDetails) obj4;
-                Function0 clickAction2 = (Function0) obj3;
-                Function1 function12 = (Function1) obj5;
-                U.G_2 composer2 = (U.G_2) obj;
-                ((Integer) obj2).intValue();
-                int i4 = U.q_2.K(i2 | 1);
-                long j2 = this.duration;
-                WorkoutUiKt.showPerformedExerciseEditor(performedExerciseDetails, j2, clickAction2, function12, composer2, i4);
-                break;
+                // Nothing builds kind 1, the restart of WorkoutUiKt.showPerformedExerciseEditor, which is not in the app.
+                throw new UnsupportedOperationException("kind 1 of ToolbarContent");
             default:
                 w0.b_2 iconContent = (w0.b_2) obj5;
                 String str2 = (String) obj4;

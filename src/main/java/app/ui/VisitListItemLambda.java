@@ -105,8 +105,9 @@ public final class VisitListItemLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1 and 2 always pass K(1), whatever flags arrive in obj2.
-                N1.x_2.g((List) this.first, (l0.q_2) this.second, (l0.d_2) this.fourth, (A1.g_2) this.sixth, (Function1) this.seventh, (Function1) this.eighth, (Function2) this.fifth, (Function0) this.third, (U.G_2) obj, U.q_2.K(1));
-                return Unit.INSTANCE;
+                // The restart of a library composable (the navigation display, N1.x_2.g) merged here: the real library
+                // restarts its own, so the app builds no variant 1.
+                throw new UnsupportedOperationException("variant 1 of VisitListItemLambda");
             default:
                 R.F_2.a((Long) this.first, (Function1) this.second, (S.r_2) this.third, (W3.j_2) this.fourth, (androidx.compose.material3.DatePickerFormatter) this.fifth, (androidx.compose.material3.SelectableDates) this.sixth, (R.H_2) this.seventh, (q0.t_2) this.eighth, (U.G_2) obj, U.q_2.K(1));
                 return Unit.INSTANCE;

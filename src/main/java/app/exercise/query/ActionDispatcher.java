@@ -23,8 +23,8 @@ public final class ActionDispatcher implements Q3.e_2 {
    public Object j(Object composer, Object changed) {
       switch(this.kind) {
       case 0:
-         QueryExecutor.b(U.q_2.K(1), this.key, (U.G_2)composer, this.action);
-         break;
+         // Nothing builds kind 0, and the composable it restarts (QueryExecutor.b) is not in the app.
+         throw new UnsupportedOperationException("kind 0 of ActionDispatcher");
       default:
          // Kind 1 forces the low bit of key on before passing it through U.q_2.K.
          int flags = U.q_2.K(this.key | 1);
