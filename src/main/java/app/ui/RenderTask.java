@@ -22,9 +22,6 @@ import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.workout.CleanupTask;
-import app.workout.IncompleteSetWarning;
-import app.workout.NotificationCoroutine;
-import app.workout.ReadingDisplayJob;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -113,11 +110,11 @@ public final class RenderTask implements Function1 {
                     AppStrings strings = (AppStrings) dependency2;
                     CoroutineScope coroutineScope = (CoroutineScope) preferences;
                     androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
-                    AppRepositories repositories = (AppRepositories) messages;
+                    GymRepository repositories = (GymRepository) messages;
                     MutableState inputState = (MutableState) cache;
                     String androidId = (String) arg;
-                    // A null or blank id shows the blank-input message instead of starting the
-                    // lookup.
+                    // A null or blank text (the picked backup file's) shows the blank-input message
+                    // instead of starting the import.
                     if (androidId != null && !StringsKt.isBlank(androidId)) {
                         c4.i_2.j(coroutineScope, null, new ErrorDispatcher(repositories, androidId, coroutineScope, snackbarState, strings, inputState, null), 3);
                     } else {
@@ -127,28 +124,10 @@ public final class RenderTask implements Function1 {
                     return unit;
                 }
             case 1:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
-                    GymRepository repository = (GymRepository) messages;
-                    PelroRixScreen screen = (PelroRixScreen) cache;
-                    androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
-                    AppStrings strings = (AppStrings) dependency2;
-                    long id = (Long) arg;
-                    c4.i_2.j(coroutineScope, null, new NotificationCoroutine(repository, id, screen, snackbarState, strings, null), 3);
-                    return unit;
-                }
             case 2:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) preferences;
-                    GymRepository repository = (GymRepository) messages;
-                    WeightUnit weightUnit = (WeightUnit) cache;
-                    androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) actions;
-                    AppStrings strings = (AppStrings) dependency2;
-                    IncompleteSetWarning save = (IncompleteSetWarning) arg;
-                    Intrinsics.checkNotNullParameter(save, "save");
-                    c4.i_2.j(coroutineScope, null, new ReadingDisplayJob(save, repository, weightUnit, snackbarState, strings, null), 3);
-                    return unit;
-                }
+                // Nothing builds kinds 1 and 2 (their constructor is never called), and the jobs they would launch
+                // (NotificationCoroutine, ReadingDisplayJob over an IncompleteSetWarning) are not in the app.
+                throw new UnsupportedOperationException("kind " + tag + " of RenderTask");
             case 3:
                 // The text field cursor drawing: a library function the shrinker merged here; the app builds no such task.
                 throw new UnsupportedOperationException("merged library function 3 of RenderTask");

@@ -27,36 +27,39 @@ internal class SessionStarter(
         if (!json.isNullOrBlank()) {
             // Parsing runs in its own coroutine in scope, so invoke returns once the clipboard is
             // read, without waiting for the import.
-            scope.launch {
-                repository.findByName(json)
-                    .map { import ->
-                        if (import.warnings.isNotEmpty()) {
-                            // Warnings have to be confirmed before the import runs
-                            loading.value = import
-                        } else {
-                            // An import with no warnings starts loading at once; the snackbar then
-                            // shows either the formatted result or the error message.
-                            scope.launch {
-                                repository.loadWithDispatcher(import.document)
-                                    .onSuccess { messages.showSnackbar(strings.formatImportResult(it)) }
-                                    .onFailure { messages.showSnackbar(strings.formatError(it.message.orEmpty())) }
-                            }
-                        }
-                    }
-                    .onFailure { error ->
-                        val message = when (error) {
-                            is WorkoutParseException -> strings.formatParseError(error.error)
-                            else -> strings.formatError(error.message.orEmpty())
-                        }
-                        // Parse errors get their own text; any other failure shows its message, or
-                        // empty text when it has none.
-                        messages.showSnackbar(message)
-                    }
-            }
+            scope.launch { importText(json) }
         } else {
             val fallback = strings.sessionFallback()
             scope.launch { messages.showSnackbar(fallback) }
         }
+    }
+
+    /** Parses [json] as a backup: with warnings it waits for confirmation in [loading], else it is imported at once. */
+    suspend fun importText(json: String) {
+        repository.findByName(json)
+            .map { import ->
+                if (import.warnings.isNotEmpty()) {
+                    // Warnings have to be confirmed before the import runs
+                    loading.value = import
+                } else {
+                    // An import with no warnings starts loading at once; the snackbar then
+                    // shows either the formatted result or the error message.
+                    scope.launch {
+                        repository.loadWithDispatcher(import.document)
+                            .onSuccess { messages.showSnackbar(strings.formatImportResult(it)) }
+                            .onFailure { messages.showSnackbar(strings.formatError(it.message.orEmpty())) }
+                    }
+                }
+            }
+            .onFailure { error ->
+                val message = when (error) {
+                    is WorkoutParseException -> strings.formatParseError(error.error)
+                    else -> strings.formatError(error.message.orEmpty())
+                }
+                // Parse errors get their own text; any other failure shows its message, or
+                // empty text when it has none.
+                messages.showSnackbar(message)
+            }
     }
 }
 
