@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.components.ChoiceOption;
-import app.components.PendingChoice;
 import app.dto.ExerciseListItemDto;
 import app.dto.WorkoutPresetListItemDto;
 import app.scroll.RestoreAction;
@@ -165,36 +163,8 @@ public final class MultiActionContinuation implements Q3.a_2 {
                     return B3.A_2.a;
                 }
             case 11:
-                {
-                    PendingChoice pendingChoice = (PendingChoice) first;
-                    ChoiceOption firstOption = (ChoiceOption) second;
-                    ChoiceOption secondOption = (ChoiceOption) third;
-                    // Does nothing when inactive or when ordinal is 0. Ordinal 1 runs firstOption
-                    // and ordinal 2 runs secondOption. A missing option or a null onSelect is
-                    // ignored, and any other ordinal throws B3.f_2.
-                    if (pendingChoice.active) {
-                        int ordinal = pendingChoice.choice.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    throw new B3.f_2();
-                                }
-                                if (secondOption != null) {
-                                    Q3.a_2 clickAction = secondOption.onSelect;
-                                    if (clickAction != null) {
-                                        clickAction.a();
-                                    }
-                                }
-                            } else if (firstOption != null) {
-                                Q3.a_2 clickAction2 = firstOption.onSelect;
-                                if (clickAction2 != null) {
-                                    clickAction2.a();
-                                }
-                            }
-                        }
-                    }
-                    return B3.A_2.a;
-                }
+                // Nothing builds kind 11 (a pending two-option choice), and its choice types are not in the app.
+                throw new UnsupportedOperationException("kind 11 of MultiActionContinuation");
             case 12:
                 {
                     D4.d_2 holder = (D4.d_2) first;

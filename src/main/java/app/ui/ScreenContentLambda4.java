@@ -146,7 +146,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                         app.chart.ChartSeriesStyle style = app.chart.ExerciseListKt.seriesStyleAt(i, seriesStyles);
                         String name = app.chart.ExerciseListKt.localizedName(exercise.name, exercise.localizedNames, language);
                         long color = style.color;
-                        widgets.ChartSeriesMarker marker = style.marker;
+                        app.chart.Stroke marker = style.stroke;
                         // Only the exercise is a key. A change to seriesStyles or language alters
                         // the chip text and colour but keeps the stored handler.
                         boolean changedExercise = composer.h(exercise);
@@ -216,72 +216,10 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 composer.q(true);
                 return unit;
             }
-            case 3: {
-                app.dto.PelroRixDetails visit = (app.dto.PelroRixDetails) second;
-                app.strings.AppStrings appStrings = (app.strings.AppStrings) first;
-                U.a0_2 noteState = (U.a0_2) third;
-                x.d_2 itemScope = (x.d_2) receiver;
-                U.G_2 composer = (U.G_2) composerObj;
-                int changed = (Integer) changedObj;
-                R3.j_2.e(itemScope, "$this$item");
-                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    v.d_2 arrangement = v.l_2.a;
-                    v.z_2 columnPolicy = v.y_2.a(v.l_2.g(app.theme.ExerciseDefaults.sectionSpacing), l0.b_2.p, composer, 6);
-                    int compositeKey = Long.hashCode(composer.T);
-                    U.n0_2 localMap = composer.l();
-                    l0.q_2 materialized = l0.a_2.c(composer, modifier);
-                    L0.g_2.a.getClass();
-                    L0.e_2 nodeFactory = L0.f_2.b;
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.o0();
-                    }
-                    U.q_2.I(L0.f_2.f, composer, columnPolicy);
-                    U.q_2.I(L0.f_2.e, composer, localMap);
-                    Integer keyValue = compositeKey;
-                    U.q_2.I(L0.f_2.g, composer, keyValue);
-                    U.q_2.E(composer, L0.f_2.h);
-                    U.q_2.I(L0.f_2.d, composer, materialized);
-                    String notes = visit.notes;
-                    List muscleGroups = visit.muscleGroups;
-                    if (!Z3.i_2.F0(notes)) {
-                        composer.b0(1384526210);
-                        String noteText = visit.notes;
-                        Object onClick = composer.N();
-                        // Built only when N returns the marker, with no input compared. The stored
-                        // setter therefore keeps the first noteState it was given for as long as
-                        // it stays stored.
-                        if (onClick == empty) {
-                            onClick = new StateSetter3(noteState, 26);
-                            composer.l0(onClick);
-                        }
-                        app.pelrorix2.EntityInsertAdapter.noteSection(noteText, (Q3.a_2) onClick, composer, 48);
-                        composer.q(false);
-                    } else {
-                        composer.b0(1384731864);
-                        composer.q(false);
-                    }
-                    // An empty muscle-group list emits no chip group, and only the notes section
-                    // can appear.
-                    if (!muscleGroups.isEmpty()) {
-                        composer.b0(1384815874);
-                        // visit.id and the header tag are passed with the list, so the group is
-                        // tied to this visit.
-                        app.chart.NumberHighlighter.chipGroup(appStrings.muscleGroupsLabel(), muscleGroups, visit.id,
-                                "pelroRix.trainedMuscleGroupsHeader", null, composer, 3072);
-                        composer.q(false);
-                    } else {
-                        composer.b0(1385359800);
-                        composer.q(false);
-                    }
-                    composer.q(true);
-                } else {
-                    composer.V();
-                }
-                return unit;
-            }
+            case 3:
+                // Nothing builds case 3 (a visit's notes and trained muscle groups item), and its chip group
+                // (NumberHighlighter.chipGroup) is not in the app.
+                throw new UnsupportedOperationException("case 3 of ScreenContentLambda4");
             case 4: {
                 app.strings.AppStrings appStrings = (app.strings.AppStrings) first;
                 app.theme.AppColors colors = (app.theme.AppColors) second;
@@ -398,7 +336,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                     onClick = null;
                 }
                 // changed & 0xe forwards only the receiver's flag bits.
-                app.chart.CommonWidgets.presetRow(preset, rowModifier, onClick, null, null, null, composer, changed & 0xe, 56);
+                app.chart.CommonWidgets.presetRow(preset, rowModifier, onClick, null, composer, changed & 0xe, 56);
                 // The divider follows every row, including the last one and rows that cannot be
                 // clicked.
                 R.z_2.c(null, 0.0F, colors.divider, composer, 0, 3);
