@@ -51,11 +51,11 @@ public final class SuspendingEffectAction implements FlowCollector {
                     ((Function0) obj2).invoke();
                 }
                 return unit;
-            case 3: {
-                float floatValue = ((Number) obj).floatValue();
-                ((M0.E0_2) obj2).f.i(floatValue);
-                return unit;
-            }
+            case 3:
+            case 6:
+                // Library collectors merged here (a UI node's animated value, the blur node's layer release on
+                // CREATED); the app builds neither.
+                throw new UnsupportedOperationException("kind " + i + " of SuspendingEffectAction");
             case 4: {
                 Unit signal = (Unit) obj;
                 N.q_2 host = (N.q_2) obj2;
@@ -88,20 +88,6 @@ public final class SuspendingEffectAction implements FlowCollector {
                 }
                 return unit;
             }
-            case 6:
-                // Runs for CREATED and any lower state.
-                if (((Lifecycle.State) obj).compareTo(Lifecycle.State.CREATED) <= 0) {
-                    V2.o_2 node = (V2.o_2) obj2;
-                    V2.b_2 layerHolder = node.r;
-                    Intrinsics.checkNotNullParameter(layerHolder, "<this>");
-                    v0.b_2 layer = layerHolder.a();
-                    if (layer != null) {
-                        ((s0.w_2) L0.m_2.h(node, M0.l0_2.g)).a(layer);
-                    }
-                    // Cleared even when there was no layer to release.
-                    layerHolder.f.setValue(null);
-                }
-                return unit;
             default:
                 ((Ref.ObjectRef) obj2).element = obj;
                 throw new AbortFlowException(this);

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.catalog.CatalogFlagJob;
 import app.data.AppRepositories;
-import app.workout.SaveRangeJob;
 
 /**
  * The first argument is always a Long id. The second is a Boolean for kinds 0 and 1 and a Long for
@@ -36,9 +35,8 @@ public final class TimeLauncher implements Q3.e_2 {
                 c4.i_2.j(coroutineScope, null, new CatalogFlagJob(appRepositories, longValue, ((Boolean) obj2).booleanValue(), null), 3);
                 break;
             default:
-                // Any kind other than 0 and 1 passes both longs to SaveRangeJob.
-                c4.i_2.j(coroutineScope, null, new SaveRangeJob(appRepositories, longValue, ((Long) obj2).longValue(), null), 3);
-                break;
+                // Nothing builds a kind other than 0 and 1 (SaveRangeJob's range write has no DAO in the app).
+                throw new UnsupportedOperationException("kind " + i + " of TimeLauncher");
         }
         return B3.A_2.a;
     }

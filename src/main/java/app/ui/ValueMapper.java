@@ -22,10 +22,8 @@ public final class ValueMapper implements Q3.c_2 {
                 this.next.k(((Integer) obj).intValue() == 1 ? L2.DisplayMode.Heat : L2.DisplayMode.Browse);
                 return B3.A_2.a;
             case 1:
-                int index = (Integer) obj;
-                // The index is used as given, with no range check.
-                this.next.k(app.data.OptionList.items.get(index));
-                return B3.A_2.a;
+                // Nothing builds kind 1 (an option picked by index), and its option list is not in the app.
+                throw new UnsupportedOperationException("kind 1 of ValueMapper");
             case 2:
                 // Only 0 maps to En. Every other value maps to Ru.
                 this.next.k(((Integer) obj).intValue() == 0 ? app.strings.AppLanguage.En : app.strings.AppLanguage.Ru);
@@ -47,13 +45,9 @@ public final class ValueMapper implements Q3.c_2 {
                 this.next.k(Float.valueOf((float) (int) (coordinates.Q() >> 32)));
                 return B3.A_2.a;
             case 6:
-                Boolean bool = (Boolean) this.next.k(new R2.j_2(M2.v_2.a(((r0.a_2) obj).a)));
-                bool.booleanValue();
-                return bool;
             case 7:
-                Boolean bool2 = (Boolean) this.next.k(new R2.f_2(M2.v_2.a(((r0.a_2) obj).a)));
-                bool2.booleanValue();
-                return bool2;
+                // The chart library's tap and drag events (ForgePointerHandler, which nothing builds) merged here.
+                throw new UnsupportedOperationException("kind " + this.kind + " of ValueMapper");
             case 8:
                 return new R.e2_2((androidx.compose.material3.SwipeToDismissBoxValue) obj, this.next);
             case 9:
