@@ -7,8 +7,6 @@ import collections.Joining;
 import collections.Lists;
 import components.ButtonRole;
 import components.Dialogs;
-import components.ListCards;
-import components.SummaryRows;
 import core.UnitValue;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +14,6 @@ import app.data.AppRepositories;
 import app.data.ExerciseRepository;
 import datetime.ZoneSettings;
 import fields.InputFieldColors;
-import format.DateFormats;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ClickAction;
@@ -64,7 +61,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import popup.PopupContent;
 import app.gym.GymRepository;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
@@ -73,13 +69,11 @@ import runtime.MutableState;
 import runtime.StaticLocal;
 import runtime.UiComposer;
 import semantics.TestTags;
-import session.SessionHolder;
 import app.transfer.SettingChange;
 import app.strings.AppStrings;
 import app.strings.Language;
 import strings.SettingLabels;
 import app.sync.SyncOutcome2;
-import sync.SyncPrompt;
 import app.navigation2.NavTab;
 import app.navigation2.TabNavigator;
 import text.TextAppearance;
@@ -87,9 +81,6 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import theme.Sizes;
 import units.TextUnits;
-import updates.NodeUpdates;
-import visits.VisitCards;
-import widgets.CountHeaders;
 import widgets.ScrollIndicators;
 
 /**
@@ -110,8 +101,8 @@ public final class ScreenLambda2 implements Callback2 {
      * argument goes to capture4 (onConfirm) and the fourth to capture3 (onCancel), so the argument
      * order is outcome, prompt, onConfirm, onCancel, onDismiss.
      */
-    public ScreenLambda2(SyncOutcome2 capture1, SyncPrompt capture2, ClickAction capture4, ClickAction capture3,
-                         ClickAction capture5, int variant) {
+    public ScreenLambda2(SyncOutcome2 capture1, app.sync.ServerDataInfo capture2, Q3.a_2 capture4, Q3.a_2 capture3,
+                         Q3.a_2 capture5, int variant) {
         this.capture1 = capture1;
         this.capture2 = capture2;
         this.capture4 = capture4;
@@ -151,7 +142,7 @@ public final class ScreenLambda2 implements Callback2 {
      * Body 10; the arguments are modifier, state, content, popup, onDismiss, stored in capture5,
      * 1, 2, 3, 4.
      */
-    public ScreenLambda2(Modifier2 capture5, MutableState capture1, ComposableBlock capture2, PopupContent capture3,
+    public ScreenLambda2(Modifier2 capture5, MutableState capture1, ComposableBlock capture2, Object capture3,
                          ClickAction capture4) {
         this.capture5 = capture5;
         this.capture1 = capture1;
@@ -204,23 +195,13 @@ public final class ScreenLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.switchId) {
-            case 0: {
-                ExerciseRepository exerciseRepository = (ExerciseRepository) this.capture1;
-                GymRepository gymRepository = (GymRepository) this.capture2;
-                GymRepository subHeader = (GymRepository) this.capture3;
-                ClickAction onBackClick = (ClickAction) this.capture4;
-                Modifier2 modifier = (Modifier2) this.capture5;
-
-                UiComposer composer = (UiComposer) arg0;
-                ((Integer) arg1).getClass();
-                ScreenContents.comparisonScreen(exerciseRepository, gymRepository, subHeader, onBackClick, modifier,
-                        composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
+            case 0:
+                // Nothing builds this body, and the composables it shows are not in the app.
+                throw new UnsupportedOperationException("body " + this.switchId + " of ScreenLambda2");
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.capture1;
                 AppRepositories repos = (AppRepositories) this.capture2;
-                SessionHolder sessionHolder = (SessionHolder) this.capture3;
+                app.session.SessionStore sessionHolder = (app.session.SessionStore) this.capture3;
                 AppStrings strings = (AppStrings) this.capture4;
                 TabNavigator tabNavigator = (TabNavigator) this.capture5;
 
@@ -427,174 +408,34 @@ public final class ScreenLambda2 implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                StreakRangeSelection sel = (StreakRangeSelection) this.capture1;
-                String label = (String) this.capture2;
-                AppColors colors = (AppColors) this.capture3;
-                AppStrings strings = (AppStrings) this.capture4;
-                Language language = (Language) this.capture5;
-
-                UiComposer composer = (UiComposer) arg0;
-                int flags = (Integer) arg1;
-                boolean changed = (flags & 3) != 2;
-                NodeApplier applier = composer.applier;
-                if (composer.shouldExecute(flags & 1, changed)) {
-                    Modifier2 dialogModifier = TestTags.testTag(EmptyModifier.INSTANCE, "statistics.rangeDialog");
-                    HorizontalArrangement startArrangement = Arrangements.START;
-                    SpacedArrangement sectionSpacing = Arrangements.spacedBy(Dimens.SECTION_SPACING);
-                    HorizontalAlignment alignStart = Alignments.START;
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnPolicies.columnMeasurePolicy(sectionSpacing, alignStart, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    // The test tag goes on the outer column, so the whole dialog content sits
-                    // under "statistics.rangeDialog".
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, dialogModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    ComposeUtils.set(setLocalMap, composer, localMap);
-                    Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    ComposeUtils.set(setKeyHash, composer, boxedKeyHash);
-                    NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-                    ComposeUtils.applyAction(composer, applyKeyHash);
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeUtils.set(setModifier, composer, columnModifier);
-                    int count = sel.count;
-                    l4.u_2 startDay = sel.start;
-                    // The header shows the selection's count with the given label, followed by a
-                    // divider.
-                    StatRows.valueHeader(String.valueOf(count), label,
-                            ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle,
-                            colors.textPrimary, null, composer, 0);
-                    long dividerColor = colors.divider;
-                    Dividers.horizontalDivider(null, Sizes.DIVIDER_THICKNESS, dividerColor, composer, 48, 1);
-                    l4.u_2 endDay = sel.end;
-                    // A selection without an end day shows one date row; a range shows from and to
-                    // rows in a nested column. The branches use different group keys, so the slots
-                    // of one branch are never read as the other's.
-                    if (endDay == null) {
-                        composer.startReplaceableGroup(1437817997);
-                        StatRows.labeledValue(strings.dateLabel(), DateFormats.formatDate(startDay, language), null,
-                                composer, 0);
-                        composer.endNode(false);
-                    } else {
-                        composer.startReplaceableGroup(1438064695);
-                        ColumnMeasurePolicy rangePolicy = ColumnPolicies.columnMeasurePolicy(
-                                Arrangements.spacedBy(Dimens.GROUP_SPACING), alignStart, composer, 6);
-                        int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rangeLocalMap = composer.currentLocalMap();
-                        Modifier2 rangeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
-                        composer.startNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUtils.set(setMeasurePolicy, composer, rangePolicy);
-                        ComposeUtils.set(setLocalMap, composer, rangeLocalMap);
-                        ComposeUtils.set(setKeyHash, composer, rangeKeyHash);
-                        ComposeUtils.applyAction(composer, applyKeyHash);
-                        ComposeUtils.set(setModifier, composer, rangeModifier);
-                        StatRows.labeledValue(strings.fromLabel(), DateFormats.formatDate(startDay, language), null,
-                                composer, 0);
-                        StatRows.labeledValue(strings.toLabel(), DateFormats.formatDate(endDay, language), null,
-                                composer, 0);
-                        composer.endNode(true);
-                        // Closes the nested range column, then the replaceable group.
-                        composer.endNode(false);
-                    }
-                    // Closes the dialog column.
-                    composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 3:
+                // Nothing builds this body, and the composables it shows are not in the app.
+                throw new UnsupportedOperationException("body " + this.switchId + " of ScreenLambda2");
             case 4: {
                 SyncOutcome2 outcome = (SyncOutcome2) this.capture1;
-                SyncPrompt prompt = (SyncPrompt) this.capture2;
-                ClickAction onConfirm = (ClickAction) this.capture4;
-                ClickAction onCancel = (ClickAction) this.capture3;
-                ClickAction onDismiss = (ClickAction) this.capture5;
+                app.sync.ServerDataInfo prompt = (app.sync.ServerDataInfo) this.capture2;
+                Q3.a_2 onConfirm = (Q3.a_2) this.capture4;
+                Q3.a_2 onCancel = (Q3.a_2) this.capture3;
+                Q3.a_2 onDismiss = (Q3.a_2) this.capture5;
 
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
                 // The callbacks are passed as confirm, cancel, dismiss, matching the slots read
                 // above.
-                ScreenContents.syncDialog(outcome, prompt, onConfirm, onCancel, onDismiss, composer,
+                ExerciseScreens.syncPromptDialog(outcome, prompt, onConfirm, onCancel, onDismiss, composer,
                         ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
-            case 5: {
-                Integer logId = (Integer) this.capture1;
-                Integer expectedResultCount = (Integer) this.capture2;
-                String title = (String) this.capture3;
-                ClickAction onOpenHistory = (ClickAction) this.capture4;
-                Callback2 content = (Callback2) this.capture5;
-
-                UiComposer composer = (UiComposer) arg0;
-                ((Integer) arg1).getClass();
-                CountHeaders.countHeader(logId, expectedResultCount, title, onOpenHistory, content, composer,
-                        ComposeUtils.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
-            }
-            case 6: {
-                PelroRixDetails activeVisit = (PelroRixDetails) this.capture1;
-                ZoneSettings settings = (ZoneSettings) this.capture2;
-                ValueAction onToggleActive = (ValueAction) this.capture3;
-                Callback2 onClose = (Callback2) this.capture5;
-                ClickAction onDelete = (ClickAction) this.capture4;
-
-                UiComposer composer = (UiComposer) arg0;
-                ((Integer) arg1).getClass();
-                VisitCards.visitCard(activeVisit, settings, onToggleActive, onClose, onDelete, composer,
-                        ComposeUtils.updateChangedFlags(24577));
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                WorkoutPresetDetails preset = (WorkoutPresetDetails) this.capture1;
-                AppStrings strings = (AppStrings) this.capture2;
-                ClickAction onClick = (ClickAction) this.capture4;
-                Language language = (Language) this.capture3;
-                ClickAction onLongClick = (ClickAction) this.capture5;
-
-                UiComposer composer = (UiComposer) arg0;
-                int flags = (Integer) arg1;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListCards.listCard(
-                            preset != null ? Dialogs.presetTitle(preset.name, preset.nameOverride, language)
-                                    : strings.noPresetTitle(),
-                            null,
-                            preset != null
-                                    ? Joining.joinToString(Lists.listOf(new String[]{
-                                            strings.exerciseCountLabel(preset.exercises.size()),
-                                            preset.enabled ? strings.enabledLabel() : strings.disabledLabel()}),
-                                    " \u00b7 ", null, null, null, 62)
-                                    : null,
-                            onClick,
-                            ComposableLambdas.composableLambda(246668203,
-                                    new PresetCardActions(preset, onLongClick, strings), composer),
-                            null, composer, 24576, 34);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 5:
+            case 6:
+            case 7:
+                // Nothing builds this body, and the composables it shows are not in the app.
+                throw new UnsupportedOperationException("body " + this.switchId + " of ScreenLambda2");
             case 8: {
                 List<?> presets = (List<?>) this.capture1;
                 AppStrings strings = (AppStrings) this.capture2;
                 AppColors colors = (AppColors) this.capture3;
-                Callback1 onPresetSelected = (Callback1) this.capture4;
+                Q3.c_2 onPresetSelected = (Q3.c_2) this.capture4;
                 Language language = (Language) this.capture5;
 
                 UiComposer composer = (UiComposer) arg0;
@@ -667,57 +508,13 @@ public final class ScreenLambda2 implements Callback2 {
 
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
-                SummaryRows.summaryRow(title, items, timestamp, subtitle, modifier, composer,
+                app.chart.NumberHighlighter.muscleGroupSection(title, items, timestamp, subtitle, (l0.q_2) modifier, composer,
                         ComposeUtils.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                Modifier2 modifier = (Modifier2) this.capture5;
-                MutableState state = (MutableState) this.capture1;
-                ComposableBlock content = (ComposableBlock) this.capture2;
-                PopupContent popup = (PopupContent) this.capture3;
-                ClickAction onDismiss = (ClickAction) this.capture4;
-
-                UiComposer composer = (UiComposer) arg0;
-                int flags = (Integer) arg1;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    Object onPositioned = composer.rememberedValue();
-                    // Remembered with no key, so the callback is built once with the state
-                    // captured at first composition. A later invocation carrying a different state
-                    // keeps the first callback.
-                    if (onPositioned == ComposerConstants.EMPTY) {
-                        onPositioned = new StateCallback(state, 26);
-                        composer.updateRememberedValue(onPositioned);
-                    }
-                    Modifier2 trackedModifier = LayoutCallbacks.onPositioned(modifier, (Callback1) onPositioned);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, trackedModifier);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-                    ComposeUtils.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    Integer boxedKeyHash = keyHash;
-                    ComposeUtils.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
-                    ComposeUtils.applyAction(composer, NodeSetters.APPLY_KEY_HASH);
-                    ComposeUtils.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-                    // content runs first, then the popup, both as children of the box whose
-                    // placement the remembered callback reports into state.
-                    content.invoke(composer, 0);
-                    popup.show(onDismiss, composer, 6);
-                    composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 10:
+                // Nothing builds this body, and the composables it shows are not in the app.
+                throw new UnsupportedOperationException("body " + this.switchId + " of ScreenLambda2");
             case 11: {
                 DatePickerModel pickerState = (DatePickerModel) this.capture1;
                 CalendarModel calendarModel = (CalendarModel) this.capture2;
@@ -759,107 +556,9 @@ public final class ScreenLambda2 implements Callback2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 12: {
-                Callback2 title = (Callback2) this.capture1;
-                Callback2 headline = (Callback2) this.capture2;
-                Callback2 trailing = (Callback2) this.capture3;
-                PickerColors colors = (PickerColors) this.capture4;
-                TextAppearance titleStyle = (TextAppearance) this.capture5;
-
-                UiComposer composer = (UiComposer) arg0;
-                int flags = (Integer) arg1;
-                boolean changed = (flags & 3) != 2;
-                int executeFlag = flags & 1;
-                NodeApplier applier = composer.applier;
-                if (composer.shouldExecute(executeFlag, changed)) {
-                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int keyHash = ComposeUtils.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                    ComposeUtils.set(setLocalMap, composer, localMap);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    // The key hash is written only on first composition or when it differs from
-                    // the remembered one, so an unchanged hash causes no node update.
-                    if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposeUtils.set(setModifier, composer, columnModifier);
-                    // With both title and headline, they are pushed apart. With only a title, it
-                    // sits at the start. With only a headline, or neither, content sits at the
-                    // end.
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                            title != null && headline != null ? Arrangements.SPACE_BETWEEN
-                                    : title != null ? Arrangements.START : Arrangements.END,
-                            Alignments.CENTER_VERTICALLY, composer, 48);
-                    int rowKeyHash = ComposeUtils.currentKeyHash(composer);
-                    LocalMap rowLocalMap = composer.currentLocalMap();
-                    Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeUtils.set(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        NodeUpdates.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                    }
-                    ComposeUtils.set(setModifier, composer, rowModifier);
-                    // Each branch opens its own group, even the empty one, so the slot layout
-                    // stays stable when title switches between null and non-null.
-                    if (title != null) {
-                        composer.startReplaceableGroup(-516028300);
-                        Texts.provideTextStyle(titleStyle,
-                                ComposableLambdas.composableLambda(-738208900, new ContentSlot(1, title), composer),
-                                composer, 48);
-                    } else {
-                        composer.startReplaceableGroup(-580866598);
-                    }
-                    // Closes the title group.
-                    composer.endNode(false);
-                    if (headline == null) {
-                        composer.startReplaceableGroup(-515799087);
-                    } else {
-                        composer.startReplaceableGroup(260455984);
-                        headline.invoke(composer, 0);
-                    }
-                    // Closes the headline group, then the row node.
-                    composer.endNode(false);
-                    composer.endNode(true);
-                    // A divider appears when at least one of trailing, title or headline is
-                    // non-null. Otherwise an empty group keeps the group structure aligned.
-                    if (trailing == null && title == null && headline == null) {
-                        composer.startReplaceableGroup(-315631882);
-                        composer.endNode(false);
-                    } else {
-                        composer.startReplaceableGroup(-250360576);
-                        Dividers.horizontalDivider(null, 0.0F, colors.dividerColor, composer, 0, 3);
-                        composer.endNode(false);
-                    }
-                    // Closes the outer column.
-                    composer.endNode(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            // Any switchId outside 0 to 12 lands here. The bottom bar fills its bounds and carries
-            // the "appShell.bottomNav" test tag.
+            case 12:
+                // Nothing builds this body, and the composables it shows are not in the app.
+                throw new UnsupportedOperationException("body " + this.switchId + " of ScreenLambda2");
             default: {
                 NavTab selectedTab = (NavTab) this.capture1;
                 Callback1 onTabSelected = (Callback1) this.capture2;
