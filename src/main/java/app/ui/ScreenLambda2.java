@@ -6,7 +6,6 @@ import checks.ParameterChecks;
 import collections.Joining;
 import collections.Lists;
 import components.ButtonRole;
-import components.Dialogs;
 import core.UnitValue;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -395,10 +394,10 @@ public final class ScreenLambda2 implements Callback2 {
                     String applyLabel = strings.importSettingsApply();
                     FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                     // Both buttons fill the width, and each carries its own test tag for lookup.
-                    Dialogs.actionButton(applyLabel, onApply,
+                    app.components.Components.ActionButton(applyLabel, onApply,
                             TestTags.testTag(fillWidth, "settings.importSettingsApplyAction"), ButtonRole.Proceed,
                             null, false, false, null, false, composer, 3456, 1008);
-                    Dialogs.actionButton(strings.importSettingsSkip(), onSkip,
+                    app.components.Components.ActionButton(strings.importSettingsSkip(), onSkip,
                             TestTags.testTag(fillWidth, "settings.importSettingsSkipAction"), ButtonRole.Neutral,
                             null, false, false, null, false, composer, 3456, 1008);
                     // Closes the outer column opened at the start of this case.

@@ -1,6 +1,6 @@
-// Stand-in for the lazy list's scroll indicator under an invented name (app.pelrorix.ui's listScrollIndicator).
 package widgets;
 
+/** The lazy list's scroll indicator (app.pelrorix.ui's listScrollIndicator) under the name the option dialog calls. */
 public final class ScrollIndicators {
     private ScrollIndicators() {
     }
