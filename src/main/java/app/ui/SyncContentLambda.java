@@ -4,7 +4,6 @@ import app.async.LaunchScope;
 import app.chart.ButtonVariant;
 import app.chart.ExerciseListKt;
 import app.checks.Equality;
-import app.common.PairStateLambda;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.consume.TextKt;
@@ -14,12 +13,11 @@ import kotlinx.coroutines.flow.Flow;
 import app.foundation.Alignment;
 import app.foundation.AlignmentValue;
 import app.foundation.ComposedModifiers;
-import app.foundation.Modifier;
+import modifier.Modifier;
 import app.foundation.SortPillLabel;
 import app.functions.ClickAction;
 import app.functions.Function1;
 import app.functions.SuspendFunction2;
-import app.graphics.LayerModifiers;
 import app.layouts.Arrangement;
 import app.layouts.BoxKt;
 import app.layouts.ColumnKt;
@@ -142,19 +140,9 @@ public final class SyncContentLambda implements SuspendFunction2 {
       SortPillLabel baseModifier = SortPillLabel.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-         case 0: {
-            List items = (List)this.syncState;
-            Flow flow = (Flow)this.strings;
-            ClickAction action = (ClickAction)this.leadingContent;
-            Function1 firstHandler = (Function1)this.formatter;
-            Function1 secondHandler = (Function1)this.icons;
-            Function1 thirdHandler = (Function1)this.footer;
-            Composer composer = (Composer)composerArg;
-            // The flags passed here are a constant, so nothing from the caller's changedArg
-            // reaches syncItemList.
-            ExerciseScreens.syncItemList(items, flow, action, firstHandler, secondHandler, thirdHandler, composer, AlertFlowFactory.updateChangedFlags(196609));
-            return unit;
-         }
+         case 0:
+            // Nothing builds kind 0, and the sync item list it shows (ExerciseScreens.syncItemList) is not in the app.
+            throw new UnsupportedOperationException("kind 0 of SyncContentLambda");
          case 1: {
             // SettingsScreen's restart: its six inputs in the order the screen registered them.
             app.gym.GymRepository settingsRepository = (app.gym.GymRepository)this.syncState;
@@ -212,7 +200,7 @@ public final class SyncContentLambda implements SuspendFunction2 {
                   String deviceName = info.serverDeviceName;
                   // The subtitle is the device name and the formatted server time joined by " · ".
                   // When serverDeviceName is null, unknownDevice() is used instead.
-                  ExerciseScreens.summarySection("sync.dialogServerSummary", serverTitle,
+                  ExerciseScreens.ShowStatusMessage("sync.dialogServerSummary", serverTitle,
                      BuilderUtils.concat3(deviceName == null ? strings.unknownDevice() : deviceName, " \u00b7 ", ExerciseScreens.formatTimestamp(info.serverUpdatedAt, language)), info.serverStats, composer, 6);
                   DividerKt.horizontalDivider(null, Dimens.DIVIDER_THICKNESS, colors.divider, composer, 48, 1);
                   String localTitle = strings.thisDeviceTitle();
@@ -224,7 +212,7 @@ public final class SyncContentLambda implements SuspendFunction2 {
                      localSubtitle = strings.neverSynced();
                   }
 
-                  ExerciseScreens.summarySection("sync.dialogLocalSummary", localTitle, localSubtitle, info.localStats, composer, 6);
+                  ExerciseScreens.ShowStatusMessage("sync.dialogLocalSummary", localTitle, localSubtitle, info.localStats, composer, 6);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1080720627);
@@ -236,7 +224,7 @@ public final class SyncContentLambda implements SuspendFunction2 {
                String useServerLabel = strings.useServerData();
                FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                Modifier useServerModifier = TextKt.testTag(fillMaxWidth, "sync.useServerDataAction");
-               ButtonVariant variant = ButtonVariant.Neutral;
+               app.chart.ButtonRole variant = ButtonVariant.Neutral;
                ExerciseListKt.appButton(useServerLabel, onUseServerData, useServerModifier, variant, null, false, false, null, false, composer, 3456, 1008);
                ExerciseListKt.appButton(strings.uploadThisDevice(), onUploadThisDevice, TextKt.testTag(fillMaxWidth, "sync.uploadThisDeviceAction"), variant, null, false, false,
                   null, false, composer, 3456, 1008);
@@ -273,7 +261,7 @@ public final class SyncContentLambda implements SuspendFunction2 {
 
                // The preset id is appended to the tag so each row's button is distinct. For
                // example, id 42 gives "presetsListSubTab.duplicateButton42".
-               ExerciseListKt.iconButton((ClickAction)onDuplicate, TextKt.testTag(baseModifier, "presetsListSubTab.duplicateButton" + preset.id), false,
+               ExerciseListKt.IconActionButton((ClickAction)onDuplicate, TextKt.testTag(baseModifier, "presetsListSubTab.duplicateButton" + preset.id), false,
                   ComposableLambdas.rememberLambda(-1147871585, new StringsContentLambda(strings, 10), composer), composer, 3072, 4);
             } else {
                composer.skipToGroupEnd();
@@ -281,100 +269,9 @@ public final class SyncContentLambda implements SuspendFunction2 {
 
             return unit;
          }
-         default: {
-            MutableState state = (MutableState)this.syncState;
-            ValueState firstState = (ValueState)this.strings;
-            ValueState secondState = (ValueState)this.leadingContent;
-            ValueState keyState = (ValueState)this.formatter;
-            ComposableLambda content = (ComposableLambda)this.icons;
-            OverlayScope scope = (OverlayScope)this.footer;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            // Same split of changed as the other cases: bit 0 forces the body, and bits 0-1 equal
-            // to 2 allow a skip.
-            boolean shouldRun = (changed & 3) != 2;
-            int forceFlag = changed & 1;
-            UiApplier applier = composer.applier;
-            if (composer.shouldExecute(forceFlag, shouldRun)) {
-               Object onPositioned = composer.rememberedValue();
-               // No input is checked here, so the positioning callback is built once and keeps the
-               // state it first captured.
-               if (onPositioned == empty) {
-                  onPositioned = new StateCallbackLambda(state, 29);
-                  composer.updateRememberedValue(onPositioned);
-               }
-
-               Modifier outerModifier = PositionModifiers.onGloballyPositioned(baseModifier, (Function1)onPositioned);
-               AlignmentValue topStart = Alignment.TOP_START;
-               MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-               int outerKeyHash = AlertFlowFactory.currentKeyHash(composer);
-               CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-               Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
-               LayoutNodeFactory factory = LayoutNodeProperties.CONSTRUCTOR;
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
-               } else {
-                  composer.useNode();
-               }
-
-               LayoutNodeProperty setMeasurePolicy = LayoutNodeProperties.SET_MEASURE_POLICY;
-               AlertFlowFactory.setProperty(setMeasurePolicy, composer, outerPolicy);
-               LayoutNodeProperty setLocals = LayoutNodeProperties.SET_COMPOSITION_LOCALS;
-               AlertFlowFactory.setProperty(setLocals, composer, outerLocals);
-               LayoutNodeProperty setKeyHash = LayoutNodeProperties.SET_COMPOSITE_KEY_HASH;
-               // The key hash is written only on insertion or when it differs from the remembered
-               // value. The inner box uses the same rule.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                  BuilderUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
-               }
-
-               LayoutNodeProperty setModifier = LayoutNodeProperties.SET_MODIFIER;
-               AlertFlowFactory.setProperty(setModifier, composer, outerMaterialized);
-               // Inner box is keyed by the current value of keyState.
-               composer.startKeyGroup(-1350495383, ((Number)keyState.getValue()).intValue());
-               boolean statesChanged = composer.changed(firstState) | composer.changed(secondState);
-               Object layerBlock = composer.rememberedValue();
-               // The layer block is rebuilt when either state object changes, not when their
-               // values change.
-               if (statesChanged || layerBlock == empty) {
-                  layerBlock = new PairStateLambda(28, firstState, secondState);
-                  composer.updateRememberedValue(layerBlock);
-               }
-
-               Modifier innerModifier = LayerModifiers.graphicsLayer(baseModifier, (Function1)layerBlock);
-               MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-               int innerKeyHash = AlertFlowFactory.currentKeyHash(composer);
-               CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-               Modifier innerMaterialized = ComposedModifiers.materialize(composer, innerModifier);
-               composer.startReusableNode();
-               if (composer.inserting) {
-                  composer.createNode(factory);
-               } else {
-                  composer.useNode();
-               }
-
-               AlertFlowFactory.setProperty(setMeasurePolicy, composer, innerPolicy);
-               AlertFlowFactory.setProperty(setLocals, composer, innerLocals);
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                  BuilderUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
-               }
-
-               AlertFlowFactory.setProperty(setModifier, composer, innerMaterialized);
-               // The caller's content is composed inside the inner box, with the overlay scope as
-               // its receiver.
-               content.invoke(scope, composer, 6);
-               // These close, in reverse order, the inner node, the key group and the outer node.
-               // Reordering them would unbalance the groups.
-               composer.endGroup(true);
-               composer.endGroup(false);
-               composer.endGroup(true);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
+         default:
+            // A library overlay box (positioned, graphics layer) the shrinker merged here; the app builds none.
+            throw new UnsupportedOperationException("kind " + kind + " of SyncContentLambda");
       }
    }
 }
