@@ -16,7 +16,7 @@ public final class RenderAction implements Q3.e_2 {
     public final Object content;
     public final int kind;
 
-    public RenderAction(String str, boolean z, H2.AlertState alertState, Q3.c_2 onChange, Q3.a_2 firstAction, Q3.a_2 secondAction, int i) {
+    public RenderAction(String str, boolean z, app.sync.SyncAlertState alertState, Q3.c_2 onChange, Q3.a_2 firstAction, Q3.a_2 secondAction, int i) {
         this.kind = 0;
         this.name = str;
         this.enabled = z;
@@ -38,7 +38,7 @@ public final class RenderAction implements Q3.e_2 {
         this.flags = i;
     }
 
-    public RenderAction(app.view.E_2 value, R.U2_2 scopeState, c4.C_2 coroutineScope, boolean z, U.a0_2 mutableState, e0.e_2 composable, int i) {
+    public RenderAction(Object value, R.U2_2 scopeState, c4.C_2 coroutineScope, boolean z, U.a0_2 mutableState, e0.e_2 composable, int i) {
         this.kind = 2;
         this.name = value;
         this.state = scopeState;
@@ -65,7 +65,7 @@ public final class RenderAction implements Q3.e_2 {
         switch (this.kind) {
             case 0:
                 String title = (String) this.name;
-                H2.AlertState alertState = (H2.AlertState) this.state;
+                app.sync.SyncAlertState alertState = (app.sync.SyncAlertState) this.state;
                 Q3.c_2 onChange = (Q3.c_2) this.content;
                 Q3.a_2 firstAction = (Q3.a_2) this.modifier;
                 Q3.a_2 secondAction = (Q3.a_2) this.shape;
@@ -74,7 +74,7 @@ public final class RenderAction implements Q3.e_2 {
                 // Bit 0 is set on the stored flags before they go through U.q_2.K. Every branch
                 // repeats this step.
                 int updatedFlags = U.q_2.K(this.flags | 1);
-                ExerciseScreens.AlertContent(title, this.enabled, alertState, onChange, firstAction, secondAction, composer, updatedFlags);
+                Resolver.AlertContent(title, this.enabled, alertState, onChange, firstAction, secondAction, composer, updatedFlags);
                 break;
             case 1:
                 l0.q_2 modifier = (l0.q_2) this.name;
@@ -88,16 +88,8 @@ public final class RenderAction implements Q3.e_2 {
                 R.z_2.e(modifier, action, this.enabled, shapeValue, colors, composable, composer2, updatedFlags2);
                 break;
             case 2:
-                app.view.E_2 value = (app.view.E_2) this.name;
-                R.U2_2 scopeState = (R.U2_2) this.state;
-                c4.C_2 coroutineScope = (c4.C_2) this.content;
-                U.a0_2 mutableState = (U.a0_2) this.modifier;
-                e0.e_2 composable2 = (e0.e_2) this.shape;
-                U.G_2 composer3 = (U.G_2) obj;
-                ((Integer) obj2).intValue();
-                int updatedFlags3 = U.q_2.K(this.flags | 1);
-                S.y_2.d(value, scopeState, coroutineScope, this.enabled, mutableState, composable2, composer3, updatedFlags3);
-                break;
+                // A library composable's restart (S.y_2.d) the shrinker merged here; the app builds no kind 2.
+                throw new UnsupportedOperationException("kind 2 of RenderAction");
             // Covers kind 3, the only kind not matched above.
             default:
                 String label = (String) this.name;

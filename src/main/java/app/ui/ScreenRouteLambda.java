@@ -54,7 +54,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.catalogTitle(), null, null, null, null, composer3, 0, 30);
+                    Resolver.accountOptionRow(appStrings.catalogTitle(), null, null, null, null, composer3, 0, 30);
                 }
                 return B3.A_2.a;
             case 3:
@@ -63,7 +63,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.gymVisitsTitle(), null, null, null, null, composer4, 0, 30);
+                    Resolver.accountOptionRow(appStrings.gymVisitsTitle(), null, null, null, null, composer4, 0, 30);
                 }
                 return B3.A_2.a;
             case 4:
@@ -72,7 +72,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.exercisesTitle(), null, null, null, null, composer5, 0, 30);
+                    Resolver.accountOptionRow(appStrings.exercisesTitle(), null, null, null, null, composer5, 0, 30);
                 }
                 return B3.A_2.a;
             case 5:
@@ -81,7 +81,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.settingsTitle(), null, null, null, null, composer6, 0, 30);
+                    Resolver.accountOptionRow(appStrings.settingsTitle(), null, null, null, null, composer6, 0, 30);
                 }
                 return B3.A_2.a;
             case 6:
@@ -90,7 +90,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.historyTitle(), null, null, null, null, composer7, 0, 30);
+                    Resolver.accountOptionRow(appStrings.historyTitle(), null, null, null, null, composer7, 0, 30);
                 }
                 return B3.A_2.a;
             case 7:
@@ -99,7 +99,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer8.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.workoutTitle(), null, null, null, null, composer8, 0, 30);
+                    Resolver.accountOptionRow(appStrings.workoutTitle(), null, null, null, null, composer8, 0, 30);
                 }
                 return B3.A_2.a;
             case 8:
@@ -111,7 +111,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // This is the only row that passes a subtitle, and its last argument is 28
                     // rather than 30. The trailing number changes together with which arguments
                     // are left null.
-                    ExerciseScreens.accountOptionRow(appStrings.presetsTitle(), appStrings.presetsSubtitle(), null, null, null, composer9, 0, 28);
+                    Resolver.accountOptionRow(appStrings.presetsTitle(), appStrings.presetsSubtitle(), null, null, null, composer9, 0, 28);
                 }
                 return B3.A_2.a;
             case 9:
@@ -120,7 +120,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer10.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer10.V();
                 } else {
-                    ExerciseScreens.accountOptionRow(appStrings.statisticsTitle(), null, null, null, null, composer10, 0, 30);
+                    Resolver.accountOptionRow(appStrings.statisticsTitle(), null, null, null, null, composer10, 0, 30);
                 }
                 return B3.A_2.a;
             case 10:
