@@ -5,7 +5,6 @@ import base.UnitValue;
 import app.sync2.ZoomState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import input.PointerNode;
 import input.PointerScope;
 import runtime.ValueState;
 import suspension.SuspendState;
@@ -30,9 +29,8 @@ public final class ChartScrollHandler implements PointerInputEventHandler {
         ValueState mutableState = this.state;
         ZoomState zoomState = this.model;
         // A new watcher is built on each invoke over the same state, zoom model and task scope.
-        // The pointer scope must be a PointerNode.
-        FrameDiffWatcher watcher = new FrameDiffWatcher(mutableState, zoomState, st, null);
-        Object obj = ((PointerNode) scope).awaitPointerScope(watcher, continuation);
+        FrameDiffWatcher watcher = new FrameDiffWatcher((androidx.compose.runtime.MutableState) mutableState, zoomState, st);
+        Object obj = scope.awaitPointerEventScope(watcher, continuation);
         // Suspension is passed back to the caller. Any other result means watching has ended.
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;

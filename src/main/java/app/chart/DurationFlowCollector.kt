@@ -16,11 +16,11 @@ internal class DurationFlowCollector(
      * if either has no index.
      */
     override suspend fun emit(value: Boolean) {
-        val hours = hoursState.findNearestToCenter()
+        val hours = ExerciseListKt.findNearestToCenter(hoursState)
         val totalMinutes = if (hours == null) {
             null
         } else {
-            val minutes = minutesState.findNearestToCenter()
+            val minutes = ExerciseListKt.findNearestToCenter(minutesState)
             if (minutes == null) {
                 null
             } else {

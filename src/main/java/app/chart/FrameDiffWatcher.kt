@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.zoom.ZoomController
+import app.zoom.scale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
@@ -17,9 +18,10 @@ internal class FrameDiffWatcher(
     private val state: MutableState<Boolean>,
     private val exposure: ZoomController,
     private val scope: CoroutineScope
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun AwaitPointerEventScope.invoke() {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope): Unit = with(pointerScope) {
         // A value of -1 means no baseline spread has been captured for the current pinch.
         var scaleFactor = -1f
         var baseLevel = 0f

@@ -36,6 +36,11 @@ public final class MuscleGroupSummary {
     public final String descriptionTranslated;
     public final long primaryCount;
     public final long secondaryCount;
+    // The texts a muscle group shows in turn (ContentCollector): the name, the Russian name, the description and its
+    // Russian text.
+    public final String title;
+    public final String subtitle;
+    public final String note;
 
     public MuscleGroupSummary(long j, String str, String str2, String str3, String str4, boolean z, String str5, long j2, long j3) {
         this.id = j;
@@ -59,6 +64,9 @@ public final class MuscleGroupSummary {
         this.descriptionTranslated = str4;
         this.primaryCount = j2;
         this.secondaryCount = j3;
+        this.title = str;
+        this.subtitle = str3;
+        this.note = str4;
     }
 
     @Override

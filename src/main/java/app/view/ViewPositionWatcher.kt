@@ -1,6 +1,6 @@
 package app.view
 
-import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
