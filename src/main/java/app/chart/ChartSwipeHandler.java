@@ -44,8 +44,8 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
         }
         // The gesture body gets the same snapshot of offset, flags, scope and callbacks. Swipe
         // start and end are reported only through these two actions.
-        SwipeGestureBody onOffsetExceeded = new SwipeGestureBody(this.offset, this.revealed, this.armed, this.swipeState,
-                this.scope, this.onSwipeStart, this.onSwipeEnd, null);
+        MeteringUpdater onOffsetExceeded = new MeteringUpdater((androidx.compose.runtime.MutableState) this.offset, this.revealed,
+                this.armed, (androidx.compose.runtime.MutableFloatState) this.swipeState, this.scope, this.onSwipeStart, this.onSwipeEnd);
         // The suspension marker must reach the caller unchanged. Any other result means detection
         // is over.
         Object obj = SwipeGestures.detect(scope, onOffsetExceeded, continuation);

@@ -22,9 +22,10 @@ internal class MeteringUpdater(
     private val scope: CoroutineScope,
     private val onStart: SwipeCallback,
     private val onEnd: SwipeCallback
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun AwaitPointerEventScope.invoke() {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    override suspend fun invoke(pointerScope: AwaitPointerEventScope): Unit = with(pointerScope) {
         val candidate = awaitFirstDown(requireUnconsumed = false)
         val scaleFactor = size.width.toFloat()
         // A zero width would put every down point outside both zones and make the zone test
