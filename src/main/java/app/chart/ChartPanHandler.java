@@ -6,8 +6,7 @@ import base.UnitValue;
 import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import input.PointerScope;
-import lang.DoubleHolder;
-import lang.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import suspension.SuspendState;
 
 /** Pointer handler that detects drag gestures on the chart. */
@@ -25,9 +24,9 @@ public final class ChartPanHandler implements PointerInputEventHandler {
         PointerScope scope = F0.B_2.of(realScope);
         // These holders are created fresh for each gesture run. The updater and the end callback
         // share them, so both see the same pan, zoom and dragged edge.
-        DoubleHolder panAccum = new DoubleHolder();
-        DoubleHolder zoomAccum = new DoubleHolder();
-        ObjectHolder draggingEdge = new ObjectHolder();
+        Ref.DoubleRef panAccum = new Ref.DoubleRef();
+        Ref.DoubleRef zoomAccum = new Ref.DoubleRef();
+        Ref.FloatRef draggingEdge = new Ref.FloatRef();
         ChartStateHolder st = this.state;
         Object obj = DragGestures.detectDrags(
                 scope,

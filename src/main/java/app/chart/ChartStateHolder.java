@@ -32,4 +32,14 @@ public class ChartStateHolder {
     public final RangeBoundsHolder primaryValue() {
         return (RangeBoundsHolder) this.primaryState.getValue();
     }
+
+    /** The full range (the viewport bar's extent; the pan handler reads it as its x range). */
+    public final RangeBoundsHolder xRange() {
+        return secondaryValue();
+    }
+
+    /** The visible window (the pan handler starts from its start). */
+    public final RangeBoundsHolder yRange() {
+        return primaryValue();
+    }
 }

@@ -4,11 +4,16 @@ public final class ChartYAxis {
     public final double min;
     public final double max;
     public final double step;
+    // Names the y formatter reads for min and max.
+    public final double minY;
+    public final double maxY;
 
     public ChartYAxis(double min, double max, double step) {
         this.min = min;
         this.max = max;
         this.step = step;
+        this.minY = min;
+        this.maxY = max;
     }
 
     @Override
