@@ -2052,6 +2052,11 @@ public abstract class CommonWidgets {
 
     // Other names that callers use for the composables above.
 
+    public static final void TabRow(A.V_2 state, l0.q_2 modifier, boolean userScrollEnabled, e0.e_2 pageContent,
+            U.G_2 composer, int changed, int defaults) {
+        swipePager(state, modifier, userScrollEnabled, pageContent, composer, changed, defaults);
+    }
+
     public static final void ProgressGraph(l0.q_2 modifier, U.G_2 composer, int changed) {
         bottomScrim(modifier, composer, changed);
     }

@@ -5052,6 +5052,24 @@ public abstract class ExerciseListKt {
         return pickLocalizedName(name, localized, language);
     }
 
+    public static final String localizedPresetName(String name, String localized, Language language) {
+        return pickLocalizedName(name, localized, language);
+    }
+
+    public static final String displayName(String name, String localized, Language language) {
+        return pickLocalizedName(name, localized, language);
+    }
+
+    public static final void TitledCard(String title, String unit, Object modifier, Object content, U.G_2 composer,
+            int changed, int defaults) {
+        SummaryCaption(title, unit, (l0.q_2) modifier, (Q3.e_2) content, composer, changed, defaults);
+    }
+
+    public static final void ExerciseListItem(ExerciseListItemDto exercise, l0.q_2 modifier, Q3.a_2 onActionClick,
+            String actionTestTag, boolean expanded, U.G_2 composer, int changed) {
+        ExerciseRow(exercise, modifier, onActionClick, actionTestTag, expanded, composer, changed);
+    }
+
     public static final void ToolbarIconButton(Object onClick, Object modifier, boolean enabled, e0.e_2 content,
             U.G_2 composer, int changed, int defaults) {
         ClickableButton(click(onClick), (l0.q_2) modifier, enabled, content, composer, changed, defaults);
