@@ -6,8 +6,9 @@ import androidx.compose.ui.text.AnnotatedString
 open class d_2 : ui.Wrapper {
     @JvmField val real = AnnotatedString.Builder()
 
-    /** the text being built (appends go to the real builder) */
-    @JvmField val d: Appendable = real
+    /** the real builder's text (its private StringBuilder, which the compiled appends write to) */
+    @JvmField val d: StringBuilder = AnnotatedString.Builder::class.java.getDeclaredField("text")
+        .apply { isAccessible = true }.get(real) as StringBuilder
 
     /** pushStyle */
     fun d(style: G_2): Int = real.pushStyle(style.real)
