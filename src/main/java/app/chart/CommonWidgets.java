@@ -2052,6 +2052,13 @@ public abstract class CommonWidgets {
 
     // Other names that callers use for the composables above.
 
+    /** A tag: its label in the given style. */
+    public static final void Tag(String label, l0.q_2 modifier, W0.P_2 style, U.G_2 composer, int changed,
+            int defaults) {
+        R.n2.b(label, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                changed & 0x7e, 0, modifier == null ? 0xfffe : 0xfffc);
+    }
+
     public static final void TabRow(A.V_2 state, l0.q_2 modifier, boolean userScrollEnabled, e0.e_2 pageContent,
             U.G_2 composer, int changed, int defaults) {
         swipePager(state, modifier, userScrollEnabled, pageContent, composer, changed, defaults);

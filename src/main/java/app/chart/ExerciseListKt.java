@@ -5060,6 +5060,15 @@ public abstract class ExerciseListKt {
         return pickLocalizedName(name, localized, language);
     }
 
+    public static final void exerciseEditorDialog(String title, String initialName, String initialDescription,
+            String initialNotes, ExerciseType initialType, List availableMuscleGroups, Long initialPrimaryMuscleGroupId,
+            List initialSecondaryMuscleGroupIds, EditorMode mode, Q3.a_2 onDismiss, Q3.i_2 onSave,
+            l0.q_2 modifier, Q3.a_2 onDelete, U.G_2 composer, int changed, int changed1, int defaults) {
+        ExerciseEditorDialog(title, initialName, initialDescription, initialNotes, initialType, availableMuscleGroups,
+                initialPrimaryMuscleGroupId, initialSecondaryMuscleGroupIds, mode, onDismiss, onSave, modifier, onDelete,
+                composer, changed, changed1, defaults);
+    }
+
     public static final void TitledCard(String title, String unit, Object modifier, Object content, U.G_2 composer,
             int changed, int defaults) {
         SummaryCaption(title, unit, (l0.q_2) modifier, (Q3.e_2) content, composer, changed, defaults);
