@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name: d the
 // field state, n() the value, k() whether it is enabled, g(position) deselect, t(shown) the floating toolbar flag,
-// q(state) the handle state, h(showToolbar) enterSelectionMode, o() hideSelectionToolbar.
+// q(state) the handle state, h(showToolbar) enterSelectionMode, o() hideSelectionToolbar, b the offset mapping.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_SUPER_CLASS")
 
 package P
@@ -13,6 +13,7 @@ class h0_2(@JvmField val real: TextFieldSelectionManager) : ui.Wrapper {
     @JvmField val d: E.Z_2? = real.state?.let { E.Z_2(it) }
 
     fun n() = b1.x_2(real.value)
+    val b get() = real.offsetMapping
     fun k(): Boolean = real.enabled
     fun g(position: Any?) = real.deselect((ui.real(position) as Offset?))
     fun t(shown: Boolean) {

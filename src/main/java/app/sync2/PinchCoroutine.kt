@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.geometry.Bounds
+import model.ChartData as Bounds
 
 /**
  * Delegates entirely to the controller, animating from current bounds to target bounds.

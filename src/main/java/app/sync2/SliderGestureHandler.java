@@ -40,7 +40,7 @@ public final class SliderGestureHandler implements Function1 {
                 if (before + floatValue != scale.floatValue()) {
                     // For example, scale 10 with delta 5 stored as 12 gives applied 2: -3 is
                     // dispatched and 2 is returned.
-                    zoom.panEvents.dispatch(applied - floatValue);
+                    zoom.panEvents.tryEmit(applied - floatValue);
                     floatValue = applied;
                 }
                 return Float.valueOf(floatValue);

@@ -5,8 +5,8 @@ import functions.ClickAction;
 import lang.Unit;
 
 /**
- * Index 0 reads the current scale and index 1 the animatable's value. Any other index marks the
- * animation as running and returns Unit.
+ * Index 0 reads the current scale. Any other index marks the animation as running and returns Unit.
+ * Index 1 is built by no caller: the controller has no animatable to read.
  */
 public final class SliderStateProvider implements ClickAction {
     public final int index;
@@ -25,8 +25,7 @@ public final class SliderStateProvider implements ClickAction {
                 result = this.controller.scale.floatValue();
                 return result;
             case 1:
-                result = this.controller.zoomAnimatable.value();
-                return result;
+                throw new IllegalStateException("no animatable");
             default:
                 this.controller.animatingState.setValue(Boolean.TRUE);
                 result = Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import app.events.PointerTapped
 import app.ui.ValueMapper
+import kotlin.coroutines.Continuation
 
 internal suspend fun AwaitPointerEventScope.snapToPage(anchor: Function1<Offset, Boolean>?, targetScale: ValueMapper) {
     val firstDown = awaitFirstDown()
@@ -36,7 +37,16 @@ internal suspend fun AwaitPointerEventScope.snapToPage(anchor: Function1<Offset,
         // A release counts as a tap only if it came soon enough and close enough to the first down.
         if (!targetDown.pressed && targetDown.previousPressed && inTime && inDistance) {
             // Consumed only when the mapper reports the tap as handled.
-            if (targetScale.onEvent(PointerTapped(CursorHelper.toEventPosition(downAt)))) targetDown.consume()
+            if (targetScale(PointerTapped(CursorHelper.toEventPosition(downAt))) == true) targetDown.consume()
         }
     }
 }
+
+/** ForgePointerHandler's gesture block: [onDrag] (null when dragging is off) gets long presses, [onTap] taps. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SnapToPageCoroutine(onDrag: ValueMapper?, onTap: ValueMapper, completion: Any?) :
+    Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> by (snapBlock(onDrag, onTap) as Function2<AwaitPointerEventScope, Continuation<Unit>, Any?>)
+
+@Suppress("UNCHECKED_CAST")
+private fun snapBlock(onDrag: ValueMapper?, onTap: ValueMapper): suspend AwaitPointerEventScope.() -> Unit =
+    { snapToPage(onDrag as ((Offset) -> Boolean)?, onTap) }

@@ -22,6 +22,6 @@ public final class SuspendingContinuation extends ContinuationBase {
         // Setting the sign bit of label flags the resume, while the lower bits still carry the
         // step that updateAxisRange continues from.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateAxisRange(null, this);
+        return this.owner.applyZoom(null, this);
     }
 }

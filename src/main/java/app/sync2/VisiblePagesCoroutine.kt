@@ -28,7 +28,7 @@ internal suspend fun AwaitPointerEventScope.visiblePages(
         when {
             // Scroll zooms only while animating; otherwise it falls through and no branch below
             // matches it.
-            event.type == PointerEventType.Scroll && state.isAnimating && onGesture != null -> {
+            event.type == PointerEventType.Scroll && state.isAnimating() && onGesture != null -> {
                 val tail = changes.first()
                 // Each scroll step changes the zoom by a tenth of its vertical delta.
                 onGesture(1f - tail.scrollDelta.y * 0.1f, tail.position)
@@ -48,7 +48,7 @@ internal suspend fun AwaitPointerEventScope.visiblePages(
                 event.type == PointerEventType.Move -> {
                     onPageSelected(PointerMoved(timestamp))
                     // Moves are consumed only in long-press mode and while no animation runs.
-                    consumed = onLongPress && !state.isAnimating
+                    consumed = onLongPress && !state.isAnimating()
                 }
                 event.type == PointerEventType.Enter -> {
                     consumed = onPageSelected(PointerEntered(timestamp))

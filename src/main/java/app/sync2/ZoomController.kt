@@ -9,13 +9,13 @@ import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
-import content.ContentMetrics
+import geometry.BoundsF as ContentMetrics
 import geometry.RectBox
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
-import model.Entry
+import model.ChartData as Entry
 
-internal class ZoomController(
+class ZoomController(
     private val startOffset: RangeSpan,
     private val endOffset: RangeSpan,
     private val dispatcher: (Entry) -> Boolean,
@@ -24,19 +24,19 @@ internal class ZoomController(
     var bounded: Boolean
 ) {
 
-    val offset = mutableFloatStateOf(0f)
-    var viewport: Viewport? = null
-    var contentBounds: ContentMetrics? = null
-    var bounds: RectBox? = null
-    private val scale = mutableFloatStateOf(scale)
-    private val animatingState = mutableStateOf(true)
-    private val scaleEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
-    private val panEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
+    @JvmField val offset: runtime.Offset = U.f0_2(0f)
+    @JvmField var viewport: Viewport? = null
+    @JvmField var contentBounds: ContentMetrics? = null
+    @JvmField var bounds: RectBox? = null
+    @JvmField val scale: runtime.Offset = U.f0_2(scale)
+    @JvmField val animatingState = mutableStateOf(true)
+    @JvmField val scaleEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
+    @JvmField val panEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
     /**
      * Returns only the part of the delta that clamping let through, so scrollBy and
      * animateScrollBy stop at the limits.
      */
-    private val zoomAnimatable = ScrollableState { delta ->
+    @JvmField val zoomAnimatable = ScrollableState { delta ->
         val before = this.scale.floatValue
         setScale(before + delta)
         this.scale.floatValue - before
@@ -106,7 +106,7 @@ internal class ZoomController(
         zoomAnimatable.scrollBy(delta)
     }
 
-    private fun setScale(s: Float) {
+    fun setScale(s: Float) {
         val prev = scale.floatValue
         // Scale stays between 0 and offset, whatever the sign of offset. With offset -50, a
         // request of -70 becomes -50.

@@ -3,7 +3,7 @@ package app.sync2
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.toSize
-import content.ContentMetrics
+import geometry.BoundsF as ContentMetrics
 import geometry.RectBox
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -25,7 +25,7 @@ class ZoomState(
     var lastZoom = 0f
     val canZoom = true
     val panFlow = panEvents.asSharedFlow()
-    val zoom = mutableFloatStateOf(zoom)
+    @JvmField val zoom: runtime.Offset = U.f0_2(zoom)
     private val mutex = Mutex()
 
 
@@ -71,14 +71,14 @@ class ZoomState(
             val drawerWidth = bounds.right - viewLeft
             val zoomDelta = zoom / lastZoom
             val currentViewport = ZoomLayout.panOffset(v, drawerWidth, ContentMetrics(
-                start = ci.start * zoomDelta,
-                end = ci.end * zoomDelta,
-                duration = ci.duration * zoomDelta,
-                barcode = ci.barcode,
-                isEnabled = ci.isEnabled
+                scalableStart = ci.scalableStart * zoomDelta,
+                scalableEnd = ci.scalableEnd * zoomDelta,
+                spacing = ci.spacing * zoomDelta,
+                unscalableStart = ci.unscalableStart,
+                unscalableEnd = ci.unscalableEnd
             ))
             // shift the pan so that the grabbed point keeps its place on screen
-            val previousPan = position + grabPosition - viewLeft - ci.barcode
+            val previousPan = position + grabPosition - viewLeft - ci.unscalableStart
             // Scales the grabbed distance by the zoom ratio. With previousPan 100 and zoom 2 to 3,
             // this gives 150, so the target is position + 50.
             val offsetDelta = zoom / lastZoom * previousPan

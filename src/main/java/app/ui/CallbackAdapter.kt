@@ -91,24 +91,24 @@ class CallbackAdapter(
                 value as List<ExercisePerformanceDto>
                 val collector = state as FlowCollector<PerformedExerciseCardHistory>
                 val params = next as PerformedExerciseCardHistoryParams
-                val pageSize = params.pageSize
-                val pelroRixId = params.pelroRixId
-                val performanceId = params.performanceId
+                val pageSize = params.recentPerformancesCount
+                val pelroRixId = params.viewedPelroRixId
+                val performanceId = params.viewedPerformedExerciseId
                 val viewedPelroRixDate = params.viewedPelroRixDate
                 val viewedPelroRixStartTime = params.viewedPelroRixStartTime
                 // Keeps performances from before the viewed gym visit, and the other ones of that visit.
                 val filtered = value.filter {
                     if (it.pelroRixId == pelroRixId) {
-                        it.id != performanceId
+                        it.performedExerciseId != performanceId
                     } else {
-                        it.date < viewedPelroRixDate ||
-                                (it.date == viewedPelroRixDate && it.startTime < viewedPelroRixStartTime)
+                        it.pelroRixDate < viewedPelroRixDate ||
+                                (it.pelroRixDate == viewedPelroRixDate && it.pelroRixStartTime < viewedPelroRixStartTime)
                     }
                 }
                 // groupBy keeps dates in their first-appearance order, so paging follows the input
                 // order; e.g. pageSize 2 with 3 dates gives 2 groups and hasMore true.
                 val dayGroups = filtered.groupBy {
-                    it.date
+                    it.pelroRixDate
                 }.map { (key, performances) ->
                     PerformanceDayGroup(key, performances)
                 }
@@ -119,9 +119,9 @@ class CallbackAdapter(
                 val mostRecent = filtered.firstOrNull()
                 collector.emit(
                     PerformedExerciseCardHistory(
-                        items = items,
-                        hasMore = hasMore,
-                        mostRecentPerformedAt = mostRecent
+                        items,
+                        hasMore,
+                        mostRecent
                     )
                 )
             }

@@ -1,14 +1,13 @@
 package app.ui
 
-import G2.ChartXY
-import G2.ChartYAxis
-import G2.computeValueRange
-import L2.formatDecimal
-import M2.RangeCallback
-import M2.ZoomController
-import M2.ZoomTarget
-import M2.updateAxisRange
-import O2.ChartWorker
+import app.chart.ChartXY
+import app.chart.ChartYAxis
+import L2.d_2.e as formatDecimal
+import app.sync2.RangeCallback
+import app.sync2.ZoomController
+import app.sync2.RangeSpan as ZoomTarget
+import app.sync2.AxisRangeUpdater.update as updateAxisRange
+import O2.C_2 as ChartWorker
 import androidx.compose.runtime.MutableState
 import java.nio.charset.Charset
 import java.time.LocalDate
@@ -157,7 +156,7 @@ class ScaleUpdate(
                         // many x values as y values.
                         val filteredValues = seriesData.flatMap { series ->
                             series.yValues.filterIndexed { index, _ ->
-                                series.xValues[index].toDouble() in low..high
+                                (series.xValues[index] as Number).toDouble() in low..high
                             }
                         }
                         // Fewer than two visible values give no range, which falls through to the
@@ -294,3 +293,5 @@ class ScaleUpdate(
         }
     }
 }
+
+private fun computeValueRange(values: List<*>) = app.chart.ExerciseListKt.computeValueRange(ArrayList(values))
