@@ -21,7 +21,7 @@ fun interface ZoomRange {
 object ZoomLayout {
     /** The largest scroll value: how far the content is wider than [width] (negative in RTL). */
     fun panOffset(context: Viewport, width: Float, dimensions: BoundsF): Float {
-        val over = dimensions.spacing * context.xSteps + dimensions.startPadding() + dimensions.endPadding() - width
+        val over = dimensions.spacing * ((context.maxX - context.minX) / context.xStep).toFloat() + dimensions.startPadding() + dimensions.endPadding() - width
         return if (context.isLtr) over.coerceAtLeast(0f) else -over.coerceAtLeast(0f)
     }
 

@@ -3,6 +3,7 @@ package app.fitness.render
 import app.data.AppRepositories
 import app.dto.ExerciseListItemDto
 import app.dto.ExercisePerformanceDto
+import app.dto.ExerciseSetDetails
 import app.effects.DismissSnackbarEffect
 import app.effects.ValueProviderLambda
 import app.strings.AppStrings
@@ -11,7 +12,7 @@ import app.theme.AppFonts
 import app.theme.Dimens
 import app.theme.Spacing
 import app.ui.ExerciseScreens
-import app.ui.PerformanceChart
+import app.ui.ExerciseChartKt.PerformanceChart
 import app.ui.UiCallbackLambda
 import app.ui.UiContentLambda
 import app.workout.SaveTimestampJob
@@ -81,10 +82,10 @@ class ContentLambda(
         val upperBound = p3 as Float
         var forward = T4.l_2.v(state, flingVelocity)
         // Horizontal layouts that are not left-to-right scroll the other way
-        if (state.layoutInfo().orientation != d1_2.Vertical && direction != i1.m_2.Ltr) {
+        if (state.layoutInfo.orientation != d1_2.Vertical && direction != i1.m_2.Ltr) {
             forward = !forward
         }
-        val pageSize = state.layoutInfo().pageSize
+        val pageSize = state.layoutInfo.pageSize
         // A zero pageSize would divide by zero, so the fraction becomes 0. Example: 2.7 gives a
         // remainder of 0.7. toInt truncates toward zero, so -2.7 gives -0.7.
         val offsetFraction = if (pageSize == 0) 0.0f else T4.l_2.p(state) / pageSize
@@ -132,7 +133,7 @@ class ContentLambda(
         val composer = p2 as U.G_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            PerformanceChart(items, exercise.description, M0.G_2.u(L0_2.a, "exercise.chart"), composer, 384)
+            PerformanceChart(items, exercise.type, M0.G_2.u(L0_2.a, "exercise.chart"), composer, 384)
         } else {
             composer.V()
         }
@@ -145,7 +146,7 @@ class ContentLambda(
         val composer = p2 as U.G_2
         val changed = p3 as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            ExerciseScreens.renderUppercaseLabel(
+            ExerciseScreens.DrawUppercaseLabel(
                 if (items.isEmpty()) strings.sectionLabel() else strings.sectionLabel() + " \u00b7 " + items.size,
                 composer,
                 0,
@@ -164,9 +165,9 @@ class ContentLambda(
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             // One metric is drawn per set, in list order. A set is highlighted only on exact float
             // equality with the captured weight, so a null weight highlights nothing.
-            for (set in performance.sets) {
+            for (set in performance.sets as List<ExerciseSetDetails>) {
                 val weightKg = set.weightKg
-                ExerciseScreens.drawMetricValue(
+                ExerciseScreens.DrawMetricValue(
                     weightKg,
                     set.reps,
                     weight != null && weightKg == weight.toFloat(),
@@ -245,7 +246,7 @@ class ContentLambda(
                     composer.b0(-845444913)
                     composer.q(false)
                 }
-                val countText = chip.count.toString()
+                val countText = chip.sets.toString()
                 val countStyle = W0.P_2.a(
                     (composer.j(W2_2.a) as V2_2).o, 0L, 0L, null, null, AppFonts.family(composer),
                     V4.i_2.t(0.045), 0L, null, 16777055,
@@ -253,7 +254,7 @@ class ContentLambda(
                 // The when has no else branch, so adding a role will not compile until it is given
                 // a color here.
                 val color = when (chip.role) {
-                    WorkoutSummaryMuscleChipRole.PRIMARY -> colors.chartSeries
+                    WorkoutSummaryMuscleChipRole.PRIMARY -> (colors.chartSeries[0] as s0.s_2).a_3
                     WorkoutSummaryMuscleChipRole.SECONDARY -> colors.positive
                 }
                 n2.b(
