@@ -97,7 +97,7 @@ internal class ActionTask(
                 val screen = third as PelroRixScreen
                 val channel = fourth as T1_2
                 val strings = fifth as AppStrings
-                tabScope.launch { ParseRecordJob(repositories, screen, channel, strings) }
+                tabScope.launch { ParseRecordJob(repositories, screen, channel, strings, this) }
             }
             4 -> {
                 val scheduled = first as Ref.ObjectRef<Job?>

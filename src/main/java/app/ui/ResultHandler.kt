@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.material3.SnackbarHostState
+import app.data.loadWithDispatcher
 import app.gym.GymRepository
 import app.strings.AppStrings
 import app.transfer.TransferDocument

@@ -8,7 +8,7 @@ internal suspend fun deleteItemCoroutine(
     item: PelroRixScreen,
     itemKey: Long
 ) {
-    val itemRepository = repository.templateDao.delegate
+    val itemRepository = repository.templateDao.delegate as workout.sync.ItemRepository
     val itemId = item.pelroRixId
     val note = "".trim()
 

@@ -53,3 +53,9 @@ internal object ParseRecordJob {
         }
     }
 }
+
+/** One visit's export text with the two counts its messages show (the visits in it, then their exercises). */
+class VisitExport(val text: String, val exerciseCount: Int, val totalSets: Int)
+
+suspend fun workout.sync.WorkoutSyncer.loadPelroRixItems(pelroRixId: Long, language: app.strings.Language): VisitExport? =
+    app.data.SingleExerciseLoader(this, pelroRixId, language).loadExportData()?.let { VisitExport(it.text, it.pelroRixCount, it.exerciseCount) }

@@ -4,18 +4,18 @@ import app.data.AppRepositories
 import app.db.entity.PelroRixEntity
 
 internal suspend fun saveEventCoroutine(repository: AppRepositories, eventParams: PelroRixEntity) {
-    val exerciseDatabase = repository.statsDao.delegate
+    val exerciseDatabase = repository.statsDao.delegate as workout.sync.ExerciseDatabase
     // Writes a copy of the visit with only the description trimmed of surrounding whitespace;
     // other fields pass through unchanged.
     exerciseDatabase.updatePelroRix(
         PelroRixEntity(
-            rowId = eventParams.rowId,
-            date = eventParams.date,
-            description = eventParams.description.trim(),
-            startTime = eventParams.startTime,
-            endTime = eventParams.endTime,
-            hasTime = eventParams.hasTime,
-            summarySeen = eventParams.summarySeen,
+            eventParams.rowId,
+            eventParams.date,
+            eventParams.description.trim(),
+            eventParams.startTime,
+            eventParams.endTime,
+            eventParams.timeRangeIsManual,
+            eventParams.summarySeen,
         )
     )
 }

@@ -4,7 +4,16 @@ import app.data.AppRepositories
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs [appendSetEnd] as a suspend job. */
-internal object SaveTimestampJob {
+class SaveTimestampJob(
+    private val repository: AppRepositories,
+    private val runId: Long,
+    private val sessionId: Int,
+    private val exerciseRecordsId: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) = Companion(repository, runId, sessionId, exerciseRecordsId, scope)
+
+    internal companion object {
     /** Forwards the ids to the set repository. */
     suspend operator fun invoke(
         repository: AppRepositories,
@@ -20,4 +29,5 @@ internal object SaveTimestampJob {
             existingRowId = runId,
         )
     }
+}
 }
