@@ -1,7 +1,12 @@
 package app.workout
 
 import app.data.AppRepositories
+import app.db.entity.ExerciseSetEntity
 import app.db.entity.SetUnit
+import app.dto.ExerciseRecords
+import app.exercise.query.ExerciseDaoQuery
+import workout.sync.ItemRepository
+import workout.sync.runReadTransactionSuspend
 import app.heatmap.WeightUnit
 import app.strings.AppStrings
 
@@ -9,7 +14,18 @@ import app.strings.AppStrings
  * Saves the pending set of [request] and announces a new best when the
  * saved set beats the stored reading.
  */
-internal object ReadingDisplayJob {
+class ReadingDisplayJob(
+    private val request: StateAction,
+    private val repository: Any,
+    private val unit: WeightUnit,
+    private val sink: MessageChannel,
+    private val formatter: AppStrings,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.effects.SuspendEffect() {
+    // RenderTask's kind 2, which nothing builds, holds a GymRepository here: it would fail at this cast.
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = Companion(request, repository as AppRepositories, unit, sink, formatter)
+
+    internal companion object {
     /** Save the row and emit the new best when there is one. */
     suspend operator fun invoke(
         request: StateAction,
@@ -51,3 +67,29 @@ internal object ReadingDisplayJob {
         }
     }
 }
+}
+
+typealias StateAction = IncompleteSetWarning
+typealias NewRecord = Above
+
+/** A set the visit screen saves: the id its records are read by, those records if already loaded, and the set row. */
+class IncompleteSetWarning(val pelroRixId: Long, val cachedReading: ExerciseRecords?, val pending: ExerciseSetEntity)
+
+/** The stored text of the set's kind. */
+val ExerciseSetEntity.unitName: String get() = kind
+
+/** The records the new set is measured against (best estimated 1RM, best weight, best session volume). */
+val AppRepositories.readings: Readings get() = Readings(templateDao.delegate as ItemRepository)
+
+class Readings(private val items: ItemRepository) {
+    suspend fun getCachedReading(exerciseId: Long): ExerciseRecords =
+        items.db.runReadTransactionSuspend(ExerciseDaoQuery(exerciseId, 17), true, false)
+}
+
+/** The estimated one-rep max as the records query computes it (weight × (1 + reps / 30) above one rep); null without weight. */
+fun oneRepMax(weightKg: Float, reps: Float): Float? =
+    if (weightKg <= 0f) null else if (reps <= 1f) weightKg else weightKg * (1f + reps / 30f)
+
+/** How [live] stands against [record] once shown in [unit] (app.workout.ui.diffIndicator). */
+fun compareToRecord(record: Float, live: Float, higherIsBetter: Boolean, unit: WeightUnit): Standing =
+    app.workout.ui.diffIndicator(record, live, higherIsBetter, unit)

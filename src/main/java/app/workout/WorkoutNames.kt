@@ -25,13 +25,19 @@ suspend fun ItemRepository.deleteItem(pelroRixId: Long, performedExerciseId: Lon
 /** The preset repository's (Long, Long): Int call under the name the visit screen's snackbar job uses. */
 suspend fun WorkoutPresetRepository.deleteWorkoutSessionsOlderThan(first: Long, pelroRixId: Long): Int = deleteGymVisits(first, pelroRixId)
 
-/**
- * The set calls of the visit screen's merged jobs (SaveRangeJob, SaveTimestampJob, UpdateSessionJob): no DAO of the first
- * commit has them and nothing builds the kinds that launch these jobs, so each one fails loudly.
- */
-val app.data.AppRepositories.sets: UnbuiltSetCalls get() = UnbuiltSetCalls
+/** The set calls of the visit screen's jobs, on the performed exercises' repository (AppRepositories.templateDao). */
+val app.data.AppRepositories.sets: SetCalls get() = SetCalls(templateDao.delegate as ItemRepository)
 
-object UnbuiltSetCalls {
+class SetCalls(private val items: ItemRepository) {
+    /** Stores the edited set (its logged time stays the stored one). */
+    suspend fun addSetRange(set: app.db.entity.ExerciseSetEntity) = items.updateItem(set)
+
+    /** Appends a set of that kind after the performed exercise's last one, logged now. */
+    suspend fun createSet(performedExerciseId: Long, weightKg: Float, reps: Float, unit: app.db.entity.ExerciseMode) =
+        items.insertRanged(performedExerciseId, weightKg, reps, unit.label, System.currentTimeMillis())
+
+    // No DAO of the first commit has these three, and nothing builds the kinds that launch their jobs (SaveRangeJob,
+    // SaveTimestampJob, UpdateSessionJob): each fails loudly.
     fun closeItemRange(setId: Long, start: Long): Unit = throw UnsupportedOperationException("closeItemRange($setId, $start)")
     fun appendSetEnd(setId: Int, exerciseRecordsId: Int?, existingRowId: Long): Unit =
         throw UnsupportedOperationException("appendSetEnd($setId, $exerciseRecordsId, $existingRowId)")
