@@ -59,17 +59,10 @@ public final class RecordComparator implements Comparator {
                 KeyMapper keyMapper = (KeyMapper) this.delegate;
                 return T3.a_2.z(keyMapper.keyOf(entry.getKey()), keyMapper.keyOf(((Map.Entry) obj).getKey()));
             }
-            case 3: {
-                int compare = ((Comparator) this.delegate).compare(obj, obj2);
-                if (compare == 0) {
-                    compare = L0.F_2.T.compare(((T0.r_2) obj).c, ((T0.r_2) obj2).c);
-                }
-                return compare;
-            }
-            case 4: {
-                int compare = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare == 0 ? T3.a_2.z(Integer.valueOf(((T0.r_2) obj).f), Integer.valueOf(((T0.r_2) obj2).f)) : compare;
-            }
+            case 3:
+            case 4:
+                // Compose's semantics node order (by layout node, then id): a library function the shrinker merged here; the app builds no such comparator.
+                throw new UnsupportedOperationException("merged library function " + kind + " of RecordComparator");
             case 5: {
                 m2_2 selector = (m2_2) this.delegate;
                 // Kind 5 has no tie-break. The values the selector returns are cast to Comparable,
