@@ -2,8 +2,6 @@ package app.workout;
 
 import android.graphics.DashPathEffect;
 
-import app.data.SyncController;
-import app.state.MultiStateHolder;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import B3.Unit;
@@ -60,12 +58,12 @@ public final class DrawDecorator implements Function1 {
                     // radius with a 1 px stroke keeps the top 13 px.
                     float clipHeight = px3 + px2;
                     float width = Float.intBitsToFloat((int) (drawContext.e() >> 32));
-                    MultiStateHolder multiStateHolder = drawContext.e;
-                    long savedSize = multiStateHolder.getSize();
-                    multiStateHolder.getFontLoader().flush();
+                    d3.c_2 multiStateHolder = drawContext.e;
+                    long savedSize = multiStateHolder.A();
+                    multiStateHolder.p().n();
                     try {
                         // Clip to the top band so only the upper part of the rounded border is drawn.
-                        ((SyncController) multiStateHolder.primary).drawRect(0.0f, 0.0f, width, clipHeight, 1);
+                        multiStateHolder.p().f(0.0f, 0.0f, width, clipHeight, 1);
                         long line = appColors.line;
                         // Insetting by half the stroke keeps the whole stroke inside the bounds.
                         // The rectangle's lower part extends past the clip and stays hidden.
