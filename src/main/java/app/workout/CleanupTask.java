@@ -79,32 +79,14 @@ public final class CleanupTask implements U.y_2 {
 
          return;
       }
-      case 3: {
-         U.g0_2 level = ((ExpandableState)target).level;
-         // Lowers level by exactly one per call, with no lower bound here.
-         level.i(level.h() - 1);
-         return;
-      }
-      case 4: {
-         J.i_2 toolbar = (J.i_2)target;
-         j0.u_2 state = toolbar.e;
-         // The pending callback runs before state is reset and the action mode is finished.
-         c.t_2 pending = state.h;
-         if(pending != null) {
-            pending.b();
-         }
-
-         state.a();
-         ActionMode actionMode = toolbar.h;
-         if(actionMode != null) {
-            actionMode.finish();
-         }
-
-         // Cleared after finishing, so a repeated run finds null and does not finish the action
-         // mode twice.
-         toolbar.h = null;
-         return;
-      }
+      case 3:
+      case 4:
+      case 6:
+      case 10:
+      case 11:
+         // An expandable section's level step (3) and the library's action-mode toolbar (4), node (6), dialog (10) and
+         // popup (11) disposals, merged here by the shrinker: the app builds none of these kinds.
+         throw new UnsupportedOperationException("cleanup kind " + kind + " of CleanupTask");
       case 5: {
          L.b_2 value = (L.b_2)((L.d_2)target).c.getValue();
          if(value != null) {
@@ -113,9 +95,6 @@ public final class CleanupTask implements U.y_2 {
 
          return;
       }
-      case 6:
-         ((M0.o0_2)target).e.a();
-         return;
       case 7: {
          ZoomController controller = (ZoomController)target;
          controller.viewport = null;
@@ -139,20 +118,6 @@ public final class CleanupTask implements U.y_2 {
          }
 
          launcher.b.d(launcher.c);
-         return;
-      }
-      case 10: {
-         l1.z_2 dialog = (l1.z_2)target;
-         dialog.dismiss();
-         dialog.k.f();
-         return;
-      }
-      case 11: {
-         app.view.B_2 popup = (app.view.B_2)target;
-         popup.f();
-         popup.getClass();
-         androidx.lifecycle.G_2.g(popup, null);
-         popup.s.removeViewImmediate(popup);
          return;
       }
       case 12:
