@@ -3,7 +3,7 @@ package W0
 
 import androidx.compose.ui.text.AnnotatedString
 
-open class g_2(@JvmField val real: AnnotatedString) : ui.Wrapper, text.AnnotatedText, CharSequence by real {
+open class g_2(@JvmField val real: AnnotatedString) : text.AnnotatedText(real.text), ui.Wrapper, CharSequence by real {
     /** text */
     @JvmField val e: String = real.text
 

@@ -9,4 +9,7 @@ open class RectBox(left: Float, top: Float, right: Float, bottom: Float) : r0.b_
 
     constructor(left: Any?, top: Any?, right: Any?, bottom: Any?) :
         this((left as Number).toFloat(), (top as Number).toFloat(), (right as Number).toFloat(), (bottom as Number).toFloat())
+
+    /** The top-left corner as a packed Offset. */
+    fun packed(): Long = (left.toRawBits().toLong() shl 32) or (top.toRawBits().toLong() and 0xffffffffL)
 }

@@ -13,6 +13,9 @@ typealias SemanticsAction<T> = AccessibilityAction<T>
 
 object SemanticsKeys {
     @JvmField val stateDescription = SemanticsProperties.StateDescription
+
+    /** A tooltip anchor's long-press action (TextFieldLambda's dead kind 22). */
+    @JvmField val ACTION = androidx.compose.ui.semantics.SemanticsActions.OnLongClick
 }
 
 object SemanticsActions {

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name: W0.g_2 implements it.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under an invented name: its text; W0.g_2 extends it.
 package text;
 
-public interface AnnotatedText extends ui.Wrapper {
+public abstract class AnnotatedText implements ui.Wrapper {
+    public final String text;
+
+    protected AnnotatedText(String text) {
+        this.text = text;
+    }
 }

@@ -119,9 +119,9 @@ import selection.SelectionHolder;
 import selection.TextFieldEditor;
 import selection.TextFieldState;
 import selection.TextFieldValueHolder;
-import semantics.SemanticsAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import sizes.Direction;
 import sizes.IntSizeBox;
 import snapshot.LongSet;
@@ -158,6 +158,8 @@ import app.heatmap.WeightUnit;
 import widgets.ValueFormatting;
 import app.workout.PerformanceDayGroup;
 import app.workout.SetKindPairing;
+import app.sync2.ZoomRange;
+import app.sync2.ZoomState;
 
 // Several merged lambda bodies; switchId picks the body, the captures hold its closed-over values.
 public final class TextFieldLambda implements Action1 {
@@ -420,9 +422,9 @@ public final class TextFieldLambda implements Action1 {
         String text = (String) captureA;
         CoroutineScope coroutineScope = (CoroutineScope) captureB;
         ScopeState state = (ScopeState) captureC;
-        SemanticsReceiver receiver = (SemanticsReceiver) semanticsScope;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsScope;
         ActionCallback callback = new ActionCallback(12, coroutineScope, state);
-        receiver.set(SemanticsKeys.ACTION, new SemanticsAction(text, callback));
+        receiver.set(SemanticsKeys.ACTION, new AccessibilityAction(text, callback));
         return UnitValue.INSTANCE;
     }
 

@@ -163,7 +163,7 @@ public class TypefaceCompatApi29Impl implements TypefaceCompatImpl {
      * never returns null.
      */
     public static ExerciseMode findFontByName(String name) {
-        I3.b_2 entries = ExerciseMode.entries;
+        kotlin.enums.EnumEntries entries = ExerciseMode.entries;
         Intrinsics.checkNotNullParameter(entries, "<this>");
         B3.r_2 iterator = new B3.r_2(4, entries);
         Object found;

@@ -13,7 +13,9 @@ class UriNameResolver(
     private val context: Context,
     private val callback: (String?) -> Unit
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(resourceUri: Uri?, callback: (String?) -> Unit, context: Context, completion: Any?) : this(resourceUri, context, callback)
+    @Suppress("UNCHECKED_CAST")
+    constructor(resourceUri: Uri?, callback: Function1<Any?, Any?>, context: Context, completion: Any?) :
+        this(resourceUri, context, callback as (String?) -> Unit)
 
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A null URI yields null with no IO dispatch; the callback runs in the caller's context.
