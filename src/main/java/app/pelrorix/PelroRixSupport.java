@@ -1296,6 +1296,11 @@ public abstract class PelroRixSupport {
         return new o_2(initializer);
     }
 
+    /** kotlin's lazy(initializer) */
+    public static lazy.LazyValue lazyInitializer(Q3.a_2 initializer) {
+        return lazy.LazyValue.of(initializer);
+    }
+
     public static o_2 synchronizedLazy(Q3.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new o_2(initializer);

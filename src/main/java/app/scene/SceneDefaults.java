@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.ui.ComposableLambdaDispatcher;
+import app.ui.ComposeLambdaDispatcher;
 import compose.Composable;
 
 /**
@@ -8,7 +8,7 @@ import compose.Composable;
  */
 public abstract class SceneDefaults {
     static {
-        defaultContent = new Composable(-51699941, new ComposableLambdaDispatcher(8), false);
+        defaultContent = new Composable(-51699941, new ComposeLambdaDispatcher(8), false);
     }
 
     public static final Composable defaultContent;

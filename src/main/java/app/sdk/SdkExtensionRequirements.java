@@ -6,9 +6,11 @@ import compat.SdkExtensionsCompat;
 
 public abstract class SdkExtensionRequirements {
     public static final int DEFAULT_LEVEL;
+    public static final int level;
 
     static {
         DEFAULT_LEVEL = 0;
+        level = DEFAULT_LEVEL;
         // The extension versions are queried but their results are not kept.
         if (Build.VERSION.SDK_INT >= 30) {
             SdkExtensionsCompat.getExtensionVersion(30);
