@@ -20,4 +20,8 @@ public final class ListUtils {
     public static int lastIndex(long[] array) {
         return ArraysKt.getLastIndex(array);
     }
+
+    public static java.util.List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
 }

@@ -31,12 +31,12 @@ public final class DelegatingElement implements ListSource, ContextElement {
 
     @Override
     public final List frames(Integer num) {
-        return this.delegate.frames();
+        return ListSource.framesOf(this.delegate.composer);
     }
 
     @Override
     public final boolean isActive() {
-        return this.delegate.active;
+        return ListSource.isComposing(this.delegate.composer);
     }
 
     @Override

@@ -54,7 +54,6 @@ import options.FormatOptions;
 
 import printing.PrinterPart;
 
-import reflect.KClassBase;
 
 import runtime.AlertFlowFactory;
 import runtime.Descriptor;
@@ -227,9 +226,9 @@ public final class SerializerFactory implements ClickAction {
             case 27:
                 // Subclasses and serializers are paired by position, so both arrays must keep the
                 // same length and order.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new KClassBase[]{Reflection.getOrCreateKotlinClass(DayUnit.class), Reflection.getOrCreateKotlinClass(MonthUnit.class)}, new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBasedUnit.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(DayUnit.class), Reflection.getOrCreateKotlinClass(MonthUnit.class)}, new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE});
             case 28:
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(WeekStart.class), new KClassBase[]{Reflection.getOrCreateKotlinClass(DayUnit.class), Reflection.getOrCreateKotlinClass(MonthUnit.class), Reflection.getOrCreateKotlinClass(YearUnit.class)}, new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(WeekStart.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(DayUnit.class), Reflection.getOrCreateKotlinClass(MonthUnit.class), Reflection.getOrCreateKotlinClass(YearUnit.class)}, new Serializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE});
             default:
                 ElementDescriptor[] elementDescriptorArr = new ElementDescriptor[0];
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {

@@ -11,4 +11,14 @@ public abstract class AccessibilityActionType {
     public static void execute(SqliteConnection connection, String sql) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** A format builder's char(c): a literal character of the format. */
+    public static void appendChar(formats.FormatBuilder builder, char c) {
+        builder.options.add(c);
+    }
+
+    /** A format builder's alternativeParsing: the alternatives only parse, so printing follows the primary. */
+    public static void appendAlternatives(formats.FormatBuilder builder, functions.Function1[] alternatives, functions.Function1 primary) {
+        primary.invoke(builder);
+    }
 }

@@ -1297,8 +1297,8 @@ public abstract class PelroRixSupport {
     }
 
     /** kotlin's lazy(initializer) */
-    public static lazy.LazyValue lazyInitializer(Q3.a_2 initializer) {
-        return lazy.LazyValue.of(initializer);
+    public static o_2 lazyInitializer(Q3.a_2 initializer) {
+        return new o_2(initializer);
     }
 
     public static o_2 synchronizedLazy(Q3.a_2 initializer) {

@@ -2,7 +2,7 @@ package app.registry;
 
 import app.pelrorix.PelroRixSupport;
 
-import lazy.LazyValue;
+import core.LazyValue;
 
 import support.FontResource;
 import support.ServiceFactory;

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.datetime.DateTimeUnit.DateBased under an invented name (only its class is named: a sealed serializer's subclass).
+package units;
+
+public abstract class DateBasedUnit {
+}
