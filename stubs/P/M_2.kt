@@ -7,5 +7,5 @@ package P
 import androidx.compose.foundation.text.selection.SelectionHandleInfoKey
 
 object M_2 {
-    @JvmField val c: Any = SelectionHandleInfoKey
+    @JvmField val c = T0.y_2(SelectionHandleInfoKey)
 }

@@ -20,7 +20,7 @@ class c_2(@JvmField val real: DrawContext) : ui.Wrapper {
 
     override fun unwrap() = real
 
-    class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) {
+    class Canvas(real: androidx.compose.ui.graphics.Canvas) : s0.a_2(real) {
         fun n() = real.save()
 
         fun f(left: Float, top: Float, right: Float, bottom: Float, op: Int) =

@@ -4,7 +4,7 @@ package s0
 
 import androidx.compose.ui.graphics.nativeCanvas
 
-class a_2(@JvmField val real: androidx.compose.ui.graphics.Canvas) : r_2 {
+open class a_2(@JvmField val real: androidx.compose.ui.graphics.Canvas) : r_2 {
     override fun unwrap() = real
 
     val a: android.graphics.Canvas get() = real.nativeCanvas

@@ -22,6 +22,9 @@ import ui.real
 open class d_2(@JvmField val real: DrawScope) : ui.Wrapper, DrawScope by real {
     override fun unwrap() = real
 
+    /** drawContext */
+    fun E() = d3.c_2(real.drawContext)
+
     /** size (packed) */
     fun e(): Long = real.size.packedValue
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract base the pager's default state extends) under an
 // invented name: a real PagerState whose page count is getSteps(); pages.count is that count as a state, scrollToItem
 // scrolls to a page; config holds its nearest range (state) and the keys of its visible pages (items), pinnedKeys the
-// keys of its pinned pages; indexOffset its scroll position (the current page and its offset fraction) as states.
+// keys of its pinned pages; getSize/snapToIndex/pendingIndex the page size, range clamp and programmatic target page; indexOffset its scroll position (the current page and its offset fraction) as states.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fitness.render
@@ -19,6 +19,13 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
         R.States.ints({ currentPage }) { requestScrollToPage(it, currentPageOffsetFraction) },
         R.States.floats({ currentPageOffsetFraction }) { requestScrollToPage(currentPage, it) },
     )
+
+    /** page size, the page index kept in range, and the target page of a programmatic scroll (the library's private state) */
+    fun getSize(): Int = pageSizeOf(this)
+    fun snapToIndex(index: Int): Int = if (pageCount > 0) index.coerceIn(0, pageCount - 1) else 0
+    @JvmField val pendingIndex: U.g0_2 = R.States.ints({ scrollTarget().intValue }) { scrollTarget().intValue = it }
+    private fun scrollTarget() = PagerState::class.java.getDeclaredField("programmaticScrollTargetPage\$delegate")
+        .also { it.isAccessible = true }.get(this) as androidx.compose.runtime.MutableIntState
 
     fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 
@@ -43,3 +50,4 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
 // The library's internal members, read on the base type (a subclass cannot call them as its own).
 private fun pinnedPages(state: PagerState) = state.pinnedPages
 private fun nearestRange(state: PagerState) = state.nearestRange
+private fun pageSizeOf(state: PagerState) = state.pageSize

@@ -90,15 +90,15 @@ public final class SwitchedFunction1 implements Q3.c_2 {
             case 3:
                 final AppRepositories appRepositories = (AppRepositories) dragState;
                 PerformedExerciseCardHistoryParams params = (PerformedExerciseCardHistoryParams) obj;
-                GymRepository gymRepository = appRepositories.gymRepository;
+                GymRepository gymRepository = appRepositories.historyDao;
                 long exerciseId = params.exerciseId;
                 l4.u_2 onOrBefore = params.viewedPelroRixDate;
                 // Asks for two rows more than requested: a count of 5 gives a limit of 7.
                 int queryLimit = params.recentPerformancesCount + 2;
-                SyncStore syncStore = (SyncStore) gymRepository.historyDao;
+                SyncStore syncStore = (SyncStore) gymRepository.delegate;
                 P1.l_2 query = a.a_2.D(syncStore.database,
                         new String[]{"PerformedExerciseEntity", "PelroRixEntity", "ExerciseSetEntity"},
-                        new PelroRixHistoryQuery(exerciseId, syncStore, onOrBefore, queryLimit));
+                        new PelroRixHistoryQuery(exerciseId, syncStore, (datetime.CalendarDate) onOrBefore, queryLimit));
                 MappedFlow mapped = new MappedFlow(query, 18);
                 j4.e_2 dispatcher = c4.P_2.a;
                 f4.d_2 flowOn = f4.G_2.n(mapped, dispatcher);

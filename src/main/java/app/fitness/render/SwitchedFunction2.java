@@ -1,7 +1,7 @@
 package app.fitness.render;
 
 import app.ui.ExerciseScreens;
-import app.exercise.ui.ScaleHolder;
+import app.ui.PulseWindow;
 
 import app.pelrorix.ui2.AppUiKt;
 
@@ -84,11 +84,11 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 return B3.A_2.a;
             case 6:
                 h0.a_2 scope2 = (h0.a_2) obj;
-                ScaleHolder pages2 = (ScaleHolder) dragState;
-                // A null ScaleHolder saves the empty list. Otherwise min and max are saved in that
+                PulseWindow pages2 = (PulseWindow) dragState;
+                // A null window saves the empty list. Otherwise start and length are saved in that
                 // order.
                 if (pages2 != null) {
-                    Integer[] objects = {Integer.valueOf(pages2.min), Integer.valueOf(pages2.max)};
+                    Integer[] objects = {Integer.valueOf(pages2.start), Integer.valueOf(pages2.length)};
                     listOfNotNull = O4.g_2.S(objects);
                 } else {
                     listOfNotNull = C3.r_2.d;

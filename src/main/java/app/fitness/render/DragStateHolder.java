@@ -1,0 +1,10 @@
+package app.fitness.render;
+
+/** A drag over the pager: dragState is the pager state it moves (SwitchedFunction1 kind 0 turns pixels into pages). */
+public final class DragStateHolder {
+    public final DragStateBase dragState;
+
+    public DragStateHolder(DragStateBase dragState) {
+        this.dragState = dragState;
+    }
+}
