@@ -13,6 +13,19 @@ public final class GestureHandler implements PointerInputEventHandler
 	public static final GestureHandler GESTURE_DETECTOR = new GestureHandler(0);
 	public static final GestureHandler POINTER_EVENT_READER = new GestureHandler(1);
 	public final int kind;
+	/** The screen header's defaults: no actions, and nothing drawn for the action-pressed overlay. */
+	public static final functions.Function3 defaultActions = new functions.Function3() {
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			return B3.A_2.a;
+		}
+	};
+	public static final functions.SuspendFunction2 defaultOverlay = new functions.SuspendFunction2() {
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			return B3.A_2.a;
+		}
+	};
 
 	public GestureHandler(int i) {
 		this.kind = i;
