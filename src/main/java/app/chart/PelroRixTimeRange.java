@@ -3,7 +3,7 @@ package app.chart;
 /**
  * Value type. equals and hashCode both cover start, end, durationMinutes and source.
  */
-public final class PelroRixTimeRange implements app.components.VisitStats {
+public final class PelroRixTimeRange implements app.components.VisitStats, controls.EntryEditorState {
     public final l4.C_2 end;
     public final int durationMinutes;
     public final l4.C_2 start;

@@ -44,7 +44,6 @@ import screens.ScreenParts;
 import screens.SectionParts;
 import screens.StateSetter;
 
-import tags.Tag;
 
 import theme.Palette;
 import theme.Typefaces;
@@ -199,12 +198,12 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 return B3.A_2.a;
             }
             case 10: {
-                final Tag tag = (Tag) this.first;
+                final app.sync.VersionInfo tag = (app.sync.VersionInfo) this.first;
                 final Palette palette = (Palette) this.second;
                 U.G_2 composer = (U.G_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    final String text = m.Y_2.h(tag.label, "#");
+                    final String text = m.Y_2.h(tag.revision, "#");
                     W0.P_2 style = W0.P_2.a(((V2_2) composer.j(W2_2.a)).o, 0L, 0L, null, null, Typefaces.primary(composer),
                             V4.i_2.t(0.045), 0L, null, 16777055);
                     n2.b(text, null, palette.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
