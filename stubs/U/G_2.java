@@ -26,11 +26,13 @@ public class G_2 implements ui.Wrapper {
     public L0.H0.Of applier;
     public CoroutineContext R;
     /** Declarations of the real ComposerImpl's private fields that library code merged into a project lambda class
-     *  (movable content insertion) names: G the insert anchor node, o the group indexes, M the change list writer.
+     *  (movable content insertion) names: G the insert anchor node, o the group indexes, M the change list writer,
+     *  v the provider updates.
      *  The app's own code never reaches them; the real composer keeps its own. */
     public X.g_2 G;
     public int[] o;
     public Y.b_2 M;
+    public k.z_2 v;
 
     protected G_2(Composer composer) {
         this.composer = composer;

@@ -24,4 +24,13 @@ public final class TextKt {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (U.G_2) composer, changed,
                 changed1, defaults);
     }
+
+    /** material3 Text over an AnnotatedString (R.n2.c), as the screens call it under this name */
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        R.n2.c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, inlineContent, onTextLayout, style, (U.G_2) composer, changed, changed1, defaults);
+    }
 }

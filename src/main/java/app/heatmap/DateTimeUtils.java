@@ -163,7 +163,7 @@ public abstract class DateTimeUtils {
   }
 
   // Three-letter upper-case month name in the given language.
-  public static final String monthAbbrev(CalendarDate date, Language language) {
+  public static final String monthAbbrev(l4.u_2 date, Language language) {
     // Any language other than Ru falls back to the English names.
     List names = language == Language.Ru ? monthNamesRu : monthNamesEnAlt;
     // Locale.ROOT keeps upper-casing independent of the device locale.

@@ -15,6 +15,12 @@ public abstract class ComposableLayoutHelper {
      */
     public static final float CardSpacing = ExerciseDefaults.smallSpacing;
 
+    /** ContentWithSpacing as the settings screens call it (the composer under its other name). */
+    public static void CardSpacing(compose.Composable content, ui.Modifier2 modifier, compose.Composable detailContent,
+            U.G_2 composer, int changed, int defaults) {
+        ContentWithSpacing(content, modifier, detailContent, (runtime.Composer) composer, changed, defaults);
+    }
+
     public static void ContentWithSpacing(final compose.Composable content,
                                           ui.Modifier2 modifier,
                                           final compose.Composable detailContent,

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsSession;
 import datetime.CalendarDate;
 import R.MessageChannel;
 import app.chart.ChartEvent;
@@ -16,7 +14,6 @@ import app.flow.FlowScopeRunner;
 import app.gym.GymRepository;
 import app.heatmap.DateTimeUtils;
 import app.lists.ListIndices;
-import app.log.EventLogger;
 import app.navigation2.PelroRixScreen;
 import app.navigation2.TabNavigator;
 import app.navigation2.WorkoutSummaryScreen;
@@ -55,7 +52,7 @@ public final class DispatchedAction implements Q3.a_2 {
      * Fixes kind 4. The block goes in state1 and the scope in state2, matching the casts in case
      * 4.
      */
-    public DispatchedAction(c4.C_2 scope, GymRepository repository, Language language, Q3.e_2 block) {
+    public DispatchedAction(c4.C_2 scope, GymRepository repository, Language language, kotlin.jvm.functions.Function2 block) {
         this.kind = 4;
         this.state2 = scope;
         this.state3 = repository;
@@ -155,7 +152,13 @@ public final class DispatchedAction implements Q3.a_2 {
 
                 // The dialog is closed before the block runs.
                 renameDialog.setValue(false);
-                block.j(timestamp.id, new ValueSetter(shouldCancelConfirm, 7));
+                block.j(timestamp.id, new functions.ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        shouldCancelConfirm.setValue(Boolean.TRUE);
+                        return B3.A_2.a;
+                    }
+                });
                 return B3.A_2.a;
             case 3:
                 c4.C_2 scope = (c4.C_2) second;
@@ -163,20 +166,18 @@ public final class DispatchedAction implements Q3.a_2 {
                 TabNavigator phraseNavigator = (TabNavigator) third;
                 U.W0_2 choice = (U.W0_2) fourth;
 
-                c4.i_2.j(scope,
-                        null,
-                        new AlertDialogHost(repository, phraseNavigator, choice,null),
-                        3);
-                return B3.A_2.a;
+                // Nothing builds kind 3 and its coroutine (AlertDialogHost) is in no file.
+                throw new IllegalStateException("DispatchedAction kind 3");
             case 4:
                 c4.C_2 scope2 = (c4.C_2) second;
                 GymRepository repository2 = (GymRepository) third;
                 Language language = (Language) fourth;
-                Q3.e_2 suspendFunctionJson = (Q3.e_2) first;
+                kotlin.jvm.functions.Function2 suspendFunctionJson = (kotlin.jvm.functions.Function2) first;
 
                 c4.i_2.j(scope2,
                         null,
-                        new BackupTextJob(repository2, language,suspendFunctionJson, null),
+                        (s, continuation) -> BackupTextJobKt.BackupTextJob(repository2, language, suspendFunctionJson,
+                                (kotlin.coroutines.Continuation) continuation),
                         3);
                 return B3.A_2.a;
             case 5:
@@ -193,15 +194,8 @@ public final class DispatchedAction implements Q3.a_2 {
                 c4.C_2 scope3 = (c4.C_2) first;
                 MessageChannel channel = (MessageChannel) third;
                 AppStrings strings = (AppStrings) fourth;
-                EventLogger analytics = Analytics.logger;
-                AnalyticsSession analyticsSession = Analytics.openSession(sessionRecord.id,sessionRecord.details);
-                c4.i_2.j(
-                        scope3,
-                        null,
-                        new ExportJob(channel,analyticsSession,strings,null) ,
-                        3
-                );
-                return B3.A_2.a;
+                // Nothing builds kind 6 and its pieces (ExportJob, AnalyticsSession) are in no file.
+                throw new IllegalStateException("DispatchedAction kind 6");
             case 7:
                 TabNavigator tabNavigator2 = (TabNavigator) second;
                 PelroRixScreen inGymSessionScreen = (PelroRixScreen) first;
@@ -249,9 +243,8 @@ public final class DispatchedAction implements Q3.a_2 {
                 return B3.A_2.a;
 
             case 10:
-                c4.i_2.j((c4.C_2)second, null,
-                        new ToggleStateRunner((Q3.e_2)first, (U.a0_2)third,(U.a0_2)fourth,null), 3);
-                return B3.A_2.a;
+                // Nothing builds kind 10 (ToggleStateRunner is a plain class, not a coroutine).
+                throw new IllegalStateException("DispatchedAction kind 10");
             case 11:
                 U.G_2 composer = (U.G_2)second;
                 Y.a_2 owner = (Y.a_2) first;

@@ -37,8 +37,9 @@ import java.util.Set;
  *  2 — stat section content
  *  3 — exercise list row
  *  4 — decorated entry content
+ *  5 — ExerciseScreens.ExerciseCatalogScreen's restart (a Function2)
  */
-public final class ExerciseScreenLambda implements Function3 {
+public final class ExerciseScreenLambda implements Function3, Function2 {
 
     /**
      * Chooses the branch in invoke and is set only by the constructors. Any value other than 0 to
@@ -94,6 +95,20 @@ public final class ExerciseScreenLambda implements Function3 {
         this.a = sort;         this.b = onExitApp;
         this.c = onSortChange; this.d = onWriteNfc;
         this.e = onExerciseClick; this.f = activitySummary;
+    }
+
+    // kind 5 — restart of the exercise detail screen
+    public ExerciseScreenLambda(app.navigation2.ExerciseScreen screen, app.data.AppRepositories repositories,
+                                app.navigation2.TabNavigator router, int changed, int marker) {
+        this.kind = 5;
+        this.a = screen; this.b = repositories; this.c = router; this.d = changed; this.e = null; this.f = null;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ExerciseScreens.ExerciseCatalogScreen((app.navigation2.ExerciseScreen) a, (app.data.AppRepositories) b,
+                (app.navigation2.TabNavigator) c, (U.G_2) composer, U.q_2.K((Integer) d | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -52,7 +52,6 @@ import app.common.RowRestart;
 import app.components.ButtonStyle;
 import app.components.Components;
 import app.components.Icons;
-import app.components.MuscleText;
 import app.components.Screens;
 import app.data.MuscleHeatSet;
 import app.settings.AppClock;
@@ -166,7 +165,6 @@ import app.session.SessionState;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.chart.CommonWidgets;
-import app.common.TextContentLambda;
 import app.strings.AppStringsKt;
 import app.theme.AppColorsKt;
 import app.util.LayoutUtils;
@@ -301,7 +299,6 @@ import app.session.SessionLocals;
 import app.session.SessionStore;
 import java.util.Collection;
 import workout.sync.ExerciseWithMuscleGroupsQuery;
-import workout.sync.MuscleGroupQuery;
 import composables.ComposableLambdas;
 import layout.Columns;
 import layout.Paddings;
@@ -916,8 +913,8 @@ public abstract class ExerciseScreens {
             U.q_2.I(setModifier, composer, statsModifier);
             // The flag passed in is true when the visit has at least one set or is still in
             // progress. For example, zero sets with inProgress false passes false.
-            VisitStats stats = VisitStatsFormatter.compute(summary.totalVolume, summary.startedAt, summary.endedAt,
-                    summary.bodyWeight, summary.weightUnit, setCount > 0L || inProgress, summary.date, timeZone);
+            VisitStats stats = VisitStatsFormatter.compute(summary.timeRangeIsManual, summary.startedAt, summary.endedAt,
+                    summary.firstStampEpochMillis, summary.lastStampEpochMillis, setCount > 0L || inProgress, summary.date, timeZone);
             String statsText;
             // A null result becomes an empty string and then goes through the same Z3.i_2.F0 check
             // as the note below.
@@ -1592,16 +1589,16 @@ public abstract class ExerciseScreens {
                     null, 16777053);
             R.n2.b(title, null, colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle,
                     composer, 0, 24576, 114682);
-            String weightText = Components.formatWeight(row.weightKg, row.reps, language);
+            String weightText = strings.formatSet(row.weightKg, row.reps, weightUnit);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.m0_2 weightModifier = new v.m0_2(1.0F, true);
             W0.P_2 weightStyle = TextStyles.bodyMedium(composer);
             long weightColor;
-            // Personal-best rows use colors.highlight for the weight text; all others use
-            // primaryText.
-            if (row.personalBest) {
+            // Sets credited through a primary link use colors.highlight for the weight text; the
+            // others use primaryText.
+            if (row.isPrimary) {
                 weightColor = colors.highlight;
             } else {
                 weightColor = colors.primaryText;
@@ -1609,11 +1606,9 @@ public abstract class ExerciseScreens {
             R.n2.b(weightText, weightModifier, weightColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     weightStyle, composer, 0, 24960, 110584);
             W0.d_2 musclesBuilder = new W0.d_2();
-            // Primary and secondary muscles are appended into one annotated string. weightUnit,
-            // strings, the onSurface colour and AppFonts.emphasis are passed along for the
-            // formatting.
-            MuscleText.appendMuscles(musclesBuilder, row.primaryMuscles, row.secondaryMuscles, weightUnit, strings,
-                    colors.onSurface, AppFonts.emphasis);
+            // The set's date and whether it credits the zone as a primary or a secondary muscle.
+            musclesBuilder.b(DateTimeUtils.formatDateFull(row.date, language) + " · "
+                    + (row.isPrimary ? strings.primaryLabel() : strings.secondaryLabel()));
             W0.g_2 musclesText = musclesBuilder.e();
             W0.P_2 musclesStyle = TextStyles.small(composer);
             R.n2.c(musclesText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, musclesStyle,
@@ -3735,7 +3730,7 @@ public abstract class ExerciseScreens {
      */
     public static final void MuscleMapContent(AppRepositories repositories, TabNavigator router, Long initialGroupId, compose.runtime.Composer $composer, int $changed) {
         ExerciseRepositoryState exerciseRepositoryState = repositories.exerciseRepositoryState;
-        GymRepository gymRepository = repositories.gymRepository;
+        GymRepository gymRepository = repositories.sessionDao;
         $composer.startRestartGroup(-1565978366);
         int $dirty = $changed | ($composer.changedInstance(repositories) ? 4 : 2) | ($composer.changedInstance(router) ? 32 : 16) | ($composer.changed(initialGroupId) ? 256 : 128);
         // The body runs only when shouldExecute allows it. Otherwise the whole group is skipped
@@ -3747,7 +3742,7 @@ public abstract class ExerciseScreens {
             // The summaries query watches the muscle group tables and is rebuilt only when the
             // repositories instance changes.
             if (reposChanged || local == composerEmpty) {
-                local = WorkoutUiKt.queryFlow(((DatabaseHolder) repositories.catalogImportRepository.importDao).database,
+                local = WorkoutUiKt.queryFlow(((DatabaseHolder) repositories.workoutDao.delegate).database,
                         new String[]{"MuscleGroupEntity", "ExerciseMuscleGroupEntity"}, new QueryDispatcher(12));
                 $composer.updateRememberedValue(local);
             }
@@ -3816,7 +3811,7 @@ public abstract class ExerciseScreens {
                 // showing the previous group.
                 if (selectedGroupId != null) {
                     long groupId = selectedGroupId.longValue();
-                    KeySyncer catalogDao = repositories.exerciseCatalogRepository.catalogDao;
+                    KeySyncer catalogDao = (KeySyncer) repositories.summaryRepository.dao;
                     QueryFlow query = WorkoutUiKt.queryFlow(catalogDao.database,
                             new String[]{"ExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity"},
                             new ExercisesByTargetQuery(groupId, catalogDao, 0));
@@ -3836,7 +3831,7 @@ public abstract class ExerciseScreens {
                 local4 = compose.runtime.AlertFlowFactory.createCompositionScope(AppContext.emptyContext, $composer);
                 $composer.updateRememberedValue(local4);
             }
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) local4;
+            c4.C_2 scope = (c4.C_2) local4;
             boolean reposChanged2 = $composer.changed(repositories);
             Object local5 = $composer.rememberedValue();
             if (reposChanged2 || local5 == composerEmpty) {
@@ -3903,7 +3898,7 @@ public abstract class ExerciseScreens {
             boolean heatChanged = $composer.changed(repositories) | $composer.changed(heatMode) | $composer.changed(selectedWeek);
             Object heatRefFlow = $composer.rememberedValue();
             // In heat mode, this combines the sets query, the session feedback StateFlow and the
-            // performed-exercise query for the selected week through FlowWrapper and
+            // performed-exercise query for the selected week through combine and
             // MuscleHeatCalculation. That work runs on the default dispatcher. In browse mode,
             // SuspendTask wraps MuscleHeatWeekData.EMPTY, so no heat queries run.
             if (heatChanged || heatRefFlow == composerEmpty) {
@@ -3912,7 +3907,7 @@ public abstract class ExerciseScreens {
                     CalendarDate end = selectedWeek.end;
                     MuscleHeatDao exerciseDao = (MuscleHeatDao) exerciseRepositoryState.exerciseDao;
                     ExerciseMode defaultMode = ExerciseModes.DEFAULT;
-                    RoomDatabase database = exerciseDao.database;
+                    androidx.room.RoomDatabase database = exerciseDao.database;
                     QueryFlow setsFlow = WorkoutUiKt.queryFlow(database,
                             new String[]{"ExerciseSetEntity", "PerformedExerciseEntity", "PelroRixEntity", "ExerciseEntity"},
                             new MuscleHeatQueryAction(exerciseDao, start, end, 1));
@@ -3923,7 +3918,7 @@ public abstract class ExerciseScreens {
                     QueryFlow performedFlow = WorkoutUiKt.queryFlow(database, performedTables, new MuscleHeatQueryAction(exerciseDao, start, end, 0));
                     MuscleHeatCalculation muscleHeatCalculation = new MuscleHeatCalculation(4, null, 0);
                     kotlinx.coroutines.flow.Flow[] flowArr = {setsFlow, sessionFeedback, performedFlow};
-                    heatRefFlow = FlowKt.buffer(FlowKt.flowOn(new FlowWrapper(flowArr, muscleHeatCalculation), DispatcherProvider.defaultDispatcher), -1);
+                    heatRefFlow = FlowKt.buffer(FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.combine(flowArr[0], flowArr[1], flowArr[2], muscleHeatCalculation), DispatcherProvider.defaultDispatcher), -1);
                 } else {
                     MuscleHeatWeekData emptyHeat = MuscleHeatWeekData.EMPTY;
                     heatRefFlow = new SuspendTask(7, emptyHeat);
@@ -3931,7 +3926,6 @@ public abstract class ExerciseScreens {
                 $composer.updateRememberedValue(heatRefFlow);
             }
             kotlinx.coroutines.flow.Flow heatFlow = (kotlinx.coroutines.flow.Flow) heatRefFlow;
-            FlowStateHelper.markGroup(54, $composer);
             CalendarDate selectedStart = selectedWeek.start;
             // The state starts at null, and its key carries the mode and the week start, so
             // switching weeks begins from a fresh state entry instead of showing the previous
@@ -4979,7 +4973,7 @@ public abstract class ExerciseScreens {
                     strings.nicknameDialogConfirm(), onDismiss, onDismiss,
                     TestTagKt.testTag(l0.n_2.a, "sync.nicknameChangedDialog"), null, false, false, false,
                     "sync.dialogCancelAction", null, false,
-                    e0.j_2.d(-634100962, new TextContentLambda(9, nickname, onNicknameChange), composer), composer,
+                    e0.j_2.d(-634100962, new app.fitness.render.ComposeActionHandler(9, nickname, onNicknameChange), composer), composer,
                     dirty << 3 & 0x1c00 | 0x30000 | dirty << 6 & 0xe000, 3078, 7104);
         } else {
             composer.skipToGroupEnd();
@@ -6584,7 +6578,7 @@ public abstract class ExerciseScreens {
             l4.u_2 end = l4.v_2.b(lastWeekStart, 6, dayUnit);
             // Only the end is compared with maxDate; the start is always the first week's
             // weekStart.
-            return new PulsePeriod(start, end.compareTo(maxDate) <= 0 ? end : maxDate);
+            return new PulsePeriod(new CalendarDate(start.value), new CalendarDate((end.compareTo(maxDate) <= 0 ? end : maxDate).value));
         }
         return null;
     }
@@ -8196,8 +8190,8 @@ public abstract class ExerciseScreens {
             TabNavigator router, U.G_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         // The dao is cast to AppSettingsDao once; all eight settings flows below call
-        // observeSettings() on this same object.
-        AppSettingsDao settingsDao = (AppSettingsDao) appSettingsRepository.dao;
+        // getAppSettingsFlow() on this same object.
+        AppSettingsDao settingsDao = (AppSettingsDao) appSettingsRepository.delegate;
         Intrinsics.checkNotNullParameter(pelroRixTransferRepository, "pelroRixTransferRepository");
         Intrinsics.checkNotNullParameter(syncStateRepository, "syncStateRepository");
         Intrinsics.checkNotNullParameter(syncEngine, "syncEngine");
@@ -8226,7 +8220,7 @@ public abstract class ExerciseScreens {
                 scopeValue = U.q_2.o(emptyContext, composer);
                 composer.l0(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            c4.C_2 scope = (c4.C_2) scopeValue;
             // The message channel, strings, language and theme come from composer by key rather
             // than as parameters. Callbacks built from them re-check them with composer.f,
             // composer.h or composer.d before reusing an older object.
@@ -8244,10 +8238,10 @@ public abstract class ExerciseScreens {
             int recentSetsChanged = repositoryBits != 4 ? 0 : 1;
             Object recentSetsFlow = composer.N();
             if (recentSetsChanged != 0 || recentSetsFlow == empty) {
-                // Each setting wraps the same observeSettings() flow in its own FlowCollector,
+                // Each setting wraps the same getAppSettingsFlow() flow in its own FlowCollector,
                 // told apart only by the integer argument (11 here). Eight different integers are
                 // used across the eight settings.
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 FlowCollector flowCollector = new FlowCollector(settings, 11);
                 composer.l0(flowCollector);
                 recentSetsFlow = flowCollector;
@@ -8259,7 +8253,7 @@ public abstract class ExerciseScreens {
             int postWorkoutChanged = repositoryBits != 4 ? 0 : 1;
             Object postWorkoutFlowValue = composer.N();
             if (postWorkoutChanged != 0 || postWorkoutFlowValue == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 postWorkoutFlowValue = new FlowCollector(settings, 9);
                 composer.l0(postWorkoutFlowValue);
             }
@@ -8270,7 +8264,7 @@ public abstract class ExerciseScreens {
             int fpsCounterChanged = repositoryBits != 4 ? 0 : 1;
             Object fpsCounterFlowValue = composer.N();
             if (fpsCounterChanged != 0 || fpsCounterFlowValue == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 fpsCounterFlowValue = new FlowCollector(settings, 6);
                 composer.l0(fpsCounterFlowValue);
             }
@@ -8283,7 +8277,7 @@ public abstract class ExerciseScreens {
             int restTimerChanged = repositoryBits != 4 ? 0 : 1;
             Object restTimerFlow = composer.N();
             if (restTimerChanged != 0 || restTimerFlow == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 restTimerFlow = new FlowCollector(settings, 12);
                 composer.l0(restTimerFlow);
             }
@@ -8293,7 +8287,7 @@ public abstract class ExerciseScreens {
             int restSoundChanged = repositoryBits != 4 ? 0 : 1;
             Object restSoundFlowValue = composer.N();
             if (restSoundChanged != 0 || restSoundFlowValue == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 restSoundFlowValue = new FlowCollector(settings, 13);
                 composer.l0(restSoundFlowValue);
             }
@@ -8303,7 +8297,7 @@ public abstract class ExerciseScreens {
             int restVibrationChanged = repositoryBits != 4 ? 0 : 1;
             Object restVibrationFlow = composer.N();
             if (restVibrationChanged != 0 || restVibrationFlow == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 FlowCollector flowCollector = new FlowCollector(settings, 14);
                 composer.l0(flowCollector);
                 restVibrationFlow = flowCollector;
@@ -8314,7 +8308,7 @@ public abstract class ExerciseScreens {
             int swipeTabsChanged = repositoryBits != 4 ? 0 : 1;
             Object swipeTabsFlow = composer.N();
             if (swipeTabsChanged != 0 || swipeTabsFlow == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 swipeTabsFlow = new FlowCollector(settings, 16);
                 composer.l0(swipeTabsFlow);
             }
@@ -8322,7 +8316,7 @@ public abstract class ExerciseScreens {
             int presetPickerChanged = repositoryBits != 4 ? 0 : 1;
             Object presetPickerFlow = composer.N();
             if (presetPickerChanged != 0 || presetPickerFlow == empty) {
-                P1.l_2 settings = settingsDao.observeSettings();
+                P1.l_2 settings = settingsDao.getAppSettingsFlow();
                 presetPickerFlow = new FlowCollector(settings, 2);
                 composer.l0(presetPickerFlow);
             }
@@ -8336,7 +8330,7 @@ public abstract class ExerciseScreens {
             if (syncRepositoryChanged != 0 || syncStateFlow == empty) {
                 // The query flow is built through a.a_2.D from the SyncStateDao's database, the
                 // table name SyncStateEntity and DaoQueryLambda(10).
-                syncStateFlow = a.a_2.D(((workout.sync.SyncCoordinator) syncStateRepository.target).database, new String[]{"SyncStateEntity"}, new DaoQueryLambda(10));
+                syncStateFlow = a.a_2.D(((workout.sync.SyncCoordinator) syncStateRepository.getTarget()).database, new String[]{"SyncStateEntity"}, new DaoQueryLambda(10));
                 composer.l0(syncStateFlow);
             }
             // The default is null, so until the query yields a row, every field derived from
@@ -8935,7 +8929,7 @@ public abstract class ExerciseScreens {
                 composer.s();
             } else {
                 composer.b0(1114778952);
-                List items = preparedImport.items();
+                List items = preparedImport.getSettingsChanges();
                 // The confirm and alternate tasks also check composer.h(preparedImport), so a
                 // different prepared import gives new tasks. The two tasks differ only in selector
                 // 0 versus 1.
@@ -9132,7 +9126,7 @@ public abstract class ExerciseScreens {
             }
             // Notes are localized before the F0 check, so the check applies to the text in the
             // chosen language, and noNotesLabel is shown when it returns true.
-            String notes = ExerciseListKt.localizedNotes(item.notes, item.notesTranslations, language);
+            String notes = ExerciseListKt.pickLocalizedDescription(item.notes, item.notesTranslations, language);
             String notesText = Z3.i_2.F0(notes) ? strings.noNotesLabel() : notes;
             W0.P_2 textStyle = ((R.V2_2) composer.j(R.W2_2.a)).k;
             R.n2.b(notesText, null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -9470,7 +9464,7 @@ public abstract class ExerciseScreens {
         R3.j_2.e(screen, "route");
         long exerciseId = screen.exerciseId;
         R3.j_2.e(repositories, "repositories");
-        ExerciseRepository repository = repositories.exercises;
+        ExerciseRepository repository = repositories.summaryRepository;
         R3.j_2.e(router, "router");
         composer.c0(-2110863594);
         int dirty;
@@ -9508,7 +9502,7 @@ public abstract class ExerciseScreens {
             boolean detailsChanged = composer.f(repositories) | composer.e(exerciseId);
             Object detailsFlow = composer.N();
             if (detailsChanged || detailsFlow == empty) {
-                KeySyncer dao = repository.dao;
+                KeySyncer dao = (KeySyncer) repository.dao;
                 P1.l_2 tablesFlow = a.a_2.D(dao.database,
                         new String[]{"ExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity"},
                         new ExercisesByTargetQuery(exerciseId, dao, 1));
@@ -9522,7 +9516,7 @@ public abstract class ExerciseScreens {
             boolean performancesChanged = composer.f(repositories) | composer.e(exerciseId);
             Object performancesFlow = composer.N();
             if (performancesChanged || performancesFlow == empty) {
-                performancesFlow = repositories.performances.observeForExercise(exerciseId);
+                performancesFlow = f4.d_2.of(repositories.goalDao.observeExerciseHistory(exerciseId));
                 composer.l0(performancesFlow);
             }
             f4.d_2 performances = (f4.d_2) performancesFlow;
@@ -9534,14 +9528,14 @@ public abstract class ExerciseScreens {
             boolean muscleGroupsChanged = composer.f(repositories);
             Object muscleGroupsFlow = composer.N();
             if (muscleGroupsChanged || muscleGroupsFlow == empty) {
-                muscleGroupsFlow = a.a_2.D(((QueryDispatcher) repositories.muscleGroups.dao).database, new String[]{"MuscleGroupEntity"}, new MuscleGroupQuery(11));
+                muscleGroupsFlow = a.a_2.D(((KeySyncer) repository.dao).database, new String[]{"MuscleGroupEntity"}, new QueryDispatcher(11));
                 composer.l0(muscleGroupsFlow);
             }
             U.W0_2 muscleGroups = SessionFlows.collectAsCachedState((f4.d_2) muscleGroupsFlow, emptyList, "catalog.muscleGroups", null, composer, 432, 4);
             boolean bundledChanged = composer.f(repositories);
             Object bundledFlow = composer.N();
             if (bundledChanged || bundledFlow == empty) {
-                KeySyncer dao = repository.dao;
+                KeySyncer dao = (KeySyncer) repository.dao;
                 P1.l_2 tablesFlow = a.a_2.D(dao.database,
                         new String[]{"ExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity"},
                         new ExerciseWithMuscleGroupsQuery(dao, 1));
@@ -9552,7 +9546,7 @@ public abstract class ExerciseScreens {
             boolean sortChanged = composer.f(repositories);
             Object sortValue = composer.N();
             if (sortChanged || sortValue == empty) {
-                sortValue = repositories.settings.catalogSortOrder();
+                sortValue = repositories.sessionDao.catalogSortOrder();
                 composer.l0(sortValue);
             }
             f4.d_2 sortFlow = (f4.d_2) sortValue;
@@ -9561,7 +9555,7 @@ public abstract class ExerciseScreens {
             // the empty list.
             U.W0_2 sortState = SessionFlows.collectAsCachedState(sortFlow, ListSortSettings.DEFAULT, "settings.catalogSortOrder", null, composer, 432, 4);
             ExerciseListItemDto item = (ExerciseListItemDto) details.getValue();
-            boolean embedded = screen.embedded;
+            boolean embedded = screen.startInEditMode;
             List performanceList = (List) performancesState.getValue();
             List muscleGroupList = (List) muscleGroups.getValue();
             List bundledList = (List) bundled.getValue();
@@ -9859,7 +9853,7 @@ public abstract class ExerciseScreens {
                 // and delete account, each carrying its own test tag.
                 composer.startReplaceGroup(2123033180);
                 String accountTitle = strings.accountTitle();
-                Modifier accountModifier = TestTags.testTag(baseModifier, "sync.accountRow");
+                l0.q_2 accountModifier = TestTags.testTag(baseModifier, "sync.accountRow");
                 String accountSummary = strings.accountSummary();
                 // The copy action is rebuilt only when onCopy or nickname changed. onCopy's
                 // changed bit is 2048 in its slot at shift 9 of dirty2, and nickname's is 131072
@@ -10534,7 +10528,7 @@ public abstract class ExerciseScreens {
             // as zShowDeleteDialog instead of a branch.
             if (exercise != null) {
                 $composer.b0(-1637027866);
-                String displayName = ExerciseListKt.displayName(exercise.name, exercise.nameKey, language);
+                String displayName = ExerciseListKt.pickLocalizedName(exercise.name, exercise.nameKey, language);
                 boolean zShowDeleteDialog = ((Boolean) showDeleteDialog.getValue()).booleanValue();
                 String deleteTitle = strings.deleteExerciseTitle();
                 String deleteLabel = strings.deleteLabel();
@@ -10589,8 +10583,8 @@ public abstract class ExerciseScreens {
             ExerciseListItemDto target = (ExerciseListItemDto) swapTarget.getValue();
             if (target != null && exercise != null) {
                 $composer.b0(-1636005579);
-                String fromName = ExerciseListKt.displayName(exercise.name, exercise.nameKey, language);
-                String toName = ExerciseListKt.displayName(target.name, target.nameKey, language);
+                String fromName = ExerciseListKt.pickLocalizedName(exercise.name, exercise.nameKey, language);
+                String toName = ExerciseListKt.pickLocalizedName(target.name, target.nameKey, language);
                 String swapConfirmTitle = strings.swapConfirmTitle(fromName, toName);
                 String swapConfirmMessage = strings.swapConfirmMessage(fromName, toName);
                 String swapLabel = strings.swapLabel();
