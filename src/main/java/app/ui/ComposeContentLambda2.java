@@ -1,21 +1,14 @@
 package app.ui;
 
-import app.components.FooterLocals;
 import app.components.ForgeIcons;
 import app.components.Localization;
 import app.components.TextSpans;
 import app.data.AppRepositories;
-import app.data.TopExercise;
-import app.domain.ExerciseDetails;
 import app.strings.Language;
 import app.i18n.Strings;
 import app.model.ExerciseItem;
 import app.model.Muscle;
 import app.model.SetBreakdown;
-import app.screens.CardComposables;
-import app.screens.MuscleChip;
-import app.screens.MuscleChips;
-import app.screens.RemainingCountContent;
 import app.sheet.SheetAction;
 import app.sheet.SheetController;
 import app.sheet.SheetLocals;
@@ -364,9 +357,9 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         l0.q_2 bordered = p.y_2.g(background, cardSpacing, colors.cardBackground, shape);
         Object onClick = composer.N();
         if (onClick == U.j_2.a) {
-        // The ToggleStateAction for infoBubbleState is made on the first composition only and
+        // The action flipping infoBubbleState is made on the first composition only and
         // reused after that.
-        onClick = new ToggleStateAction(infoBubbleState, 12);
+        onClick = new MutableStateAction(infoBubbleState, 2);
         composer.l0(onClick);
         }
         l0.q_2 clickable = p.y_2.j(15, (Q3.a_2) onClick, null, bordered, false);
@@ -532,67 +525,16 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         int changed = ((Integer) p3);
         R3.j_2.e(sectionScope, "$this$SettingsSection");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-        ScreenParts.SettingsItems(onSelect, onKg, onNotificationsClick, onLanguageSelected, composer, 0);
+        // Nothing builds kind 3, and the composable it calls is in no file.
+        throw new IllegalStateException("ComposeContentLambda2 kind 3");
         } else {
         composer.V();
         }
         return B3.A_2.a;
         }
         case 4: {
-        TopExercise exercise = (TopExercise) captured;
-        Language language = (Language) captured1;
-        l4.u_2 today = (l4.u_2) captured2;
-        Q3.c_2 onSelectExercise = (Q3.c_2) captured3;
-        Q3.a_2 rowAction = (Q3.a_2) p1;
-        U.G_2 composer = (U.G_2) p2;
-        int changed = ((Integer) p3);
-        if ((changed & 6) == 0) {
-        changed |= composer.h(rowAction) ? 4 : 2;
-        }
-        if (composer.S(changed & 1, (changed & 19) != 18)) {
-        String name = exercise.name;
-        String localized = exercise.localizedName;
-        String displayName = null;
-        // Ordinal 0 always shows the base name. Ordinal 1 shows the localized name, but falls back
-        // to the base name when that is null or Z3.i_2.F0 holds for it. Any other ordinal throws
-        // B3.f_2, so a new Language constant needs a branch here.
-        int ordinal = language.ordinal();
-        if (ordinal != 0) {
-        if (ordinal != 1) {
-        throw new B3.f_2();
-        }
-        if (localized != null) {
-        if (!Z3.i_2.F0(localized)) {
-        displayName = localized;
-        }
-        if (displayName == null) {
-        displayName = name;
-        }
-        } else {
-        displayName = name;
-        }
-        } else {
-        displayName = name;
-        }
-        int sessionCount = exercise.sessionCount;
-        int setCount = exercise.setCount;
-        int daysAgo = l4.v_2.a(exercise.lastPerformed, today);
-        // The tag includes the exercise id, so every row gets its own tag.
-        l0.q_2 tag = M0.G_2.u(l0.n_2.a, "statistics.topExerciseRow" + exercise.id);
-        boolean invalid = composer.f(onSelectExercise) | composer.h(exercise);
-        Object onClick = composer.N();
-        // The click handler is rebuilt only when onSelectExercise or exercise changes; otherwise
-        // the row keeps the stored one.
-        if (invalid || onClick == U.j_2.a) {
-        onClick = new A.i_2(6, onSelectExercise, exercise);
-        composer.l0(onClick);
-        }
-        StatisticsParts.TopExerciseRow(displayName, sessionCount, setCount, daysAgo, false, (Q3.a_2) onClick, tag, rowAction, 0.0F, null, null, composer,
-                changed << 21 & 29360128 | 24576, 1792);
-        } else {
-        composer.V();
-        }
-        return B3.A_2.a;
+        // Nothing builds this kind, and what it calls is in no file.
+        throw new IllegalStateException("ComposeContentLambda2 kind 4");
         }
         case 5: {
         String title = (String) captured;
@@ -622,97 +564,12 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         return B3.A_2.a;
         }
         case 6: {
-        MuscleChips breakdown = (MuscleChips) captured;
-        Language language = (Language) captured1;
-        ForgeColors colors = (ForgeColors) captured2;
-        Strings strings = (Strings) captured3;
-        v.W_2 flowScope = (v.W_2) p1;
-        U.G_2 composer = (U.G_2) p2;
-        int changed = ((Integer) p3);
-        R3.j_2.e(flowScope, "$this$FlowRow");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-        composer.b0(1757010599);
-        // Chips appear in the order of breakdown.chips, each named in the current language.
-        Iterator chipIterator = breakdown.chips.iterator();
-        while (chipIterator.hasNext()) {
-            MuscleChip chip = (MuscleChip) chipIterator.next();
-            Muscle muscle = chip.muscle;
-            String text = Localization.localizedName(muscle.name, muscle.localizedName, language);
-            a.a_2.l(text, null, e0.j_2.d(-1329193280, new A.u_2(6, chip, colors), composer), composer, 432);
-        }
-        composer.q(false);
-        Number remaining = breakdown.remaining;
-        // A null remaining count adds no extra chip. Any number, including 0, adds the moreMuscles
-        // chip with that count.
-        if (remaining == null) {
-        composer.b0(-1365492515);
-        composer.q(false);
-        } else {
-        composer.b0(-1365492514);
-        int remainingCount = remaining.intValue();
-        String moreText = strings.moreMuscles();
-        long chipColor = colors.chipBackground;
-        a.a_2.l(moreText, new s0.s_2(chipColor), e0.j_2.d(-1429020705, new RemainingCountContent(remainingCount, colors, strings), composer), composer, 384);
-        composer.q(false);
-        }
-        } else {
-        composer.V();
-        }
-        return B3.A_2.a;
+        // Nothing builds this kind, and what it calls is in no file.
+        throw new IllegalStateException("ComposeContentLambda2 kind 6");
         }
         case 7: {
-        graphics.P_2 handleColor = (graphics.P_2) captured;
-        E.Z_2 selectionState = (E.Z_2) captured1;
-        b1.x_2 textValue = (b1.x_2) captured2;
-        b1.r_2 offsetMapping = (b1.r_2) captured3;
-        l0.q_2 modifier = (l0.q_2) p1;
-        U.G_2 composer = (U.G_2) p2;
-        ((Integer) p3).getClass();
-        // Unlike the other cases this one returns a modifier, not B3.A_2.a. It is the handle
-        // modifier when all four checks below pass, and l0.n_2.a otherwise.
-        l0.q_2 result = l0.n_2.a;
-        composer.b0(-84507373);
-        boolean windowFocused = (Boolean) composer.j(M0.l0_2.x);
-        boolean focusChanged = composer.g(windowFocused);
-        Object animatingValue = composer.N();
-        // animating is recreated whenever the window focus value changes, starting from the
-        // current value.
-        if (focusChanged || animatingValue == U.j_2.a) {
-        animatingValue = new N.m_2(windowFocused);
-        composer.l0(animatingValue);
-        }
-        N.m_2 animating = (N.m_2) animatingValue;
-        // A handle color whose a field equals 16 counts as no color, and then no handle modifier
-        // is built.
-        int hasColor = handleColor.a == 16L ? 0 : 1;
-        if (((M0.z0_2) (M0.X0_2) composer.j(M0.l0_2.u)).b() && selectionState.b() && W0.O_2.c(textValue.b) && hasColor != 0) {
-        composer.b0(-707487962);
-        W0.g_2 text = textValue.a;
-        long range = textValue.b;
-        W0.O_2 selection = new W0.O_2(range);
-        boolean animatingChanged = composer.h(animating);
-        Object effect = composer.N();
-        if (animatingChanged || effect == U.j_2.a) {
-        effect = new E.m0_2(animating, null);
-        composer.l0(effect);
-        }
-        U.q_2.g(text, selection, (Q3.e_2) effect, composer);
-        // The handler is rebuilt when any of the five inputs it captures changes.
-        boolean invalid = composer.h(animating) | composer.h(offsetMapping) | composer.f(textValue) | composer.h(selectionState) | composer.f(handleColor);
-        Object handler = composer.N();
-        if (invalid || handler == U.j_2.a) {
-        SelectionHandleAction action = new SelectionHandleAction(animating, offsetMapping, textValue, selectionState, handleColor, 3);
-        composer.l0(action);
-        handler = action;
-        }
-        result = p0.g_2.f(modifier, (Q3.c_2) handler);
-        composer.q(false);
-        } else {
-        composer.b0(-705473241);
-        composer.q(false);
-        }
-        composer.q(false);
-        return result;
+        // Nothing builds this kind, and what it calls is in no file.
+        throw new IllegalStateException("ComposeContentLambda2 kind 7");
         }
         case 8: {
         Q3.a_2 onDismiss = (Q3.a_2) captured;
@@ -779,7 +636,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         changed |= composer.f(footerScope) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-        U.t_2 expandedLocal = FooterLocals.localExpanded;
+        U.t_2 expandedLocal = app.chart.PanelComponents.LocalExpanded;
         // expanded is read at this point, so the content receives its current value as a plain
         // Boolean.
         U.r0_2 expandedValue = expandedLocal.a(Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue()));
@@ -910,7 +767,8 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         int changed = ((Integer) p3);
         R3.j_2.e(unused, "$unused$var$");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-        ScreenParts.MainContent(repositories.workouts, repositories.exercises, repositories.settings, viewModel, navController, tabs, composer, 0);
+        // Nothing builds kind 12, and the composable it calls is in no file.
+        throw new IllegalStateException("ComposeContentLambda2 kind 12");
         } else {
         composer.V();
         }
