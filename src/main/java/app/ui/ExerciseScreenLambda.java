@@ -90,7 +90,7 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
 
     // kind 4 — decorated entry content
     public ExerciseScreenLambda(Set sort, Object onExitApp, Set onSortChange,
-                                MutableState onWriteNfc, List onExerciseClick, H1.f_2 activitySummary) {
+                                MutableState onWriteNfc, List onExerciseClick, Object activitySummary) {
         this.kind = 4;
         this.a = sort;         this.b = onExitApp;
         this.c = onSortChange; this.d = onWriteNfc;
@@ -366,7 +366,7 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
                         isAnonymous$iv = new IntStateSetter(muscleGroupIndex, 3);
                         $composer3.updateRememberedValue(isAnonymous$iv);
                     }
-                    TopExercisesSectionKt.TopExercisesSection(sets, topSets, index$iv, (Function1) isAnonymous$iv,
+                    StatisticsScreenKt.TopExercisesSection(sets, topSets, index$iv, (Function1) isAnonymous$iv,
                             anonymizedNameProvider, activitySummary, colors,
                             null, $composer3, 0);
                 } else {
@@ -399,66 +399,66 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
             } // case 3
 
             default: { // decorated entry content
-                Set sort               = (Set) a;
-                Set onSortChange       = (Set) c;
-                MutableState onWriteNfc = (MutableState) d;
-                List onExerciseClick   = (List) e;
-                H1.f_2 activitySummary = (H1.f_2) f;
-                // p1 is not read in this branch.
-                Composer $composer5 = (Composer) p2;
-                int $changed$iv$item = (Integer) p3;
-                if ($composer5.S($changed$iv$item & 1, ($changed$iv$item & 0x11) != 16)) {
-                    boolean sortChanged = $composer5.changedInstance(sort);
-                    Object onExitApp = b;
-                    // The handler is rebuilt when onExitApp, sort or onSortChange is a different
-                    // instance, or when onWriteNfc changed.
-                    boolean invalid$iv = $composer5.changedInstance(onExitApp) | sortChanged | $composer5.changedInstance(onSortChange) | $composer5.changed(onWriteNfc);
-                    Object value$iv = $composer5.rememberedValue();
-                    if (invalid$iv || value$iv == U.j_2.a) {
-                        value$iv = new MultiActionHandler(sort, onExitApp, onSortChange, onWriteNfc, 5);
-                        $composer5.updateRememberedValue(value$iv);
-                    }
-                    U.q_2.c(onExitApp, (Function1) value$iv, $composer5);
-                    $composer5.b0(358947325);
-                    // distinct entries, keeping the first occurrence of each
-                    List safeEntries$iv;
-                    // RandomAccess lists are filtered by index into a list sized for the input. An
-                    // element is kept only when seen.a accepts it. Other lists go through
-                    // CollectionsKt.g0.
-                    if (onExerciseClick instanceof RandomAccess) {
-                        collections.M_2 seen = new collections.M_2(onExerciseClick.size());
-                        ArrayList filtered = new ArrayList<>(onExerciseClick.size());
-                        safeEntries$iv = filtered;
-                        int n = onExerciseClick.size();
-                        for (int i = 0; i < n; i++) {
-                            Object element = onExerciseClick.get(i);
-                            if (seen.a(element)) {
-                                filtered.add(element);
-                            }
-                        }
-                    } else {
-                        safeEntries$iv = CollectionsKt.g0(onExerciseClick);
-                    }
-                    // wraps the content from the last entry to the first
-                    if (!safeEntries$iv.isEmpty()) {
-                        ListIterator iterator = safeEntries$iv.listIterator(safeEntries$iv.size());
-                        while (iterator.hasPrevious()) {
-                            H1.g_2 entry = (H1.g_2) iterator.previous();
-                            activitySummary = new H1.f_2(activitySummary,
-                                    e0.j_2.d(-330823412, new A.u_2(9, entry, activitySummary), $composer5));
-                        }
-                    }
-                    // Closes the group opened with key 358947325 before the final content runs, so
-                    // the call below sits outside it.
-                    $composer5.q(false);
-                    // With no entries, this calls the activitySummary passed to the constructor
-                    // unchanged.
-                    activitySummary.a(0, $composer5);
-                } else {
-                    $composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // Nothing builds kind 4 (navigation3 entry decoration, a library's own lambda).
+                throw new IllegalStateException("ExerciseScreenLambda kind 4");
             } // case 4
+        }
+    }
+
+    /**
+     * The exercise screen's list (ExerciseScreenLambda kind 0): the exercise's details, its progress chart when there is
+     * data, the record cells, then one row per performance (onOpen opens its visit).
+     */
+    static final class CalendarDateAdapter implements Q3.Function1 {
+        private final List performances;
+        private final boolean hasChartData, isCardio;
+        private final ExerciseProgressPoint estimatedMax, maxWeight, bestDuration, bestVolume;
+        private final CardioLevelRecord bestLevel;
+        private final TopSet bestSet;
+        private final ExerciseListItemDto exercise;
+        private final Q3.Function1 onOpen;
+
+        public CalendarDateAdapter(List performances, boolean hasChartData, boolean isCardio, ExerciseProgressPoint estimatedMax,
+                ExerciseProgressPoint maxWeight, ExerciseProgressPoint bestDuration, CardioLevelRecord bestLevel, TopSet bestSet,
+                ExerciseProgressPoint bestVolume, ExerciseListItemDto exercise, AppStrings strings, AppColors colors,
+                Q3.Function1 onOpen) {
+            this.performances = performances;
+            this.hasChartData = hasChartData;
+            this.isCardio = isCardio;
+            this.estimatedMax = estimatedMax;
+            this.maxWeight = maxWeight;
+            this.bestDuration = bestDuration;
+            this.bestLevel = bestLevel;
+            this.bestSet = bestSet;
+            this.bestVolume = bestVolume;
+            this.exercise = exercise;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object k(Object lazyScope) {
+            x.i_2 scope = (x.i_2) lazyScope;
+            x.i_2.q(scope, "exercise.info", new e0.e_2(-1106392217, (Q3.f_2) (item, composer, changed) -> {
+                ExerciseScreens.ExerciseInfoSection(exercise, (U.G_2) composer, 0);
+                return B3.A_2.a;
+            }, true), 2);
+            if (hasChartData) {
+                x.i_2.q(scope, "exercise.chart", new e0.e_2(-1106392218, (Q3.f_2) (item, composer, changed) -> {
+                    ExerciseChartKt.PerformanceChart(performances, exercise.type, l0.n_2.a, (U.G_2) composer, 0);
+                    return B3.A_2.a;
+                }, true), 2);
+            }
+            x.i_2.q(scope, "exercise.records", new e0.e_2(-1106392219, (Q3.f_2) (item, composer, changed) -> {
+                ExerciseScreens.PerformanceCells(isCardio, estimatedMax, maxWeight, bestDuration, bestLevel, bestSet, bestVolume,
+                        (U.G_2) composer, 0);
+                return B3.A_2.a;
+            }, true), 2);
+            x.i_2.s(scope, performances.size(), new e0.e_2(-1106392220, (Q3.g_2) (item, index, composer, changed) -> {
+                ExerciseScreens.showPerformanceSection((ExercisePerformanceDto) performances.get((Integer) index), isCardio,
+                        onOpen, (U.G_2) composer, 0);
+                return B3.A_2.a;
+            }, true));
+            return B3.A_2.a;
         }
     }
 }
