@@ -1,11 +1,8 @@
 package app.chart
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-/** A tapped row of a picker list scrolls the list to it (MultiTask kind 1, launched in the list's scope). */
-class DelayedCallCoroutine(private val state: x.w_2, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : Q3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? =
-        (suspend { state.real.animateScrollToItem(index) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+/** Scrolls the wheel list [state] to the tapped item [index] (a tap on a wheel item launches it). */
+class DelayedCallCoroutine(private val state: x.w_2, private val index: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = x.w_2.j(state, index)
 }
