@@ -36,7 +36,7 @@ public final class MultiTask implements Function0 {
     this.field1 = number;
     this.field2 = second;
   }
-  public MultiTask(Object first, G1_2 second, int number, int flag) {
+  public MultiTask(Object first, Object second, int number, int flag) {
     this.kind = flag;
     this.field0 = first;
     this.field2 = second;
@@ -83,9 +83,9 @@ public final class MultiTask implements Function0 {
       
 	case 2: {
 	  Function0 condition = (Function0)this.field0;
-	  app.fitness.render.AlertController controller = (app.fitness.render.AlertController)this.field2;
+	  A.V_2 controller = (A.V_2)this.field2;
 	  // The && short-circuits, so currentIndex is not read when the condition is false.
-	  return (Boolean)condition.invoke() && controller.currentIndex() == this.field1;
+	  return (Boolean)condition.invoke() && controller.real.getCurrentPage() == this.field1;
 	}
 	  
 	case 3: {

@@ -3,7 +3,6 @@ package app.ui;
 import B3.Unit;
 import Q3.Function2;
 import U.Composer;
-import l0.Modifier;
 
 /**
  * Forwards all stored values to SettingsItem on each call. The constructor's last argument is
@@ -11,14 +10,14 @@ import l0.Modifier;
  */
 public final class ScopedActionLambda implements Function2 {
     public final String name;
-    public final W0.g_2 config;
-    public final W0.P_2 policy;
+    public final text.AnnotatedText config;
+    public final text.TextAppearance policy;
     public final long timeMillis;
-    public final l4.u_2 executor;
+    public final datetime.CalendarDate executor;
     public final String tag;
-    public final Modifier callback;
+    public final ui.Modifier callback;
 
-    public ScopedActionLambda(String name, W0.g_2 config, W0.P_2 policy, long timeMillis, l4.u_2 executor, String tag, Modifier callback, int unusedFlags) {
+    public ScopedActionLambda(String name, text.AnnotatedText config, text.TextAppearance policy, long timeMillis, datetime.CalendarDate executor, String tag, ui.Modifier callback, int unusedFlags) {
         this.name = name;
         this.config = config;
         this.policy = policy;
@@ -32,7 +31,7 @@ public final class ScopedActionLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         ((Integer) p1).getClass();
         int changed = U.q_2.K(1);
-        ExerciseScreens.SettingsItem(this.name, this.config, this.policy, this.timeMillis, (datetime.CalendarDate) this.executor, this.tag, l0.q_2.of(this.callback), (runtime.Composer) p0, changed);
+        ExerciseScreens.SettingsItem(this.name, this.config, this.policy, this.timeMillis, this.executor, this.tag, this.callback, (runtime.Composer) p0, changed);
         return Unit.INSTANCE;
     }
 }

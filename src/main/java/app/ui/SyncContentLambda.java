@@ -77,8 +77,8 @@ public final class SyncContentLambda implements SuspendFunction2 {
       AppStrings strings,
       Language formatter,
       AppColors icons,
-      ClickAction leadingContent,
-      ClickAction footer) {
+      Q3.a_2 leadingContent,
+      Q3.a_2 footer) {
       this.kind = 2;
       this.syncState = syncState;
       this.strings = strings;
@@ -160,8 +160,8 @@ public final class SyncContentLambda implements SuspendFunction2 {
             AppStrings strings = (AppStrings)this.strings;
             Language language = (Language)this.formatter;
             AppColors colors = (AppColors)this.icons;
-            ClickAction onUseServerData = (ClickAction)this.leadingContent;
-            ClickAction onUploadThisDevice = (ClickAction)this.footer;
+            Q3.a_2 onUseServerData = (Q3.a_2)this.leadingContent;
+            Q3.a_2 onUploadThisDevice = (Q3.a_2)this.footer;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // The first argument is bit 0 of changed. The second is false only when bits 0-1 are
