@@ -27,14 +27,11 @@ import model.CardSnapshot;
 import app.dto.MuscleGroupSummary;
 import app.dto.PerformedExerciseDetails;
 import app.dto.ExerciseSetDetails;
-import session.SessionModifiers;
-import session.SessionScope;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
 import app.db.entity.ExerciseMode;
 import app.pelrorix.ui.PelroRixViews;
-import views.ScreenScaffold;
 import visit.AddSetAction;
 
 /**
@@ -91,7 +88,7 @@ public final class PelroRixComposable implements Q3.f_2 {
     /**
      * Muscle map form: sets kind 0 and fills every slot with its muscle-map meaning.
      */
-    public PelroRixComposable(SessionScope sessionScope, p.K0_2 scrollState, CacheRequest mode, Q3.c_2 onModeSelected,
+    public PelroRixComposable(V2.q_2 sessionScope, p.K0_2 scrollState, CacheRequest mode, Q3.c_2 onModeSelected,
             boolean mirrored, String selectedKey, Q3.c_2 onMuscleSelected, Map legend, boolean heatMode,
             MuscleGroupSummary summary, Map zones, MuscleHeatWeekData weekData, Q3.c_2 onDetailAction, List zoneRows,
             List readoutItems, PrimaryExpandedSections expandedSections, Q3.c_2 onReadoutAction,
@@ -190,7 +187,7 @@ public final class PelroRixComposable implements Q3.f_2 {
         switch (kind) {
             case 0:
                 {
-                    SessionScope sessionScope = (SessionScope) sessionOrExercise;
+                    V2.q_2 sessionScope = (V2.q_2) sessionOrExercise;
                     p.K0_2 scrollState = (p.K0_2) scrollStateOrColors;
                     CacheRequest mode = (CacheRequest) modeOrPosition;
                     String selectedKey = (String) selectedKeyOrPickerState;
@@ -221,7 +218,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                     // When this check is false, none of the content below runs and only
                     // composer.V() is called.
                     if (composer.S(changed & 1, shouldCompose)) {
-                        l0.q_2 scrolled = p.y_2.s(SessionModifiers.fillWith(v.L0_2.c, sessionScope), scrollState, true,
+                        l0.q_2 scrolled = p.y_2.s(v.L0_2.c.c(new V2.m_2(sessionScope)), scrollState, true,
                                 null);
                         float sidePadding = ExerciseDefaults.sidePadding;
                         float contentPadding = ExerciseDefaults.contentPadding;
@@ -433,7 +430,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                         // Closes the outer column. ScreenScaffold.Content is emitted after it,
                         // outside the column.
                         composer.q(true);
-                        ScreenScaffold.Content(scrollState, composer, 0);
+                        app.scroll.ScrollbarKt.VerticalScrollbar(scrollState, composer, 0);
                     } else {
                         composer.V();
                     }
