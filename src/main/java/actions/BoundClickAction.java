@@ -5,7 +5,7 @@ package actions;
  * of the range's days (all of the data for the all-time range, whose days are null); 15 a date picker's confirm,
  * which hands the picked date (epoch millis, null for none) on.
  */
-public final class BoundClickAction implements Q3.a_2 {
+public final class BoundClickAction implements functions.ClickAction {
     private final int kind;
     private final Object first;
     private final Object second;

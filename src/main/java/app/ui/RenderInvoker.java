@@ -5,7 +5,6 @@ import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;
 import U.Composer;
-import app.sync.SyncModel;
 import app.sync.SyncRevisionDetails;
 
 /**
@@ -13,7 +12,7 @@ import app.sync.SyncRevisionDetails;
  * runs. startTime and endTime may be null.
  */
 public final class RenderInvoker implements Function2 {
-  public final SyncModel model;
+  public final Object model;
   public final SyncRevisionDetails layout;
   public final boolean enabled;
   public final boolean visible;
@@ -25,7 +24,7 @@ public final class RenderInvoker implements Function2 {
   public final Function1 cancelAction;
   public final Function1 finishAction;
   public final l0.q_2 config;
-  public RenderInvoker(SyncModel model, SyncRevisionDetails layout, boolean enabled, boolean visible, Long start, Long end, Function0 startAction, Function1 updateAction, Function0 endAction, Function1 cancelAction, Function1 finishAction, l0.q_2 config, int $changed) {
+  public RenderInvoker(Object model, SyncRevisionDetails layout, boolean enabled, boolean visible, Long start, Long end, Function0 startAction, Function1 updateAction, Function0 endAction, Function1 cancelAction, Function1 finishAction, l0.q_2 config, int $changed) {
     this.model = model;
     this.layout = layout;
     this.enabled = enabled;
@@ -41,11 +40,7 @@ public final class RenderInvoker implements Function2 {
   }
   @Override
   public Object invoke(Object composerArg, Object changed) {
-    Composer composer = (Composer)composerArg;
-      // The changed value passed to invoke is ignored. RangeEditor receives the result of
-      // U.q_2.K(1) instead.
-      int invoke = U.q_2.K(1);
-    ExerciseScreens.RangeEditor(this.model, this.layout, this.enabled, this.visible, this.startTime, this.endTime, this.startAction, this.updateAction, this.endAction, this.cancelAction, this.finishAction, this.config, composer, invoke);
-    return Unit.INSTANCE;
+    // Nothing builds this restart, and the range editor it recomposes (ExerciseScreens.RangeEditor) is not in the app.
+    throw new UnsupportedOperationException("RenderInvoker");
   }
 }

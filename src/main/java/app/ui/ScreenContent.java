@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.sync.ImportAnswer;
-import app.sync.Insets;
-import app.sync.Palette;
 import app.sync.SyncEvent;
 import app.sync.SyncOutcome2;
 import app.sync.SyncRevisionDetails;
@@ -32,10 +30,10 @@ public final class ScreenContent implements Function2 {
     public final String label;
     public final boolean loading;
     public final SyncOutcome2 textStyle;
-    public final Palette colors;
+    public final Object colors;
     public final SyncEvent shape;
     public final ImportAnswer items;
-    public final Insets padding;
+    public final Object padding;
     public final SyncRevisionDetails iconSize;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
@@ -64,8 +62,8 @@ public final class ScreenContent implements Function2 {
 
     public ScreenContent(boolean enabled, SyncState state, boolean expanded, Function0 onClick, String title,
             boolean showIcon, boolean showBorder, boolean dimmed, boolean selected, Long startTime, Long endTime,
-            Long duration, String label, boolean loading, SyncOutcome2 textStyle, Palette colors, SyncEvent shape,
-            ImportAnswer items, Insets padding, SyncRevisionDetails iconSize, Function1 primaryAction,
+            Long duration, String label, boolean loading, SyncOutcome2 textStyle, Object colors, SyncEvent shape,
+            ImportAnswer items, Object padding, SyncRevisionDetails iconSize, Function1 primaryAction,
             Function1 secondaryAction, Function0 onDismiss, Function0 onConfirm, Function0 onCancel,
             Function1 onRetry, Function0 onSelect, Function1 onLongPress, Function1 onScroll, Function1 onExpand,
             Function1 onCollapse, Function0 onFocus, Function0 onBlur, Function1 onChange, Function2 content,
@@ -117,22 +115,9 @@ public final class ScreenContent implements Function2 {
         this.scope = scope;
     }
 
-    /**
-     * The second argument must be an Integer: the cast throws if it is anything else, and a null
-     * throws on getClass. Its value is never read.
-     */
     @Override
     public final Object invoke(Object content, Object changed) {
-        // The first argument is handed on as the composer and must be a U.G_2, or the cast throws.
-        U.G_2 $composer = (U.G_2) content;
-        ((Integer) changed).getClass();
-        int $i = U.q_2.K(1);
-        // Arguments are positional, so this order must mirror the callee's parameter list.
-        // Swapping two values of the same type, such as two Function0 callbacks or the three Long
-        // times, would still compile but wire the wrong value.
-        ExerciseScreens.exerciseSetupScreen(this.enabled, this.state, this.expanded, this.onClick, this.title, this.showIcon, this.showBorder, this.dimmed, this.selected, this.startTime, this.endTime, this.duration, this.label, this.loading, this.textStyle, this.colors, this.shape, this.items, this.padding, this.iconSize, this.primaryAction, this.secondaryAction, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onSelect, this.onLongPress, this.onScroll, this.onExpand, this.onCollapse, this.onFocus, this.onBlur, this.onChange, this.content, this.onOpen, this.onClose, this.onRefresh, this.header, this.onDrag, this.onSwipe, this.footer, this.onSubmit, this.scope, $composer, $i);
-        // Nothing useful is returned; Unit is given back only because Function2 must return an
-        // object.
-        return Unit.INSTANCE;
+        // Nothing builds this restart, and the screen it recomposes (ExerciseScreens.exerciseSetupScreen) is not in the app.
+        throw new UnsupportedOperationException("ScreenContent");
     }
 }

@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 R3.j_2.e(cardModifier, "cardModifier");
                 // Adds bit 4 or bit 2, taken from composer.f(cardModifier), only when the caller
                 // set neither bit. changed = 0 becomes 4 or 2, while changed = 4 stays 4. That bit
-                // then feeds the mask check below and the shifted flags passed to pickerCard.
+                // then feeds the mask check below and the shifted flags passed to showDatePickerDialog.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(cardModifier) ? 4 : 2;
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                         onConfirm = new actions.BoundClickAction(15, pickerState, onDateSelected);
                         composer.l0(onConfirm);
                     }
-                    app.workout.DatePickers.pickerCard(pickerState, onDismiss, (Q3.a_2) onConfirm, cardModifier, composer,
+                    app.workout.DatePickers.showDatePickerDialog(pickerState, (functions.ClickAction) onDismiss, (functions.ClickAction) onConfirm, cardModifier, (runtime.Composer) composer,
                             changed << 9 & 0x1c00);
                 } else {
                     composer.V();

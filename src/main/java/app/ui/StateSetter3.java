@@ -7,7 +7,7 @@ import app.db.entity.ExerciseMode;
  * write the same value, so kind numbers cannot be merged or renumbered without changing what each
  * existing caller's kind selects.
  */
-public final class StateSetter3 implements Q3.a_2 {
+public final class StateSetter3 implements functions.ClickAction {
     // Selects which value a() writes into the state.
     public final int kind;
     public final U.a0_2 state;

@@ -11,7 +11,7 @@ import java.util.List;
  * One callback shared by several fields, with kind selecting the case. Most cases store the
  * argument in value and set changed to false.
  */
-public final class ValueUpdater implements Q3.c_2 {
+public final class ValueUpdater implements functions.Function1 {
 
     public final int kind;
 
