@@ -34,16 +34,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         int i2 = this.index;
         U.a0_2 mutableState = this.first;
         Q3.c_2 function1 = this.handler;
-        switch (i) {
-            case 0:
-                Object runBlock = r.i_2.g(pointerInputScope, new PointerEventLoop(i2, function1, mutableState, this.second, null), continuation);
-                // A COROUTINE_SUSPENDED result is passed through unchanged. Any other result
-                // becomes B3.A_2.a.
-                return runBlock == G3.a_2.COROUTINE_SUSPENDED ? runBlock : B3.A_2.a;
-            default:
-                SelectionDispatcher selectionDispatcher = new SelectionDispatcher(i2, function1, mutableState);
-                Object detectSelection = r.n2.d(pointerInputScope, selectionDispatcher, null, new PressHandler(pointerInputScope, this.second, mutableState, 0), continuation, 6);
-                return detectSelection == G3.a_2.COROUTINE_SUSPENDED ? detectSelection : B3.A_2.a;
-        }
+        // Nothing builds this handler, and its gesture blocks (PointerEventLoop, PressHandler) are not in the app.
+        throw new UnsupportedOperationException("kind " + i + " of PointerGestureHandler");
     }
 }
+

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.StatisticsSectionsExpanded;
-import app.heatmap.HeatmapHeader;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import java.util.List;
 public final class ScreenContentLambda implements functions.Function2 {
 
     public final boolean expanded;
-    public final HeatmapHeader header;
+    public final L2.n_2 header;
     public final List items;
     public final datetime.CalendarDate scrollState;
     public final List groups;
@@ -28,7 +27,7 @@ public final class ScreenContentLambda implements functions.Function2 {
     public final functions.Function1 footer;
 
     public ScreenContentLambda(final boolean expanded,
-                        final HeatmapHeader header,
+                        final L2.n_2 header,
                         final List items,
                         final datetime.CalendarDate scrollState,
                         final List groups,

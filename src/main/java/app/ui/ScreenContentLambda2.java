@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements Q3.e_2 {
         this.callback = callback;
     }
 
-    public ScreenContentLambda2(app.view.E_2 first, e0.e_2 second, R.U2_2 third, l0.q_2 modifier, boolean flag, e0.e_2 callback, int changed) {
+    public ScreenContentLambda2(Object first, e0.e_2 second, R.U2_2 third, l0.q_2 modifier, boolean flag, e0.e_2 callback, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -53,21 +53,9 @@ public final class ScreenContentLambda2 implements Q3.e_2 {
                 StatisticsScreenKt.StreakCell(title, value, caption, highlighted, modifier, onClick, composer, changed);
                 break;
             }
-            default: {
-                app.view.E_2 source = (app.view.E_2) this.first;
-                e0.e_2 content = (e0.e_2) this.second;
-                R.U2_2 scopeState = (R.U2_2) this.third;
-                l0.q_2 modifier = this.modifier;
-                boolean enabled = this.flag;
-                // For kind 1, callback holds the e0.e_2 stored by the second constructor. Only
-                // that constructor makes this cast hold.
-                e0.e_2 extraContent = (e0.e_2) this.callback;
-                U.G_2 composer = (U.G_2) p1;
-                ((Integer) p2).getClass();
-                int changed = U.q_2.K(100663345);
-                R.O2_2.b(source, content, scopeState, modifier, enabled, extraContent, composer, changed);
-                break;
-            }
+            default:
+                // A library composable's restart (R.O2_2.b) the shrinker merged here; the app builds no kind 1.
+                throw new UnsupportedOperationException("kind 1 of ScreenContentLambda2");
         }
         return B3.A_2.a;
     }
