@@ -1122,4 +1122,92 @@ public abstract class Resolver {
     public static s2.z0_2 resolve(java.util.List weeks, ScaleHolder window, l4.u_2 maxDate) {
         return Z_2.j1(weeks, window, maxDate);
     }
+
+    // The sync section's parts (SyncSettingsSection) under the names it calls: each hands on to the ExerciseScreens
+    // composable of that shape (rows, the account rows, the versions section, the reachability notice).
+
+    public static void SettingsRow(Object title, Object modifier, String placeholder, String hint, boolean showDivider,
+            boolean enabled, boolean forceStacked, Object onClick, Object content, runtime.ComposerImpl composer,
+            int changed, int defaults) {
+        ExerciseScreens.renderLabeledField((String) title, (l0.q_2) modifier, placeholder, hint, showDivider, enabled,
+                forceStacked, (Q3.a_2) onClick, (e0.e_2) content, composer, changed, defaults);
+    }
+
+    public static void SettingsToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onToggle, String tag, Object modifier,
+            String description, String caption, boolean showDivider, boolean enabled, boolean clickable,
+            runtime.ComposerImpl composer, int changed, int defaults) {
+        ExerciseScreens.SettingsSwitchRow(title, checked, (Q3.c_2) onToggle, tag, (l0.q_2) modifier, description, caption,
+                showDivider, enabled, clickable, composer, changed, defaults);
+    }
+
+    /** The content kept as movable content, so the compact and the wide layout show the same one. */
+    public static kotlin.jvm.functions.Function2 rememberContent(kotlin.jvm.functions.Function2 content, runtime.ComposerImpl composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == U.j_2.a) {
+            remembered = androidx.compose.runtime.MovableContentKt.movableContentOf(content);
+            composer.updateRememberedValue(remembered);
+        }
+        kotlin.jvm.functions.Function2 movable = (kotlin.jvm.functions.Function2) remembered;
+        return (c, flags) -> movable.invoke(U.G_2.real(c), flags);
+    }
+
+    public static void SyncAccountOptions(boolean syncEnabled, boolean online, boolean networkAvailable,
+            boolean reachabilityPending, kotlin.jvm.functions.Function0 onRetryReachability, String nickname, Object state,
+            boolean recoveryCodeVisible, boolean working, Object accountCreation, Object nicknameAvailability,
+            kotlin.jvm.functions.Function1 onCreateAccount, kotlin.jvm.functions.Function1 onCheckNicknameAvailability, kotlin.jvm.functions.Function0 onClearNicknameAvailability,
+            kotlin.jvm.functions.Function0 onConsumeAccountCreation, kotlin.jvm.functions.Function1 onClaimLinkCode, kotlin.jvm.functions.Function2 onRecoverAccount,
+            kotlin.jvm.functions.Function0 onStartDeviceLink, kotlin.jvm.functions.Function0 onRevealRecoveryCode, kotlin.jvm.functions.Function0 onRotateRecoveryCode,
+            kotlin.jvm.functions.Function1 onChangeNickname, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onDeleteAccount, kotlin.jvm.functions.Function1 onCopy,
+            kotlin.jvm.functions.Function0 onDismissAccountPrompt, Object modifier, runtime.ComposerImpl composer, int changed) {
+        ExerciseScreens.SyncAccountScreen(syncEnabled, online, networkAvailable, reachabilityPending, f0(onRetryReachability),
+                nickname, (sync.AccountPromptState) state, recoveryCodeVisible, working, (app.sync.SyncEvent) accountCreation,
+                (app.sync.ImportAnswer) nicknameAvailability, f1(onCreateAccount), f1(onCheckNicknameAvailability),
+                f0(onClearNicknameAvailability), f0(onConsumeAccountCreation), f1(onClaimLinkCode), f2(onRecoverAccount),
+                f0(onStartDeviceLink), f0(onRevealRecoveryCode), f0(onRotateRecoveryCode), f1(onChangeNickname),
+                f0(onSignOut), f0(onDeleteAccount), f1(onCopy), f0(onDismissAccountPrompt), (modifier.Modifier) modifier,
+                (runtime.UiComposer) composer, changed);
+    }
+
+    /** The reachability banner: while the server is checked (a notice) and when it is unreachable (an error), with retry. */
+    public static void SyncStateBanner(sync.SyncState state, boolean isOrganization, kotlin.jvm.functions.Function0 onRetry,
+            runtime.ComposerImpl composer, int changed) {
+        ExerciseScreens.UnreachableNotice(state instanceof sync.SyncStateError ? app.sync.ContentScopeAll.INSTANCE
+                : app.sync.ContentScopeUnknown.INSTANCE, isOrganization, (Q3.a_2) onRetry, composer, changed);
+    }
+
+    public static void SyncDetails(Object versions, Object revisionDetails, boolean isBusy, boolean canEditRevisions,
+            Long lastSyncTimestamp, Long lastChangeTimestamp, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onOpenRevision,
+            kotlin.jvm.functions.Function0 onCloseDetails, kotlin.jvm.functions.Function1 onApplyRevision, kotlin.jvm.functions.Function1 onDeleteRevision, Object modifier,
+            runtime.ComposerImpl composer, int changed) {
+        ExerciseScreens.VersionsSection((app.sync.SyncVersionsState) versions, (app.sync.SyncRevisionDetails) revisionDetails,
+                isBusy, canEditRevisions, lastSyncTimestamp, lastChangeTimestamp, (Q3.a_2) onRefresh, (Q3.c_2) onOpenRevision,
+                (Q3.a_2) onCloseDetails, (Q3.c_2) onApplyRevision, (Q3.c_2) onDeleteRevision, (l0.q_2) modifier, composer, changed);
+    }
+
+    private static functions.Function0 f0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static functions.Function1 f1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof functions.Function1 ? (functions.Function1) f : new functions.Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
+    private static functions.Function2 f2(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof functions.Function2 ? (functions.Function2) f : new functions.Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -696,8 +696,9 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                     changed |= composer.f(route) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : shouldCompose)) {
-                    app.pelrorix2.EntityInsertAdapter.PelroRixRoute(route, repositories, tabNavigator, restTimer, composer,
-                            changed & 0xe | 0xc00);
+                    // The gym visit screen it shows (EntityInsertAdapter.PelroRixRoute, also called ScreenContent) is not
+                    // in the first commit.
+                    throw new UnsupportedOperationException("the gym visit screen is not in the app");
                 } else {
                     composer.V();
                 }

@@ -173,16 +173,16 @@ public final class SyncSettingsSection implements Function3 {
         // stays.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             String sectionTitle = this.strings.syncSectionTitle();
-            Modifier titleModifier = LayoutModifiersKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-            TextKt.Text(sectionTitle, titleModifier, this.style.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(labelStyle, 0L, 0L, null, null, AppFonts.fontFamily(composer), TextUnitKt.getEm(0.045d), 0L, null, 16777055), composer, 48, 0, 131064);
-            DividerKt.HorizontalDivider(LayoutModifiersKt.padding(Modifier.Companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), 0.0f, this.style.dividerColor, composer, 6, 2);
+            Modifier titleModifier = LayoutModifiersKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13);
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            R.n2.b(sectionTitle, titleModifier, this.style.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, W0.P_2.a(labelStyle, 0L, 0L, null, null, AppFonts.fontFamily(composer), TextUnitKt.getEm(0.045d), 0L, null, 16777055), composer, 48, 0, 131064);
+            R.z_2.c(LayoutModifiersKt.padding(Modifier.Companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), 0.0f, this.style.dividerColor, composer, 6, 2);
             // Each conditional opens a replace group in both branches, each with its own key.
             // Flipping the condition then swaps that one slot instead of shifting the groups that
             // follow. The empty branch must still start and end its group.
             if (this.showAction) {
                 composer.startReplaceGroup(128859523);
-                SettingsComponents.SettingsRow(this.strings.syncAccountLabel(), null, null, null, false, false, false, null, ComposableLambdaKt.rememberComposableLambda(722959602, new SyncAccountRowContent(this.isActive, this.subtitle, this.strings, this.style), composer), composer, 100663296, 254);
+                Resolver.SettingsRow(this.strings.syncAccountLabel(), null, null, null, false, false, false, null, e0.j_2.d(722959602, new ScreenLambda(this.isActive, this.subtitle, this.strings, this.style), composer), composer, 100663296, 254);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(130746927);
@@ -197,7 +197,7 @@ public final class SyncSettingsSection implements Function3 {
             SyncItem item = this.item;
             boolean compact = this.compact;
             boolean inProgress = this.inProgress;
-            SettingsComponents.SyncAccountOptions(active, idle, this.syncState instanceof SyncStateError, this.selected, onAction, title, item, compact, inProgress, this.header, this.footer, this.onToggle, this.onChange, this.onClear, this.onRetry, this.onSelect, this.content, this.onDismiss, this.onOpen, this.onClose, this.onRename, this.onEdit, this.onShare, this.onPrimary, this.onSecondary, null, composer, 0);
+            Resolver.SyncAccountOptions(active, idle, this.syncState instanceof SyncStateError, this.selected, onAction, title, item, compact, inProgress, this.header, this.footer, this.onToggle, this.onChange, this.onClear, this.onRetry, this.onSelect, this.content, this.onDismiss, this.onOpen, this.onClose, this.onRename, this.onEdit, this.onShare, this.onPrimary, this.onSecondary, null, composer, 0);
             // The enable row gets two flags: availability, and availability that also drops out
             // while inProgress is true.
             boolean syncAvailable = this.isActive && this.canSync;
@@ -205,19 +205,19 @@ public final class SyncSettingsSection implements Function3 {
             Modifier enabledRowModifier = TestTagKt.testTag(Modifier.Companion, "sync.enabledRow");
             String enabledDescription = this.strings.syncEnabledDescription();
             boolean enabledToggleActive = syncAvailable && !this.inProgress;
-            SettingsComponents.SettingsToggleRow(enabledTitle, this.syncOn, this.onSyncToggle, "sync.enabledToggle", enabledRowModifier, enabledDescription, null, false, syncAvailable, enabledToggleActive, composer, 27648, 192);
+            Resolver.SettingsToggleRow(enabledTitle, this.syncOn, this.onSyncToggle, "sync.enabledToggle", enabledRowModifier, enabledDescription, null, false, syncAvailable, enabledToggleActive, composer, 27648, 192);
             // Auto-sync additionally needs syncOn. With sync off the row is unavailable, but it
             // still shows autoSyncOn, not a forced false.
             boolean autoSyncAvailable = this.isActive && this.syncOn && this.canSync;
             String autoSyncTitle = this.strings.autoSyncTitle();
             Modifier autoSyncRowModifier = TestTagKt.testTag(Modifier.Companion, "sync.autoSyncRow");
             String autoSyncDescription = this.strings.autoSyncDescription();
-            SettingsComponents.SettingsToggleRow(autoSyncTitle, this.autoSyncOn, this.onAutoSyncToggle, "sync.autoSyncToggle", autoSyncRowModifier, autoSyncDescription, null, false, autoSyncAvailable, false, composer, 27648, 704);
+            Resolver.SettingsToggleRow(autoSyncTitle, this.autoSyncOn, this.onAutoSyncToggle, "sync.autoSyncToggle", autoSyncRowModifier, autoSyncDescription, null, false, autoSyncAvailable, false, composer, 27648, 704);
             // The progress bar exists only while inProgress is true; removing it also removes its
             // top spacing.
             if (this.inProgress) {
                 composer.startReplaceGroup(137271187);
-                ProgressIndicatorKt.LinearProgressIndicator(TestTagKt.testTag(SizeKt.height(LayoutModifiersKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), Sizes.progressBarHeight), "sync.progressBar"), this.style.progressColor, this.style.progressTrackColor, 0, 0, composer, 24582);
+                material.ProgressIndicators.linear(TestTagKt.testTag(v.L0_2.d(LayoutModifiersKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), Sizes.progressBarHeight), "sync.progressBar"), this.style.progressColor, this.style.progressTrackColor, 0, 0, composer, 24582);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(138015311);
@@ -225,16 +225,16 @@ public final class SyncSettingsSection implements Function3 {
             }
             // Status and action content are remembered here, before the layout choice, so both
             // branches invoke the same lambdas.
-            Function2 statusContent = SettingsComponents.rememberContent(ComposableLambdaKt.rememberComposableLambda(505645506, new SyncStatusContent(this.strings, this.theme, this.isActive, this.syncOn, this.badge, this.timestamp, this.style), composer), composer, 6);
-            Function2 actionContent = SettingsComponents.rememberContent(ComposableLambdaKt.rememberComposableLambda(685560580, new SyncActionContent(this.inProgress, this.strings, this.onHelp, this.onSyncNow, this.isActive, this.syncOn, this.canSync), composer), composer, 6);
+            Function2 statusContent = Resolver.rememberContent(e0.j_2.d(505645506, new SyncStatusLine(this.strings, (app.strings.Language) this.theme, this.isActive, this.syncOn, (app.sync.SyncOutcome2) this.badge, this.timestamp, this.style), composer), composer, 6);
+            Function2 actionContent = Resolver.rememberContent(e0.j_2.d(685560580, new SyncButtonContent(this.inProgress, this.strings, (Q3.a_2) this.onHelp, (Q3.a_2) this.onSyncNow, this.isActive, this.syncOn, this.canSync), composer), composer, 6);
             // This is the same gate as the details block below plus no sync in progress, so the
             // row never calls onSyncNow while inProgress is true.
             boolean canSyncNow = this.isActive && this.syncOn && this.canSync && !this.inProgress;
             // Padding comes after clickable in the chain, so it sits inside the click target and
             // the spacing is tappable too. Without canSyncNow, Modifier.Companion adds nothing;
             // the test tag applies either way.
-            Modifier statusRowModifier = LayoutModifiersKt.padding(TestTagKt.testTag(SizeKt.FillWholeMaxWidth, "sync.statusRow").then(canSyncNow ? ClickableKt.clickable(15, this.onSyncNow, null, Modifier.Companion, false) : Modifier.Companion), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            Modifier statusRowModifier = LayoutModifiersKt.padding(TestTagKt.testTag(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), "sync.statusRow").then(canSyncNow ? p.y_2.j(15, this.onSyncNow, null, Modifier.Companion, false) : Modifier.Companion), 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer.composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer.composer, statusRowModifier);
@@ -281,10 +281,10 @@ public final class SyncSettingsSection implements Function3 {
                 VerticalBiasAlignment centerVertically = Alignments.CenterVertically;
                 // In the wide layout, children sit in a row with fixed spacing and are centered
                 // vertically.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.rowSpacing), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(v.l_2.g(Dimens.rowSpacing), centerVertically, composer.composer, 54);
                 int rowHash = Long.hashCode(composer.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer.composer, SizeKt.FillWholeMaxWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer.composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -330,7 +330,7 @@ public final class SyncSettingsSection implements Function3 {
             // The banner shows exactly when idle is false.
             if ((this.syncState instanceof SyncStateNotice) || (this.syncState instanceof SyncStateError)) {
                 composer.startReplaceGroup(143450665);
-                SettingsComponents.SyncStateBanner(this.syncState, this.selected, this.onAction, composer, 0);
+                Resolver.SyncStateBanner(this.syncState, this.selected, this.onAction, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(143640943);
@@ -340,8 +340,8 @@ public final class SyncSettingsSection implements Function3 {
             // Unlike the status row's click, they stay shown during a sync and receive inProgress.
             if (this.isActive && this.syncOn && this.canSync) {
                 composer.startReplaceGroup(144010122);
-                DividerKt.HorizontalDivider(LayoutModifiersKt.padding(Modifier.Companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), 0.0f, this.style.dividerColor, composer, 6, 2);
-                SettingsComponents.SyncDetails(this.progressInfo, this.syncStatus, this.inProgress, this.showProgress, this.lastSyncTime, this.nextSyncTime, this.onRetrySync, this.onCancel, this.onConfirm, this.onSave, this.onReset, null, composer, 0);
+                R.z_2.c(LayoutModifiersKt.padding(Modifier.Companion, 0.0f, Dimens.spacingMedium, 0.0f, 0.0f, 13), 0.0f, this.style.dividerColor, composer, 6, 2);
+                Resolver.SyncDetails(this.progressInfo, this.syncStatus, this.inProgress, this.showProgress, this.lastSyncTime, this.nextSyncTime, this.onRetrySync, this.onCancel, this.onConfirm, this.onSave, this.onReset, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(145060495);
