@@ -188,7 +188,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                         U.q_2.I(L0.f_2.d, composer, materialized);
                         String[] modeLabels = new String[2];
                         app.strings.AppStrings strings = labels;
-                        ExerciseScreens.SectionHeader(strings.screenTitle(), strings.screenSubtitle(), null, composer, 0);
+                        Resolver.SectionHeader(strings.screenTitle(), strings.screenSubtitle(), null, composer, 0);
                         modeLabels[0] = strings.firstModeLabel();
                         modeLabels[1] = strings.secondModeLabel();
                         List modes = C3.l_2.Z(modeLabels);
@@ -222,8 +222,8 @@ public final class StatsScreenContent implements Q3.f_2 {
                         // The chart's axis label is always built with normalization off, while the
                         // card's label follows the current normalizeEnabled value. The two can
                         // therefore differ while the switch is on.
-                        String chartAxisLabel = ExerciseChartKt.axisLabel(isCompact, false, weightUnit, strings);
-                        String cardAxisLabel = ExerciseChartKt.axisLabel(isCompact,
+                        String chartAxisLabel = ExerciseChartKt.unitLabel(isCompact, false, weightUnit, strings);
+                        String cardAxisLabel = ExerciseChartKt.unitLabel(isCompact,
                                 (Boolean) normalizeEnabled.getValue(), weightUnit, strings);
                         List exercises = this.exercises;
                         boolean noExercises = exercises.isEmpty();
@@ -297,8 +297,8 @@ public final class StatsScreenContent implements Q3.f_2 {
                                     }
                                     int start = ((Number) window.d).intValue();
                                     int end = ((Number) window.e).intValue();
-                                    app.chart.SeriesData data = series.xy;
-                                    app.chart.SeriesData points = series.xy;
+                                    app.chart.ChartXY data = series.xy;
+                                    app.chart.ChartXY points = series.xy;
                                     int clampedEnd = V.i_2.s(end, O4.g_2.E(data.xValues));
                                     int clampedStart = V.i_2.r(start, 0, clampedEnd);
                                     // first and last are x values at the adjusted positions. They
@@ -473,7 +473,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             // The derived state is built from chartState and replaced only when
                             // chartState changes. This keeps one state object across passes.
                             if (chartStateChanged || derived == empty) {
-                                derived = U.q_2.q(new ChartStateDerivation(chartState, 1));
+                                derived = U.q_2.q(new RangeSupplier(chartState, 1));
                                 composer.l0(derived);
                             }
                             U.W0_2 visibleState = (U.W0_2) derived;
@@ -581,7 +581,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             }
                             // The description depends on the metric passed in and on isCompact,
                             // not on metricState.
-                            String description = ExerciseChartKt.metricDescription(metric, isCompact, strings);
+                            String description = ExerciseChartKt.metricTitle(metric, isCompact, strings);
                             W0.P_2 descriptionStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
                                     app.theme.AppTypography.fontFamily(composer), 0L, 0L, null, 16777183);
                             R.n2.b(description, null,
