@@ -4,7 +4,7 @@ package M2
 
 import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext
 
-open class u_2(@JvmField val real: CartesianMeasuringContext) : ui.Wrapper {
+open class u_2(@JvmField val real: CartesianMeasuringContext) : ui.Wrapper, chartmodel.Series {
     override fun unwrap() = real
 
     /** model */
@@ -12,6 +12,8 @@ open class u_2(@JvmField val real: CartesianMeasuringContext) : ui.Wrapper {
 
     /** ranges */
     fun f() = O2.E_2(real.ranges)
+
+    override fun bounds() = f()
 
     /** dpToPx */
     fun g(dp: Float) = real.dpToPx(dp)

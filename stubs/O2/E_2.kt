@@ -4,9 +4,15 @@ package O2
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges
 
-class E_2(@JvmField val real: CartesianChartRanges) : ui.Wrapper {
+class E_2(@JvmField val real: CartesianChartRanges) : ui.Wrapper, chartdata.AxisBounds {
     override fun unwrap() = real
 
     /** xStep */
     fun b() = real.xStep
+
+    override fun minX() = real.minX
+
+    override fun maxX() = real.maxX
+
+    override fun xLength() = real.xLength
 }

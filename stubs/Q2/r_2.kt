@@ -4,7 +4,7 @@ package Q2
 
 import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions
 
-class r_2(@JvmField val real: CartesianLayerDimensions) : ui.Wrapper {
+class r_2(@JvmField val real: CartesianLayerDimensions) : ui.Wrapper, chartlayers.LayerDimensions {
     @JvmField val a = real.xSpacing
     @JvmField val d = real.unscalableStartPadding
     @JvmField val e = real.unscalableEndPadding

@@ -5048,6 +5048,19 @@ public abstract class ExerciseListKt {
         return rotate180Unless(modifier, skip);
     }
 
+    /** The x values inside range, each at least spacing after the last one kept (all of them for spacing 0). */
+    public static final List pickSpaced(List values, ranges.DoubleInterval range, double spacing) {
+        ArrayList picked = new ArrayList();
+        for (Object value : values) {
+            double x = ((Number) value).doubleValue();
+            if (range.contains(x)
+                    && (picked.isEmpty() || x - ((Number) picked.get(picked.size() - 1)).doubleValue() >= spacing)) {
+                picked.add(value);
+            }
+        }
+        return picked;
+    }
+
     public static final String localizedName(String name, String localized, Language language) {
         return pickLocalizedName(name, localized, language);
     }
