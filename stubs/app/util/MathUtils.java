@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges until under an invented name: the real IntRange.
+// Stand-in for kotlin.ranges until and coerceIn under an invented name: the real IntRange; clamp is coerceIn.
 package app.util;
 
 public final class MathUtils {
@@ -7,5 +7,9 @@ public final class MathUtils {
 
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -14,9 +14,9 @@ class ChartPointSnapper(val range: ChartStateHolder, val points: List<Double>, v
     override suspend fun invoke(scope: CoroutineScope) {
         // Cancellation during this 350 ms wait leaves zoomState unwritten.
         delay(350L)
-        var rangeBounds: ClosedRange<Double>? = range.primaryValue()
+        var rangeBounds: ClosedRange<Double>? = range.primaryValue() as ClosedRange<Double>?
         if (rangeBounds == null) return
-        val bounds = range.secondaryValue() ?: return
+        val bounds = range.secondaryValue() as ClosedRange<Double>? ?: return
         val span = rangeBounds.endInclusive - rangeBounds.start
         val lo = rangeBounds.start
         var snappedValue: Double? = null

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.chart
 
 import androidx.collection.MutableObjectFloatMap
@@ -77,8 +79,8 @@ class SwitchingContinuation : FlowCollector<Any?> {
                 val ranges = ChartRenderer.fallbackSteps
                 var range: ClosedRange<Double>? = null
                 var secondary: ClosedRange<Double>? = null
-                if (loaderState != null) range = loaderState.primaryValue()
-                if (loaderState != null) secondary = loaderState.secondaryValue()
+                if (loaderState != null) range = loaderState.primaryValue() as ClosedRange<Double>?
+                if (loaderState != null) secondary = loaderState.secondaryValue() as ClosedRange<Double>?
                 if (action == RangeEntry) {
                     ChartRenderer.animateScale(loaderState, zoom, zoomState)
                 } else if (action is Resolver) {

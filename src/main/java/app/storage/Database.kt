@@ -1,0 +1,4 @@
+package app.storage
+
+/** The app's Room database. */
+typealias Database = androidx.room.RoomDatabase
