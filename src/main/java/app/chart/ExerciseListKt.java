@@ -187,6 +187,8 @@ import vector.ImageVector;
  * functions that pick ticks, series styles and value ranges.
  */
 public abstract class ExerciseListKt {
+    /** The empty default of a screen's floating action button slot (FabRetract). */
+    public static final e0.e_2 defaultFab;
     public static final e0.e_2 sharedLambda17;
     public static final e0.e_2 screenLambda5;
     public static final e0.e_2 sharedLambda18;
@@ -194,7 +196,7 @@ public abstract class ExerciseListKt {
 
     static {
         SharedLambda content16 = new SharedLambda(16);
-        new e0.e_2(832786626, content16, false);
+        defaultFab = new e0.e_2(832786626, content16, false);
         SharedLambda content17 = new SharedLambda(17);
         sharedLambda17 = new e0.e_2(858917810, content17, false);
         ScreenLambda content5 = new ScreenLambda(5);
