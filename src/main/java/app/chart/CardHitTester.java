@@ -14,6 +14,10 @@ public final class CardHitTester
 	 * Acts as a gate: while it is null, every hit test returns false even if bounds are known.
 	 */
 	public List trainedGroups;
+	/** The targets the last handled move selected (SliderInteractionHandler). */
+	public List lastTargets;
+	/** The card's marker, cleared when a move lands on the same targets again. */
+	public final lang.ObjectHolder marker = new lang.ObjectHolder();
 
 	public CardHitTester(BoundsHolder cardBounds) {
 		R3.j_2.e(cardBounds, "cardBounds");
@@ -24,6 +28,12 @@ public final class CardHitTester
 	 * @param offset Pointer position.
 	 * @return true when trainedGroups is set and the known card bounds contain the offset.
 	 */
+	/** Whether the interaction's point lies on the known card bounds (the test containsOffset makes). */
+	public final boolean handles(interaction.Interaction interaction) {
+		r0.b_2 bounds = this.cardBounds.bounds;
+		return this.trainedGroups != null && bounds != null && bounds.a(interaction.position());
+	}
+
 	public final boolean containsOffset(R2.l_2 offset) {
 		if (this.trainedGroups == null) {
 			return false;
