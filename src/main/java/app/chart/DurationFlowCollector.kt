@@ -33,4 +33,7 @@ internal class DurationFlowCollector(
         }
         downstream.emit(totalMinutes)
     }
+
+    /** emit under its compiled name, through which its continuation (OwnerStateContinuation) resumes. */
+    suspend fun r(value: Any?) = emit(value == true)
 }
