@@ -14,11 +14,11 @@ public abstract class DialogsKt {
      * All five start at -1, a value no inset or height takes, so a stored 0 stays distinguishable
      * from an unset value.
      */
-    public static int imeInsetLeft = -1;
-    public static int imeInsetTop = -1;
-    public static int imeInsetRight = -1;
-    public static int imeInsetBottom = -1;
-    public static int imeHeight = -1;
+    public static int cachedIndexA = -1;
+    public static int cachedIndexB = -1;
+    public static int cachedIndexC = -1;
+    public static int cachedIndexD = -1;
+    public static int cachedIndexE = -1;
 
     public static final NamedKey imeInsetsKey = Keys.create("imeinsets");
 
