@@ -11,6 +11,13 @@ internal class DurationFlowCollector(
     private val minuteValues: List<Int>,
 ) : FlowCollector<Boolean> {
 
+    /** ProxyFlow's form: kind 0 is this collector; its kind 1 (a decoding variant) nothing builds. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(downstream: FlowCollector<Int?>, hours: Any?, minutes: Any?, hourValues: Any?, minuteValues: Any?, kind: Int) : this(
+        downstream, if (kind == 0) hours as w_2 else throw UnsupportedOperationException("ProxyFlow kind $kind"), minutes as w_2,
+        hourValues as List<Int>, minuteValues as List<Int>
+    )
+
     /**
      * The Boolean is ignored. Each emission recomputes the total from both states and emits null
      * if either has no index.

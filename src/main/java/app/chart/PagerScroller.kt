@@ -1,28 +1,33 @@
 package app.chart
 
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.withFrameNanos
 import app.util.lerp
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class PagerScroller : Any() {
-  val pageIndex = mutableIntStateOf(-1)
-  var currentPage = -1
-  var targetPage = -1
-  var pendingPage = -1
+  @JvmField val pageIndex = U.g0_2(-1)
+  @JvmField var currentPage = -1
+  @JvmField var targetPage = -1
+  @JvmField var pendingPage = -1
 
   /**
    * Emits never suspend; DROP_OLDEST keeps just the newest two unhandled pages.
    */
-  val pageEvents = MutableSharedFlow<Int>(
+  @JvmField val pageEvents = PageEvents(MutableSharedFlow<Int>(
     replay = 0,
     extraBufferCapacity = 2,
     onBufferOverflow = BufferOverflow.DROP_OLDEST
-  )
+  ))
+
+  /** The page events; emit (Java's SettledSheetHeight) never suspends. */
+  class PageEvents(private val flow: MutableSharedFlow<Int>) : SharedFlow<Int> by flow {
+    fun emit(page: Int) = flow.tryEmit(page)
+  }
 
   suspend fun collectEvents(duration: Int) {
     // collectLatest cancels a running animation as soon as a newer page arrives.
