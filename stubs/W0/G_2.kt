@@ -34,6 +34,14 @@ open class G_2(@JvmField val real: SpanStyle) : ui.Wrapper {
             background = if (mask.bit(11)) Color.Unspecified else color(background),
         ))
 
+    /** fontFamily, fontWeight, fontStyle and fontSynthesis (the last two as their values, a) */
+    val f get() = real.fontFamily
+    val c get() = real.fontWeight?.let { a1.w_2(it) }
+    val d get() = real.fontStyle?.let { Bits(it.value) }
+    val e get() = real.fontSynthesis?.let { Bits(it.value) }
+
+    class Bits(@JvmField val a: Int)
+
     override fun unwrap() = real
     override fun equals(other: Any?) = other is G_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -4,7 +4,7 @@ import app.data.AppRepositories
 import app.dto.ExerciseListItemDto
 import app.dto.ExercisePerformanceDto
 import app.dto.ExerciseSetDetails
-import app.effects.DismissSnackbarEffect
+import app.chart.SettledStateWatcher as DismissSnackbarEffect
 import app.effects.ValueProviderLambda
 import app.strings.AppStrings
 import app.theme.AppColors
@@ -13,8 +13,8 @@ import app.theme.Dimens
 import app.theme.Spacing
 import app.ui.ExerciseScreens
 import app.ui.ExerciseChartKt.PerformanceChart
-import app.ui.UiCallbackLambda
-import app.ui.UiContentLambda
+import app.ui.ValueMapper as UiCallbackLambda
+import app.ui.ScreenContentLambda4 as UiContentLambda
 import app.workout.SaveTimestampJob
 import app.workout.TypefaceResolverLambda
 import app.workout.WorkoutSummaryChipCount
@@ -36,7 +36,7 @@ import U.j0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import r.d1_2
+import androidx.compose.foundation.gestures.Orientation as d1_2
 import v.H0
 import v.L0_2
 
@@ -335,7 +335,7 @@ class ContentLambda(
                 composer.l0(thresholdSlot)
             }
             @Suppress("UNCHECKED_CAST")
-            val threshold = thresholdSlot as Function1<Any?, Any?>
+            val threshold = thresholdSlot as Q3.c_2
             composer.q(false)
             val inputs = arrayOfNulls<Any>(0)
             val saver = h0.i_2(d2_2(0, 0.toByte()), UiCallbackLambda(8, threshold))
@@ -461,7 +461,7 @@ class ContentLambda(
             val previous = intrinsics.j
             // The new holder links to the previous one, so earlier results stay reachable through
             // intrinsics.j.
-            val holder = d3.c_2(resolved, previous)
+            val holder = e1.c_2.Holder(resolved, previous)
             intrinsics.j = holder
             typeface = holder.g as Typeface
         } else {
