@@ -36,7 +36,7 @@ class ZoomController(
      * Returns only the part of the delta that clamping let through, so scrollBy and
      * animateScrollBy stop at the limits.
      */
-    @JvmField val zoomAnimatable = ScrollableState { delta ->
+    private val zoomAnimatable = ScrollableState { delta ->
         val before = this.scale.floatValue
         setScale(before + delta)
         this.scale.floatValue - before
