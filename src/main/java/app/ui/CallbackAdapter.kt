@@ -28,7 +28,7 @@ import app.ripple.StateLayer
 import app.scroll.scrollByItems
 import app.session.SessionEvent
 import app.session.SessionKind
-import app.session.SessionState
+import app.session.ListSession as SessionState
 import app.workout.PerformanceDayGroup
 import app.workout.PerformedExerciseCardHistory
 import app.workout.PerformedExerciseCardHistoryParams
@@ -58,7 +58,7 @@ class CallbackAdapter(
         val listState = s.listState
         // Scrolls by the distance from the first visible item, e.g. first visible 3 and target 10
         // scroll 7 items; the index is recorded and onApplied runs only after the scroll returns.
-        scrollByItems(listState, t.index - listState.position.index)
+        scrollByItems(listState, t.index - listState.firstVisibleItemIndex)
         (next as Ref.ObjectRef<Int?>).element = t.index
         s.onApplied()
     }
