@@ -13,11 +13,11 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import dimensions.LayerDimensions;
+import geometry.BoundsF;
 
 import functions.Function1;
 
-import geometry.Rect;
+import geometry.RectBox;
 
 import interaction.Interaction;
 import interaction.MoveInteraction;
@@ -48,7 +48,7 @@ import java.util.Set;
  */
 public final class SliderInteractionHandler implements Function1 {
     public final MutableState contextState;
-    public final LayerDimensions layerDimensions;
+    public final BoundsF layerDimensions;
     public final RangeCallback rangeCallback;
     public final ZoomController zoomController;
     public final ChartRanges ranges;
@@ -56,7 +56,7 @@ public final class SliderInteractionHandler implements Function1 {
     public final MutableState activeTargetState;
     public final MutableState activeIndexState;
 
-    public SliderInteractionHandler(MutableState contextState, LayerDimensions layerDimensions, RangeCallback rangeCallback, ZoomController zoomController, ChartRanges ranges, MutableState interactionState, MutableState activeTargetState, MutableState activeIndexState) {
+    public SliderInteractionHandler(MutableState contextState, BoundsF layerDimensions, RangeCallback rangeCallback, ZoomController zoomController, ChartRanges ranges, MutableState interactionState, MutableState activeTargetState, MutableState activeIndexState) {
         this.contextState = contextState;
         this.layerDimensions = layerDimensions;
         this.rangeCallback = rangeCallback;
@@ -80,12 +80,12 @@ public final class SliderInteractionHandler implements Function1 {
         ChartContext context = (ChartContext) contextState.getValue();
         long position = interaction.position();
         RangeCallback layer = rangeCallback;
-        Rect layerBounds = layer.layerBounds;
-        CardHitTester hitTester = layer.hitTester;
+        RectBox layerBounds = layer.layerBounds;
+        CardHitTester hitTester = (CardHitTester) layer.hitTester;
         ZoomController zoomController = this.zoomController;
         float scaleValue = zoomController.scale.floatValue();
         Intrinsics.checkNotNull(context, "$this$pointerPositionToX");
-        LayerDimensions layerDimensions = this.layerDimensions;
+        BoundsF layerDimensions = this.layerDimensions;
         Intrinsics.checkNotNull(layerDimensions, "layerDimensions");
         Intrinsics.checkNotNull(layerBounds, "layerBounds");
         ChartRanges ranges = this.ranges;
@@ -100,7 +100,7 @@ public final class SliderInteractionHandler implements Function1 {
         // is then 2.
         float pointerX = Util.unpackX(position) - contentStart + scaleValue;
         double minX = ranges.minX();
-        double x = ranges.xStep() * pointerX / layerDimensions.xSpacing + minX;
+        double x = ranges.xStep() * pointerX / layerDimensions.spacing + minX;
         Double boxedX = x;
         DoubleRange visibleRange = RangeMath.visibleXRange((RangeContext) contextState.getValue(), layerDimensions, layer.layerBounds, zoomController.scale.floatValue());
         LinkedHashMap targetsByX = layer.targetsByX;
