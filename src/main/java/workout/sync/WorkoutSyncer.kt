@@ -32,6 +32,11 @@ class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRo
 	/** The same calls for the suspended frames that name them on the class. */
 	companion object {
 		@JvmStatic suspend fun loadSessions(syncer: WorkoutSyncer, sessions: Long) = syncer.loadSessions(sessions)
+		@JvmStatic suspend fun buildSnapshot(syncer: WorkoutSyncer) = syncer.buildSnapshot()
+		@JvmStatic suspend fun resolveId(syncer: WorkoutSyncer, reference: app.transfer.TransferExerciseReference, candidates: List<app.transfer.TransferExerciseNameCandidate>) =
+			syncer.resolveId(reference, candidates)
+		@JvmStatic suspend fun syncExercises(syncer: WorkoutSyncer, visits: List<app.transfer.TransferPelroRix>, known: MutableList<app.transfer.TransferExerciseNameCandidate>) =
+			syncer.syncExercises(visits, known)
 	}
 }
 

@@ -14,4 +14,12 @@ class Checker(
     @JvmField val counts = EntityInsertAdapter(21)
     @JvmField val ids = EntityInsertAdapter(22)
     @JvmField val loader = EntityInsertAdapter(20)
+
+    /** The same calls for the suspended frames that name them on the class. */
+    companion object {
+        @JvmStatic suspend fun hasPending(checker: Checker) = checker.hasPending()
+        @JvmStatic suspend fun collectSnapshot(checker: Checker) = checker.collectSnapshot()
+        @JvmStatic suspend fun resolveId(checker: Checker, uuidToId: Map<String, Long>, ref: sync.contract.ExerciseRef) =
+            checker.resolveId(uuidToId, ref)
+    }
 }
