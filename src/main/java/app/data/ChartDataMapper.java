@@ -34,7 +34,7 @@ import java.util.Set;
  * Turns performance rows plus a list of start dates into PulseWeek entries, each holding exactly
  * seven PulseDay entries, one per calendar day.
  */
-public final class ChartDataMapper extends SuspendLambda implements Function3 {
+public final class ChartDataMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CalendarDate defaultStart;
     public List rows;
     public List startDates;
