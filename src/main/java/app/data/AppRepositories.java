@@ -23,6 +23,8 @@ public final class AppRepositories {
     public final ExerciseRepository summaryRepository;
     public final WorkoutPresetRepository dateRangeRepository;
     public final MultiStateHolder muscleHeatRepository;
+    /** The muscle map's heat DAO and the exercise to muscle-group links it combines. */
+    public final app.repository.ExerciseRepositoryState exerciseRepositoryState;
 
     /**
      * Both scope users, ExerciseRepository and RemoteConfigRepository, receive the same scope
@@ -46,6 +48,7 @@ public final class AppRepositories {
         this.recordDao = new SyncController(database.gymDao());
         this.bodyDao = new GymRepository(database.syncStateDao());
         this.dateRangeRepository = new WorkoutPresetRepository(database.settingsDao(), database.workoutPresetExerciseDao(), this.summaryRepository);
+        this.exerciseRepositoryState = new app.repository.ExerciseRepositoryState(database.remoteConfigDao(), scope);
         this.muscleHeatRepository = new MultiStateHolder(database.muscleGroupDao(), this.sessionDao, new SyncPolicy(2));
     }
 }
