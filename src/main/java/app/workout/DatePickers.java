@@ -38,7 +38,6 @@ import material.ShapeResolver;
 import node.Layout;
 import node.LayoutNodeFactory;
 import node.LayoutNodeProperties;
-import ranges.IntSpan;
 import runtime.AlertFlowFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -283,7 +282,7 @@ public abstract class DatePickers {
             Long initialMillis = initialDate.toEpochDay() * 86400000L;
             Long selectedDateMillis = initialDate.toEpochDay() * 86400000L;
             float dialogSize = DialogMetrics.defaultSize;
-            IntSpan yearRange = DateDefaults.yearRange;
+            kotlin.ranges.IntRange yearRange = DateDefaults.yearRange;
             SelectableDays selectableDates = DateDefaults.allDays;
             composer.startReplaceGroup(2088339185);
             // Only the first locale of the configuration is used, for both the saver and the state
@@ -292,7 +291,7 @@ public abstract class DatePickers {
             composer.end(false);
             Object[] inputs = new Object[0];
 
-            StateSaver dateRangeInputState = Saveables.saverOf(
+            h0.i_2 dateRangeInputState = Saveables.saverOf(
                     new SwitchedFunction2(25),
                     new MultiLambda(24, selectableDates, locale));
             // The state factory is rebuilt whenever the initial dates, year range, selectable days

@@ -34,7 +34,7 @@ public final class DispatchingComposable implements Q3.e_2 {
      * Variant 0: the first three arguments are strings passed straight to
      * VisitEditorUi.LabelledValueRow.
      */
-    public DispatchingComposable(String first, String second, String third, Q3.a_2 action, boolean enabled, y0.f_2 fourth, int updateFlags, int defaultFlags) {
+    public DispatchingComposable(String first, String second, String third, Q3.a_2 action, boolean enabled, y0.ImageVector fourth, int updateFlags, int defaultFlags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -69,7 +69,7 @@ public final class DispatchingComposable implements Q3.e_2 {
                 String first = (String) this.first;
                 String second = (String) this.second;
                 String third = (String) this.third;
-                y0.f_2 fourth = (y0.f_2) this.fourth;
+                y0.ImageVector fourth = (y0.ImageVector) this.fourth;
                 U.G_2 composer = (U.G_2) obj;
                 // Every branch sets bit 0 of updateFlags before handing it to U.q_2.K.
                 // defaultFlags pass through unchanged.

@@ -18,7 +18,7 @@ import app.theme.ExerciseDefaults;
  */
 public final class EditorBottomSheet implements Function4 {
     public final AppStrings strings;
-    public final Function1 onSave;
+    public final Q3.c_2 onSave;
     public final PelroRixDetails details;
     public final U.a0_2 firstState;
     public final U.a0_2 secondState;
@@ -26,7 +26,7 @@ public final class EditorBottomSheet implements Function4 {
     public final U.a0_2 fourthState;
     public final PelroRixTimeRange timeRange;
 
-    public EditorBottomSheet(AppStrings appStrings, Function1 function1, PelroRixDetails pelroRixDetails, U.a0_2 mutableState, U.a0_2 mutableState2, U.a0_2 mutableState3, U.a0_2 mutableState4, PelroRixTimeRange pelroRixTimeRange) {
+    public EditorBottomSheet(AppStrings appStrings, Q3.c_2 function1, PelroRixDetails pelroRixDetails, U.a0_2 mutableState, U.a0_2 mutableState2, U.a0_2 mutableState3, U.a0_2 mutableState4, PelroRixTimeRange pelroRixTimeRange) {
         this.strings = appStrings;
         this.onSave = function1;
         this.details = pelroRixDetails;
@@ -82,7 +82,7 @@ public final class EditorBottomSheet implements Function4 {
             // Passes the requestDismiss change bits through, plus the fixed 3072.
             ExerciseListKt.LabeledButton(cancelText, requestDismiss, M0.G_2.u(new v.m0_2(1.0F, true), "pelroRix.editorCancel"), ButtonRole.Cancel, null, false, false, null, false, composer, i | 3072, 1008);
             String saveText = appStrings.getSaveText();
-            Function1 function1 = this.onSave;
+            Q3.c_2 function1 = this.onSave;
             boolean changed = composer.f(function1);
             PelroRixDetails pelroRixDetails = this.details;
             boolean z = changed | composer.h(pelroRixDetails);

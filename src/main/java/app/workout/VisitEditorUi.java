@@ -235,7 +235,7 @@ public abstract class VisitEditorUi {
                     objRememberedValue9 = new StateSetter3(mutableState5, 14);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                Function0 clickAction2 = (Function0) objRememberedValue9;
+                functions.ClickAction clickAction2 = (functions.ClickAction) objRememberedValue9;
                 // The update callback is rebuilt when the date state object changes. That happens
                 // when a new visit id replaces the draft.
                 boolean zChanged7 = composer.changed(mutableState);
@@ -245,7 +245,7 @@ public abstract class VisitEditorUi {
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 // The picker opens on the current draft date.
-                DatePickers.showDatePicker((datetime.CalendarDate) calendarDate2, clickAction2, (Function1) objRememberedValue10, composer, 48);
+                DatePickers.showDatePicker((datetime.CalendarDate) calendarDate2, clickAction2, (functions.Function1) objRememberedValue10, (runtime.Composer) composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(566547229);
@@ -260,7 +260,7 @@ public abstract class VisitEditorUi {
                     objRememberedValue11 = new StateSetter3(mutableState6, 15);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                Function0 clickAction3 = (Function0) objRememberedValue11;
+                functions.ClickAction clickAction3 = (functions.ClickAction) objRememberedValue11;
                 boolean zChanged8 = composer.changed(mutableState3);
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (zChanged8 || objRememberedValue12 == composerEmpty) {
@@ -269,7 +269,7 @@ public abstract class VisitEditorUi {
                 }
                 // The start-time picker opens on the draft start time and writes back through
                 // mutableState3 and mutableState6.
-                TimePickers.showTimePickerDialog(strStartTimeLabel, (datetime.TimeOfDay) timeOfDay, clickAction3, (Function1) objRememberedValue12, composer, 384);
+                TimePickers.showTimePickerDialog(strStartTimeLabel, (datetime.TimeOfDay) timeOfDay, clickAction3, (functions.Function1) objRememberedValue12, (runtime.Composer) composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(566879549);
@@ -284,7 +284,7 @@ public abstract class VisitEditorUi {
                     objRememberedValue13 = new StateSetter3(mutableState7, 16);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
-                Function0 clickAction4 = (Function0) objRememberedValue13;
+                functions.ClickAction clickAction4 = (functions.ClickAction) objRememberedValue13;
                 boolean zChanged9 = composer.changed(mutableState4);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (zChanged9 || objRememberedValue14 == composerEmpty) {
@@ -293,7 +293,7 @@ public abstract class VisitEditorUi {
                 }
                 // The end-time picker mirrors the start-time one, using mutableState4 and
                 // mutableState7.
-                TimePickers.showTimePickerDialog(strEndTimeLabel, (datetime.TimeOfDay) timeOfDay2, clickAction4, (Function1) objRememberedValue14, composer, 384);
+                TimePickers.showTimePickerDialog(strEndTimeLabel, (datetime.TimeOfDay) timeOfDay2, clickAction4, (functions.Function1) objRememberedValue14, (runtime.Composer) composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(567199965);
