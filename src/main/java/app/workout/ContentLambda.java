@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
      * Kind 1 only: flags is not used as changed bits here. It decides whether appColors is handed
      * to the pager.
      */
-    public ContentLambda(R.y0_2 first, int flags, q0.t_2 second, Function0 third, Function0 fourth) {
+    public ContentLambda(material.DatePickerState first, int flags, q0.t_2 second, Function0 third, Function0 fourth) {
         this.kind = 1;
         this.first = first;
         this.flags = flags;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
         this.fourth = fourth;
     }
 
-    public ContentLambda(app.view.E_2 first, e0.e_2 second, R.U2_2 third, e0.e_2 fourth, int flags) {
+    public ContentLambda(Object first, e0.e_2 second, R.U2_2 third, e0.e_2 fourth, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
@@ -70,8 +70,8 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of the stored flags is set before updateChangedFlags runs, and the result
                 // is passed to the callee unchanged.
-                EntityInsertAdapter.ScreenContent((PelroRixScreen) first, (AppRepositories) second, (TabNavigator) third, (LoopState) fourth, (Composer) composerParam, U.q_2.updateChangedFlags(flags | 1));
-                break;
+                // The visit screen's content: not in the first commit, and nothing builds this kind (nor 4 and 5).
+                throw new UnsupportedOperationException("ContentLambda kind " + kind);
             }
             case 1: {
                 R.y0_2 pagerState = (R.y0_2) first;
@@ -153,40 +153,25 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 R.y0_2 pagerState2 = (R.y0_2) first;
-                Function0 onDismiss = (Function0) second;
-                Function0 onNext = (Function0) third;
-                Modifier actionsMeasure2 = (Modifier) fourth;
-                Composer composer2 = (Composer) composerParam;
+                functions.ClickAction onDismiss = (functions.ClickAction) second;
+                functions.ClickAction onNext = (functions.ClickAction) third;
+                ui.Modifier2 actionsMeasure2 = (ui.Modifier2) fourth;
+                runtime.Composer composer2 = (runtime.Composer) composerParam;
                 DatePickers.showDatePickerDialog(pagerState2, onDismiss, onNext, actionsMeasure2, composer2, U.q_2.updateChangedFlags(flags | 1));
                 break;
             }
             case 3: {
                 String title = (String) first;
                 String hint = (String) second;
-                Modifier actionsMeasure3 = (Modifier) third;
+                l0.q_2 actionsMeasure3 = (l0.q_2) third;
                 y0.f_2 iconPainter = (y0.f_2) fourth;
                 Composer composer3 = (Composer) composerParam;
                 CommonWidgets.HeaderWithHint(U.q_2.updateChangedFlags(flags | 1), composer3, title, hint, actionsMeasure3, iconPainter);
                 break;
             }
-            case 4: {
-                ArrayList pageKeys = (ArrayList) first;
-                List subRanges = (List) second;
-                Set expanded = (Set) third;
-                Set onToggle = (Set) fourth;
-                Composer composer4 = (Composer) composerParam;
-                PelroRixViewsKt.registerPageKeys(pageKeys, subRanges, expanded, onToggle, composer4, U.q_2.updateChangedFlags(flags | 1));
-                break;
-            }
-            case 5: {
-                app.view.E_2 pelroRixForeground = (app.view.E_2) first;
-                e0.e_2 snackbarHost = (e0.e_2) second;
-                R.U2_2 remoteLogs = (R.U2_2) third;
-                e0.e_2 springValues = (e0.e_2) fourth;
-                Composer composer5 = (Composer) composerParam;
-                S.y_2.a(pelroRixForeground, snackbarHost, remoteLogs, springValues, composer5, U.q_2.updateChangedFlags(flags | 1));
-                break;
-            }
+            case 4:
+            case 5:
+                throw new UnsupportedOperationException("ContentLambda kind " + kind);
             default: {
                 e0.e_2 actions = (e0.e_2) first;
                 Composer composer6 = (Composer) composerParam;

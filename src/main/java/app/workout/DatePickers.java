@@ -158,6 +158,20 @@ public abstract class DatePickers {
         }
     }
 
+    /** showDatePickerDialog under the names of the date sheet's content (ScreenContentLambda4 kind 5). */
+    public static final void pickerCard(R.y0_2 state, Q3.a_2 onDismiss, Q3.a_2 onConfirm, l0.q_2 modifier, U.G_2 composer, int changed) {
+        showDatePickerDialog(state, clickAction(onDismiss), clickAction(onConfirm), modifier, (Composer) composer, changed);
+    }
+
+    private static ClickAction clickAction(Q3.a_2 action) {
+        return action instanceof ClickAction ? (ClickAction) action : new ClickAction() {
+            @Override
+            public Object create() {
+                return action.a();
+            }
+        };
+    }
+
     /**
      * Emits a row with Cancel then Save, 8 apart, with 6 end padding and 8 bottom padding. The
      * callbacks are not called here; they are only handed to the buttons.

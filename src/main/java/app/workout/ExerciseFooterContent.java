@@ -26,7 +26,7 @@ public final class ExerciseFooterContent implements Q3.e_2 {
                 // Rendering happens only when this check on bit 1 and the mask-3 pair passes;
                 // otherwise only the else branch runs. The flags passed on are always 0.
                 if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-                    DatePickers.datePickerActionRow(this.$firstAction, this.$secondAction, this.$receiver, $composer, 0);
+                    DatePickers.datePickerActions(this.$firstAction, this.$secondAction, this.$receiver, (runtime.Composer) $composer, 0);
                 } else {
                     $composer.V();
                 }
@@ -35,7 +35,7 @@ public final class ExerciseFooterContent implements Q3.e_2 {
                 U.G_2 $composer2 = (U.G_2) obj;
                 int $changed2 = (Integer) obj2;
                 if ($composer2.S($changed2 & 1, ($changed2 & 3) != 2)) {
-                    TimePickers.timePickerActionRow(this.$firstAction, this.$secondAction, this.$receiver, $composer2, 0);
+                    TimePickers.timePickerActions(this.$firstAction, this.$secondAction, this.$receiver, (runtime.Composer) $composer2, 0);
                 } else {
                     $composer2.V();
                 }
