@@ -24,16 +24,3 @@ internal suspend fun notificationCoroutine(
         dialog.showSnackbar(message)
     }
 }
-
-/** [notificationCoroutine] as the suspend block RenderTask launches (its kind 1, which nothing builds, holds a GymRepository). */
-class NotificationCoroutine(
-    private val repository: Any,
-    private val deletedCount: Long,
-    private val session: PelroRixScreen,
-    private val dialog: SnackbarHostState,
-    private val notifier: AppStrings,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : app.effects.SuspendEffect() {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
-        notificationCoroutine(repository as AppRepositories, deletedCount, session, dialog, notifier)
-}

@@ -14,18 +14,7 @@ import app.strings.AppStrings
  * Saves the pending set of [request] and announces a new best when the
  * saved set beats the stored reading.
  */
-class ReadingDisplayJob(
-    private val request: StateAction,
-    private val repository: Any,
-    private val unit: WeightUnit,
-    private val sink: MessageChannel,
-    private val formatter: AppStrings,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : app.effects.SuspendEffect() {
-    // RenderTask's kind 2, which nothing builds, holds a GymRepository here: it would fail at this cast.
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = Companion(request, repository as AppRepositories, unit, sink, formatter)
-
-    internal companion object {
+internal object ReadingDisplayJob {
     /** Save the row and emit the new best when there is one. */
     suspend operator fun invoke(
         request: StateAction,
@@ -67,13 +56,11 @@ class ReadingDisplayJob(
         }
     }
 }
-}
 
-typealias StateAction = IncompleteSetWarning
 typealias NewRecord = Above
 
 /** A set the visit screen saves: the id its records are read by, those records if already loaded, and the set row. */
-class IncompleteSetWarning(val pelroRixId: Long, val cachedReading: ExerciseRecords?, val pending: ExerciseSetEntity)
+class StateAction(val pelroRixId: Long, val cachedReading: ExerciseRecords?, val pending: ExerciseSetEntity)
 
 /** The stored text of the set's kind. */
 val ExerciseSetEntity.unitName: String get() = kind
