@@ -37,7 +37,7 @@ internal class ActionTask(
     private val fourth: Any?,
     private val fifth: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : functions.ClickAction {
 
     /** Kind 1: switches the app icon to [icon] if it is not already selected. */
     constructor(icon: AppIconType, iconState: MutableState<AppIconType>, scope: CoroutineScope, channel: T1_2, strings: AppStrings) :
@@ -128,7 +128,7 @@ internal class ActionTask(
                 )
             }
             else ->
-                return y0_2(first as Long?, second as Long?, third as j_2, 0, fourth as I_2, fifth as Locale)
+                return y0_2(first as Long?, second as Long?, third!!, 0, fourth as I_2, fifth as Locale)
         }
         // Kinds 0–4 produce no value, so callers get Unit, while kind 5 and all other kinds return
         // earlier.
