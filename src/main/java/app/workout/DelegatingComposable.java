@@ -22,7 +22,7 @@ import ui.Modifier2;
  */
 public final class DelegatingComposable implements SuspendFunction2 {
 
-    public final Lambda action;
+    public final Object action;
     public final int changedFlags;
     public final int defaultFlags;
     public final int kind;
@@ -48,7 +48,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
      * Always kind 1. trailingContent goes to primary, isExpanded to secondary and collapseHint to
      * action.
      */
-    public DelegatingComposable(Modifier2 modifier, Composable trailingContent, Q3.e_2 isExpanded, Composable collapseHint, int trailingContentIcon, int collapseHintIcon) {
+    public DelegatingComposable(Modifier2 modifier, e0.e_2 trailingContent, Q3.e_2 isExpanded, e0.e_2 collapseHint, int trailingContentIcon, int collapseHintIcon) {
         this.kind = 1;
         this.modifier = modifier;
         this.primary = trailingContent;
@@ -91,9 +91,9 @@ public final class DelegatingComposable implements SuspendFunction2 {
             case 1:
                 FabRetract.FabRetractSection(
                         (l0.q_2) this.modifier,
-                        (Composable) this.primary,
+                        (e0.e_2) this.primary,
                         (Q3.e_2) this.secondary,
-                        (Composable) this.action,
+                        (e0.e_2) this.action,
                         (Composer) obj,
                         AlertFlowFactory.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags
