@@ -91,7 +91,7 @@ interface QueryExecutor {
  * or Russian). The abstract members are LocalizedStrings' own; the screens also call many of the
  * same texts under other names, which hand on to them below.
  */
-interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strings {
+interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strings, viewmodels.AppViewModel {
     /** True for English, false for Russian. */
     fun isEnglish(): Boolean
 
@@ -793,6 +793,9 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun importSettingsSkip(): String = getDontApplyLabel()
     fun languageLabel(): String = language()
     fun linkCodeTitle(): String = linkCodeLabel()
+
+    /** The link-code dialog's field label (viewmodels.AppViewModel). */
+    override fun fieldLabel(): String = linkCodeLabel()
     fun linkCodeConfirm(): String = doneLabel()
     fun linkDeviceTitle(): String = linkAnotherDeviceLabel()
     fun linkDeviceSummary(): String = signInCodeHint()
