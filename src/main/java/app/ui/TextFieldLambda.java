@@ -664,7 +664,7 @@ public final class TextFieldLambda implements Action1 {
                         ValueState subType = (MutableValue) obj3;
                         StateSaver saver2 = PulseBars.SAVER;
                         // This copies the current value into the box and resets alpha to 0.
-                        feedback.value = (FeedbackStatus) subType.getValue();
+                        feedback.value = subType.getValue();
                         alpha.value = 0.0F;
                         return unit;
                     }
