@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract base the pager's default state extends) under an
 // invented name: a real PagerState whose page count is getSteps(); pages.count is that count as a state, scrollToItem
 // scrolls to a page; config holds its nearest range (state) and the keys of its visible pages (items), pinnedKeys the
-// keys of its pinned pages; getSize/snapToIndex/pendingIndex the page size, range clamp and programmatic target page; indexOffset its scroll position (the current page and its offset fraction) as states.
+// keys of its pinned pages; getSize/snapToIndex/pendingIndex the page size, range clamp and programmatic target page; scrollPosition, scrollableState, targetPage(); indexOffset its scroll position (the current page and its offset fraction) as states.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fitness.render
@@ -26,6 +26,11 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     @JvmField val pendingIndex: U.g0_2 = R.States.ints({ scrollTarget().intValue }) { scrollTarget().intValue = it }
     private fun scrollTarget() = PagerState::class.java.getDeclaredField("programmaticScrollTargetPage\$delegate")
         .also { it.isAccessible = true }.get(this) as androidx.compose.runtime.MutableIntState
+
+    /** its scroll position (current page), the pager itself as the scrollable state, and its target page */
+    @JvmField val scrollPosition = AnimatableHolder(R.States.ints({ currentPage }) { requestScrollToPage(it, 0f) })
+    @JvmField val scrollableState = r.M_2(this)
+    fun targetPage(): Int = targetPage
 
     fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import focus.TextFieldColors;
 import functions.SuspendFunction2;
 import app.pelrorix2.EntityInsertAdapter;
-import suspension.CoroutineState;
 
 /**
  * Coroutine body that refreshes the text field colors when enabled and the item list is not empty.
@@ -50,7 +49,7 @@ public final class ItemsScrollEffect extends ContinuationImpl implements Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        Object state = suspension.SuspendState.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work is done.
         EntityInsertAdapter.throwIfFailure(obj);
         // A disabled flag or an empty list makes the run a no-op.

@@ -3,7 +3,7 @@ package app.fitness.render;
 import R.J2_2;
 import U.W0_2;
 import U.g0_2;
-import loop.LoopState;
+import app.timer.LoopState;
 import options.OptionList;
 
 /**
