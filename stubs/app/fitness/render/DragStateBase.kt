@@ -32,6 +32,9 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     @JvmField val scrollableState = r.M_2(this)
     fun targetPage(): Int = targetPage
 
+    /** re-entries of the pager's own suspend steps (scroll, performScroll) by their merged continuations, which nothing builds */
+    fun scroll(priority: Int, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("merged library step: the pager's scroll")
+
     fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 
     inner class Pages {
@@ -48,6 +51,8 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     class IndexOffset(@JvmField val index: Any, @JvmField val offset: Any)
 
     companion object {
+        @JvmStatic fun performScroll(state: DragStateBase, a: Any?, b: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("merged library step: the pager's animated scroll")
         @JvmStatic suspend fun scrollToItem(state: DragStateBase, index: Int) = state.scrollToPage(index)
     }
 }

@@ -7,4 +7,9 @@ public final class DragStateHolder {
     public DragStateHolder(DragStateBase dragState) {
         this.dragState = dragState;
     }
+
+    /** The drag's own suspend step, re-entered by its merged continuation (StepContinuation), which nothing builds. */
+    public Object dragTo(Object scope, float delta, Object continuation) {
+        throw new UnsupportedOperationException("merged library step: the pager drag");
+    }
 }

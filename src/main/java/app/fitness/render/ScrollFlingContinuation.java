@@ -10,8 +10,8 @@ public final class ScrollFlingContinuation extends H3.c_2 {
     public final DragStateBase owner;
 
     public ScrollFlingContinuation(DragStateBase dragStateBase, H3.c_2 continuationBase) {
-        this.owner = dragStateBase;
         super(continuationBase);
+        this.owner = dragStateBase;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ScrollSuspendContinuation extends H3.c_2 {
     public final DragStateBase owner;
 
     public ScrollSuspendContinuation(DragStateBase dragStateBase, F3.c_2 continuation) {
-        this.owner = dragStateBase;
         super(continuation);
+        this.owner = dragStateBase;
     }
 
     @Override
