@@ -43,4 +43,9 @@ public final class i_2 {
         return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(
                 (androidx.compose.runtime.SlotWriter) ui.Real.real(writer), child, group, parent);
     }
+
+    /** DrawScope.drawLayer(layer) */
+    public static void m(u0.d_2 scope, v0.b_2 layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope.real, layer.real);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the obfuscated name R8 gave the class it
 // merged it into (the blur library's draw step and the draw-transform steps read it): A() the packed size, M(size)
-// sets it, p() the canvas (n save, f clipRect, g translate, d rotate, c scale), e the transform.
+// sets it, p() the canvas (n save, f clipRect, g translate, d rotate, c scale), e the transform (as app.data.H0).
 package d3
 
 import androidx.compose.ui.geometry.Size
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
 class c_2(@JvmField val real: DrawContext) : ui.Wrapper {
-    @JvmField val e: Any = real.transform
+    @JvmField val e: Any = app.data.H0(real.transform)
 
     fun A(): Long = real.size.packedValue
 
