@@ -9,7 +9,6 @@ import app.db.entity.PerformedExerciseEntity;
 import app.heatmap.CacheRequest;
 import app.heatmap.CacheStore;
 import app.preset.ui.OrderSyncAction;
-import app.workout.ExerciseAction;
 import app.workout.NewOrderAction;
 import app.workout.SaveEventCoroutine;
 import B3.Unit;
@@ -46,17 +45,17 @@ public final class ActionDispatcher implements Function1 {
                 R3.Intrinsics.e(newOrder, "newOrder");
                 // Cases 0, 3, 7 and default all take a CacheStore but hand it to different
                 // coroutines, so only the action value decides which one runs.
-                c4.i_2.j(coroutineScope, null, new Uploader(repository, newOrder, null), 3);
+                c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.updateItem(newOrder, c), 3);
                 break;
             case 1:
                 PrimaryExpandedSections value = (PrimaryExpandedSections) order;
                 R3.Intrinsics.e(value, "value");
-                c4.i_2.j(coroutineScope, null, new StoreWriter(repository, value, null), 3);
+                c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.saveSections(value, c), 3);
                 break;
             case 2:
                 CacheRequest value2 = (CacheRequest) order;
                 R3.Intrinsics.e(value2, "value");
-                c4.i_2.j(coroutineScope, null, new StoreReader(repository, value2, null), 3);
+                c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.updateCategory(value2, c), 3);
                 break;
             case 3:
                 CacheStore newOrder2 = (CacheStore) order;
@@ -74,10 +73,8 @@ public final class ActionDispatcher implements Function1 {
                 c4.i_2.j(coroutineScope, null, new SaveEventCoroutine(repository, pelroRix, null), 3);
                 break;
             case 6:
-                PerformedExerciseEntity performedExercise = (PerformedExerciseEntity) order;
-                R3.Intrinsics.e(performedExercise, "performedExercise");
-                c4.i_2.j(coroutineScope, null, new ExerciseAction(repository, performedExercise, null), 3);
-                break;
+                // Nothing builds kind 6, and its coroutine (ExerciseAction) is in no file.
+                throw new IllegalStateException("ActionDispatcher kind 6");
             case 7:
                 CacheStore newOrder3 = (CacheStore) order;
                 R3.Intrinsics.e(newOrder3, "newOrder");

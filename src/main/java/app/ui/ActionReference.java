@@ -204,49 +204,12 @@ public final class ActionReference extends R3.h_2 implements Q3.a_2 {
                 return ((L.f_2) this.e).v0();
             }
             case 18: {
-                View view = (View) this.e;
-                // P0.b_2.f is called only on API 30 and later; the session lookup below runs on
-                // every level.
-                if (Build.VERSION.SDK_INT >= 30) {
-                    P0.b_2.f(view);
-                }
-                ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-                // A view without a content capture session yields null instead of a wrapper.
-                if (contentCaptureSession == null) {
-                    return null;
-                }
-                return new P0.a_2(contentCaptureSession, view);
+                // Nothing builds kind 18 (a library's own lambda merged here).
+                throw new IllegalStateException("ActionReference kind 18");
             }
             case 19: {
-                N1.t_2 roomDatabase = (N1.t_2) this.e;
-                m3.a_2 appScope = roomDatabase.a;
-                if (appScope != null) {
-                    // Shutdown order is fixed: the scope first, then d(), then the connections. f
-                    // is closed before g, and an exception from f leaves g open.
-                    c4.E_2.c(appScope, null);
-                    roomDatabase.d();
-                    N1.q_2 connectionManager = roomDatabase.d;
-                    if (connectionManager != null) {
-                        try {
-                            connectionManager.f.close();
-                            Closeable closeable = connectionManager.g;
-                            if (closeable != null) {
-                                closeable.close();
-                            }
-                        } catch (Exception ex) {
-                            // A checked exception from close() is rethrown unchanged, without
-                            // being wrapped.
-                            throw sneakyThrow(ex);
-                        }
-                        return B3.A_2.a;
-                    }
-                    // A missing connection manager or scope is reported by name through R3.j_2.j;
-                    // the following throw null raises NullPointerException if that call returns.
-                    R3.j_2.j("connectionManager");
-                    throw null;
-                }
-                R3.j_2.j("coroutineScope");
-                throw null;
+                // Nothing builds kind 19 (a library's own lambda merged here).
+                throw new IllegalStateException("ActionReference kind 19");
             }
             case 20: {
                 ((SessionHost) this.e).stop();
@@ -286,145 +249,12 @@ public final class ActionReference extends R3.h_2 implements Q3.a_2 {
                 return B3.A_2.a;
             }
             case 27: {
-                return q0.A_2.Z0(((p.Z_2) this.e).y);
+                // Nothing builds kind 27 (a library's own lambda merged here).
+                throw new IllegalStateException("ActionReference kind 27");
             }
             default: {
-                q0.i_2 traversalState = (q0.i_2) this.e;
-                collections.M_2 objectSet = traversalState.c;
-                collections.M_2 objectSet2 = traversalState.d;
-                q0.o_2 nodeOwner = traversalState.a;
-                q0.A_2 rootNode = nodeOwner.g();
-                if (rootNode == null) {
-                    // Every node still in the set is told it is inactive.
-                    Object[] objArr = objectSet2.b;
-                    long[] jArr = objectSet2.a;
-                    // Each long holds eight one-byte entries, and a byte below 128 marks the slot
-                    // at (i << 3) + i4. For example, word 2, byte 5 is slot 21.
-                    int length = jArr.length - 2;
-                    if (length >= 0) {
-                        int i = 0;
-                        while (true) {
-                            long j = jArr[i];
-                            if ((((~j) << 7) & j & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                                // When i equals length, ~(i - length) >>> 31 is 1, so i3 is 7 and
-                                // only seven bytes of that word are read; every earlier word gives
-                                // 8.
-                                int i3 = 8 - ((~(i - length)) >>> 31);
-                                for (int i4 = 0; i4 < i3; i4++) {
-                                    if ((255 & j) < 128) {
-                                        ((q0.g_2) objArr[(i << 3) + i4]).T(q0.y_2.Inactive);
-                                    }
-                                    j >>= 8;
-                                }
-                                // Only the word at index length is short, so leaving here ends the
-                                // scan.
-                                if (i3 != 8) {
-                                    break;
-                                }
-                            }
-                            if (i == length) {
-                                break;
-                            }
-                            i++;
-                        }
-                    }
-                } else {
-                    // A root whose q flag is false skips the walk. Unlike a null root, this case
-                    // leaves objectSet2 entries without being set Inactive.
-                    if (!rootNode.q) {
-                        rootNode = null;
-                    }
-                    if (rootNode != null) {
-                        if (objectSet.c(rootNode)) {
-                            rootNode.X0();
-                        }
-                        // focusState is read after X0 may have run, and it is what the nearest
-                        // qualifying ancestor receives.
-                        q0.y_2 focusState = rootNode.W0();
-                        if (!rootNode.d.q) {
-                            I0.a_2.b("visitAncestors called on an unattached node");
-                        }
-                        int i5 = 0;
-                        l0.p_2 selectionState = rootNode.d;
-                        L0.F_2 layoutNode = L0.m_2.x(rootNode);
-                        L0.d0_2 nodeCoordinator;
-                        loop2: while (true) {
-                            if (layoutNode == null) {
-                                break loop2;
-                            }
-                            // 5120 is 1024 | 4096, so nodes with either bit are examined, but only
-                            // the 1024 bit raises the count in i5.
-                            if ((layoutNode.H.f.g & 5120) != 0) {
-                                while (selectionState != null) {
-                                    int i6 = selectionState.f;
-                                    if ((i6 & 5120) != 0) {
-                                        if ((i6 & 1024) != 0) {
-                                            i5++;
-                                        }
-                                        if ((selectionState instanceof q0.g_2) && objectSet2.c(selectionState)) {
-                                            // With i5 at 0 or 1 the node takes the root's own
-                                            // state; ancestors reached after a second 1024 node
-                                            // get ActiveParent. For example, the first 1024 node
-                                            // makes i5 1 and gets focusState, and the second makes
-                                            // it 2 and gets ActiveParent.
-                                            if (i5 <= 1) {
-                                                ((q0.g_2) selectionState).T(focusState);
-                                            } else {
-                                                ((q0.g_2) selectionState).T(q0.y_2.ActiveParent);
-                                            }
-                                            objectSet2.l(selectionState);
-                                        }
-                                    }
-                                    selectionState = selectionState.h;
-                                }
-                            }
-                            L0.F_2 u = layoutNode.u();
-                            // Moving up restarts the chain at the parent; a missing parent ends
-                            // the walk at the next check.
-                            selectionState = (u == null || (nodeCoordinator = app.text.parcel.H) == null) ? null : nodeCoordinator.e;
-                            layoutNode = u;
-                        }
-                        // Nodes not reached by the ancestor walk are told they are inactive.
-                        Object[] objArr2 = objectSet2.b;
-                        long[] jArr2 = objectSet2.a;
-                        int length2 = jArr2.length - 2;
-                        if (length2 >= 0) {
-                            int i7 = 0;
-                            while (true) {
-                                long j2 = jArr2[i7];
-                                if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != (-9187201950435737472L)) {
-                                    int i9 = 8 - ((~(i7 - length2)) >>> 31);
-                                    for (int i10 = 0; i10 < i9; i10++) {
-                                        if ((255 & j2) < 128) {
-                                            ((q0.g_2) objArr2[(i7 << 3) + i10]).T(q0.y_2.Inactive);
-                                        }
-                                        j2 >>= 8;
-                                    }
-                                    if (i9 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i7 == length2) {
-                                    break;
-                                }
-                                i7++;
-                            }
-                        }
-                    }
-                }
-                q0.A_2 rootNode2 = nodeOwner.g();
-                // d() runs when the root is gone or when W0() on nodeOwner.c returns Inactive,
-                // whichever branch ran above.
-                if (rootNode2 == null || nodeOwner.c.W0() == q0.y_2.Inactive) {
-                    nodeOwner.d();
-                }
-                // Both sets are emptied on every path, so the next pass starts with no leftover
-                // entries.
-                collections.M_2 objectSet3 = traversalState.c;
-                objectSet3.b();
-                traversalState.d.b();
-                traversalState.e = false;
-                return B3.A_2.a;
+                // Nothing builds the other kinds (library lambdas merged here).
+                throw new IllegalStateException("ActionReference kind " + this.kind);
             }
         }
     }

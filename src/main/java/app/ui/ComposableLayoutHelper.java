@@ -153,7 +153,7 @@ public abstract class ComposableLayoutHelper {
         if (endRestartGroup != null) {
             // The restart lambda gets the original changed and defaults, so a defaulted modifier
             // is substituted again on recomposition.
-            endRestartGroup.updateScope = new ComposeSwitchLambda(content, resolvedModifier, detailContent, changed, defaults);
+            endRestartGroup.updateScope = new ComposeSwitchLambda(content, (l0.q_2) resolvedModifier, detailContent, changed, defaults);
         }
     }
 }

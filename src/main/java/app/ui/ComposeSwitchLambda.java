@@ -6,7 +6,6 @@ import app.chart.ChartStateHolder;
 import app.chart.ExerciseListKt;
 import app.data.AppRepositories;
 import app.db.entity.ExerciseMode;
-import app.exercise.query.ExerciseQuery;
 import app.pelrorix.PelroRixSupport;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.pelrorix.ui2.AppUiKt;
@@ -157,7 +156,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             ExerciseScreens.ExerciseCatalogScreen((ExerciseScreen)this.first, (AppRepositories)this.second, (TabNavigator)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 2:
-            ExerciseAuditLogKt.ContentWithSpacing((e0.e_2)this.first, (l0.q_2)this.third, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(391), this.changed);
+            ComposableLayoutHelper.CardSpacing((compose.Composable)this.first, (l0.q_2)this.third, (compose.Composable)this.second, (U.G_2)composerObject, U.q_2.K(391), this.changed);
             break;
          case 3:
             ExerciseScreens.showNicknameChangedDialog((String)this.first, (Q3.c_2)this.second, (Q3.a_2)this.third, (runtime.ComposerImpl)composerObject, U.q_2.K(this.changed | 1));
@@ -218,8 +217,8 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             AppUiKt.PresetList((List)this.first, (Q3.a_2)this.second, (Q3.c_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 8:
-            WorkoutUiKt.renderLabel((String)this.first, (s0.s_2)this.second, (e0.e_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
-            break;
+            // Nothing builds kinds 8, 11 and 14, and the composables they restart are in no file.
+            throw new IllegalStateException("ComposeSwitchLambda kind 8");
          case 9:
             WorkoutUiKt.renderWorkoutDialog((WorkoutSummary)this.first, (String)this.second, (Q3.a_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
@@ -227,9 +226,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             AppUiKt.PresetRoute((WorkoutSummaryScreen)this.first, (AppRepositories)this.second, (TabNavigator)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 11:
-            ((ExerciseQuery)this.first)
-               .render((Object[])this.second, (Q3.c_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
-            break;
+            throw new IllegalStateException("ComposeSwitchLambda kind 11");
          case 12:
             J.n_2.c((H.g_2)this.first, (L.f_2)this.second, (Q3.a_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
@@ -237,8 +234,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
             PelroRixSupport.ContentSlot((l0.q_2)this.third, (U.q0_2)this.first, (e0.e_2)this.second, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
             break;
          case 14:
-            PelroRixViewsKt.renderTouchTarget((P.m_2)this.first, (l0.d_2)this.second, (e0.e_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
-            break;
+            throw new IllegalStateException("ComposeSwitchLambda kind 14");
          case 15:
             R.x0_2.f((l0.q_2)this.third, this.changed, (Q3.c_2)this.first, (R.H_2)this.second, (U.G_2)composerObject, U.q_2.K(7));
             break;

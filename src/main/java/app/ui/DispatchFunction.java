@@ -6,7 +6,6 @@ import B3.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import app.chart.ActionLambda;
-import app.fitness.render.ItemLambda;
 import app.fitness.render.MultiLambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,31 +30,31 @@ public final class DispatchFunction implements Function1 {
   switch(this.kind){
 	case 0: {
 	int source4 = ((Number)arg).intValue();
-	ItemLambda data4 = (ItemLambda)this.field0;
+	kotlin.jvm.functions.Function1 data4 = (kotlin.jvm.functions.Function1)this.field0;
 	return data4.invoke(((List)this.field1).get(source4));
 	}
 
 	case 1: {
 	int source5 = ((Number)arg).intValue();
-	ItemLambda data5 = (ItemLambda)this.field0;
+	kotlin.jvm.functions.Function1 data5 = (kotlin.jvm.functions.Function1)this.field0;
 	return data5.invoke(((List)this.field1).get(source5));
 	}
 	
 	case 2: {
 	int source2 = ((Number)arg).intValue();
-	ItemLambda data2 = (ItemLambda)this.field0;
+	kotlin.jvm.functions.Function1 data2 = (kotlin.jvm.functions.Function1)this.field0;
 	return data2.invoke(((List)this.field1).get(source2));
 	}
 	
 	case 3: {
 	int source = ((Number)arg).intValue();
-	ItemLambda data = (ItemLambda)this.field0;
+	kotlin.jvm.functions.Function1 data = (kotlin.jvm.functions.Function1)this.field0;
 	return data.invoke(((List)this.field1).get(source));
 	}
 	
 	case 4: {
 	int source11 = ((Number)arg).intValue();
-	ItemLambda data11 = (ItemLambda)this.field0;
+	kotlin.jvm.functions.Function1 data11 = (kotlin.jvm.functions.Function1)this.field0;
 	return data11.invoke(((ArrayList)this.field1).get(source11));
 	}
 	
@@ -75,32 +74,8 @@ public final class DispatchFunction implements Function1 {
 	}
 		
 	case 6: {
-	KeyEvent eventData = ((D0.c_2)arg).a;
-	q0.l_2 force = (q0.l_2)this.field0;
-	InputDevice source3 = eventData.getDevice();
-	boolean handled = false;
-	// D-pad keys move focus; the center key triggers the input session
-	if(source3 != null && source3.supportsSource(513) && (( !source3.isVirtual()) || (eventData.getSource() == 33554433))
-			&& D0.e_2.c(eventData) == 2 && eventData.getSource() != 257){
-  		// Key codes 19 to 23 are DPAD_UP, DOWN, LEFT, RIGHT and CENTER.
-  		if(E.w_2.k(19, eventData))
-  			handled = ((q0.o_2)force).h(5, true); 
-  		else if(E.w_2.k(20, eventData))
-  			handled = ((q0.o_2)force).h(6, true); 
-  		else if(E.w_2.k(21, eventData))
-  			handled = ((q0.o_2)force).h(3, true);
-  		else if(E.w_2.k(22, eventData))
-  			handled = ((q0.o_2)force).h(4, true);
-  		else if(E.w_2.k(23, eventData)){
-  			M0.L0_2 b = ((E.Z_2)this.field1).c;
-  			// CENTER reports handled even when nothing is attached to trigger.
-  			if(b!=null){
-  				((M0.m0_2)b).b();
-  			}
-  			handled = true;
-  		}
-	}
-	return handled;
+	// Nothing builds kind 6 (a library's own lambda merged here).
+	throw new IllegalStateException("DispatchFunction kind 6");
 	}
 	
 	case 7: {
@@ -148,22 +123,13 @@ public final class DispatchFunction implements Function1 {
 	}
 	
 	case 11: {
-  u0.d_2 s2 = (u0.d_2)arg;
-  V2.c_2.f(s2, (V2.t_2)this.field0, ((V2.H_2)this.field1).a, 0L, s2.e());
-  return Unit.INSTANCE;
+	// Nothing builds kind 11 (a library's own lambda merged here).
+	throw new IllegalStateException("DispatchFunction kind 11");
 	}
-
+	
 	default: {
-    j0.k_2 scope = (j0.k_2)arg;
-    long id;
-    // Reading and incrementing the counter under one lock gives every caller a distinct id.
-    synchronized(j0.l_2.c) {
-      id = j0.l_2.e;
-      j0.l_2.e = 1 + id;
-    }
-    Function1 func2 = (Function1)this.field0;
-    Function1 func = (Function1)this.field1;
-    return new j0.b_2(id, scope, func2, func);
+	// Nothing builds the other kinds (library lambdas merged here).
+	throw new IllegalStateException("DispatchFunction kind " + this.kind);
 	}
   }
 }

@@ -1,17 +1,12 @@
 package app.ui;
 
-import analytics.Analytics;
 import androidx.compose.material3.SnackbarHostState;
 import app.dto.ExerciseListItemDto;
-import exercises.ExerciseLaunchTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.strings.AppStrings;
-import logging.Logger2;
-import workouts.ExercisePickTask;
 
 /**
  * The fields go by their stored values: strings holds the snackbar host state and exerciseState
@@ -47,13 +42,8 @@ public final class ExerciseActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Kinds 0, 3 and the default differ only in the task they launch. Each requires a
-                // non-null exercise and builds an analytics event from its id and name.
-                ExerciseListItemDto it = (ExerciseListItemDto) arg;
-                Intrinsics.checkNotNullParameter(it, "exercise");
-                Logger2 exerciseLogger = Analytics.logger;
-                BuildersKt.launch(this.scope, null, new ExerciseActionRunner(this.strings, Analytics.event(it.id, it.name), this.exerciseState, null), 3);
-                return unit;
+                // Nothing builds kinds 0, 3 and above, and their tasks are in no file.
+                throw new IllegalStateException("ExerciseActionHandler kind " + this.kind);
             case 1:
                 // arg must be a non-null Boolean; null fails on unboxing.
                 if (((Boolean) arg).booleanValue()) {
@@ -61,25 +51,21 @@ public final class ExerciseActionHandler implements Function1 {
                 } else {
                     message = this.exerciseState.toggleOffMessage();
                 }
-                BuildersKt.launch(this.scope, null, new ActionRunner2(this.strings, message, null), 3);
+                showMessage(message);
                 return unit;
             case 2:
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
-                BuildersKt.launch(this.scope, null, new ValueRunner(value, this.strings, this.exerciseState, null), 3);
-                return unit;
-            case 3:
-                ExerciseListItemDto it2 = (ExerciseListItemDto) arg;
-                Intrinsics.checkNotNullParameter(it2, "exercise");
-                Logger2 launchLogger = Analytics.logger;
-                BuildersKt.launch(this.scope, null, new ExerciseLaunchTask(this.strings, Analytics.event(it2.id, it2.name), this.exerciseState, null), 3);
+                showMessage(value);
                 return unit;
             default:
-                ExerciseListItemDto it3 = (ExerciseListItemDto) arg;
-                Intrinsics.checkNotNullParameter(it3, "exercise");
-                Logger2 pickLogger = Analytics.logger;
-                BuildersKt.launch(this.scope, null, new ExercisePickTask(this.strings, Analytics.event(it3.id, it3.name), this.exerciseState, null), 3);
-                return unit;
+                throw new IllegalStateException("ExerciseActionHandler kind " + this.kind);
         }
+    }
+
+    /** Shows the message in the snackbar host, from a coroutine in scope. */
+    private void showMessage(String message) {
+        c4.i_2.j(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
+                (s, c) -> this.strings.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, c), 3);
     }
 }
