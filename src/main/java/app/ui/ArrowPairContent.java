@@ -107,9 +107,8 @@ public final class ArrowPairContent implements Function2, Q3.a_2 {
                 Q3.a_2 onClearDistance = (Q3.a_2) secondary;
                 U.G_2 composer = (U.G_2) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedChanged = U.q_2.K(27649);
-                PelroRixViewsKt.renderCardioLevelRow(distanceKm, this.enabled, this.selected, onClick, onClearDistance, composer, updatedChanged);
-                break;
+                // Nothing builds kind 1, and the composable it restarts (renderCardioLevelRow) is in no file.
+                throw new IllegalStateException("ArrowPairContent kind 1");
             }
             case 2: {
                 Q3.a_2 onDecrement = (Q3.a_2) primary;

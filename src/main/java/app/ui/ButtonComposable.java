@@ -74,10 +74,8 @@ public final class ButtonComposable implements Q3.e_2 {
                 return B3.A_2.a;
             }
             default: {
-                int changed = U.q_2.K(this.changedFlags | 1);
-
-                PelroRixSupport.LoopControls((LoopState) this.label, this.enabled, this.selected, this.loading, this.onClick, (Q3.a_2) this.value, (Q3.a_2) this.onValueChange, composer, changed);
-                return B3.A_2.a;
+                // Nothing builds kind 2, and the composable it restarts (LoopControls) is in no file.
+                throw new IllegalStateException("ButtonComposable kind 2");
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ChartEntryLambda implements Function5 {
     /**
      * The point argument is accepted but never stored.
      */
-    public ChartEntryLambda(Q2.h_2 lineSpec, M2.t_2 context, Q2.p_2 point) {
+    public ChartEntryLambda(Object lineSpec, Object context, Object point) {
         this.variant = 1;
         this.first = lineSpec;
         this.second = context;
@@ -82,42 +82,8 @@ public final class ChartEntryLambda implements Function5 {
                 return Unit.INSTANCE;
             }
             default: {
-                Q2.h_2 lineSpec = (Q2.h_2) this.first;
-                M2.t_2 context = (M2.t_2) this.second;
-                O2.L_2 chartEntry = (O2.L_2) obj;
-                float pointX = (Float) obj2;
-                float pointY = (Float) obj3;
-                Intrinsics.checkNotNullParameter(chartEntry, "chartEntry");
-                double entryY = chartEntry.a;
-                Q2.m_2 marker = null;
-                // Point markers are resolved only when lineSpec.c is set. The catch rethrows
-                // B3.i_2 as IllegalStateException naming both getPoint forms.
-                Q2.n_2 pointProvider = lineSpec.c;
-                if (pointProvider != null) {
-                    U2.d_2 extraStore = context.a.b().c;
-                    try {
-                        Intrinsics.checkNotNullParameter(extraStore, "extraStore");
-                        marker = pointProvider.a;
-                    } catch (B3.i_2 error) {
-                        throw new IllegalStateException("`PointProvider` must implement `getPoint(entry, extraStore)` or the deprecated `getPoint(entry, seriesIndex, extraStore)`.",
-                                error);
-                    }
-                }
-                if (marker != null) {
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    float markerSize = Dimens.pointSize;
-                    // The marker is drawn in a square centred on the point. For example, g() = 12
-                    // gives half 6, so point (100, 50) spans 94,44 to 106,56.
-                    float halfSizePx = context.a.g(markerSize) / 2;
-                    marker.a.a(context, pointX - halfSizePx, pointY - halfSizePx, pointX + halfSizePx, pointY + halfSizePx);
-                }
-                M2.u_2 chartState = context.a;
-                Q2.r_2 cursor = context.d;
-                if ((entryY == chartState.f().d() || entryY == chartState.f().c()) && (entryY != chartState.f().d() || !(cursor.d() > 0.0F))
-                        && entryY == chartState.f().c()) {
-                    cursor.getClass();
-                }
-                return Unit.INSTANCE;
+                // Nothing builds variant 1 (Vico's point-marker drawing, a library's own lambda merged here).
+                throw new IllegalStateException("ChartEntryLambda variant 1");
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.components.Slots;
-import app.records.RecordItem;
 import app.strings.AppStrings;
 import app.strings.ValueFormatter;
 import app.theme.AppColors;
@@ -52,7 +51,7 @@ public final class ComposableSlot implements Q3.e_2 {
     /**
      * Tag 0: the slots hold the item, formatter, strings and time zone.
      */
-    public ComposableSlot(RecordItem item, boolean enabled, ValueFormatter formatter, AppStrings strings, l4.F_2 timeZone, int mask) {
+    public ComposableSlot(Object item, boolean enabled, ValueFormatter formatter, AppStrings strings, l4.F_2 timeZone, int mask) {
         this.$switchingField = 0;
         this.first = item;
         this.flag = enabled;
@@ -85,15 +84,8 @@ public final class ComposableSlot implements Q3.e_2 {
         // directly.
         switch (this.$switchingField) {
             case 0: {
-                RecordItem item = (RecordItem) this.first;
-                ValueFormatter formatter = (ValueFormatter) this.second;
-                AppStrings strings = (AppStrings) this.third;
-                l4.F_2 timeZone = (l4.F_2) this.fourth;
-                U.G_2 composer = (U.G_2) obj;
-                // The flags passed on come from the constant 1, so this branch never reads obj2.
-                int changedFlags = U.q_2.K(1);
-                ExerciseScreens.RecordSummary(item, this.flag, formatter, strings, timeZone, composer, changedFlags);
-                break;
+                // Nothing builds kind 0, and what it calls is in no file.
+                throw new IllegalStateException("ComposableSlot kind 0");
             }
             case 1: {
                 AppColors colors = (AppColors) this.first;

@@ -96,7 +96,7 @@ public final class ComposeActionWrapper implements Q3.e_2 {
 				String text = (String) this.primary;
 				boolean enabled = this.enabled;
 				((Integer) obj2).getClass();
-				ExerciseListKt.ExerciseListItem(item, modifier, click, text, enabled, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
+				ExerciseListKt.ExerciseRow(item, modifier, click, text, enabled, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
 				break;
 			}
 			case 3: {

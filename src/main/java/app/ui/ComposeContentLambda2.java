@@ -3,6 +3,7 @@ package app.ui;
 import app.components.ForgeIcons;
 import app.components.Localization;
 import app.components.TextSpans;
+import app.screens.CardComposables;
 import app.data.AppRepositories;
 import app.strings.Language;
 import app.i18n.Strings;

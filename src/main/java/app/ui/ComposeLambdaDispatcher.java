@@ -156,87 +156,8 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 return unit;
             }
             case 9: {
-                final chart.ChartModel chartModel = (chart.ChartModel) a;
-                final double value = (Double) b;
-                ((Double) c).doubleValue();
-                internal.Intrinsics.checkNotNullParameter(chartModel, "model");
-                // Common x step over all series, also aligned to the offset of the smallest series value
-                final Object seriesList = chartModel.seriesList;
-                final Iterator seriesIterator = ((Iterable) seriesList).iterator();
-                Double step = null;
-                while (seriesIterator.hasNext()) {
-                    final List points = ((chart.Series) seriesIterator.next()).points;
-                    internal.Intrinsics.checkNotNullParameter(points, "<this>");
-                    double seriesStep;
-                    // An empty series, or one whose x values are all equal, contributes a step of
-                    // 1.0.
-                    if (!points.isEmpty()) {
-                        final Iterator pointIterator = points.iterator();
-                        double x = ((chart.Point) pointIterator.next()).x;
-                        Double minStep = null;
-                        while (pointIterator.hasNext()) {
-                            final double x2 = ((chart.Point) pointIterator.next()).x;
-                            final double abs = Math.abs(x2 - x);
-                            // A zero gap (repeated x) is ignored. For x = 1.0, 1.0, 3.0 the only
-                            // gap counted is 2.0.
-                            if (abs != 0.0) {
-                                if (minStep != null) {
-                                    final double common = PelroRixSupport.roundToFourDecimals(minStep, abs);
-                                    minStep = common;
-                                    // A zero result from combining two steps is rejected with the
-                                    // precision error rather than used as a step.
-                                    if (common == 0.0) {
-                                        throw new IllegalArgumentException("The x-values are too precise. The maximum precision is four decimal places.");
-                                    }
-                                } else {
-                                    minStep = abs;
-                                }
-                            }
-                            x = x2;
-                        }
-                        if (minStep != null) {
-                            seriesStep = minStep;
-                        } else {
-                            seriesStep = 1.0;
-                        }
-                    } else {
-                        seriesStep = 1.0;
-                    }
-                    // Each series step is merged into the running step, so the result covers every
-                    // series.
-                    if (step != null) {
-                        seriesStep = PelroRixSupport.roundToFourDecimals(step, seriesStep);
-                    }
-                    step = seriesStep;
-                }
-                double result;
-                if (step != null) {
-                    result = step;
-                } else {
-                    result = 1.0;
-                }
-                // seriesList is iterated as an Iterable above but must also be a List here. If it
-                // is empty, no offset alignment happens.
-                if (!((List) seriesList).isEmpty()) {
-                    final Iterator valueIterator = ((Iterable) seriesList).iterator();
-                    if (!valueIterator.hasNext()) {
-                        throw new NoSuchElementException();
-                    }
-                    double minValue = ((chart.Series) valueIterator.next()).value;
-                    while (valueIterator.hasNext()) {
-                        minValue = Math.min(minValue, ((chart.Series) valueIterator.next()).value);
-                    }
-                    // The smallest series value relative to the given value. For example, smallest
-                    // value 3.0 and value 1.0 give offset 2.0, which is merged into the step.
-                    final double offset = minValue - value;
-                    if (offset != 0.0) {
-                        result = PelroRixSupport.roundToFourDecimals(result, Math.abs(offset));
-                        if (result == 0.0) {
-                            throw new IllegalArgumentException("The x-values are too precise. The maximum precision is four decimal places.");
-                        }
-                    }
-                }
-                return result;
+                // Nothing builds kind 9, and what it calls is in no file.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 9");
             }
             case 10: {
                 final layout.ListScope listScope = (layout.ListScope) a;
@@ -272,30 +193,12 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 return unit;
             }
             case 13: {
-                final measure.TransactionScope transactionScope = (measure.TransactionScope) a;
-                final measure.Measurable measurable = (measure.Measurable) b;
-                final units.SizeConstraints sizeConstraints = (units.SizeConstraints) c;
-                final int alignmentLine = transactionScope.alignmentLine(res.AlignmentLines.Start);
-                final long packed = sizeConstraints.packed;
-                // alignmentLine is applied on both sides, hence the doubling. For example, 8 gives
-                // an inset of 16, and a 116-wide placeable is reported as 100 wide.
-                final int inset = alignmentLine * 2;
-                final measure.Placeable placeable = measurable.measure(units.ConstraintsUtil.offset(inset, 0, packed));
-                final int height = placeable.height;
-                return transactionScope.layout(placeable.width - inset, height, transactionPolicy, new LayoutOffsetLambda(alignmentLine, 2, placeable));
+                // Nothing builds kind 13, and what it calls is in no file.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 13");
             }
             case 14: {
-                final measure.TransactionScope transactionScope = (measure.TransactionScope) a;
-                final measure.Measurable measurable = (measure.Measurable) b;
-                final units.SizeConstraints sizeConstraints = (units.SizeConstraints) c;
-                final int alignmentLine = transactionScope.alignmentLine(res.AlignmentLines.End);
-                final long packed = sizeConstraints.packed;
-                final int inset = alignmentLine * 2;
-                // Same as the Start case, but the inset goes into the other constraint slot, and
-                // the reported height shrinks instead of the width.
-                final measure.Placeable placeable = measurable.measure(units.ConstraintsUtil.offset(0, inset, packed));
-                final int height = placeable.height - inset;
-                return transactionScope.layout(placeable.width, height, transactionPolicy, new LayoutOffsetLambda(alignmentLine, 3, placeable));
+                // Nothing builds kind 14, and what it calls is in no file.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 14");
             }
             case 15: {
                 final io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;

@@ -148,142 +148,20 @@ public final class ContentLambda2 implements Q3.f_2 {
                 // parent's whole width.
                 return measureScope2.r(maxWidth, placeable2.e, C3.s_2.d, new LayoutOffsetLambda(offsetX, 1, placeable2));
             case 5:
-                h0.b_2 stateHolder = (h0.b_2) this.captured;
-                H1.f_2 navEntry = (H1.f_2) obj;
-                U.G_2 composer4 = (U.G_2) obj2;
-                int changed4 = (Integer) obj3;
-                // When the low two bits are 0, the argument state is filled in as 4 or 2 from
-                // composer4.f(navEntry). (changed4 & 19) != 18 is then false only for bits 1 and 4
-                // set with bit 0 clear.
-                if ((changed4 & 6) == 0) {
-                    changed4 |= composer4.f(navEntry) ? 4 : 2;
-                }
-                if (composer4.S(changed4 & 1, (changed4 & 19) != 18)) {
-                    stateHolder.a(navEntry.b, e0.j_2.d(121262920, new H1.e_2(navEntry, 1, (byte) 0), composer4), composer4, 48);
-                } else {
-                    composer4.V();
-                }
-                return B3.A_2.a;
+                // Nothing builds this kind (a library's own lambda merged here).
+                throw new IllegalStateException("ContentLambda2 kind 5");
             case 6:
-                j0.s_2 contentCache = (j0.s_2) this.captured;
-                H1.f_2 navEntry2 = (H1.f_2) obj;
-                U.G_2 composer5 = (U.G_2) obj2;
-                int changed5 = (Integer) obj3;
-                if ((changed5 & 6) == 0) {
-                    changed5 |= composer5.f(navEntry2) ? 4 : 2;
-                }
-                if (composer5.S(changed5 & 1, (changed5 & 19) != 18)) {
-                    Object key = navEntry2.b;
-                    // Each branch calls b0 with its own key, and both reach the single q(false) at
-                    // the end. Content is emitted only for keys absent from the set read through
-                    // I1.f_2.a.
-                    if (!((Set) composer5.j(I1.f_2.a)).contains(key)) {
-                        composer5.b0(1574916499);
-                        composer5.Z(1159182959, key);
-                        Object remembered = composer5.N();
-                        // On the first pass, N() returns the U.j_2.a sentinel. The content is then
-                        // taken from contentCache by key, or created and cached once, so every
-                        // entry with the same key reuses one instance. The result is stored with
-                        // l0.
-                        if (remembered == U.j_2.a) {
-                            Object cached = contentCache.get(key);
-                            if (cached == null) {
-                                // New cache entries wrap kind 13 of this class.
-                                cached = new e0.e_2(1032736913, new ContentLambda2(13, new U.T_2(I1.a_2.a)), true);
-                                contentCache.put(key, cached);
-                            }
-                            remembered = (Q3.f_2) cached;
-                            composer5.l0(remembered);
-                        }
-                        ((Q3.f_2) remembered).g(e0.j_2.d(-804085656, new H1.e_2(navEntry2, 3, (byte) 0), composer5), composer5, 54);
-                        // This call matches the Z call made before the lookup, inside the b0
-                        // group.
-                        composer5.q(false);
-                    } else {
-                        composer5.b0(1572214353);
-                    }
-                    composer5.q(false);
-                } else {
-                    composer5.V();
-                }
-                return B3.A_2.a;
+                // Nothing builds this kind (a library's own lambda merged here).
+                throw new IllegalStateException("ContentLambda2 kind 6");
             case 7:
-                N.j_2 selectionState = (N.j_2) this.captured;
-                int selectionStart = (Integer) obj;
-                int selectionEnd = (Integer) obj2;
-                boolean isOriginal = (Boolean) obj3;
-                boolean handled = true;
-                // Only offsets that are not original are mapped through selectionState.x.p.
-                // Original offsets are used as given.
-                if (!isOriginal) {
-                    selectionStart = selectionState.x.p(selectionStart);
-                }
-                if (!isOriginal) {
-                    selectionEnd = selectionState.x.p(selectionEnd);
-                }
-                if (selectionState.w) {
-                    long currentSelection = selectionState.u.b;
-                    // The current selection is packed into one long, with the start in the high 32
-                    // bits and the end in the low 32 bits. An unchanged pair returns false without
-                    // touching any state.
-                    if (selectionStart != (int) (currentSelection >> 32) || selectionEnd != (int) (currentSelection & 4294967295L)) {
-                        // Offsets below 0 or past the text length are rejected. The manager is
-                        // reset to t(false) and None, and false is returned.
-                        if (Math.min(selectionStart, selectionEnd) >= 0 && Math.max(selectionStart, selectionEnd) <= selectionState.u.a.e.length()) {
-                            // A non-empty range of mapped offsets calls h(true). A collapsed
-                            // range, or one given in original offsets, gets the same reset as the
-                            // out-of-range case but is still applied.
-                            if (!isOriginal && selectionStart != selectionEnd) {
-                                selectionState.y.h(true);
-                            } else {
-                                P.h0_2 manager = selectionState.y;
-                                manager.t(false);
-                                manager.q(androidx.compose.foundation.text.HandleState.None);
-                            }
-                            // A new value keeps the same text and carries the new range.
-                            selectionState.v.v.k(new b1.x_2(selectionState.u.a, W0.F_2.b(selectionStart, selectionEnd), null));
-                        } else {
-                            P.h0_2 manager = selectionState.y;
-                            manager.t(false);
-                            manager.q(androidx.compose.foundation.text.HandleState.None);
-                            handled = false;
-                        }
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                // The result is true only when selection state w is set and the new in-range pair
-                // differs from the current one.
-                return Boolean.valueOf(handled);
+                // Nothing builds this kind (a library's own lambda merged here).
+                throw new IllegalStateException("ContentLambda2 kind 7");
             case 8:
-                M2.f_2 chart = (M2.f_2) ((S2.m_2) this.captured).a;
-                O2.c_2 model = (O2.c_2) obj;
-                U2.d_2 extraStore = (U2.d_2) obj2;
-                O2.E_2 ranges = (O2.E_2) obj3;
-                chart.getClass();
-                R3.j_2.e(extraStore, "extraStore");
-                R3.j_2.e(ranges, "ranges");
-                // For a null model, chart.c is not called. Each entry of chart.t receives e(null,
-                // ranges, extraStore) instead.
-                if (model != null) {
-                    N.q_2 host = chart.r;
-                    host.getClass();
-                    // The host fields are assigned before chart.c, which receives the host.
-                    host.e = extraStore;
-                    host.f = ranges;
-                    chart.c(model, host);
-                } else {
-                    Iterator it = chart.t.iterator();
-                    while (it.hasNext()) {
-                        ((Q2.p_2) it.next()).e(null, ranges, extraStore);
-                    }
-                }
-                return B3.A_2.a;
+                // Nothing builds this kind (a library's own lambda merged here).
+                throw new IllegalStateException("ContentLambda2 kind 8");
             case 9:
-                ((O2.b_2) this.captured).a((O2.c_2) obj, (O2.E_2) obj2, (U2.d_2) obj3);
-                return B3.A_2.a;
+                // Nothing builds this kind (a library's own lambda merged here).
+                throw new IllegalStateException("ContentLambda2 kind 9");
             case 10:
                 P.h0_2 selectionManager = (P.h0_2) this.captured;
                 l0.q_2 modifier = (l0.q_2) obj;

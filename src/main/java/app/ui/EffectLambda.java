@@ -123,15 +123,15 @@ public final class EffectLambda implements Function1 {
             }
             default: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.scope;
-                LoopState loopState = (LoopState) this.query;
+                app.timer.LoopState loopState = (app.timer.LoopState) this.query;
                 SyncSession syncSession = (SyncSession) this.owner;
                 AlertController alertController = (AlertController) this.locale;
-                MutableState firstState = (MutableState) this.first;
-                MutableState secondState = (MutableState) this.second;
+                U.a0_2 firstState = (U.a0_2) this.first;
+                U.a0_2 secondState = (U.a0_2) this.second;
                 // The new observer shares this call's states. The returned object is built from
                 // the same owner and observer.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
-                RestTimerObserver restTimerObserver = new RestTimerObserver(loopState, syncSession, alertController, this.result, firstState, secondState);
+                RestTimerObserver restTimerObserver = new RestTimerObserver(loopState, syncSession, alertController, (U.a0_2) this.result, firstState, secondState);
                 lifecycleOwner.getLifecycle().addObserver(restTimerObserver);
                 return new E.w0_2(4, lifecycleOwner, restTimerObserver);
             }

@@ -66,7 +66,7 @@ public final class EntryFormatter implements functions.Function1 {
                     // Each exercise starts a new line with its name quoted. Quotes inside the name
                     // are escaped so they do not end the quoted field early.
                     builder.append("\n\"");
-                    builder.append(app.pelrorix.PelroRixSupport.escapeQuotes(app.transfer.FormatUtils.collapseLineBreaks(app.pelrorix.ui.PelroRixViewsKt.pickLocalizedName(exercise.exerciseName, exercise.exerciseNameRu, settings))));
+                    builder.append(app.pelrorix.PelroRixSupport.escapeName(app.transfer.FormatUtils.collapseLineBreaks(app.chart.ExerciseListKt.pickLocalizedName(exercise.exerciseName, exercise.exerciseNameRu, settings))));
                     builder.append('\"');
                     String manufacturer = exercise.exerciseMachineManufacturer;
                     if (manufacturer != null) {

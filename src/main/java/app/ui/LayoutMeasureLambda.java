@@ -19,7 +19,7 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
     public final Object seventh;
     public final int number;
 
-    public LayoutMeasureLambda(I1.g_2 first, L1.d_2 second, l0.q_2 seventh, l0.d_2 fifth, Q3.c_2 third, Q3.c_2 fourth, Q3.e_2 sixth, int number) {
+    public LayoutMeasureLambda(Object first, Object second, l0.q_2 seventh, l0.d_2 fifth, Q3.c_2 third, Q3.c_2 fourth, Q3.e_2 sixth, int number) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
         this.number = number;
     }
 
-    public LayoutMeasureLambda(String first, String second, String third, H2.u3_2 fourth, Q3.a_2 fifth, Q3.a_2 sixth, Q3.a_2 seventh, int number) {
+    public LayoutMeasureLambda(String first, String second, String third, app.sync.SyncConflict fourth, Q3.a_2 fifth, Q3.a_2 sixth, Q3.a_2 seventh, int number) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -94,7 +94,7 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
                 String title = (String) this.first;
                 String message = (String) this.second;
                 String detail = (String) this.third;
-                H2.u3_2 descriptor = (H2.u3_2) this.fourth;
+                app.sync.SyncConflict descriptor = (app.sync.SyncConflict) this.fourth;
                 Q3.a_2 firstAction = (Q3.a_2) this.fifth;
                 Q3.a_2 secondAction = (Q3.a_2) this.sixth;
                 Q3.a_2 thirdAction = (Q3.a_2) this.seventh;
@@ -105,17 +105,8 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
                 return B3.A_2.a;
             }
             case 2: {
-                I1.g_2 target = (I1.g_2) this.first;
-                L1.d_2 source = (L1.d_2) this.second;
-                l0.q_2 modifier = (l0.q_2) this.seventh;
-                l0.d_2 alignment = (l0.d_2) this.fifth;
-                Q3.c_2 firstHandler = (Q3.c_2) this.third;
-                Q3.c_2 secondHandler = (Q3.c_2) this.fourth;
-                Q3.e_2 content = (Q3.e_2) this.sixth;
-                U.G_2 composer = (U.G_2) p1;
-                ((Integer) p2).getClass();
-                N1.x_2.f(target, source, modifier, alignment, firstHandler, secondHandler, content, composer, U.q_2.K(this.number | 1));
-                return B3.A_2.a;
+                // Nothing builds kind 2, and what it calls is in no file.
+                throw new IllegalStateException("LayoutMeasureLambda kind 2");
             }
             default: {
                 v.R0_2 contentInsets = (v.R0_2) this.first;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chart.DashedBarSpec;
+import app.chart.ChipStyle;
 import app.heatmap.DateTimeUtils;
 import app.strings.AppStrings;
 import app.theme.AppColors;
@@ -26,7 +26,7 @@ public final class LinkCodeContent implements Function2 {
     /**
      * The trailing int is not stored. invoke passes U.q_2.K(1) regardless.
      */
-    public LinkCodeContent(String str, long j, DashedBarSpec dashedBarSpec, Function0 clickAction, l0.q_2 modifier2, int i) {
+    public LinkCodeContent(String str, long j, ChipStyle dashedBarSpec, Q3.Function0 clickAction, l0.q_2 modifier2, int i) {
         this.kind = 0;
         this.label = str;
         this.expirySeconds = j;
@@ -51,8 +51,8 @@ public final class LinkCodeContent implements Function2 {
         String str = this.label;
         switch (i) {
             case 0: {
-                DashedBarSpec dashedBarSpec = (DashedBarSpec) this.block;
-                Function0 clickAction = (Function0) this.state;
+                ChipStyle dashedBarSpec = (ChipStyle) this.block;
+                Q3.Function0 clickAction = (Q3.Function0) this.state;
                 l0.q_2 modifier2 = (l0.q_2) this.style;
                 U.G_2 composer = (U.G_2) obj;
                 ((Integer) obj2).intValue();
