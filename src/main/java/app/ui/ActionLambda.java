@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * passes bits unchanged. Variant 1 holds a Function1 in target, passes value directly and ORs 1
  * into bits.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final int value;
     public final Object target;
     public final l0.q_2 modifier;
@@ -33,6 +33,25 @@ public final class ActionLambda implements Function2 {
         this.modifier = modifier;
         this.value = i;
         this.bits = i2;
+    }
+
+    /** A text-menu item's click (kind 13, built by TextFieldLambda): sends the RemoteAction's intent. */
+    public ActionLambda(int kind, Object source) {
+        this.variant = kind;
+        this.target = source;
+        this.value = 0;
+        this.modifier = null;
+        this.bits = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            ((android.app.RemoteAction) this.target).getActionIntent().send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

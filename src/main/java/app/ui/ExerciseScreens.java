@@ -198,7 +198,6 @@ import app.strings.StringsKt;
 import app.context.AppContextHolder;
 import app.fitness.render.DateLabelLambda;
 import app.pelrorix.ui.IconAliasManager;
-import app.registry.ServiceRegistry;
 import clip.ClipModifiers;
 import content.ContentLambda;
 import enums.EnumEntries;
@@ -5904,7 +5903,7 @@ public abstract class ExerciseScreens {
                 cachedScope = AlertFlowFactory.remember(AppContextHolder.EMPTY, composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ServiceRegistry scope = (ServiceRegistry) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // The selected icon is read from IconAliasManager only when the slot is first filled.
             // Later changes come only through the state object that the click actions receive.
             Object cachedSelection = composer.rememberedValue();
