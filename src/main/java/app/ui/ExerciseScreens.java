@@ -529,6 +529,43 @@ public abstract class ExerciseScreens {
         }
     }
 
+    // The parts only callers describe (in ExerciseScreenParts.kt), and second names of the ones here.
+
+    public static final void comparisonPickChip(String name, long color, app.chart.Stroke marker, Q3.a_2 onClick,
+            l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.ComparisonPickChip(name, color, (kotlin.jvm.functions.Function0) onClick, l0.q_2.real(modifier),
+                composer.composer, 0);
+    }
+
+    public static final void pickListItem(ExerciseListItemDto exercise, Q3.a_2 onClick, Q3.c_2 itemCallback,
+            U.G_2 composer, int changed) {
+        Language language = (Language) composer.j(SettingsFormat.LocalLanguage);
+        ExerciseScreenPartsKt.PickListItem(ExerciseListKt.pickLocalizedName(exercise.name, exercise.nameKey, language),
+                (kotlin.jvm.functions.Function0) onClick, composer.composer, 0);
+    }
+
+    public static final void AddChip(String label, Q3.a_2 onClick, l0.q_2 modifier, boolean enabled, U.G_2 composer,
+            int changed) {
+        ExerciseScreenPartsKt.AddChip(label, (kotlin.jvm.functions.Function0) onClick, l0.q_2.real(modifier), enabled,
+                composer.composer, 0);
+    }
+
+    public static final void SectionTitle(String title, l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.SectionTitle(title, l0.q_2.real(modifier), composer.composer, 0);
+    }
+
+    public static final void ChartWindowControls(ChartStateHolder chartState, Q3.e_2 windowDays, l0.q_2 modifier,
+            U.G_2 composer, int changed) {
+        windowLabel(chartState, windowDays, modifier, composer, changed);
+    }
+
+    public static final void SettingsRow(String label, l0.q_2 modifier, String placeholder, String hint,
+            boolean showDivider, boolean enabled, boolean forceStacked, Q3.a_2 onClick, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        renderLabeledField(label, modifier, placeholder, hint, showDivider, enabled, forceStacked, onClick, content,
+                composer, changed, defaults);
+    }
+
     public static final void sectionTitle(String title, l0.q_2 modifier, e0.e_2 content, U.G_2 composer, int changed) {
         composer.c0(1114269686);
         // Only title and modifier are compared; content is passed on without a change check.
