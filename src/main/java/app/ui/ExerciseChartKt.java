@@ -534,6 +534,16 @@ public abstract class ExerciseChartKt {
         return strings.topSetWeightDescription();
     }
 
+    /** unitLabel under the comparison's name. */
+    public static final String axisLabel(boolean cardio, boolean percent, WeightUnit weightUnit, AppStrings strings) {
+        return unitLabel(cardio, percent, weightUnit, strings);
+    }
+
+    /** metricTitle under the comparison's name. */
+    public static final String metricDescription(ChartMetric metric, boolean cardio, AppStrings strings) {
+        return metricTitle(metric, cardio, strings);
+    }
+
     public static final String metricLabel(ChartMetric metric, AppStrings strings) {
         if (metric == ChartMetric.EstimatedOneRepMax) {
             return strings.estimatedOneRepMaxLabel();

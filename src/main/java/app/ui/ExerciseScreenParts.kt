@@ -64,3 +64,12 @@ fun TimePickerCard(title: String, state: TimePickerState, onDismiss: () -> Unit,
         }
     }
 }
+
+/** A screen's header: the title, then the subtitle in the secondary text colour. */
+@Composable
+fun ScreenHeader(title: String, subtitle: String, modifier: Modifier) {
+    Column(modifier) {
+        Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+        Text(subtitle, color = Color(LocalAppColors.current.secondaryText.toULong()))
+    }
+}

@@ -554,6 +554,11 @@ public abstract class ExerciseScreens {
         ExerciseScreenPartsKt.SectionTitle(title, l0.q_2.real(modifier), composer.composer, 0);
     }
 
+    public static final void SectionHeader(String title, String subtitle, l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.ScreenHeader(title, subtitle, l0.q_2.real(modifier == null ? l0.n_2.a : modifier),
+                composer.composer, 0);
+    }
+
     public static final void ChartWindowControls(ChartStateHolder chartState, Q3.e_2 windowDays, l0.q_2 modifier,
             U.G_2 composer, int changed) {
         windowLabel(chartState, windowDays, modifier, composer, changed);
