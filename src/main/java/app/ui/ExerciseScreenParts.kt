@@ -18,7 +18,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.LocalAppColors
@@ -71,5 +75,19 @@ fun ScreenHeader(title: String, subtitle: String, modifier: Modifier) {
     Column(modifier) {
         Text(title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
         Text(subtitle, color = Color(LocalAppColors.current.secondaryText.toULong()))
+    }
+}
+
+/** One record cell: the label, the value in its colour and style (tagged valueTag), then the date it was set. */
+@Composable
+fun RecordColumn(label: String, digits: AnnotatedString, style: TextStyle, color: Long, date: String?, valueTag: String?,
+    modifier: Modifier) {
+    val muted = Color(LocalAppColors.current.secondaryText.toULong())
+    val small = androidx.compose.material3.MaterialTheme.typography.labelSmall
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(label.uppercase(), color = muted, style = small)
+        Text(digits, if (valueTag != null) Modifier.testTag(valueTag) else Modifier, color = Color(color.toULong()),
+            style = style, maxLines = 1)
+        if (date != null) Text(date, color = muted, style = small)
     }
 }

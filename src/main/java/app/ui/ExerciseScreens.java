@@ -6054,7 +6054,7 @@ public abstract class ExerciseScreens {
                     if (invalid || onClick == empty) {
                         // The action captures the tile's type together with the selection state,
                         // scope, snackbar and strings it needs when it runs.
-                        onClick = new ActionTask(type, selection, scope, snackbar, strings);
+                        onClick = new ActionTask(type, (androidx.compose.runtime.MutableState) selection, scope, snackbar, strings);
                         composer.updateRememberedValue(onClick);
                     }
                     AppIconTile(type, isSelected, (Function0) onClick, tileModifier, composer, 0);
@@ -8896,7 +8896,7 @@ public abstract class ExerciseScreens {
             boolean importTaskChanged = composer.h(scope) | composer.f(messageChannel) | composer.h(appStrings) | transferBits == 32;
             Object importTaskValue = composer.N();
             if (importTaskChanged || importTaskValue == empty) {
-                importTaskValue = new ActionTask(scope, appStrings, messageChannel, pelroRixTransferRepository, pendingImport);
+                importTaskValue = new ActionTask(scope, appStrings, messageChannel, pelroRixTransferRepository, (androidx.compose.runtime.MutableState) pendingImport);
                 composer.l0(importTaskValue);
             }
             kotlin.jvm.functions.Function0 importTask = (kotlin.jvm.functions.Function0) importTaskValue;
