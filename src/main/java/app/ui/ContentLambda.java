@@ -98,6 +98,9 @@ import app.scroll.ScrollScopeImpl;
 import app.sources.InteractionSources;
 import app.strings.AppStrings;
 import app.strings.Language;
+import app.sync2.ScaleGestureCoroutine;
+import app.sync2.ZoomController;
+import app.sync2.ZoomState;
 import app.system.SystemBarStyle;
 import app.tasks.Launchers;
 import kotlinx.coroutines.CoroutineScope;
@@ -482,8 +485,15 @@ public final class ContentLambda implements Callback2 {
             }
             return unit;
          case 25:
-            // Nothing builds this kind, and what it calls is in no file.
-            throw new IllegalStateException("ContentLambda kind 25");
+            CoroutineScope scope = (CoroutineScope) slot1;
+            ZoomState derived = (ZoomState) slot2;
+            ZoomController zoomController = (ZoomController) slot3;
+            float zoom = (Float) first;
+            Object centroid = second;
+            // Each call launches a separate coroutine in scope for this zoom step and centroid, so
+            // several steps can overlap.
+            Launchers.launch(scope, null, new ScaleGestureCoroutine(derived, zoom, centroid, zoomController, null), 3);
+            break;
          case 26:
             SurfaceArgs surfaceArgs = (SurfaceArgs) slot1;
             LayoutArgs layoutArgs = (LayoutArgs) slot2;
