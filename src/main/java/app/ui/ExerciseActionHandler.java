@@ -63,9 +63,7 @@ public final class ExerciseActionHandler implements Function1 {
         }
     }
 
-    /** Shows the message in the snackbar host, from a coroutine in scope. */
     private void showMessage(String message) {
-        c4.i_2.j(this.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>)
-                (s, c) -> this.strings.showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, c), 3);
+        AddExerciseAction.showMessage(this.scope, this.strings, message);
     }
 }
