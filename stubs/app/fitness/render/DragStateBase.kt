@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (the abstract base the pager's default state extends) under an
 // invented name: a real PagerState whose page count is getSteps(); pages.count is that count as a state, scrollToItem
 // scrolls to a page; config holds its nearest range (state) and the keys of its visible pages (items), pinnedKeys the
-// keys of its pinned pages; getSize/snapToIndex/pendingIndex the page size, range clamp and programmatic target page; indexOffset its scroll position (the current page and its offset fraction) as states.
+// keys of its pinned pages; getSize/snapToIndex/pendingIndex the page size, range clamp and programmatic target page; scrollPosition, scrollableState, targetPage(); indexOffset its scroll position (the current page and its offset fraction) as states.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.fitness.render
@@ -27,6 +27,14 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     private fun scrollTarget() = PagerState::class.java.getDeclaredField("programmaticScrollTargetPage\$delegate")
         .also { it.isAccessible = true }.get(this) as androidx.compose.runtime.MutableIntState
 
+    /** its scroll position (current page), the pager itself as the scrollable state, and its target page */
+    @JvmField val scrollPosition = AnimatableHolder(R.States.ints({ currentPage }) { requestScrollToPage(it, 0f) })
+    @JvmField val scrollableState = r.M_2(this)
+    fun targetPage(): Int = targetPage
+
+    /** re-entries of the pager's own suspend steps (scroll, performScroll) by their merged continuations, which nothing builds */
+    fun scroll(priority: Int, block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("merged library step: the pager's scroll")
+
     fun pinnedKeys(): Set<Any?> = pinnedPages(this).mapTo(HashSet()) { it.key }
 
     inner class Pages {
@@ -43,6 +51,8 @@ abstract class DragStateBase(currentPageOffsetFraction: Float, currentPage: Int)
     class IndexOffset(@JvmField val index: Any, @JvmField val offset: Any)
 
     companion object {
+        @JvmStatic fun performScroll(state: DragStateBase, a: Any?, b: Any?, continuation: Any?): Any? =
+            throw UnsupportedOperationException("merged library step: the pager's animated scroll")
         @JvmStatic suspend fun scrollToItem(state: DragStateBase, index: Int) = state.scrollToPage(index)
     }
 }

@@ -38,7 +38,6 @@ import material.ShapeResolver;
 import node.Layout;
 import node.LayoutNodeFactory;
 import node.LayoutNodeProperties;
-import ranges.IntSpan;
 import runtime.AlertFlowFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -157,6 +156,20 @@ public abstract class DatePickers {
             // The restart block receives the caller's changed flags, not the computed dirty.
             scope.block = new ContentLambda(state, onDismiss, onConfirm, modifier, changed, 2);
         }
+    }
+
+    /** showDatePickerDialog under the names of the date sheet's content (ScreenContentLambda4 kind 5). */
+    public static final void pickerCard(R.y0_2 state, Q3.a_2 onDismiss, Q3.a_2 onConfirm, l0.q_2 modifier, U.G_2 composer, int changed) {
+        showDatePickerDialog(state, clickAction(onDismiss), clickAction(onConfirm), modifier, (Composer) composer, changed);
+    }
+
+    private static ClickAction clickAction(Q3.a_2 action) {
+        return action instanceof ClickAction ? (ClickAction) action : new ClickAction() {
+            @Override
+            public Object create() {
+                return action.a();
+            }
+        };
     }
 
     /**
@@ -283,7 +296,7 @@ public abstract class DatePickers {
             Long initialMillis = initialDate.toEpochDay() * 86400000L;
             Long selectedDateMillis = initialDate.toEpochDay() * 86400000L;
             float dialogSize = DialogMetrics.defaultSize;
-            IntSpan yearRange = DateDefaults.yearRange;
+            kotlin.ranges.IntRange yearRange = DateDefaults.yearRange;
             SelectableDays selectableDates = DateDefaults.allDays;
             composer.startReplaceGroup(2088339185);
             // Only the first locale of the configuration is used, for both the saver and the state
@@ -292,7 +305,7 @@ public abstract class DatePickers {
             composer.end(false);
             Object[] inputs = new Object[0];
 
-            StateSaver dateRangeInputState = Saveables.saverOf(
+            h0.i_2 dateRangeInputState = Saveables.saverOf(
                     new SwitchedFunction2(25),
                     new MultiLambda(24, selectableDates, locale));
             // The state factory is rebuilt whenever the initial dates, year range, selectable days
