@@ -2,23 +2,17 @@ package app.ui;
 
 import app.strings.AppStrings;
 import app.strings.Language;
-import model.ExportState;
 import app.sync.ImportAnswer;
 import app.sync.SyncEvent;
-import model.SyncOutcome;
 import app.sync.SyncRevisionDetails;
-import model.SyncState;
-import model.SyncStatus;
 import navigation.NavigationLocals;
 import screens.HeaderScrollBehavior;
 import screens.HeaderScrollConnection;
 import screens.HeaderScrollModifiers;
 import app.theme.AppColors;
-import theme.AppTheme;
 import theme.Dimens;
-import units.DistanceUnit;
+import app.heatmap.HeatMapOptions;
 import app.heatmap.WeightUnit;
-import widgets.ScrollIndicator;
 
 /**
  * Content of the main screen for a given innerPadding. It is one scrolling column holding titled
@@ -30,7 +24,7 @@ public final class MainScreenContent implements Q3.f_2 {
     public final E0.a_2 nestedScrollConnection;
     public final p.K0_2 scrollState;
     public final boolean hasAccount;
-    public final SyncState syncState;
+    public final app.sync.ServerReachability syncState;
     public final boolean canSync;
     public final Q3.a_2 onSyncClick;
     public final String accountCode;
@@ -43,11 +37,11 @@ public final class MainScreenContent implements Q3.f_2 {
     public final Long lastPulseAt;
     public final String userName;
     public final boolean isPremium;
-    public final SyncOutcome syncOutcome;
-    public final SyncStatus syncStatus;
+    public final app.sync.SyncOutcome2 syncOutcome;
+    public final app.sync.AccountState syncStatus;
     public final SyncEvent syncEvent;
     public final ImportAnswer importAnswer;
-    public final ExportState exportState;
+    public final app.sync.RevisionList exportState;
     public final SyncRevisionDetails revisionDetails;
     public final Q3.c_2 onRetry;
     public final Q3.c_2 onDismiss;
@@ -79,7 +73,7 @@ public final class MainScreenContent implements Q3.f_2 {
     public final Language language;
     public final Q3.c_2 onLanguageChange;
     public final I3.a_2 themeEntries;
-    public final AppTheme appTheme;
+    public final app.theme.ThemeState appTheme;
     public final Q3.c_2 onThemeChange;
     public final I3.a_2 weightUnitEntries;
     public final WeightUnit weightUnit;
@@ -87,7 +81,7 @@ public final class MainScreenContent implements Q3.f_2 {
     public final int weightIncrement;
     public final Q3.c_2 onWeightIncrementChange;
     public final I3.a_2 distanceUnitEntries;
-    public final DistanceUnit distanceUnit;
+    public final HeatMapOptions distanceUnit;
     public final Q3.c_2 onDistanceUnitChange;
     public final U.a0_2 restTimerState;
     public final boolean restTimerEnabled;
@@ -110,20 +104,20 @@ public final class MainScreenContent implements Q3.f_2 {
      * form, which is what E0.f_2.a takes below.
      */
     public MainScreenContent(HeaderScrollBehavior headerScrollBehavior, HeaderScrollConnection nestedScrollConnection,
-            p.K0_2 scrollState, boolean hasAccount, SyncState syncState, boolean canSync, Q3.a_2 onSyncClick,
+            p.K0_2 scrollState, boolean hasAccount, app.sync.ServerReachability syncState, boolean canSync, Q3.a_2 onSyncClick,
             String accountCode, boolean showSyncBanner, boolean showNicknamePrompt, boolean syncEnabled,
             boolean hasUnsavedChanges, Long lastSyncedAt, Long lastVisitAt, Long lastPulseAt, String userName,
-            boolean isPremium, SyncOutcome syncOutcome, SyncStatus syncStatus, SyncEvent syncEvent,
-            ImportAnswer importAnswer, ExportState exportState, SyncRevisionDetails revisionDetails, Q3.c_2 onRetry,
+            boolean isPremium, app.sync.SyncOutcome2 syncOutcome, app.sync.AccountState syncStatus, SyncEvent syncEvent,
+            ImportAnswer importAnswer, app.sync.RevisionList exportState, SyncRevisionDetails revisionDetails, Q3.c_2 onRetry,
             Q3.c_2 onDismiss, Q3.a_2 onConfirm, Q3.a_2 onSelectItem, Q3.a_2 onBack, Q3.c_2 onOpenDetail,
             Q3.a_2 onFilterChange, Q3.c_2 onSortChange, Q3.c_2 onToggleGroup, Q3.c_2 onClear, Q3.c_2 onRefresh,
             Q3.a_2 onSearchChange, Q3.a_2 onSubmit, Q3.c_2 onImport, Q3.e_2 onRename, Q3.a_2 onExport,
             Q3.a_2 onCancel, Q3.a_2 onSignIn, Q3.c_2 onAccountChange, Q3.a_2 onSignOut, Q3.a_2 onDeleteAccount,
             Q3.c_2 onNicknameChange, Q3.a_2 onRestore, boolean showFpsCounter, boolean fpsCounterEnabled,
             Q3.c_2 onFpsCounterToggle, AppStrings strings, Language language, Q3.c_2 onLanguageChange,
-            I3.a_2 themeEntries, AppTheme appTheme, Q3.c_2 onThemeChange, I3.a_2 weightUnitEntries,
+            I3.a_2 themeEntries, app.theme.ThemeState appTheme, Q3.c_2 onThemeChange, I3.a_2 weightUnitEntries,
             WeightUnit weightUnit, Q3.c_2 onWeightUnitChange, int weightIncrement, Q3.c_2 onWeightIncrementChange,
-            I3.a_2 distanceUnitEntries, DistanceUnit distanceUnit, Q3.c_2 onDistanceUnitChange,
+            I3.a_2 distanceUnitEntries, HeatMapOptions distanceUnit, Q3.c_2 onDistanceUnitChange,
             U.a0_2 restTimerState, boolean restTimerEnabled, Q3.c_2 onRestTimerEnabledChange,
             boolean restTimerSound, Q3.c_2 onRestTimerSoundChange, AppColors colors, int restTimerSeconds,
             Q3.a_2 onExportData, Q3.a_2 onImportData, Q3.a_2 onExportCsv, Q3.a_2 onClearData,
@@ -268,43 +262,43 @@ public final class MainScreenContent implements Q3.f_2 {
             // SectionTitle gets indices 2 through 7 in sequence, and every section passes the same
             // 390 and 2.
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(431792762, new SectionTitle(strings, 2), composer),
+                    e0.j_2.d(431792762, new ScreenRouteLambda(strings, 2), composer),
                     null,
                     e0.j_2.d(-1691341300, new SettingsSectionLambda(strings, language, onLanguageChange,
                             themeEntries, appTheme, onThemeChange, weightUnitEntries, weightUnit,
                             onWeightUnitChange, weightIncrement, onWeightIncrementChange, distanceUnitEntries,
                             distanceUnit, onDistanceUnitChange), composer),
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             // This section's content is the shared ExerciseScreens.staticSectionContent, so it
             // takes no state from this screen.
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(1606049379, new SectionTitle(strings, 3), composer),
+                    e0.j_2.d(1606049379, new ScreenRouteLambda(strings, 3), composer),
                     null,
                     ExerciseScreens.staticSectionContent,
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(-1242850878, new SectionTitle(strings, 4), composer),
+                    e0.j_2.d(-1242850878, new ScreenRouteLambda(strings, 4), composer),
                     null,
                     e0.j_2.d(-1465218860, new RestTimerSettings(strings, restTimerState, restTimerEnabled,
                             onRestTimerEnabledChange, restTimerSound, onRestTimerSoundChange, colors,
                             restTimerSeconds), composer),
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(203216161, new SectionTitle(strings, 5), composer),
+                    e0.j_2.d(203216161, new ScreenRouteLambda(strings, 5), composer),
                     null,
                     e0.j_2.d(-19151821, new ActionsContent(onExportData, onImportData, onExportCsv, onClearData, 3),
                             composer),
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(1649283200, new SectionTitle(strings, 6), composer),
+                    e0.j_2.d(1649283200, new ScreenRouteLambda(strings, 6), composer),
                     null,
                     e0.j_2.d(1426915218, new SettingsContent(strings, keepScreenOn, onKeepScreenOnChange, showTips,
                             onShowTipsChange), composer),
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             // The sync block is not wrapped in ContentWithSpacing. Its state and callbacks are
             // forwarded in constructor order, followed by null and 0.
@@ -358,10 +352,10 @@ public final class MainScreenContent implements Q3.f_2 {
 
             // ListSectionLambda receives colors and strings only, with no callbacks.
             ComposableLayoutHelper.ContentWithSpacing(
-                    e0.j_2.d(-1199617057, new SectionTitle(strings, 7), composer),
+                    e0.j_2.d(-1199617057, new ScreenRouteLambda(strings, 7), composer),
                     null,
                     e0.j_2.d(-1421985039, new ListSectionLambda(1, colors, strings), composer),
-                    composer, 390, 2);
+                    (runtime.Composer) composer, 390, 2);
 
             // The FPS counter toggle is the last item composed in the column.
             ExerciseScreens.renderFpsCounterToggle(
@@ -376,7 +370,7 @@ public final class MainScreenContent implements Q3.f_2 {
             composer.q(true);
             // The indicator reads the same scrollState that the scroll modifier uses, so both
             // follow one scroll position.
-            ScrollIndicator.VerticalScrollIndicator(scrollState, composer, 0);
+            app.scroll.ScrollbarKt.VerticalScrollbar(scrollState, composer, 0);
         } else {
             // When composer.S returns false, none of the sections are composed in this call.
             composer.V();
