@@ -4,7 +4,7 @@ import app.heatmap.HeatMapOptions;
 import app.heatmap.WeightUnit;
 import app.strings.Language;
 import app.sync.ImportAnswer;
-import app.sync.ImportResult;
+import app.sync.ContentScope;
 import app.sync.SyncEvent;
 import app.sync.SyncOutcome2;
 import app.sync.SyncRevisionDetails;
@@ -66,7 +66,7 @@ public final class WorkoutScreenLambda implements Q3.e_2 {
     public final SyncState syncState;
     public final SyncEvent syncEvent;
     public final ImportAnswer importAnswer;
-    public final ImportResult importResult;
+    public final ContentScope importResult;
     public final boolean isImporting;
     public final Q3.a_2 onImport;
     public final Q3.c_2 onRename;
@@ -99,7 +99,7 @@ public final class WorkoutScreenLambda implements Q3.e_2 {
      * swapped pair still compiles and wires the wrong handler or flag. The trailing flags argument
      * is accepted but never stored or read.
      */
-    public WorkoutScreenLambda(Language language, f4.d_2 flow, ThemeState theme, boolean withBackButton, boolean showTopBar, boolean showFab, int columns, WeightUnit unit, boolean compact, Q3.c_2 onAdd, boolean enabled, Q3.c_2 onEdit, boolean hasCategory, Q3.c_2 onDelete, int count, boolean isSelected, boolean isEnabled, Q3.c_2 onSelect, Q3.c_2 onShare, Q3.c_2 onClose, Q3.c_2 onRefresh, Q3.c_2 onSearch, Q3.c_2 onFilter, HeatMapOptions heatMapOptions, Q3.c_2 onOpenHeatMap, Q3.c_2 onOpenSettings, Q3.a_2 onDone, Q3.a_2 onCancel, Q3.a_2 onConfirm, Q3.a_2 onDismiss, boolean isLoggedIn, String label, boolean hasData, boolean isOffline, Long startMillis, Long endMillis, Long createdMillis, String note, boolean canEdit, SyncOutcome2 syncOutcome, SyncStatus conflict, SyncRevisionDetails revisionDetails, SyncState syncState, SyncEvent syncEvent, ImportAnswer importAnswer, ImportResult importResult, boolean isImporting, Q3.a_2 onImport, Q3.c_2 onRename, Q3.c_2 onRetry, Q3.a_2 onReset, Q3.a_2 onRestore, Q3.a_2 onExport, Q3.c_2 onPaste, Q3.a_2 onCopy, Q3.c_2 onLink, Q3.c_2 onUnlink, Q3.c_2 onSignIn, Q3.c_2 onSignOut, Q3.a_2 onDeleteAccount, Q3.a_2 onConfirmDelete, Q3.c_2 onNickname, Q3.e_2 onSubmit, Q3.a_2 onDismissDialog, Q3.a_2 onAcceptTerms, Q3.a_2 onCancelled, Q3.c_2 onCode, Q3.a_2 onShowHelp, Q3.a_2 onHideHelp, Q3.c_2 onSelectLanguage, Q3.a_2 onAbout, int flags) {
+    public WorkoutScreenLambda(Language language, f4.d_2 flow, ThemeState theme, boolean withBackButton, boolean showTopBar, boolean showFab, int columns, WeightUnit unit, boolean compact, Q3.c_2 onAdd, boolean enabled, Q3.c_2 onEdit, boolean hasCategory, Q3.c_2 onDelete, int count, boolean isSelected, boolean isEnabled, Q3.c_2 onSelect, Q3.c_2 onShare, Q3.c_2 onClose, Q3.c_2 onRefresh, Q3.c_2 onSearch, Q3.c_2 onFilter, HeatMapOptions heatMapOptions, Q3.c_2 onOpenHeatMap, Q3.c_2 onOpenSettings, Q3.a_2 onDone, Q3.a_2 onCancel, Q3.a_2 onConfirm, Q3.a_2 onDismiss, boolean isLoggedIn, String label, boolean hasData, boolean isOffline, Long startMillis, Long endMillis, Long createdMillis, String note, boolean canEdit, SyncOutcome2 syncOutcome, SyncStatus conflict, SyncRevisionDetails revisionDetails, SyncState syncState, SyncEvent syncEvent, ImportAnswer importAnswer, ContentScope importResult, boolean isImporting, Q3.a_2 onImport, Q3.c_2 onRename, Q3.c_2 onRetry, Q3.a_2 onReset, Q3.a_2 onRestore, Q3.a_2 onExport, Q3.c_2 onPaste, Q3.a_2 onCopy, Q3.c_2 onLink, Q3.c_2 onUnlink, Q3.c_2 onSignIn, Q3.c_2 onSignOut, Q3.a_2 onDeleteAccount, Q3.a_2 onConfirmDelete, Q3.c_2 onNickname, Q3.e_2 onSubmit, Q3.a_2 onDismissDialog, Q3.a_2 onAcceptTerms, Q3.a_2 onCancelled, Q3.c_2 onCode, Q3.a_2 onShowHelp, Q3.a_2 onHideHelp, Q3.c_2 onSelectLanguage, Q3.a_2 onAbout, int flags) {
         // No argument is null-checked here. Nullable references such as label, note and the boxed
         // Long times reach SettingsDialogContent exactly as given.
         this.language = language;
