@@ -696,9 +696,8 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                     changed |= composer.f(route) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : shouldCompose)) {
-                    // The gym visit screen it shows (EntityInsertAdapter.PelroRixRoute, also called ScreenContent) is not
-                    // in the first commit.
-                    throw new UnsupportedOperationException("the gym visit screen is not in the app");
+                    app.pelrorix2.VisitScreen.PelroRixRoute(route, repositories, tabNavigator, (app.timer.LoopState) restTimer, composer.composer,
+                            changed & 0xe | 0xc00);
                 } else {
                     composer.V();
                 }

@@ -70,8 +70,8 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 // Bit 0 of the stored flags is set before updateChangedFlags runs, and the result
                 // is passed to the callee unchanged.
-                // The visit screen's content: not in the first commit, and nothing builds this kind (nor 4 and 5).
-                throw new UnsupportedOperationException("ContentLambda kind " + kind);
+                app.pelrorix2.VisitScreen.PelroRixRoute((PelroRixScreen) first, (AppRepositories) second, (TabNavigator) third, (app.timer.LoopState) fourth, ((Composer) composerParam).composer, U.q_2.updateChangedFlags(flags | 1));
+                break;
             }
             case 1: {
                 R.y0_2 pagerState = (R.y0_2) first;

@@ -1,0 +1,94 @@
+@file:JvmName("VisitScreen")
+
+package app.pelrorix2
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import app.chart.CommonWidgets
+import app.data.AppRepositories
+import app.dto.PelroRixDetails
+import app.dto.PerformedExerciseDetails
+import app.navigation2.PelroRixScreen
+import app.navigation2.TabNavigator
+import app.pelrorix.PelroRixSupport
+import app.shared.UiLocals
+import app.ui.GymVisitsContentLambda
+import app.workout.FavoriteExerciseList
+import app.workout.WorkoutContentLambda
+import kotlinx.coroutines.launch
+
+/**
+ * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
+ * its performed exercises (FavoriteExerciseList per item, the empty-list hint otherwise), the rest timer button, and
+ * the save-as-preset name dialog that the menu opens.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigator: TabNavigator, restTimer: app.timer.LoopState) {
+    val strings = UiLocals.strings
+    val language = UiLocals.language
+    val id = route.pelroRixId
+    val visits = repositories.statsDao
+    val details = remember(id) { visits.observePelroRixDetails(id) }.collectAsState(null).value
+    val presets = remember { repositories.dateRangeRepository.observePresets() }.collectAsState(null).value?.first.orEmpty()
+    val settings = remember { visits.appSettings }.collectAsState(null).value
+    val zone = remember { l4.E_2.a() }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { Q3.Args.adapt(coroutineScope) as c4.C_2 }
+    val listState = rememberLazyListState()
+    val states = remember { List(4) { U.q_2.y(if (it == 1) null else it == 0 && route.autoShowPresetPicker) } }
+    val hidden = remember { j0.s_2() }
+    val expanded = remember { j0.s_2() }
+    val selected = remember { U.q_2.y(null) }
+    DisposableEffect(route) {
+        navigator.setPelroRixScreenActive(route, true)
+        onDispose { navigator.setPelroRixScreenActive(route, false) }
+    }
+    val header = GymVisitsContentLambda(details, language, strings, fn0 { navigator.goBack() },
+        details?.let { CommonWidgets.buildTimeRange(it.firstStampEpochMillis, it.lastStampEpochMillis, it.pelroRixDate, zone) },
+        details?.firstStampEpochMillis != null, presets.map { it.name }, fn0 { }, fn0 { navigator.requestWorkoutSummary(id) },
+        states[0], states[1], states[2], states[3])
+    Scaffold(
+        topBar = { header.invoke(U.G_2.wrap(currentComposer), 0) },
+        floatingActionButton = {
+            PelroRixSupport.WorkoutFab(restTimer, false, false, settings?.restTimerDefaultSeconds ?: restTimer.selectedDuration(), id,
+                l0.q_2.of(Modifier), route.autoOpenRestTimerDialog, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
+        },
+    ) { padding ->
+        val exercises = details?.performedExercises.orEmpty() as List<PerformedExerciseDetails>
+        LazyColumn(state = listState, contentPadding = padding) {
+            if (details != null && exercises.isEmpty()) {
+                item { WorkoutContentLambda(strings, 0).invoke(Q3.Args.adapt(this), U.G_2.wrap(currentComposer), 0) }
+            }
+            items(exercises.size, key = { exercises[it].id }) { index ->
+                FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
+                    Q3.c_2 { navigator.openExercise((it as PerformedExerciseDetails).exerciseId) }, Q3.c_2 { },
+                    Q3.c_2 { hidden[(it as PerformedExerciseDetails).id] = true },
+                    scope, Q3.c_2 { coroutineScope.launch { listState.animateScrollToItem(it as Int) } },
+                    Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as PerformedExerciseDetails).id) } },
+                    Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as PerformedExerciseDetails).id) } },
+                    Q3.c_2 { }, Q3.e_2 { _, _ -> }, Q3.f_2 { _, _, _ -> }, Q3.e_2 { _, _ -> }, selected,
+                ).invoke(this, index, currentComposer, 0)
+            }
+        }
+    }
+    val presetName = states[1].value as String?
+    if (presetName != null && details != null) {
+        val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String) }
+        CommonWidgets.nameDialog(strings.saveAsPreset(), presetName, Q3.a_2 { states[1].value = null },
+            Q3.e_2 { name, continuation -> (save as (Any?, Any?) -> Any?)(name, continuation) },
+            null, null, null, null, null, U.G_2.wrap(currentComposer), 0)
+    }
+}
+
+private fun fn0(block: () -> Unit) = object : Q3.Function0 {
+    override fun invoke(): Any = block()
+}
