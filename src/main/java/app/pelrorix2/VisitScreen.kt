@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
  * its performed exercises (FavoriteExerciseList per item, the empty-list hint otherwise), the rest timer button, and
- * the save-as-preset name dialog that the menu opens.
+ * the save-as-preset name and delete dialogs that the menu opens.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,7 +44,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { Q3.Args.adapt(coroutineScope) as c4.C_2 }
     val listState = rememberLazyListState()
-    val states = remember { List(4) { U.q_2.y(if (it == 1) null else it == 0 && route.autoShowPresetPicker) } }
+    val states = remember { List(4) { U.q_2.y(if (it == 1) null else false) } }
     val hidden = remember { j0.s_2() }
     val expanded = remember { j0.s_2() }
     val selected = remember { U.q_2.y(null) }
@@ -60,7 +60,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         topBar = { header.invoke(U.G_2.wrap(currentComposer), 0) },
         floatingActionButton = {
             PelroRixSupport.WorkoutFab(restTimer, false, false, settings?.restTimerDefaultSeconds ?: restTimer.selectedDuration(), id,
-                l0.q_2.of(Modifier), route.autoOpenRestTimerDialog, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
+                l0.q_2.of(Modifier), route.instanceId.takeIf { route.autoOpenRestTimerDialog }, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
         },
     ) { padding ->
         val exercises = details?.performedExercises.orEmpty() as List<PerformedExerciseDetails>
@@ -80,6 +80,10 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
             }
         }
     }
+    app.components.Dialogs.ConfirmDialog(states[3].value == true, strings.deleteVisitTitle(), strings.deleteVisitMessage(),
+        strings.deleteVisitConfirm(), strings.cancel(),
+        Q3.a_2 { states[3].value = false; coroutineScope.launch { visits.deletePelroRix(id); navigator.goBack() } },
+        Q3.a_2 { states[3].value = false }, U.G_2.wrap(currentComposer), 0)
     val presetName = states[1].value as String?
     if (presetName != null && details != null) {
         val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String) }
