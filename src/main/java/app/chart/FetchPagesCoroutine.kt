@@ -1,6 +1,13 @@
 package app.chart
 
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
 
 /**
  * DurationPicker's wheel effect: whenever both wheels come to rest, the hour and minute at their centres make the
@@ -28,4 +35,23 @@ class FetchPagesCoroutine(
             }
         }
     }
+}
+
+/**
+ * A wheel of the numbers [min]..[max] that starts at [value]; the number scrolled to the centre is selected (the
+ * wheel DurationPicker draws, one column of it).
+ */
+@Composable
+fun IndexSelector(value: Int, onSelect: Q3.c_2, modifier: Modifier?, max: Int, min: Int) {
+    val numbers = remember(min, max) { (min..maxOf(min, max)).toList() }
+    val realState = rememberLazyListState((value - min).coerceIn(0, numbers.lastIndex))
+    val listState = remember(realState) { x.w_2(realState) }
+    val select = rememberUpdatedState(onSelect)
+    LaunchedEffect(listState, numbers) {
+        snapshotFlow { ExerciseListKt.findNearestToCenter(listState) }.collect { index ->
+            if (index != null) numbers.getOrNull(index)?.let { select.value.k(it) }
+        }
+    }
+    val label = remember { ActionLambda(3) }
+    ExerciseListKt.drawBarChartWithLabels(listState, numbers, label, modifier?.let { l0.q_2.of(it) }, U.G_2.wrap(currentComposer), 0)
 }
