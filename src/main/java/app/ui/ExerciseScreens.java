@@ -198,7 +198,6 @@ import app.strings.StringsKt;
 import app.context.AppContextHolder;
 import app.fitness.render.DateLabelLambda;
 import app.pelrorix.ui.IconAliasManager;
-import app.registry.ServiceRegistry;
 import clip.ClipModifiers;
 import content.ContentLambda;
 import enums.EnumEntries;
@@ -528,6 +527,48 @@ public abstract class ExerciseScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenLambda2(state, info, onUseServerData, onUploadThisDevice, onDismissPrompt, changed);
         }
+    }
+
+    // The parts only callers describe (in ExerciseScreenParts.kt), and second names of the ones here.
+
+    public static final void comparisonPickChip(String name, long color, app.chart.Stroke marker, Q3.a_2 onClick,
+            l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.ComparisonPickChip(name, color, (kotlin.jvm.functions.Function0) onClick, l0.q_2.real(modifier),
+                composer.composer, 0);
+    }
+
+    public static final void pickListItem(ExerciseListItemDto exercise, Q3.a_2 onClick, Q3.c_2 itemCallback,
+            U.G_2 composer, int changed) {
+        Language language = (Language) composer.j(SettingsFormat.LocalLanguage);
+        ExerciseScreenPartsKt.PickListItem(ExerciseListKt.pickLocalizedName(exercise.name, exercise.nameKey, language),
+                (kotlin.jvm.functions.Function0) onClick, composer.composer, 0);
+    }
+
+    public static final void AddChip(String label, Q3.a_2 onClick, l0.q_2 modifier, boolean enabled, U.G_2 composer,
+            int changed) {
+        ExerciseScreenPartsKt.AddChip(label, (kotlin.jvm.functions.Function0) onClick, l0.q_2.real(modifier), enabled,
+                composer.composer, 0);
+    }
+
+    public static final void SectionTitle(String title, l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.SectionTitle(title, l0.q_2.real(modifier), composer.composer, 0);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, l0.q_2 modifier, U.G_2 composer, int changed) {
+        ExerciseScreenPartsKt.ScreenHeader(title, subtitle, l0.q_2.real(modifier == null ? l0.n_2.a : modifier),
+                composer.composer, 0);
+    }
+
+    public static final void ChartWindowControls(ChartStateHolder chartState, Q3.e_2 windowDays, l0.q_2 modifier,
+            U.G_2 composer, int changed) {
+        windowLabel(chartState, windowDays, modifier, composer, changed);
+    }
+
+    public static final void SettingsRow(String label, l0.q_2 modifier, String placeholder, String hint,
+            boolean showDivider, boolean enabled, boolean forceStacked, Q3.a_2 onClick, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        renderLabeledField(label, modifier, placeholder, hint, showDivider, enabled, forceStacked, onClick, content,
+                composer, changed, defaults);
     }
 
     public static final void sectionTitle(String title, l0.q_2 modifier, e0.e_2 content, U.G_2 composer, int changed) {
@@ -5904,7 +5945,7 @@ public abstract class ExerciseScreens {
                 cachedScope = AlertFlowFactory.remember(AppContextHolder.EMPTY, composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            ServiceRegistry scope = (ServiceRegistry) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             // The selected icon is read from IconAliasManager only when the slot is first filled.
             // Later changes come only through the state object that the click actions receive.
             Object cachedSelection = composer.rememberedValue();
@@ -6013,7 +6054,7 @@ public abstract class ExerciseScreens {
                     if (invalid || onClick == empty) {
                         // The action captures the tile's type together with the selection state,
                         // scope, snackbar and strings it needs when it runs.
-                        onClick = new ActionTask(type, selection, scope, snackbar, strings);
+                        onClick = new ActionTask(type, (androidx.compose.runtime.MutableState) selection, scope, snackbar, strings);
                         composer.updateRememberedValue(onClick);
                     }
                     AppIconTile(type, isSelected, (Function0) onClick, tileModifier, composer, 0);
@@ -8855,7 +8896,7 @@ public abstract class ExerciseScreens {
             boolean importTaskChanged = composer.h(scope) | composer.f(messageChannel) | composer.h(appStrings) | transferBits == 32;
             Object importTaskValue = composer.N();
             if (importTaskChanged || importTaskValue == empty) {
-                importTaskValue = new ActionTask(scope, appStrings, messageChannel, pelroRixTransferRepository, pendingImport);
+                importTaskValue = new ActionTask(scope, appStrings, messageChannel, pelroRixTransferRepository, (androidx.compose.runtime.MutableState) pendingImport);
                 composer.l0(importTaskValue);
             }
             kotlin.jvm.functions.Function0 importTask = (kotlin.jvm.functions.Function0) importTaskValue;
