@@ -43,7 +43,7 @@ public final class ChartContent implements Q3.e_2 {
         ((Integer) obj2).intValue();
         // Always passes K(3073), whatever changed value was given to the constructor.
         int changedFlags = U.q_2.K(3073);
-        ChartRenderer.drawChart(this.items, this.labels, this.onClick, this.modifier, this.values, this.title, this.width, this.points, this.visible, this.content, this.style, composer, changedFlags, this.flags);
+        ChartRendererKt.drawChart(this.items, this.labels, this.onClick, this.modifier, this.values, this.title, this.width, this.points, this.visible, this.content, this.style, composer, changedFlags, this.flags);
         return B3.A_2.a;
     }
 }
