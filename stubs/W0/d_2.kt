@@ -7,8 +7,7 @@ open class d_2 : ui.Wrapper {
     @JvmField val real = AnnotatedString.Builder()
 
     /** the real builder's text (its private StringBuilder, which the compiled appends write to) */
-    @JvmField val d: StringBuilder = AnnotatedString.Builder::class.java.getDeclaredField("text")
-        .apply { isAccessible = true }.get(real) as StringBuilder
+    @JvmField val d: StringBuilder = TEXT.get(real) as StringBuilder
 
     /** pushStyle */
     fun d(style: G_2): Int = real.pushStyle(style.real)
@@ -28,4 +27,8 @@ open class d_2 : ui.Wrapper {
     fun e() = g_2(real.toAnnotatedString())
 
     override fun unwrap() = real
+
+    private companion object {
+        val TEXT = AnnotatedString.Builder::class.java.getDeclaredField("text").apply { isAccessible = true }
+    }
 }
