@@ -1,8 +1,8 @@
 package app.workout
 
 import app.data.AppRepositories
-import app.db.IdQueryLambda
-import app.workout.sync.ExerciseDao
+import app.exercise.query.ExerciseDaoQuery
+import workout.sync.ExerciseDatabase
 
 /**
  * Nothing here waits despite the name. The write starts as soon as this is invoked.
@@ -13,8 +13,9 @@ class DelayedEviction(
 ) {
 
     suspend operator fun invoke() {
-        val dao = store.daoHolder.e as ExerciseDao
+        val dao = store.statsDao.delegate as ExerciseDatabase
         // Runs as a write inside a transaction.
-        a.a_2.T(dao.db, IdQueryLambda(cutoff, 18), false, true)
+        // Query 18 marks the visit's summary as seen (cutoff is the visit id).
+        a.a_2.T(dao.database, ExerciseDaoQuery(cutoff, 18), false, true)
     }
 }
