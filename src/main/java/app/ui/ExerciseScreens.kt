@@ -143,7 +143,7 @@ fun ExportImportButtons(
 @Composable
 fun SettingsDialogContent(
     language: Language,
-    appScope: CoroutineScope,
+    appScope: Any?,
     theme: ThemeKey,
     notificationPermissionGranted: Boolean,
     pinInputWrong: Boolean,
@@ -228,9 +228,9 @@ fun SettingsDialogContent(
     }
     // entries lists each enum's constants in declaration order, and that is the order in which the
     // options are passed to SettingsContent.
-    val themes = ThemeKey.entries
+    val themes = app.theme.ThemeMode.entries
     val weightUnits = WeightUnit.entries
-    val timerModes = TimerMode.entries
+    val timerModes = model.PostWorkoutSummaryMode.entries
     // The arguments to SettingsContent are positional, so they must match its parameter order
     // exactly. Many neighbouring arguments share a type, such as the () -> Unit callbacks, so a
     // swap would still compile but would wire up the wrong action. showPicker is passed as the
@@ -238,8 +238,7 @@ fun SettingsDialogContent(
     ScreenScaffold(
         modifier = Modifier.testTag("settings.screen"),
         title = { Text(text = s.settingsTitle()) },
-        content = {
-            SettingsContent(
+        content = SettingsContent(
                 screenState, sectionState, scrollState, cloudSyncAvailable, cloudAccount, cloudConnecting,
                 onConnectCloud, pinInput, pinInputWrong, pinVerifyStarted, pinRegenerated, devicesLoading,
                 lastSyncAt, lastUploadAt, lastDownloadAt, syncErrorMessage, forceSyncRunning, syncStatus,
@@ -255,8 +254,7 @@ fun SettingsDialogContent(
                 weightUnitEnabled, onWeightUnitEnabledChange, colors, pickerValue, onExportClipboard, onExportFile,
                 onImportClipboard, onImportFile, timerVibrationEnabled, onTimerVibrationEnabledChange,
                 timerSoundEnabled, onTimerSoundEnabledChange,
-            )
-        },
+            ),
     )
     // The dialog sits outside the scaffold and is composed only while the flag is true. Dismissing
     // it clears the flag. Value changes go straight to onPickerValueChange and leave the dialog
@@ -272,4 +270,186 @@ fun SettingsDialogContent(
             onValueChange = onPickerValueChange,
         )
     }
+}
+
+// ---- the joins of the calls above to the code that holds them (not in the first commit) ----
+
+@Suppress("UNCHECKED_CAST")
+private fun action0(f: Any?): Q3.a_2 = f as? Q3.a_2 ?: Q3.a_2 { (f as () -> Any?)() }
+
+@Suppress("UNCHECKED_CAST")
+private fun action1(f: Any?): Q3.c_2 = f as? Q3.c_2 ?: Q3.c_2 { (f as (Any?) -> Any?)(it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun action2(f: Any?): Q3.e_2 = f as? Q3.e_2 ?: Q3.e_2 { x, y -> (f as (Any?, Any?) -> Any?)(x, y) }
+
+@Suppress("UNCHECKED_CAST")
+private fun entries(list: Any?): I3.a_2 = list as? I3.a_2 ?: I3.b_2((list as List<Enum<*>>).toTypedArray())
+
+/** The settings content (the Scaffold's content lambda, compiled as MainScreenContent) over the arguments in order. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SettingsContent(vararg a: Any?): @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit {
+    val appColors = app.theme.LocalAppColors.current
+    return MainScreenContent(
+        a[0] as screens.HeaderScrollBehavior,
+        a[1] as screens.HeaderScrollConnection,
+        p.K0_2(a[2] as androidx.compose.foundation.ScrollState),
+        a[3] as Boolean,
+        a[4] as model.SyncState,
+        a[5] as Boolean,
+        action0(a[6]),
+        a[7] as String?,
+        a[8] as Boolean,
+        a[9] as Boolean,
+        a[10] as Boolean,
+        a[11] as Boolean,
+        a[12] as Long?,
+        a[13] as Long?,
+        a[14] as Long?,
+        a[15] as String?,
+        a[16] as Boolean,
+        a[17] as model.SyncOutcome,
+        a[18] as model.SyncStatus,
+        a[19] as app.sync.SyncEvent,
+        a[20] as app.sync.ImportAnswer,
+        a[21] as model.ExportState,
+        a[22] as app.sync.SyncRevisionDetails,
+        action1(a[23]),
+        action1(a[24]),
+        action0(a[25]),
+        action0(a[26]),
+        action0(a[27]),
+        action1(a[28]),
+        action0(a[29]),
+        action1(a[30]),
+        action1(a[31]),
+        action1(a[32]),
+        action1(a[33]),
+        action0(a[34]),
+        action0(a[35]),
+        action1(a[36]),
+        action2(a[37]),
+        action0(a[38]),
+        action0(a[39]),
+        action0(a[40]),
+        action1(a[41]),
+        action0(a[42]),
+        action0(a[43]),
+        action1(a[44]),
+        action0(a[45]),
+        a[46] as Boolean,
+        a[47] as Boolean,
+        action1(a[48]),
+        a[49] as app.strings.AppStrings,
+        a[50] as app.strings.Language,
+        action1(a[51]),
+        entries(a[52]),
+        a[53] as theme.AppTheme,
+        action1(a[54]),
+        entries(a[55]),
+        a[56] as app.heatmap.WeightUnit,
+        action1(a[57]),
+        a[58] as Int,
+        action1(a[59]),
+        entries(a[60]),
+        a[61] as units.DistanceUnit,
+        action1(a[62]),
+        U.W0_2.of(a[63] as androidx.compose.runtime.State<*>),
+        a[64] as Boolean,
+        action1(a[65]),
+        a[66] as Boolean,
+        action1(a[67]),
+        appColors,
+        a[69] as Int,
+        action0(a[70]),
+        action0(a[71]),
+        action0(a[72]),
+        action0(a[73]),
+        a[74] as Boolean,
+        action1(a[75]),
+        a[76] as Boolean,
+        action1(a[77]),
+    ) as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+}
+
+/** ExerciseScreens.java's call: the composable above with the project's composer. */
+@Suppress("UNCHECKED_CAST")
+fun SettingsDialogContent(vararg a: Any?) {
+    val body: @Composable () -> Unit = {
+        SettingsDialogContent(
+                a[0] as Language,
+                a[1],
+                a[2] as ThemeKey,
+                a[3] as Boolean,
+                a[4] as Boolean,
+                a[5] as Boolean,
+                a[6] as Int,
+                a[7] as WeightUnit,
+                a[8] as Boolean,
+                a[9] as (Boolean) -> Unit,
+                a[10] as Boolean,
+                a[11] as (Boolean) -> Unit,
+                a[12] as Boolean,
+                a[13] as (Boolean) -> Unit,
+                a[14] as Int,
+                a[15] as Boolean,
+                a[16] as Boolean,
+                a[17] as (Int) -> Unit,
+                a[18] as (Boolean) -> Unit,
+                a[19] as (Boolean) -> Unit,
+                a[20] as (Language) -> Unit,
+                a[21] as (ThemeKey) -> Unit,
+                a[22] as (Int) -> Unit,
+                a[23] as TimerMode,
+                a[24] as (TimerMode) -> Unit,
+                a[25] as (WeightUnit) -> Unit,
+                a[26] as () -> Unit,
+                a[27] as () -> Unit,
+                a[28] as () -> Unit,
+                a[29] as () -> Unit,
+                a[30] as Boolean,
+                a[31] as String,
+                a[32] as Boolean,
+                a[33] as Boolean,
+                a[34] as Long?,
+                a[35] as Long?,
+                a[36] as Long?,
+                a[37] as String?,
+                a[38] as Boolean,
+                a[39] as SyncStatus,
+                a[40] as DeviceListState,
+                a[41] as PinChangeState,
+                a[42] as PullProgress,
+                a[43] as PushProgress,
+                a[44] as DeviceRemovalState,
+                a[45] as CloudAccount,
+                a[46] as Boolean,
+                a[47] as () -> Unit,
+                a[48] as (String) -> Unit,
+                a[49] as (Boolean) -> Unit,
+                a[50] as () -> Unit,
+                a[51] as () -> Unit,
+                a[52] as () -> Unit,
+                a[53] as (Boolean) -> Unit,
+                a[54] as () -> Unit,
+                a[55] as (String) -> Unit,
+                a[56] as (Boolean) -> Unit,
+                a[57] as (Boolean) -> Unit,
+                a[58] as (Boolean) -> Unit,
+                a[59] as () -> Unit,
+                a[60] as () -> Unit,
+                a[61] as (Boolean) -> Unit,
+                a[62] as (String, String) -> Unit,
+                a[63] as () -> Unit,
+                a[64] as () -> Unit,
+                a[65] as () -> Unit,
+                a[66] as (String) -> Unit,
+                a[67] as () -> Unit,
+                a[68] as () -> Unit,
+                a[69] as (Boolean) -> Unit,
+                a[70] as () -> Unit,
+        )
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(U.G_2.real(a[71]) as androidx.compose.runtime.Composer, 0)
 }
