@@ -1301,6 +1301,17 @@ public abstract class PelroRixSupport {
         return new o_2(initializer);
     }
 
+    /** The common step of two x steps (the chart's x-step rule), rounded to four decimals: gcdRounded. */
+    public static double roundToFourDecimals(double first, double second) {
+        return gcdRounded(first, second);
+    }
+
+    /** RestTimerButtons under the name its restart lambda (ButtonComposable mode 2) calls. */
+    public static void LoopControls(workout.LoopState state, boolean showStop, boolean showPause, boolean showResume,
+            Q3.a_2 onStop, Q3.a_2 onPause, Q3.a_2 onResume, G_2 composer, int changed) {
+        RestTimerButtons(state, showStop, showPause, showResume, onStop, onPause, onResume, composer, changed);
+    }
+
     public static o_2 synchronizedLazy(Q3.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new o_2(initializer);

@@ -5,6 +5,10 @@ import schema.TableSpec;
 import sqlite.SqliteConnection;
 
 public final class PelroRixViewsKt {
+    /** The running main activity (MainActivity sets it in onCreate and clears it in onDestroy): the rest timer asks
+     *  for the notification permission through it. */
+    public static android.app.Activity mainActivity;
+
     private PelroRixViewsKt() {
     }
 
@@ -42,5 +46,39 @@ public final class PelroRixViewsKt {
     /** Whether the app may post notifications (the rest-finished one). */
     public static boolean hasNotificationPermission() {
         return androidx.core.app.NotificationManagerCompat.from(ApplicationHolder.INSTANCE.getApplication()).areNotificationsEnabled();
+    }
+
+    /** A logged set's row (PelroRixViews.SetRow). */
+    public static void renderSetRow(long exerciseId, Object set, Object previous, long color, Object unit, Q3.c_2 onEdit,
+            Q3.e_2 onChanged, U.G_2 composer, int changed) {
+        PelroRixViews.SetRow(exerciseId, set, previous, color, unit, onEdit, onChanged, composer, changed);
+    }
+
+    private static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException("PelroRixViewsKt." + what + " is not in the first commit");
+    }
+
+    public static void PerformedExerciseCard(Object... args) {
+        throw missing("PerformedExerciseCard (a performed exercise with its sets)");
+    }
+
+    public static void renderExerciseCard(Object... args) {
+        throw missing("renderExerciseCard (PerformedExerciseCard)");
+    }
+
+    public static void SelectedRpe(Object... args) {
+        throw missing("SelectedRpe (the chosen RPE chip)");
+    }
+
+    public static void renderCardioLevelRow(Object... args) {
+        throw missing("renderCardioLevelRow (the cardio level row)");
+    }
+
+    public static void registerPageKeys(Object... args) {
+        throw missing("registerPageKeys (the pager's page keys)");
+    }
+
+    public static void renderTouchTarget(Object... args) {
+        throw missing("renderTouchTarget (a touch target around a handle)");
     }
 }
