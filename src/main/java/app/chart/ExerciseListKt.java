@@ -187,6 +187,8 @@ import vector.ImageVector;
  * functions that pick ticks, series styles and value ranges.
  */
 public abstract class ExerciseListKt {
+    /** The empty default of a screen's floating action button slot (FabRetract). */
+    public static final e0.e_2 defaultFab;
     public static final e0.e_2 sharedLambda17;
     public static final e0.e_2 screenLambda5;
     public static final e0.e_2 sharedLambda18;
@@ -194,7 +196,7 @@ public abstract class ExerciseListKt {
 
     static {
         SharedLambda content16 = new SharedLambda(16);
-        new e0.e_2(832786626, content16, false);
+        defaultFab = new e0.e_2(832786626, content16, false);
         SharedLambda content17 = new SharedLambda(17);
         sharedLambda17 = new e0.e_2(858917810, content17, false);
         ScreenLambda content5 = new ScreenLambda(5);
@@ -5046,6 +5048,19 @@ public abstract class ExerciseListKt {
 
     public static final l0.q_2 visibleWhen(l0.q_2 modifier, boolean skip) {
         return rotate180Unless(modifier, skip);
+    }
+
+    /** The x values inside range, each at least spacing after the last one kept (all of them for spacing 0). */
+    public static final List pickSpaced(List values, ranges.DoubleInterval range, double spacing) {
+        ArrayList picked = new ArrayList();
+        for (Object value : values) {
+            double x = ((Number) value).doubleValue();
+            if (range.contains(x)
+                    && (picked.isEmpty() || x - ((Number) picked.get(picked.size() - 1)).doubleValue() >= spacing)) {
+                picked.add(value);
+            }
+        }
+        return picked;
     }
 
     public static final String localizedName(String name, String localized, Language language) {
