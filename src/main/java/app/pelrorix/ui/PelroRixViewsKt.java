@@ -54,6 +54,11 @@ public final class PelroRixViewsKt {
         PelroRixViews.SetRow(exerciseId, set, previous, color, unit, onEdit, onChanged, composer, changed);
     }
 
+    /** A screen entry's lifecycle owner: the enclosing owner's state, capped at max (EntryLifecycle.kt). */
+    public static D1.a_2 rememberLifecycleState(androidx.lifecycle.Lifecycle.State max, U.G_2 composer) {
+        return EntryLifecycleKt.entryLifecycleOwner(max, composer);
+    }
+
     private static UnsupportedOperationException missing(String what) {
         return new UnsupportedOperationException("PelroRixViewsKt." + what + " is not in the first commit");
     }
