@@ -3,7 +3,7 @@ package app.heatmap;
 import model.PostWorkoutSummaryMode;
 
 /** The workout summary mode, as the settings screen reads it: a PostWorkoutSummaryMode. */
-public interface PostWorkoutMode extends units.DistanceUnit {
+public interface PostWorkoutMode extends HeatMapOptions {
     PostWorkoutMode DEFAULT = PostWorkoutSummaryMode.DEFAULT;
 
     int ordinal();
