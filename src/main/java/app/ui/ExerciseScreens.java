@@ -343,6 +343,9 @@ public abstract class ExerciseScreens {
         LocalSyncStrings = new e0.e_2(1383681397, dispatcher, false);
     }
 
+    /** The same content (the settings screen's app icon section) under MainScreenContent's name. */
+    public static final e0.e_2 staticSectionContent = LocalSyncStrings;
+
     public static final void expandableSection(String title, ArrayList items, int index, boolean expanded,
             Q3.a_2 color, Q3.c_2 onItemClick, Q3.c_2 onItemLongClick,
             l0.q_2 modifier, l0.q_2 contentModifier, U.G_2 composer, int changed) {
