@@ -21,9 +21,9 @@ public abstract class ComposableLayoutHelper {
         ContentWithSpacing(content, modifier, detailContent, (runtime.Composer) composer, changed, defaults);
     }
 
-    public static void ContentWithSpacing(final compose.Composable content,
+    public static void ContentWithSpacing(final e0.e_2 content,
                                           ui.Modifier2 modifier,
-                                          final compose.Composable detailContent,
+                                          final e0.e_2 detailContent,
                                           runtime.Composer composer,
                                           final int changed,
                                           final int defaults) {

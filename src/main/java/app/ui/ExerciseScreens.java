@@ -562,6 +562,11 @@ public abstract class ExerciseScreens {
                 composer.composer, 0);
     }
 
+    /** The settings screen body (ExerciseScreens.kt), with this file's composer and change flags last. */
+    public static final void SettingsDialogContent(Object... args) {
+        ExerciseScreensKt.SettingsDialogContent(args);
+    }
+
     public static final void ChartWindowControls(ChartStateHolder chartState, Q3.e_2 windowDays, l0.q_2 modifier,
             U.G_2 composer, int changed) {
         windowLabel(chartState, windowDays, modifier, composer, changed);
