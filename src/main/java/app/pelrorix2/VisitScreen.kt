@@ -14,21 +14,28 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.chart.CommonWidgets
 import app.data.AppRepositories
-import app.dto.PelroRixDetails
+import app.db.entity.PelroRixEntity
 import app.dto.PerformedExerciseDetails
 import app.navigation2.PelroRixScreen
 import app.navigation2.TabNavigator
 import app.pelrorix.PelroRixSupport
 import app.shared.UiLocals
 import app.ui.GymVisitsContentLambda
+import app.workout.DatePickers
 import app.workout.FavoriteExerciseList
+import app.workout.VisitEditorUi
+import app.workout.ui.runReadTransactionSuspend
+import datetime.CalendarDate
 import app.workout.WorkoutContentLambda
 import kotlinx.coroutines.launch
+import workout.sync.ConnectionCallback
+import workout.sync.ExerciseDatabase
 
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
  * its performed exercises (FavoriteExerciseList per item, the empty-list hint otherwise), the rest timer button, and
- * the save-as-preset name and delete dialogs that the menu opens.
+ * what the menu opens: the visit editor, the date picker (both save the visit row through ConnectionCallback mode 1,
+ * the upsert), the save-as-preset name dialog and the delete dialog.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,7 +51,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { Q3.Args.adapt(coroutineScope) as c4.C_2 }
     val listState = rememberLazyListState()
-    val states = remember { List(4) { U.q_2.y(if (it == 1) null else false) } }
+    val states = remember { List(5) { U.q_2.y(if (it == 1) null else false) } }
     val hidden = remember { j0.s_2() }
     val expanded = remember { j0.s_2() }
     val selected = remember { U.q_2.y(null) }
@@ -54,7 +61,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     }
     val header = GymVisitsContentLambda(details, language, strings, fn0 { navigator.goBack() },
         details?.let { CommonWidgets.buildTimeRange(it.firstStampEpochMillis, it.lastStampEpochMillis, it.pelroRixDate, zone) },
-        details?.firstStampEpochMillis != null, presets.map { it.name }, fn0 { }, fn0 { navigator.requestWorkoutSummary(id) },
+        details?.firstStampEpochMillis != null, presets.map { it.name }, fn0 { states[4].value = true }, fn0 { navigator.requestWorkoutSummary(id) },
         states[0], states[1], states[2], states[3])
     Scaffold(
         topBar = { header.invoke(U.G_2.wrap(currentComposer), 0) },
@@ -84,6 +91,26 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         strings.deleteVisitConfirm(), strings.cancel(),
         Q3.a_2 { states[3].value = false; coroutineScope.launch { visits.deletePelroRix(id); navigator.goBack() } },
         Q3.a_2 { states[3].value = false }, U.G_2.wrap(currentComposer), 0)
+    val save = { visit: PelroRixEntity ->
+        val dao = visits.delegate as ExerciseDatabase
+        coroutineScope.launch { runReadTransactionSuspend(dao.database, ConnectionCallback(dao, visit, 1), false, true) }
+    }
+    if (states[4].value == true && details != null) {
+        VisitEditorUi.EditVisitDialog(details, zone, Q3.a_2 { states[4].value = false },
+            Q3.c_2 { states[4].value = false; save(it as PelroRixEntity) }, U.G_2.wrap(currentComposer) as U.ComposerImpl, 0)
+    }
+    if (states[2].value == true && details != null) {
+        DatePickers.showDatePicker(details.pelroRixDate, object : functions.ClickAction {
+            override fun a(): Any { states[2].value = false; return Unit }
+        },
+            object : functions.Function1 {
+                override fun k(p1: Any?): Any {
+                    states[2].value = false
+                    return save(PelroRixEntity(id, p1 as CalendarDate, details.description, details.pelroRixStartTime,
+                        details.pelroRixEndTime, details.timeRangeIsManual, details.summarySeen))
+                }
+            }, U.G_2.wrap(currentComposer) as runtime.Composer, 0)
+    }
     val presetName = states[1].value as String?
     if (presetName != null && details != null) {
         val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String) }
