@@ -39,17 +39,11 @@ public final class ComposableLambda implements Q3.e_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) this.payload;
-                U.G_2 composer = (U.G_2) rawComposer;
-                ((Integer) rawChanged).intValue();
-                int i = U.q_2.K(1);
-                Z_2.K0(this.packed, text, composer, i);
-                return B3.A_2.a;
+                // Nothing builds kinds 0 and 1, and what they restart is in no file.
+                throw new IllegalStateException("ComposableLambda kind 0");
             case 1:
                 app.db.entity.ExerciseMode exerciseMode = (app.db.entity.ExerciseMode) this.payload;
-                U.G_2 composer2 = (U.G_2) rawComposer;
-                ((Integer) rawChanged).intValue();
-                F2.w_2.q(exerciseMode, this.packed, composer2, U.q_2.K(1));
-                return B3.A_2.a;
+                throw new IllegalStateException("ComposableLambda kind 1");
             default:
                 l0.q_2 modifier = (l0.q_2) this.payload;
                 U.G_2 composer3 = (U.G_2) rawComposer;

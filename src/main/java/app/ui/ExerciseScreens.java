@@ -8396,7 +8396,7 @@ public abstract class ExerciseScreens {
             U.W0_2 pendingState = U.q_2.m(syncEngine.accountStateFlow, composer);
             U.W0_2 syncEventState = U.q_2.m(syncEngine.downloadStateFlow, composer);
             U.W0_2 importAnswerState = U.q_2.m(syncEngine.progressFlow, composer);
-            U.W0_2 contentScopeState = U.q_2.m(syncEngine.errorFlow3, composer);
+            U.W0_2 contentScopeState = U.q_2.m(syncEngine.reachability, composer);
             U.W0_2 runningState = U.q_2.m(syncEngine.isRunningFlow, composer);
             U.W0_2 configState = U.q_2.m(remoteConfigController.configState, composer);
             // The router is checked directly with composer.f here rather than through the router
@@ -8627,7 +8627,7 @@ public abstract class ExerciseScreens {
             SyncPendingState syncPendingState = (SyncPendingState) pendingState.getValue();
             SyncEvent syncEvent = (SyncEvent) syncEventState.getValue();
             ImportAnswer importAnswer = (ImportAnswer) importAnswerState.getValue();
-            ContentScope contentScope = (ContentScope) contentScopeState.getValue();
+            ServerReachability contentScope = (ServerReachability) contentScopeState.getValue();
             boolean isRunning = (Boolean) runningState.getValue();
             // Every sync action from here to actionRef10 is rebuilt when composer.h(syncEngine) is
             // true or the read value is the empty marker. The ActionReference objects are used as
