@@ -10747,3 +10747,26 @@ public abstract class ExerciseScreens {
         sharedContent = null;
     }
 }
+
+/**
+ * The settings screen's data section content (MainScreenContent builds it, kind 3): the export and import tiles of
+ * ExerciseScreens.kt (clipboard and file each). It sits in this file because it compiles only with that Kotlin file.
+ */
+final class ActionsContent implements Q3.f_2 {
+    private final Q3.a_2 exportClipboard, exportFile, importClipboard, importFile;
+
+    ActionsContent(Q3.a_2 exportClipboard, Q3.a_2 exportFile, Q3.a_2 importClipboard, Q3.a_2 importFile, int kind) {
+        this.exportClipboard = exportClipboard;
+        this.exportFile = exportFile;
+        this.importClipboard = importClipboard;
+        this.importFile = importFile;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        ExerciseScreensKt.ExportImportButtons((kotlin.jvm.functions.Function0) exportClipboard,
+                (kotlin.jvm.functions.Function0) exportFile, (kotlin.jvm.functions.Function0) importClipboard,
+                (kotlin.jvm.functions.Function0) importFile, ((U.G_2) composer).composer, 0);
+        return B3.A_2.a;
+    }
+}
