@@ -8396,7 +8396,7 @@ public abstract class ExerciseScreens {
             U.W0_2 pendingState = U.q_2.m(syncEngine.accountStateFlow, composer);
             U.W0_2 syncEventState = U.q_2.m(syncEngine.downloadStateFlow, composer);
             U.W0_2 importAnswerState = U.q_2.m(syncEngine.progressFlow, composer);
-            U.W0_2 contentScopeState = U.q_2.m(syncEngine.errorFlow3, composer);
+            U.W0_2 contentScopeState = U.q_2.m(syncEngine.reachability, composer);
             U.W0_2 runningState = U.q_2.m(syncEngine.isRunningFlow, composer);
             U.W0_2 configState = U.q_2.m(remoteConfigController.configState, composer);
             // The router is checked directly with composer.f here rather than through the router
@@ -8627,7 +8627,7 @@ public abstract class ExerciseScreens {
             SyncPendingState syncPendingState = (SyncPendingState) pendingState.getValue();
             SyncEvent syncEvent = (SyncEvent) syncEventState.getValue();
             ImportAnswer importAnswer = (ImportAnswer) importAnswerState.getValue();
-            ContentScope contentScope = (ContentScope) contentScopeState.getValue();
+            ServerReachability contentScope = (ServerReachability) contentScopeState.getValue();
             boolean isRunning = (Boolean) runningState.getValue();
             // Every sync action from here to actionRef10 is rebuilt when composer.h(syncEngine) is
             // true or the read value is the empty marker. The ActionReference objects are used as
@@ -10745,5 +10745,28 @@ public abstract class ExerciseScreens {
     static {
         composableLambda = null;
         sharedContent = null;
+    }
+}
+
+/**
+ * The settings screen's data section content (MainScreenContent builds it, kind 3): the export and import tiles of
+ * ExerciseScreens.kt (clipboard and file each). It sits in this file because it compiles only with that Kotlin file.
+ */
+final class ActionsContent implements Q3.f_2 {
+    private final Q3.a_2 exportClipboard, exportFile, importClipboard, importFile;
+
+    ActionsContent(Q3.a_2 exportClipboard, Q3.a_2 exportFile, Q3.a_2 importClipboard, Q3.a_2 importFile, int kind) {
+        this.exportClipboard = exportClipboard;
+        this.exportFile = exportFile;
+        this.importClipboard = importClipboard;
+        this.importFile = importFile;
+    }
+
+    @Override
+    public Object g(Object columnScope, Object composer, Object changed) {
+        ExerciseScreensKt.ExportImportButtons((kotlin.jvm.functions.Function0) exportClipboard,
+                (kotlin.jvm.functions.Function0) exportFile, (kotlin.jvm.functions.Function0) importClipboard,
+                (kotlin.jvm.functions.Function0) importFile, ((U.G_2) composer).composer, 0);
+        return B3.A_2.a;
     }
 }
