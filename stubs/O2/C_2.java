@@ -9,6 +9,10 @@ public class C_2 implements ui.Wrapper {
         this.real = real;
     }
 
+    public C_2() {
+        this(new com.patrykandpatrick.vico.core.cartesian.data.CartesianChartModelProducer());
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 import androidx.sqlite.SQLiteStatement
+import com.patrykandpatrick.vico.compose.common.shape.toVicoShape
 import com.patrykandpatrick.vico.core.common.Point
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
@@ -28,6 +29,20 @@ abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
     override fun bind(statement: SQLiteStatement, entity: Any?) = t(sqlite.DriverStatement.of(statement), entity)
 
     companion object {
+        /** The chart library's rememberShapeComponent(fill, shape, stroke fill): a 1 dp stroke when one is given. */
+        @JvmStatic
+        fun h0(fill: S2.f_2, shape: Any?, strokeFill: S2.f_2?, composer: U.G_2?, changed: Int, defaults: Int) =
+            com.patrykandpatrick.vico.core.common.component.ShapeComponent(fill.real,
+                (ui.real(shape) as androidx.compose.ui.graphics.Shape).toVicoShape(),
+                strokeFill = strokeFill?.real ?: com.patrykandpatrick.vico.core.common.Fill.Transparent,
+                strokeThicknessDp = if (strokeFill != null) 1f else 0f)
+
+        /** The chart library's rememberTextComponent(style, lineCount, margins, padding, background, minWidth). */
+        @JvmStatic
+        fun i0(style: W0.P_2, lineCount: Int, margins: S2.g_2?, padding: S2.g_2?, background: Any?, minWidth: T2.c_2?,
+               composer: U.G_2?, changed: Int, defaults: Int) =
+            T2.d_2(style, lineCount, null, margins?.real, padding?.real, background, minWidth?.real)
+
         /** getColumnIndexOrThrow */
         @JvmStatic
         fun M(statement: SQLiteStatement, name: String): Int =

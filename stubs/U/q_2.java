@@ -168,4 +168,9 @@ public class q_2 {
         }
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer.composer, changed);
     }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static FrameClock u(CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -22,6 +22,13 @@ import androidx.compose.ui.unit.dp
 import foundation.Bridge.mod
 
 object y_2 {
+    /** isSystemInDarkTheme */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(composer: U.G_2): Boolean = (darkTheme as (androidx.compose.runtime.Composer, Int) -> Boolean)(composer.composer, 0)
+
+    private val darkTheme: @androidx.compose.runtime.Composable () -> Boolean = { androidx.compose.foundation.isSystemInDarkTheme() }
+
     private fun shape(shape: Any?) = ui.real(shape) as Shape
 
     /** background(color, shape) */

@@ -15,7 +15,7 @@ import ui.bit
 import ui.color
 
 object y_2 {
-    @JvmField val b: graphics.J_2 = graphics.J_2.of(RectangleShape)
+    @JvmField val b: graphics.N_2 = graphics.J_2.of(RectangleShape)
 
     /** Color(argb: Long) */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

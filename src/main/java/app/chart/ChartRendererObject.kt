@@ -1,7 +1,6 @@
 package app.chart
 
 import androidx.compose.animation.core.spring
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import app.chart.ChartRanges.hi
 import app.chart.ChartRanges.lo
@@ -11,7 +10,6 @@ import app.sync2.ZoomRange
 import app.sync2.ZoomState
 import app.zoom.ScrollPosition
 import kotlin.math.abs
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Constants shared by the chart functions. */
@@ -67,13 +65,7 @@ object ChartRenderer {
     @JvmStatic
     suspend fun runStep(selectionState: ChartStateHolder?, span: Double?) {
         if (selectionState != null) {
-            withTimeoutOrNull(150L) {
-                snapshotFlow { selectionState.primaryValue() }.first { window ->
-                    val full = selectionState.secondaryValue()
-                    window != null && if (span == null) full != null && ChartRanges.rangesMatch(window, full)
-                    else abs(window.hi() - window.lo() - span) <= 0.02 * span
-                }
-            }
+            withTimeoutOrNull(150L) { ChartStates.awaitWindow(selectionState, span) }
             return
         }
         withFrameNanos { }

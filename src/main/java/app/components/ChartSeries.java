@@ -13,4 +13,9 @@ public class ChartSeries {
         this.x = x;
         this.y = y;
     }
+
+    /** The x values (drawChart reads them as values). */
+    public List<Number> getValues() {
+        return x;
+    }
 }
