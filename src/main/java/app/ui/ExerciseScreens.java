@@ -343,6 +343,9 @@ public abstract class ExerciseScreens {
         LocalSyncStrings = new e0.e_2(1383681397, dispatcher, false);
     }
 
+    /** The same content (the settings screen's app icon section) under MainScreenContent's name. */
+    public static final e0.e_2 staticSectionContent = LocalSyncStrings;
+
     public static final void expandableSection(String title, ArrayList items, int index, boolean expanded,
             Q3.a_2 color, Q3.c_2 onItemClick, Q3.c_2 onItemLongClick,
             l0.q_2 modifier, l0.q_2 contentModifier, U.G_2 composer, int changed) {
@@ -557,6 +560,11 @@ public abstract class ExerciseScreens {
     public static final void SectionHeader(String title, String subtitle, l0.q_2 modifier, U.G_2 composer, int changed) {
         ExerciseScreenPartsKt.ScreenHeader(title, subtitle, l0.q_2.real(modifier == null ? l0.n_2.a : modifier),
                 composer.composer, 0);
+    }
+
+    /** The settings screen body (ExerciseScreens.kt), with this file's composer and change flags last. */
+    public static final void SettingsDialogContent(Object... args) {
+        ExerciseScreensKt.SettingsDialogContent(args);
     }
 
     public static final void ChartWindowControls(ChartStateHolder chartState, Q3.e_2 windowDays, l0.q_2 modifier,
