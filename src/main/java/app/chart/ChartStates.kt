@@ -9,6 +9,7 @@ import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState
 import com.patrykandpatrick.vico.core.cartesian.CartesianDrawingContext
 import com.patrykandpatrick.vico.core.cartesian.Scroll
 import com.patrykandpatrick.vico.core.cartesian.Zoom
+import com.patrykandpatrick.vico.core.cartesian.layer.MutableCartesianLayerDimensions
 import app.chart.ChartRanges.hi
 import app.chart.ChartRanges.lo
 import kotlin.math.abs
@@ -47,9 +48,9 @@ object ChartStates {
         layout = context
         val ranges = context.ranges
         val dimensions = context.layerDimensions
-        val first = ranges.minX + (context.scroll / dimensions.xSpacing) * ranges.xStep
-        val last = first + (context.layerBounds.width() - dimensions.startPadding - dimensions.endPadding).coerceAtLeast(0f) /
-            dimensions.xSpacing * ranges.xStep
+        // The x value at the layer's left edge, and the span of x values its width shows.
+        val first = ranges.minX + (context.scroll - dimensions.startPadding) / dimensions.xSpacing * ranges.xStep
+        val last = first + context.layerBounds.width() / dimensions.xSpacing * ranges.xStep
         val shown = RangeBoundsHolder(first.coerceIn(ranges.minX, ranges.maxX).toFloat(), last.coerceIn(ranges.minX, ranges.maxX).toFloat())
         if (shown != window.value) window.value = shown
     }
@@ -70,9 +71,13 @@ suspend fun M2.K_2.d(scroll: Any?) = real.animateScroll(ui.real(scroll) as Scrol
 fun M2.M_2.b(zoom: Any?) {
     val context = ChartStates.layout ?: return
     val bounds = RectF(context.layerBounds)
-    val target = (ui.real(zoom) as Zoom).getValue(context, context.layerDimensions, bounds)
+    // The drawn dimensions are zoomed; a Zoom resolves against the unzoomed ones.
+    val d = context.layerDimensions
+    val unzoomed = MutableCartesianLayerDimensions(d.xSpacing / context.zoom, d.scalableStartPadding / context.zoom,
+        d.scalableEndPadding / context.zoom, d.unscalableStartPadding, d.unscalableEndPadding)
+    val target = (ui.real(zoom) as Zoom).getValue(context, unzoomed, bounds)
         .coerceIn(real.valueRange.start, real.valueRange.endInclusive)
-    if (real.value != 0f && target != real.value) M2.Zooms.zoom(real, target / real.value, bounds.left, 0f, bounds)
+    if (real.value != 0f && target != real.value) M2.Zooms.zoom(real, target / real.value, bounds.left, context.scroll, bounds)
 }
 
 /** The zoom state's range of values. */
