@@ -6,7 +6,6 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.components.ChartSeries
 import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel
 import kotlinx.coroutines.CoroutineScope
 import ranges.RangeBoundsHolder
@@ -21,13 +20,13 @@ class ModelUpdateEffect(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.effects.SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val lines = series.map { it as ChartSeries }.filter { it.x.isNotEmpty() }
+        val lines = series.map { it as ChartXY }.filter { it.xValues.isNotEmpty() }
         producer.real.runTransaction {
             if (lines.isNotEmpty()) add(LineCartesianLayerModel.Partial(lines.map { line ->
-                line.x.zip(line.y) { x, y -> LineCartesianLayerModel.Entry((x as Number).toDouble(), (y as Number).toDouble()) }
+                line.xValues.zip(line.yValues) { x, y -> LineCartesianLayerModel.Entry((x as Number).toDouble(), (y as Number).toDouble()) }
             }))
         }
-        val xs = lines.flatMap { it.x }.map { (it as Number).toDouble() }
+        val xs = lines.flatMap { it.xValues }.map { (it as Number).toDouble() }
         rangeState.value = (if (xs.isEmpty()) null else RangeBoundsHolder(xs.min().toFloat(), xs.max().toFloat()))
         modelState.value = series
     }

@@ -17,7 +17,7 @@ import java.util.Arrays
 import kotlin.coroutines.coroutineContext
 
 fun drawChart(
-    seriesData: List<app.components.ChartSeries>,
+    seriesData: List<ChartXY>,
     lineColors: List<s0.s_2>,
     xLabel: Q3.c_2,
     modifier: l0.q_2,

@@ -4,7 +4,7 @@ import java.util.List;
 import lang.Checks;
 
 /** X and Y value lists of a chart. */
-public final class ChartXY {
+public class ChartXY {
     public final List xValues;
     public final List yValues;
 
@@ -14,6 +14,11 @@ public final class ChartXY {
         Checks.checkParam(y, "y");
         this.xValues = x;
         this.yValues = y;
+    }
+
+    /** The x values (drawChart reads them as values). */
+    public final List<Number> getValues() {
+        return xValues;
     }
 
     @Override
