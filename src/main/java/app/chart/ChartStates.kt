@@ -90,3 +90,15 @@ val T2.d_2.d get() = (real as T2.TextParts).d
 val T2.d_2.e get() = (real as T2.TextParts).e
 val T2.d_2.f get() = (real as T2.TextParts).f
 val T2.d_2.g get() = (real as T2.TextParts).g
+
+/**
+ * drawChart's initial states for its rememberSaveable calls, as app.ui.StateFactory's kinds 16 (the scroll state; arg:
+ * its auto-scroll spec) and 18 (the zoom state; arg: the max zoom).
+ */
+fun StateFactory(kind: Int, arg: Any?) = Q3.a_2 {
+    when (kind) {
+        16 -> ChartStates.newScrollState(arg)
+        18 -> ChartStates.newZoomState(arg)
+        else -> throw IllegalArgumentException("state factory $kind")
+    }
+}
