@@ -20,7 +20,7 @@ public final class OptionalEntityContinuation extends H3.c_2 {
     public final Object w(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        Object value = this.dao.loadWithDispatcher(null, this);
+        Object value = SheetParserKt.loadWithDispatcher(this.dao, null, this);
         return value == G3.a_2.COROUTINE_SUSPENDED ? value : B3.m_2.box(value);
     }
 }

@@ -84,7 +84,7 @@ public final class RestTimerStopAction implements Function0 {
             } else if (PelroRixViewsKt.hasNotificationPermission()) {
                 permissionCallback.invoke(Boolean.TRUE);
             } else {
-                MainActivity mainActivity = PelroRixViewsKt.mainActivity;
+                MainActivity mainActivity = (MainActivity) PelroRixViewsKt.mainActivity;
                 if (mainActivity == null) {
                     permissionCallback.invoke(Boolean.FALSE);
                 } else {

@@ -30,7 +30,7 @@ public final class RowContentLambda implements Function3 {
    public final long spacing;
 
 
-   public RowContentLambda(ExerciseChange content, AppStrings modifier, WeightUnit lambda, long spacing) {
+   public RowContentLambda(HasExercise content, AppStrings modifier, WeightUnit lambda, long spacing) {
       this.mode = 0;
       this.content = content;
       this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class RowContentLambda implements Function3 {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch(this.mode) {
       case 0: {
-         ExerciseChange change = (ExerciseChange)this.content;
+         HasExercise change = (HasExercise)this.content;
          AppStrings strings = (AppStrings)this.modifier;
          WeightUnit unit = (WeightUnit)this.lambda;
          v.W_2 rowScope = (v.W_2)arg0;
@@ -64,7 +64,7 @@ public final class RowContentLambda implements Function3 {
                Strength strength = (Strength)change;
                // The ordinal-to-label mapping (0 first, 1 second, other throws) is repeated for
                // currentKind below; change both together.
-               int ordinal = strength.previousKind.ordinal();
+               int ordinal = strength.metric.ordinal();
                String kindLabel;
                if(ordinal != 0) {
                   if(ordinal != 1) {
@@ -76,18 +76,18 @@ public final class RowContentLambda implements Function3 {
                }
                // Both weights go through EstimatedRm.estimate with the current unit before
                // formatting, so the text shows them in that unit.
-               text = strings.strengthChange(kindLabel, DateTimeUtils.formatNumber(EstimatedRm.estimate(strength.previousWeight, unit)), DateTimeUtils.formatNumber(EstimatedRm.estimate(strength.currentWeight, unit)), strength.detail);
+               text = strings.strengthChange(kindLabel, DateTimeUtils.formatNumber(EstimatedRm.estimate(strength.previousKg, unit)), DateTimeUtils.formatNumber(EstimatedRm.estimate(strength.currentKg, unit)), strength.percentTenths);
             } else {
-               // Only Strength and CardioItem are handled; any other ExerciseChange throws.
+               // Only Strength and CardioItem are handled; any other HasExercise throws.
                if(!(change instanceof CardioItem)) {
                   throw new NoWhenBranchMatchedException();
                }
                CardioItem cardio = (CardioItem)change;
-               boolean completed = cardio.completed;
-               int done = cardio.doneDuration;
-               // The remaining time is totalDuration minus doneDuration, e.g. 1800 − 1200 = 600,
+               boolean completed = cardio.isTie;
+               int done = cardio.durationSeconds;
+               // The remaining time is bestSeconds minus durationSeconds, e.g. 1800 − 1200 = 600,
                // and is not clamped at zero.
-               text = completed ? strings.cardioDone(DateTimeUtils.formatDuration(done)) : strings.cardioProgress(DateTimeUtils.formatDuration(done), DateTimeUtils.formatDuration(cardio.totalDuration - done));
+               text = completed ? strings.cardioDone(DateTimeUtils.formatDuration(done)) : strings.cardioProgress(DateTimeUtils.formatDuration(done), DateTimeUtils.formatDuration(cardio.bestSeconds - done));
             }
             W0.P_2 style = W0.P_2.a(((V2_2)composer.j(W2_2.a)).o, 0L, 0L, null, null, AppFonts.family(composer), V4.i_2.t(0.045), 0L, null, 16777055);
             n2.b(text, null, spacing, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -96,8 +96,8 @@ public final class RowContentLambda implements Function3 {
             // previous one. Cardio changes never show it.
             if(isStrength) {
                Strength strength = (Strength)change;
-               ChangeKind currentKind = strength.currentKind;
-               if(currentKind != strength.previousKind) {
+               Metric currentKind = strength.verdictMetric;
+               if(currentKind != strength.metric) {
                   int ordinal = currentKind.ordinal();
                   if(ordinal != 0) {
                      if(ordinal != 1) {

@@ -45,7 +45,7 @@ public final class PelroRixSaveContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so the saved state is used instead of the null
         // batch argument.
         this.state |= Integer.MIN_VALUE;
-        return Checker.validateBatch(checker, null, this);
+        return CheckerSnapshotKt.validateBatch(checker, null, this);
     }
     
     public Object result;

@@ -58,6 +58,6 @@ public final class SyncFullContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return WorkoutSyncer.matchExercises(this.coordinator, null, this);
+        return WorkoutSyncerTransferKt.importDocument(this.coordinator, null, this);
     }
 }

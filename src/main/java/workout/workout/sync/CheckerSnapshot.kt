@@ -92,7 +92,7 @@ suspend fun Checker.saveRows(snapshot: SnapshotImportRows) {
     restoreFavourites(snapshot, uuidToId)
 }
 
-private suspend fun Checker.validateBatch(snapshot: SnapshotImportRows) {
+suspend fun Checker.validateBatch(snapshot: SnapshotImportRows) {
     val existingNames = T(context, { dao -> dao.loadPresetNames() }, true, false).toSet()
     val collisions =
         (snapshot.customPresets as List<PendingPreset>)
