@@ -82,3 +82,7 @@ class BottomAxisItemPlacer(xValues: List<*>, label: T2.d_2, formatter: O2.H_2) :
         tickThickness: Float, maxLabelWidth: Float) =
         layout.offsetY(M2.u_2(context), Q2.r_2(layerDimensions), tickThickness, maxLabelWidth)
 }
+
+/** The visible window and the full range, as drawChart names them. */
+internal fun ChartStateHolder.selectedRange(): W3.f_2? = primaryValue()
+internal fun ChartStateHolder.fullRange(): W3.f_2? = secondaryValue()

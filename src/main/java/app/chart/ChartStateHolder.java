@@ -33,16 +33,6 @@ public class ChartStateHolder {
         return (RangeBoundsHolder) this.primaryState.getValue();
     }
 
-    /** The visible window, as drawChart names it. */
-    public final W3.f_2 selectedRange() {
-        return primaryValue();
-    }
-
-    /** The full range, as drawChart names it. */
-    public final W3.f_2 fullRange() {
-        return secondaryValue();
-    }
-
     /** The full range (the viewport bar's extent; the pan handler reads it as its x range). */
     public final RangeBoundsHolder xRange() {
         return secondaryValue();

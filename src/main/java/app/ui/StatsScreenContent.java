@@ -416,7 +416,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 }
                                 boolean normalized = (Boolean) normalizeEnabled.getValue();
                                 v.K_2 fillWidth = v.L0_2.a;
-                                app.chart.ChartRenderer.ComparisonChart(seriesData, colors, xFormatter,
+                                app.chart.ChartRendererKt.drawChart(seriesData, colors, xFormatter,
                                         M0.G_2.u(fillWidth, "comparison.chart"), strokes, chartAxisLabel, 0.0F,
                                         seriesLabels, normalized, yRange, chartState, composer, 3072, 64);
                                 String hint = strings.subtitle();
