@@ -11,7 +11,7 @@ import app.ui.ValueUpdater;
 
 import checks.ParamChecks;
 import kotlin.Unit;
-import entries.EntryList;
+import enums.EntryList;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
@@ -29,7 +29,6 @@ import material.Surfaces;
 import node.Layout;
 import node.LayoutNodeFactory;
 import node.LayoutNodeProperties;
-import popup.PopupScope;
 import runtime.AlertFlowFactory;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -37,7 +36,6 @@ import runtime.ComposerEmpty2;
 import runtime.LocalValueMap;
 import runtime.MutableState;
 import semantics.Semantics;
-import sizes.MenuSizes;
 import ui.Alignments;
 import ui.Box;
 import ui.Modifier;
@@ -171,23 +169,7 @@ public final class DurationEditorContent implements Function3 {
                 return unit;
             }
             default: {
-                MenuState menuState = (MenuState) this.first;
-                MenuColors menuColors = (MenuColors) this.second;
-                EntryList entryList = (EntryList) this.third;
-                PopupScope popupScope = (PopupScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                Modifier sizedModifier = SizeModifiers.sized(sortPillLabel, MenuSizes.DEFAULT);
-                // The semantics lambda is created once and reused on every pass.
-                Object remembered5 = composer2.rememberedValue();
-                if (remembered5 == composerEmpty) {
-                    remembered5 = new MaterialLambdas(16);
-                    composer2.updateRememberedValue(remembered5);
-                }
-                // The slot content is remembered under a fixed key and captures the menu state,
-                // scope, colours, enabled flag and entries.
-                Surfaces.render(Semantics.apply(sizedModifier, false, (Function1) remembered5), Surfaces.DEFAULTS, ComposableLambdas.remember(-99063847, new ComposableSlot(menuState, popupScope, menuColors, this.enabled, entryList), composer2), composer2, 432);
-                return unit;
+                throw new UnsupportedOperationException("the popup menu body (variant 1): nothing builds it, and its scope, entry list, size and slot are in no file");
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.workout;
 
-import app.fitness.render.RenderAction;
 import app.pelrorix.ui2.AppUiKt;
 
 /**
- * Click handler chosen by $modifier. Modes 0 and 1 apply RenderAction 9 and 8. Modes 2 and 3
+ * Click handler chosen by $modifier. Modes 0 and 1 (keypad keys 9 and 8) throw: their action is in no file. Modes 2 and 3
  * change weight by -2.5 and +2.5. Mode 4 lowers reps by 1.
  */
 public final class ExerciseActionButtons implements Q3.a_2 {
@@ -29,13 +28,11 @@ public final class ExerciseActionButtons implements Q3.a_2 {
         switch (this.$modifier) {
             case 0: {
                 action = 9;
-                AppUiKt.applyEditedValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, new RenderAction(action));
-                return B3.A_2.a;
+                throw new UnsupportedOperationException("keypad key " + action + ": its action (app.fitness.render.RenderAction) and AppUiKt.applyEditedValue are in no file");
             }
             case 1: {
                 action = 8;
-                AppUiKt.applyEditedValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, new RenderAction(action));
-                return B3.A_2.a;
+                throw new UnsupportedOperationException("keypad key " + action + ": its action (app.fitness.render.RenderAction) and AppUiKt.applyEditedValue are in no file");
             }
             case 2: {
                 action2 = AdjustKind.WEIGHT;

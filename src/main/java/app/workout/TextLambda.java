@@ -92,8 +92,7 @@ public final class TextLambda implements Function2 {
          // Each branch sets the low bit on the stored changed value and passes defaults through
          // unchanged.
          int updatedFlags = U.q_2.K(changed | 1);
-         WorkoutUiKt.renderMetricCard(subject, detail, payload, modifier, action, decoration, composer, updatedFlags, this.defaults);
-         break;
+         throw new UnsupportedOperationException("WorkoutUiKt.renderMetricCard is in no file (nothing builds mode 0)");
       }
       case 1: {
          String subject = (String)this.subject;
