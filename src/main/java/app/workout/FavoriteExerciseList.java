@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Renders one reorderable list item by its index. Every collaborator is forwarded unchanged to
- * HeaderContent, which draws the item body.
+ * AnimatedVisibilityContent, which draws the item body.
  */
 public final class FavoriteExerciseList implements Q3.g_2 {
     public final List $exercises;
@@ -87,7 +87,7 @@ public final class FavoriteExerciseList implements Q3.g_2 {
             z.n_2 anim = new z.n_2(n.e_2.u(0.0f, 400.0f, null, 5), n.e_2.u(0.0f, 400.0f, new i1.j_2(size & 0xffffffffL | size << 32), 1), n.e_2.u(0.0f, 400.0f, null, 5));
             m.V_2 enter = m.P_2.a(null, 15).a(m.P_2.b(null, 3));
             m.W_2 exit = m.P_2.f(null, 15).a(m.P_2.c(null, 3));
-            m.y_2.b(flagState, anim, enter, exit, null, e0.j_2.d(1907515388, new HeaderContent(this.$session, performedExercise, this.$progress, this.$modifier, this.$onExerciseClick, this.$onFavoriteClick, this.$onRemove, this.$scope, this.$onAddSet, this.$onDeleteSet, this.$onReorder, this.$onNavigate, this.$header, this.$footer, this.$itemContent, this.$listState$delegate, this.$favorites), $composer), $composer, 200064);
+            m.y_2.b(flagState, anim, enter, exit, null, e0.j_2.d(1907515388, new AnimatedVisibilityContent(this.$session, performedExercise, this.$progress, this.$modifier, this.$onExerciseClick, this.$onFavoriteClick, this.$onRemove, this.$scope, this.$onAddSet, this.$onDeleteSet, this.$onReorder, this.$onNavigate, this.$header, this.$footer, this.$itemContent, this.$listState$delegate, this.$favorites), $composer), $composer, 200064);
             $composer.q(false);
         } else {
             $composer.V();
