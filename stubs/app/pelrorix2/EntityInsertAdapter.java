@@ -147,4 +147,21 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
     public static void noteSection(String text, Q3.a_2 onClick, U.G_2 composer, int changed) {
         app.pelrorix.ui2.VisitNotes.noteSection(text, onClick, composer.composer, changed);
     }
+
+    /** The cardio level keypad (DurationEditorContent); fourth, its default (null), is not read. */
+    public static void Keypad(functions.Function1 onKey, functions.ClickAction onDelete, l0.q_2 modifier, Object fourth,
+            runtime.Composer composer, int changed, int defaults) {
+        app.input.DecimalPadContentKt.DigitKeypad(onKey, onDelete, l0.q_2.real(modifier), composer.composer, 0);
+    }
+
+    /** Composables whose bodies the first commit lacks; only dead restart blocks (EditorContent kind 0,
+     * PickerCallbackWrapper kind 0) name them, so they throw, naming what is missing. */
+    public static void CaretIndicator(float size, long color, l0.q_2 modifier, U.G_2 composer, int changed) {
+        throw new UnsupportedOperationException("EntityInsertAdapter.CaretIndicator is not in the first commit");
+    }
+
+    public static void IconButton(int changed, int defaults, functions.ClickAction onClick, runtime.Composer composer,
+            String label, ui.Modifier2 modifier, graphics.ColorSchemeState colors, boolean enabled) {
+        throw new UnsupportedOperationException("EntityInsertAdapter.IconButton is not in the first commit");
+    }
 }

@@ -79,3 +79,19 @@ fun DecimalPadContent(onKey: (Any?) -> Any?, onDelete: () -> Any?, onExtra: (() 
         }
     }
 }
+
+/** The cardio level keypad (EntityInsertAdapter.Keypad): digits, handed on as Chars, and delete, in the same grid. */
+@Composable
+fun DigitKeypad(onKey: (Any?) -> Any?, onDelete: () -> Any?, modifier: Modifier) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(Dimens.spacingXs.dp)) {
+        listOf("123", "456", "789", "0⌫").forEach { row ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(Dimens.spacingXs.dp)) {
+                row.forEach { key ->
+                    OutlinedButton(onClick = { if (key == '⌫') onDelete() else onKey(key) }, modifier = Modifier.weight(1f)) {
+                        Text(key.toString())
+                    }
+                }
+            }
+        }
+    }
+}
