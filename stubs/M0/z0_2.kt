@@ -6,7 +6,7 @@ package M0
 
 import androidx.compose.ui.platform.WindowInfo
 
-open class z0_2(@JvmField val real: WindowInfo) : X0_2, platform.Configuration {
+open class z0_2(@JvmField val real: WindowInfo) : X0_2, platform.Configuration, app.consume.WindowSize {
     override fun unwrap() = real
     fun a(): Long = real.containerSize.packedValue
     fun b(): Boolean = real.isWindowFocused

@@ -1,6 +1,6 @@
 // Stand-in for library statics that the shrinker merged under one obfuscated name: Room's createFlow (D),
 // performSuspending (T) and performInTransactionSuspending (S), with the connection handed to the project's
-// lambdas as sqlite.DriverConnection; closeFinally (B); Set.plus (X); buildSet's result (y); Int boxing (i0);
+// lambdas as sqlite.DriverConnection; closeFinally (B); Set.plus (X); buildSet's result (y); setOf one element (i0);
 // l and m are app composables that R8 merged here, called only from lambda variants that no caller builds.
 package a
 
@@ -41,7 +41,7 @@ object a_2 {
 
     @JvmStatic fun y(builder: D3.i_2): Set<*> = builder.build()
 
-    @JvmStatic fun i0(value: Int): Any = value
+    @JvmStatic fun i0(value: Int): Set<Int> = setOf(value)
 
     /** An app composable (a muscle chip: label, background colour, leading content) merged here; only
      *  ComposeContentLambda2's kind 6, which no caller builds, calls it. */

@@ -96,11 +96,20 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
     }
 
     /** The project's block as the real lambda calls it: library objects among the arguments get their aliases. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
+            Function6 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity that the real lambda checks before each call: the block's own, else its widest function type. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object a(Object arg) {

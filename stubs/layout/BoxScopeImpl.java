@@ -3,7 +3,8 @@
 package layout;
 
 public interface BoxScopeImpl extends Arrangement2 {
-    BoxScopeImpl INSTANCE = v.w_2.a;
+    // Its own wrapper: v.w_2.a is still null while the wrapper class first initializes this interface.
+    BoxScopeImpl INSTANCE = v.w_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
 
     default l0.q_2 aligned(Object alignment) {
         return align(alignment);

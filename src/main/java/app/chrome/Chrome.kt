@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chart.GymDataOperation
 import app.navigation2.NavTab
-import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.HazeDefaults
 
 /** Scales a tab's icon by the press animation's value (kind 10, the only kind built). */
 class PressScaleLayer(private val scale: State<Float>, private val kind: Int) : (GraphicsLayerScope) -> Unit {
@@ -20,10 +20,10 @@ class PressScaleLayer(private val scale: State<Float>, private val kind: Int) : 
 /** Draws a tab's icon in the given tint: GymDataOperation's icon drawing (kind 1). */
 class TabIconDrawer(private val tab: NavTab, private val tint: Long, private val kind: Int) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
-        GymDataOperation(tab, tint, kind).invoke(scope)
+        GymDataOperation(tab, tint, kind).invoke(u0.DrawScope(scope))
     }
 }
 
 /** The blur state of the shell: what the bars and sheets blur. */
 @Composable
-fun rememberBlurState(): HazeState = remember { HazeState() }
+fun rememberBlurState(): V2.q_2 = remember { V2.q_2(HazeDefaults.blurEnabled()) }

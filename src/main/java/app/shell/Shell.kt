@@ -35,7 +35,7 @@ fun LifecycleObserverEffect(
     vibration: State<Boolean>,
 ): DisposableEffectScope.() -> DisposableEffectResult {
     val effect = EffectLambda(owner, restTimer, sync, remoteConfig, U.W0_2.of(foreground), U.W0_2.of(sound), U.W0_2.of(vibration))
-    return { effect.invoke(this) as DisposableEffectResult }
+    return { effect.invoke(U.DisposableEffectScope()) as DisposableEffectResult }
 }
 
 /** The sync prompt (first enable or conflict) with its answers; nothing while there is none. */

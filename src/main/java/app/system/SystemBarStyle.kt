@@ -15,5 +15,5 @@ object SystemBarStyle {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun apply(dark: Boolean, composer: U.G_2, changed: Int) =
-        (barsEffect as Function3<Boolean, Composer, Int, Unit>).invoke(dark, composer.composer, 0)
+        (barsEffect as androidx.compose.runtime.internal.ComposableLambda).invoke(dark, composer.composer, 0)
 }

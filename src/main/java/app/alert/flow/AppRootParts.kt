@@ -253,6 +253,6 @@ class PageContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) {
-        (pageBody as Function3<Int, Composer, Int, Unit>).invoke(page as Int, U.G_2.real(composer) as Composer, 0)
+        (pageBody as androidx.compose.runtime.internal.ComposableLambda).invoke(page as Int, U.G_2.real(composer) as Composer, 0)
     }
 }

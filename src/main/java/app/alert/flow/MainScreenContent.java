@@ -195,7 +195,7 @@ public final class MainScreenContent implements Q3.e_2 {
                     // their first creation, even if later passes bring new ones.
                     Object nextSlot2 = composer2.N();
                     if (nextSlot2 == U.j_2.a) {
-                        nextSlot2 = new RestTimerTickAction(timerState, 3);
+                        nextSlot2 = (Q3.a_2) new RestTimerTickAction(timerState, 3)::invoke;
                         composer2.l0(nextSlot2);
                     }
                     Q3.a_2 clickAction2 = (Q3.a_2) nextSlot2;

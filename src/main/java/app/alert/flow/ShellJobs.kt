@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
@@ -42,7 +44,14 @@ class StateCollectorJob(completion: Any?, private val pressed: Any?, private val
 /** Animates the minimize animation with the minimized state. */
 class StateAnimationJob(completion: Any?, private val minimized: Any?, private val animation: Any?, private val enabled: Boolean) :
     ShellJob() {
-    override suspend fun run() = StateAnimationJob(enabled, booleanState(minimized), animatable(animation))
+    override suspend fun run() = StateAnimationJob(enabled, calledState(minimized), animatable(animation))
+}
+
+/** A latest state of a () -> Boolean (AppShell's minimized) as a state of what the function gives. */
+private fun calledState(state: Any?) = object : MutableState<Boolean> by mutableStateOf(false) {
+    override var value: Boolean
+        get() = ((ui.real(state) as State<*>).value as () -> Any?)() as Boolean
+        set(_) = Unit
 }
 
 /** Losing the window focus drops the drag and the press and snaps the indicator animation back. */

@@ -59,11 +59,11 @@ private val listIndicatorBody: @Composable (LazyListState) -> Unit = { state ->
 /** The indicator for a scrolled column (any alias of the scroll state), called with the project's composer. */
 @Suppress("UNCHECKED_CAST")
 fun scrollIndicator(state: Any?, composer: Any?, changed: Int) =
-    (scrollIndicatorBody as Function3<ScrollState, Composer, Int, Unit>)
+    (scrollIndicatorBody as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(ui.real(state) as ScrollState, (composer as U.G_2).composer, 0)
 
 /** The indicator for a lazy list (any alias of its state), called with the project's composer. */
 @Suppress("UNCHECKED_CAST")
 fun listScrollIndicator(state: Any?, composer: Any?, changed: Int) =
-    (listIndicatorBody as Function3<LazyListState, Composer, Int, Unit>)
+    (listIndicatorBody as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(ui.real(state) as LazyListState, (composer as U.G_2).composer, 0)
