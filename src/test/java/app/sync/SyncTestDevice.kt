@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import org.junit.After
+import org.junit.Before
 import org.robolectric.RuntimeEnvironment
+import server.SyncServer
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,5 +78,28 @@ class SyncTestDevice(name: String) {
         fun await(condition: () -> Boolean) = runBlocking {
             withTimeout(10_000) { while (!condition()) delay(20) }
         }
+    }
+}
+
+/** A sync test class: the server stand-in runs for each test. */
+abstract class SyncServerTest {
+    protected lateinit var server: SyncServer
+
+    @Before
+    fun startServer() {
+        server = SyncServer.startForClient()
+    }
+
+    @After
+    fun stopServer() {
+        server.close()
+    }
+
+    /** A device with a new account "nickname", synced once. */
+    protected fun signedIn(name: String, nickname: String): SyncTestDevice {
+        val device = SyncTestDevice(name)
+        device.session.runOperation(CreateAccountTask(device.session, nickname, null))
+        SyncTestDevice.await { device.session.eventFlow.value is UpToDate }
+        return device
     }
 }

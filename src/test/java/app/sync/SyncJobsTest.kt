@@ -2,13 +2,11 @@ package app.sync
 
 import app.sync.SyncTestDevice.Companion.await
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,27 +16,7 @@ import sync.RecoveryCodeSyncState
 
 /** The settings screen's sync jobs (31 to 36), each through SyncSession and its tasks against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SyncJobsTest {
-    private lateinit var server: SyncServer
-
-    @Before
-    fun startServer() {
-        server = SyncServer.startForClient()
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
-
-    /** A device with a new account "nickname", synced once. */
-    private fun signedIn(name: String, nickname: String): SyncTestDevice {
-        val device = SyncTestDevice(name)
-        device.session.runOperation(CreateAccountTask(device.session, nickname, null))
-        await { device.session.eventFlow.value is UpToDate }
-        return device
-    }
-
+class SyncJobsTest : SyncServerTest() {
     @Test
     fun job31_enableSyncAndCreateAnAnonymousAccount() {
         val device = SyncTestDevice("a")

@@ -3,9 +3,7 @@ package app.sync
 import android.content.Context
 import app.sync.SyncTestDevice.Companion.await
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,26 +15,7 @@ import sync.contract.PerformedExerciseDto
 
 /** The rules a sync rests on: old snapshots are migrated when pulled, and a dropped session is renewed. */
 @RunWith(RobolectricTestRunner::class)
-class SyncRulesTest {
-    private lateinit var server: SyncServer
-
-    @Before
-    fun startServer() {
-        server = SyncServer.startForClient()
-    }
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
-
-    private fun signedIn(name: String, nickname: String): SyncTestDevice {
-        val device = SyncTestDevice(name)
-        device.session.runOperation(CreateAccountTask(device.session, nickname, null))
-        await { device.session.eventFlow.value is UpToDate }
-        return device
-    }
-
+class SyncRulesTest : SyncServerTest() {
     private fun accessToken(name: String) = RuntimeEnvironment.getApplication()
         .getSharedPreferences("sync-$name", Context.MODE_PRIVATE).getString("sync.accessToken", null)!!
 
