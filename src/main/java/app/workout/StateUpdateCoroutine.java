@@ -75,7 +75,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         if (!expanded) {
             MutableState selectedRecord = this.loadingState;
             if (((ExerciseSetDetails) selectedRecord.getValue()) == null) {
-                PelroRixViewsKt.applySelectedSet(scope, onLoad, loadingFlag, selectedRecord);
+                throw new UnsupportedOperationException("PelroRixViewsKt.applySelectedSet is in no file (nothing builds this coroutine)");
             }
         } else {
             MutableState<Boolean> loadingState = this.expandedState;

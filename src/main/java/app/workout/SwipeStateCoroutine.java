@@ -69,7 +69,7 @@ public final class SwipeStateCoroutine extends SuspendLambda implements Function
                 state.setValue(false);
                 MutableState<ExerciseSetDetails> selectedState = this.loadingState;
                 if (selectedState.getValue() == null) {
-                    PelroRixViewsKt.applySelectedSet(scope, onLoad, loadingFlag, selectedState);
+                    throw new UnsupportedOperationException("PelroRixViewsKt.applySelectedSet is in no file (nothing builds this coroutine)");
                 }
                 break;
             // Any ordinal beyond the three handled above throws.
