@@ -99,12 +99,14 @@ class AppStart {
             val decor = activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
+            // Each window is rendered as the device renders it (hardware canvas: the blur draws as a RenderEffect).
+            val render = Class.forName("org.robolectric.shadows.HardwareRenderingScreenshot")
+                .getDeclaredMethod("takeScreenshot", View::class.java, Bitmap::class.java).apply { isAccessible = true }
             for (window in windows()) {
                 val at = IntArray(2).also(window::getLocationOnScreen)
-                canvas.save()
-                canvas.translate(at[0].toFloat(), at[1].toFloat())
-                window.draw(canvas)
-                canvas.restore()
+                val part = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+                render.invoke(null, window, part)
+                canvas.drawBitmap(part, at[0].toFloat(), at[1].toFloat(), null)
             }
             val file = File("target/screen-$n.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
