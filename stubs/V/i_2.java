@@ -82,7 +82,15 @@ public final class i_2 {
         LazyDslKt.LazyColumn((Modifier) ui.Real.real(modifier), realState, (PaddingValues) ui.Real.real(contentPadding), false,
                 (Arrangement.Vertical) ui.Real.real(verticalArrangement), (Alignment.Horizontal) ui.Real.real(horizontalAlignment),
                 (FlingBehavior) ui.Real.real(flingBehavior), userScrollEnabled, (OverscrollEffect) ui.Real.real(overscrollEffect),
-                (Function1) content, composer.composer, changed, defaults);
+                listContent(content), composer.composer, changed, defaults);
+    }
+
+    /** The project's list content, handed the list scope under its alias. */
+    private static Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> listContent(Object content) {
+        return scope -> {
+            ((Function1) content).invoke(Q3.Args.adapt(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Dialog(onDismissRequest, properties, content) */

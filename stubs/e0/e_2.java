@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
+public class e_2 implements kotlin.jvm.internal.FunctionBase<Object>, Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
         // the invented function names that the project gives composable content
         functions.Function2, functions.SuspendFunction2, functions.Func2, functions.Callback2, functions.Function3,
         functions.Func3, functions.ComposableContent3, functions.Function4 {
@@ -55,6 +55,19 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
         return ((Function6) lambda).invoke(r(p1), r(p2), r(p3), r(p4), r(p5), r(p6));
     }
 
+    /** The arity Kotlin checks when it casts this to a function type: that of the real lambda's block. */
+    @Override
+    public int getArity() {
+        try {
+            java.lang.reflect.Field field = lambda.getClass().getDeclaredField("_block");
+            field.setAccessible(true);
+            Object block = field.get(lambda);
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity() : 2;
+        } catch (ReflectiveOperationException e) {
+            return 2;
+        }
+    }
+
     @Override
     public Object j(Object p1, Object p2) {
         return invoke(p1, p2);
@@ -95,7 +108,7 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
         return lambda.hashCode();
     }
 
-    /** The project's block as the real lambda calls it: library objects among the arguments get their aliases. */
+    /** The project's block as the real lambda calls it: library objects among the arguments (composable content too) get their aliases. */
     static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5,
             Function6 {
         private final Object block;
@@ -113,7 +126,7 @@ public class e_2 implements Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
         }
 
         private static Object a(Object arg) {
-            return Q3.Args.adapt(arg);
+            return arg instanceof ComposableLambda ? new e_2((ComposableLambda) arg) : Q3.Args.adapt(arg);
         }
 
         @Override

@@ -103,8 +103,9 @@ class AppStart {
                 val at = IntArray(2).also(window::getLocationOnScreen)
                 canvas.save()
                 canvas.translate(at[0].toFloat(), at[1].toFloat())
-                window.draw(canvas)
-                canvas.restore()
+                // Haze blurs a software canvas through RenderScript, which the host lacks: the picture then stops there.
+                runCatching { window.draw(canvas) }.onFailure { println("(drawing stopped: $it)") }
+                canvas.restoreToCount(1)
             }
             val file = File("target/screen-$n.png")
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

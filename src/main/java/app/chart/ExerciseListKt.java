@@ -617,7 +617,7 @@ public abstract class ExerciseListKt {
             String label = pickLocalizedName(exercise.name, exercise.description, language).toLowerCase(Locale.ROOT);
             labeled.add(new B3.p_2(frequency, label, exercise));
         }
-        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new ActionLambda(6), new ActionLambda(7)));
+        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new SortKeySelector(6), new SortKeySelector(7)));
         int sortedCapacity = C3.n_2.b0(sorted, 10);
         ArrayList result = new ArrayList<>(sortedCapacity);
         for (B3.p_2 entry : (Iterable<B3.p_2>) sorted) {
@@ -1292,7 +1292,7 @@ public abstract class ExerciseListKt {
                 objRememberedValue2 = new StateValueLambda(mutableState, 17);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
+            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (kotlin.jvm.functions.Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
                     appColors.line, shape), ExerciseDefaults.spacingPill, 0.0F, 2);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
@@ -4950,7 +4950,7 @@ public abstract class ExerciseListKt {
                 focusCallback = new StateSetterLambda(focused, 24);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (Function1) focusCallback);
+            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (kotlin.jvm.functions.Function1) focusCallback);
             // Later merges win. The text colour overrides the body style, and the body style
             // overrides the ambient style.
             W0.P_2 textStyle = ((W0.P_2) composer.consume(LocalTextStyleKt.LocalTextStyle))
