@@ -1,0 +1,4 @@
+// The action PageSyncer.runAction runs (nothing builds one).
+package app.fitness
+
+interface Action { suspend fun run() }
