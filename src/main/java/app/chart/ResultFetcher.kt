@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.collectLatest
 internal class ResultFetcher(
     private val source: ChartModel,
     private val timeout: Double?
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) = with(scope) {
         // collectLatest cancels work for an older value once a newer one arrives. Only the latest
         // value runs to completion.
         snapshotFlow { source.value }.collectLatest(ResultCollector(this, timeout))
