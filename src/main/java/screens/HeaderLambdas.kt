@@ -66,7 +66,7 @@ class HeaderContentLambda(private val title: String?, private val subtitle: Stri
 }
 
 /** Kind 7: the expanded panel's layout, its content measured and placed at the panel's origin. */
-class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : functions.Function3 {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any {
         val placeable = (ui.real(measurable) as Measurable).measure(Constraints(ui.packed(constraints)))
         return J0.S_2.Of((ui.real(scope) as MeasureScope).layout(placeable.width, placeable.height) { placeable.place(0, 0) })

@@ -335,7 +335,7 @@ public abstract class ScreenHeader {
                 object4 = new DrawDecorator(colors, 2);
                 composer.updateRememberedValue(object4);
             }
-            Modifier modifierF = TextStyleOptions.drawBehind(modifierB, (Function1) object4);
+            Modifier modifierF = TextStyleOptions.drawBehind(modifierB, (kotlin.jvm.functions.Function1) object4);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicy2.create(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -628,7 +628,7 @@ public abstract class ScreenHeader {
                 composer.updateRememberedValue(object3);
             }
             Typography.text(title, titleModifier, titleColor, 0L, weight, null, 0L, null, textAlign, 0L, 2, false,
-                    titleMaxLines, 0, (Function1) object3, titleStyle, composer, titleBits | 0x180000, 384, 43960);
+                    titleMaxLines, 0, (kotlin.jvm.functions.Function1) object3, titleStyle, composer, titleBits | 0x180000, 384, 43960);
             if (showChevron != 0) {
                 composer.startReplaceGroup(-2128653798);
                 Lazy chevronHolder = HeaderIcons.chevronHolder;
@@ -643,7 +643,7 @@ public abstract class ScreenHeader {
                     composer.updateRememberedValue(object4);
                 }
                 IconKt.icon(chevron, toggleLabel,
-                        TextKt.testTag(GraphicsModifiers.graphicsLayer(chevronModifier, (Function1) object4),
+                        TextKt.testTag(GraphicsModifiers.graphicsLayer(chevronModifier, (kotlin.jvm.functions.Function1) object4),
                                 "screenHeader.expandChevron"),
                         chevronColor, composer, 0, 0);
                 composer.end(false);
@@ -667,7 +667,7 @@ public abstract class ScreenHeader {
                     composer.updateRememberedValue(object4);
                 }
                 Typography.text(subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, subtitleTextAlign, 0L,
-                        2, false, 1, 0, (Function1) object4, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 384, 44024);
+                        2, false, 1, 0, (kotlin.jvm.functions.Function1) object4, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 384, 44024);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1206044510);

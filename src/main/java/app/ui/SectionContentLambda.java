@@ -92,7 +92,7 @@ public final class SectionContentLambda implements Function3 {
                     // The stored action is reused unless function1 changed or nothing was stored
                     // yet, so the click action keeps its identity between calls.
                     if (changed || remembered == U.j_2.a) {
-                        remembered = new ResetValueAction(2, function1);
+                        remembered = (Q3.a_2) new ResetValueAction(2, function1)::invoke;
                         composer2.l0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

@@ -755,7 +755,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             boolean streaksChanged = composer.f(onToggle) | composer.f(sections);
                             Object streaksToggle = composer.N();
                             if (streaksChanged || streaksToggle == empty) {
-                                streaksToggle = new ToggleAction(onToggle, sections, 0);
+                                streaksToggle = (Q3.a_2) new ToggleAction(onToggle, sections, 0)::invoke;
                                 composer.l0(streaksToggle);
                             }
                             // The streaks and pulse sections are always present. Only the streaks
@@ -770,7 +770,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             boolean pulseChanged = composer.f(onToggle) | composer.f(sections);
                             Object pulseToggle = composer.N();
                             if (pulseChanged || pulseToggle == empty) {
-                                pulseToggle = new ToggleAction(onToggle, sections, 1);
+                                pulseToggle = (Q3.a_2) new ToggleAction(onToggle, sections, 1)::invoke;
                                 composer.l0(pulseToggle);
                             }
                             StatisticsScreenKt.CollapsibleSection(pulseTitle, pulseExpanded, (Q3.a_2) pulseToggle,
@@ -790,7 +790,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 boolean muscleGroupsChanged = composer.f(onToggle) | composer.f(sections);
                                 Object muscleGroupsToggle = composer.N();
                                 if (muscleGroupsChanged || muscleGroupsToggle == empty) {
-                                    muscleGroupsToggle = new ToggleAction(onToggle, sections, 2);
+                                    muscleGroupsToggle = (Q3.a_2) new ToggleAction(onToggle, sections, 2)::invoke;
                                     composer.l0(muscleGroupsToggle);
                                 }
                                 List exerciseList;
@@ -810,7 +810,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 boolean topExercisesChanged = composer.f(onToggle) | composer.f(sections);
                                 Object topExercisesToggle = composer.N();
                                 if (topExercisesChanged || topExercisesToggle == empty) {
-                                    topExercisesToggle = new ToggleAction(onToggle, sections, 3);
+                                    topExercisesToggle = (Q3.a_2) new ToggleAction(onToggle, sections, 3)::invoke;
                                     composer.l0(topExercisesToggle);
                                 }
                                 StatisticsScreenKt.CollapsibleSection(topExercisesTitle, topExercisesExpanded,
