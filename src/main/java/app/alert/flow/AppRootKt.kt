@@ -366,6 +366,7 @@ fun AppContent() {
         LocalUnitSystem provides unitSystem,
         LocalFormats provides Formats.Default,
         LocalMessageHost provides messageHostState,
+        app.chart.EditorScreenHost.DefaultEditorLocal.local provides messageHostState, // LocalAppSnackbarHost, which the settings screen reads
         LocalMessageChannels provides messageChannels,
         LocalOverlayState provides overlayState,
         LocalBottomBarHeight provides bottomBarHeight,
