@@ -314,7 +314,7 @@ fun SettingsContent(vararg a: Any?): @Composable (androidx.compose.foundation.la
         a[19] as app.sync.SyncEvent,
         a[20] as app.sync.ImportAnswer,
         a[21] as app.sync.RevisionList,
-        a[22] as app.sync.SyncRevisionDetails,
+        a[22] as app.sync.SyncRevisionDetails?,
         action1(a[23]),
         action1(a[24]),
         action0(a[25]),

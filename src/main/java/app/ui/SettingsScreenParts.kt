@@ -32,7 +32,7 @@ typealias PinChangeState = app.sync.SyncRevisionDetails? // none until the sync 
 typealias PullProgress = app.sync.SyncPendingState
 typealias PushProgress = app.sync.SyncEvent
 typealias DeviceRemovalState = app.sync.ImportAnswer
-typealias CloudAccount = app.sync.ContentScope
+typealias CloudAccount = app.sync.ServerReachability
 
 /** The collapsing header: the top bar's scroll behavior and the settings column's scroll state. */
 @Composable
