@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; joins Q3.Function0 (some classes of this name
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; joins functions.Function0 (some classes of this name
 // override create(), the obfuscated method under a readable name: invoke hands on to it).
 package functions;
 
-public interface ClickAction extends Q3.Function0 {
+public interface ClickAction extends Function0 {
     default Object create() {
         return a();
     }
