@@ -66,7 +66,7 @@ class HeaderContentLambda(private val title: String?, private val subtitle: Stri
 }
 
 /** Kind 7: the expanded panel's layout, its content measured and placed at the panel's origin. */
-class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : functions.Function3 {
     override fun invoke(scope: Any?, measurable: Any?, constraints: Any?): Any {
         val placeable = (ui.real(measurable) as Measurable).measure(Constraints(ui.packed(constraints)))
         return J0.S_2.Of((ui.real(scope) as MeasureScope).layout(placeable.width, placeable.height) { placeable.place(0, 0) })
@@ -75,7 +75,7 @@ class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : Function3<Any?, A
 
 /** Kinds 22 and 23: the title's (subtitle's) text layout callback, storing whether the text overflowed. */
 class StateUpdateLambda(private val overflow: runtime.MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    Function1<Any?, Any?> {
+    functions.Function1 {
     override fun invoke(layout: Any?): Any {
         overflow.value = (ui.real(layout) as TextLayoutResult).hasVisualOverflow
         return Unit
@@ -83,7 +83,7 @@ class StateUpdateLambda(private val overflow: runtime.MutableState, @Suppress("U
 }
 
 /** Kind 7: the chevron's graphics layer, rotated by the animated angle. */
-class RotationLambda(private val rotation: runtime.State, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Any?> {
+class RotationLambda(private val rotation: runtime.State, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.Function1 {
     override fun invoke(scope: Any?): Any {
         (ui.real(scope) as androidx.compose.ui.graphics.GraphicsLayerScope).rotationZ = rotation.value as Float
         return Unit

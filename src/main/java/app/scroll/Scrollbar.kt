@@ -33,7 +33,7 @@ fun VerticalScrollbar(state: p.K0_2) {
 /** VerticalScrollbar for the Java callers, which hand over the composer (wrapped or real) and the changed flags. */
 fun VerticalScrollbar(state: p.K0_2, composer: Any?, changed: Int) {
     @Suppress("UNCHECKED_CAST")
-    (scrollbar as (p.K0_2, Composer, Int) -> Unit)(state, U.G_2.real(composer) as Composer, changed and 0xe)
+    (scrollbar as androidx.compose.runtime.internal.ComposableLambda).invoke(state, U.G_2.real(composer) as Composer, changed and 0xe)
 }
 
 private val scrollbar: @Composable (p.K0_2) -> Unit = { state -> VerticalScrollbar(state) }

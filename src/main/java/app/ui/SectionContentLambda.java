@@ -96,8 +96,8 @@ public final class SectionContentLambda implements Function3 {
                         composer2.l0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    StatisticsScreenKt.MuscleMapAction((Q3.a_2) clickAction, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerActionSpacing, 0.0f, 11), composer2, 48);
-                    StatisticsScreenKt.ComparisonAction(384, (Q3.a_2) comparisonAction, composer2, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerEndPadding, 0.0f, 11), this.isActive);
+                    StatisticsScreenKt.MuscleMapAction(clickAction::invoke, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerActionSpacing, 0.0f, 11), composer2, 48);
+                    StatisticsScreenKt.ComparisonAction(384, comparisonAction::invoke, composer2, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerEndPadding, 0.0f, 11), this.isActive);
                 } else {
                     composer2.V();
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import B3.Unit;
 import J0.LayoutCoordinates;
-import Q3.Function1;
+import functions.Function1;
 import R3.Intrinsics;
 import T0.SemanticsPropertyReceiver;
 import U.MutableState;

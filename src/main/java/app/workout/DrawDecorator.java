@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import B3.Unit;
-import Q3.Function1;
+import functions.Function1;
 import R3.Intrinsics;
 import graphics.AndroidPathEffect;
 import u0.DrawScope;
