@@ -2,7 +2,6 @@ package app.chrome
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.Dp
 
 // The shell's locals, as AppRootKt provides them: the real locals behind the names the screens read.
@@ -11,8 +10,10 @@ import androidx.compose.ui.unit.Dp
 val LocalBottomBarHeight: ProvidableCompositionLocal<Dp>
     get() = navigation.NavigationLocals.LocalBottomBarHeight.local as ProvidableCompositionLocal<Dp>
 
-/** The snackbar host of the shell's scaffold, where the screens post their messages. */
-val LocalMessageHost: ProvidableCompositionLocal<SnackbarHostState> = staticCompositionLocalOf { SnackbarHostState() }
+/** The snackbar host of the shell's scaffold, where the screens post their messages (the screens' LocalAppSnackbarHost). */
+@Suppress("UNCHECKED_CAST")
+val LocalMessageHost: ProvidableCompositionLocal<SnackbarHostState>
+    get() = app.chart.EditorScreenHost.DefaultEditorLocal.local as ProvidableCompositionLocal<SnackbarHostState>
 
 /** The blur (haze) state of the shell, which the sheets and bars blur. */
 @Suppress("UNCHECKED_CAST")

@@ -986,7 +986,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun sessionTitle(): String = timeToTrainLabel()
     fun historyTitle(): String = gymVisits()
     fun homeTitle(): String = gymVisits()
-    fun headerTitle(): String = settings()
+    fun headerTitle(): String = statisticsLabel()
     fun fabLabel(): String = createPelroRixLabel()
     fun title(): String = gymVisits()
     fun levelsLabel(): String = levelTitle()

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.StatisticsSectionsExpanded;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
