@@ -7141,7 +7141,7 @@ public abstract class ExerciseScreens {
             }
             // C3.r_2.d, zero and SortOrder.DEFAULT sit in the same argument position of each
             // collect call, ahead of the string key.
-            U.a0_2 exerciseItems = state.FlowStates.collect((f4.d_2) itemsFlowSlot, C3.r_2.d,
+            U.a0_2 exerciseItems = state.FlowStates.collect(itemsFlowSlot, C3.r_2.d,
                     "catalog.exerciseListItems", null, composer, 432, 4);
             int settingsDirty = dirty & 0x380;
             // settingsChanged is 1 only when settings' field reads exactly 256, for example when
