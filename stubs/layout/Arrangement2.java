@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public interface Arrangement2 extends androidx.compose.foundation.layout.BoxScope {
-    // Their own wrapper: v.w_2.a is still null while the wrapper class first initializes this interface.
+    // Its own wrapper: v.w_2.a is still null while the wrapper class first initializes this interface.
     Arrangement2 INSTANCE = v.w_2.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     Arrangement2 Top = INSTANCE;
 

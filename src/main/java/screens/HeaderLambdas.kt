@@ -75,7 +75,7 @@ class MeasureLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : functions.Functio
 
 /** Kinds 22 and 23: the title's (subtitle's) text layout callback, storing whether the text overflowed. */
 class StateUpdateLambda(private val overflow: runtime.MutableState, @Suppress("UNUSED_PARAMETER") kind: Int) :
-    functions.Function1 {
+    Function1<Any?, Any?> {
     override fun invoke(layout: Any?): Any {
         overflow.value = (ui.real(layout) as TextLayoutResult).hasVisualOverflow
         return Unit
@@ -83,7 +83,7 @@ class StateUpdateLambda(private val overflow: runtime.MutableState, @Suppress("U
 }
 
 /** Kind 7: the chevron's graphics layer, rotated by the animated angle. */
-class RotationLambda(private val rotation: runtime.State, @Suppress("UNUSED_PARAMETER") kind: Int) : functions.Function1 {
+class RotationLambda(private val rotation: runtime.State, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         (ui.real(scope) as androidx.compose.ui.graphics.GraphicsLayerScope).rotationZ = rotation.value as Float
         return Unit

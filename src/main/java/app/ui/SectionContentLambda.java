@@ -92,12 +92,12 @@ public final class SectionContentLambda implements Function3 {
                     // The stored action is reused unless function1 changed or nothing was stored
                     // yet, so the click action keeps its identity between calls.
                     if (changed || remembered == U.j_2.a) {
-                        remembered = new ResetValueAction(2, function1);
+                        remembered = (Q3.a_2) new ResetValueAction(2, function1)::invoke;
                         composer2.l0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    StatisticsScreenKt.MuscleMapAction(clickAction::invoke, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerActionSpacing, 0.0f, 11), composer2, 48);
-                    StatisticsScreenKt.ComparisonAction(384, comparisonAction::invoke, composer2, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerEndPadding, 0.0f, 11), this.isActive);
+                    StatisticsScreenKt.MuscleMapAction((Q3.a_2) clickAction, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerActionSpacing, 0.0f, 11), composer2, 48);
+                    StatisticsScreenKt.ComparisonAction(384, (Q3.a_2) comparisonAction, composer2, v.e_2.C(l0.n_2.a, 0.0f, 0.0f, ExerciseDefaults.headerEndPadding, 0.0f, 11), this.isActive);
                 } else {
                     composer2.V();
                 }
