@@ -28,6 +28,6 @@ public final class S0_2 {
 
     public static void c(Function0 onClick, Object modifier, Object shape, long containerColor, long contentColor,
                          Object elevation, Object content, U.G_2 composer, int changed) {
-        a(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, 0);
+        a(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, elevation == null ? 32 : 0);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * class that does the work (written against app.timer.LoopState, which is the rest timer ClickLambdaHolder names).
  */
 abstract class Delegate implements Q3.a_2, Q3.e_2, Function1<Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object target;
 
     Delegate(Object target) {
@@ -45,6 +46,13 @@ abstract class Delegate implements Q3.a_2, Q3.e_2, Function1<Object, Object>, Fu
                 return function.k(value);
             }
         };
+    }
+
+    /** The target's arity, which composable lambdas check before calling this as content. */
+    @Override
+    public int getArity() {
+        return target instanceof Function5 ? 5 : target instanceof Function4 ? 4 : target instanceof Function3 ? 3
+                : target instanceof Function2 ? 2 : target instanceof Function1 ? 1 : 0;
     }
 
     @Override
