@@ -64,13 +64,13 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 6:
-                Pair it4 = (Pair) obj;
+                base.ValueTriple it4 = (base.ValueTriple) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // The pair component is cast to Comparable, so a component that does not implement
+                // The triple component is cast to Comparable, so a component that does not implement
                 // it throws here.
                 return (Comparable) it4.first;
             case 7:
-                Pair it5 = (Pair) obj;
+                base.ValueTriple it5 = (base.ValueTriple) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return (Comparable) it5.second;
             case 8:

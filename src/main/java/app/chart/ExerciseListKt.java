@@ -1026,7 +1026,7 @@ public abstract class ExerciseListKt {
             // Order matters. Clipping comes first, so the background drawn behind and the click
             // area stay inside the rounded shape. Padding is applied last, so it lies inside the
             // clickable, painted area.
-            modifiers.Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Function1) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
+            modifiers.Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Q3.c_2) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(ExerciseDefaults.spacingSmall), centerVertically, composer, 54);
@@ -1104,7 +1104,7 @@ public abstract class ExerciseListKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Function0 function02;
+            Q3.a_2 function02;
             // Both branches open a replace group with its own key. Switching function0 between
             // null and non-null then swaps a whole group instead of misaligning the remembered
             // slots after it.
@@ -1118,7 +1118,7 @@ public abstract class ExerciseListKt {
                     objRememberedValue2 = new ToggleBooleanAction(haptics, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                function02 = (Function0) objRememberedValue2;
+                function02 = (Q3.a_2) objRememberedValue2;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(587410146);
@@ -1292,7 +1292,7 @@ public abstract class ExerciseListKt {
                 objRememberedValue2 = new StateValueLambda(mutableState, 17);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
+            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Q3.a_2) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
                     appColors.line, shape), ExerciseDefaults.spacingPill, 0.0F, 2);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
@@ -4950,7 +4950,7 @@ public abstract class ExerciseListKt {
                 focusCallback = new StateSetterLambda(focused, 24);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (Function1) focusCallback);
+            Modifier2 fieldModifier = FocusModifiers.onFocusChanged(weighted, (kotlin.jvm.functions.Function1) focusCallback);
             // Later merges win. The text colour overrides the body style, and the body style
             // overrides the ambient style.
             W0.P_2 textStyle = ((W0.P_2) composer.consume(LocalTextStyleKt.LocalTextStyle))

@@ -556,7 +556,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 String value = (String) first;
                 app.theme.AppColors colors = (app.theme.AppColors) second;
                 String placeholder = (String) third;
-                Q3.e_2 innerTextField = (Q3.e_2) receiver;
+                Q3.e_2 innerTextField = receiver instanceof Q3.e_2 ? (Q3.e_2) receiver : (c, k) -> ((kotlin.jvm.functions.Function2) receiver).invoke(U.G_2.real(c), k);
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
                 R3.j_2.e(innerTextField, "innerTextField");
