@@ -82,7 +82,7 @@ public final class i_2 {
         LazyDslKt.LazyColumn((Modifier) ui.Real.real(modifier), realState, (PaddingValues) ui.Real.real(contentPadding), false,
                 (Arrangement.Vertical) ui.Real.real(verticalArrangement), (Alignment.Horizontal) ui.Real.real(horizontalAlignment),
                 (FlingBehavior) ui.Real.real(flingBehavior), userScrollEnabled, (OverscrollEffect) ui.Real.real(overscrollEffect),
-                (Function1) content, composer.composer, changed, defaults);
+                scope -> { ((Function1) content).invoke(Q3.Args.adapt(scope)); return kotlin.Unit.INSTANCE; }, composer.composer, changed, defaults);
     }
 
     /** Dialog(onDismissRequest, properties, content) */

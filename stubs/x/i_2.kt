@@ -41,23 +41,27 @@ class i_2(@JvmField val real: Real) : lazy.LazyListScope(), LazyListScope, lazy.
         sync()
     }
 
-    override fun header(key: Any?, content: Any?) = item(key, null, content as @Composable LazyItemScope.() -> Unit)
+    override fun header(key: Any?, content: Any?) = item(key, null, fn<@Composable LazyItemScope.() -> Unit>(content))
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, fn<@Composable LazyItemScope.(Int) -> Unit>(itemContent))
 
     fun r(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, content: Function4<*, *, *, *, *>) =
-        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit)
+        items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, fn<@Composable LazyItemScope.(Int) -> Unit>(content))
 
     override fun unwrap() = real
 
     companion object {
         /** item(key, content); bit 1 of the mask leaves the content type at its default */
         @JvmStatic fun q(scope: i_2, key: Any?, content: Function3<*, *, *, *>, @Suppress("UNUSED_PARAMETER") mask: Int) =
-            scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+            scope.item(key, null, fn<@Composable LazyItemScope.() -> Unit>(content))
 
         /** items(count, itemContent) */
         @JvmStatic fun s(scope: i_2, count: Int, content: Function4<*, *, *, *, *>) =
-            scope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(count, null, { null }, fn<@Composable LazyItemScope.(Int) -> Unit>(content))
     }
 }
+
+/** A composable content as the library takes it: a plain cast (a Kotlin function-type cast checks the arity, and a
+ *  composable lambda, like the real one, reports that of its first function type). */
+@Suppress("UNCHECKED_CAST") private fun <T> fn(content: Any?): T = content as T
