@@ -38,7 +38,7 @@ public final class ContentLambda implements Function4 {
                 ExerciseSection exerciseSection = (ExerciseSection) this.sectionKey;
                 SectionKind sectionKind = exerciseSection.kind;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Function0 onToggle = (Function0) obj2;
+                Q3.a_2 onToggle = (Q3.a_2) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function4 {
             default:
                 PresetSection presetSection = (PresetSection) this.sectionKey;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                Function0 onToggle2 = (Function0) obj2;
+                Q3.a_2 onToggle2 = (Q3.a_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 Intrinsics.checkNotNullParameter(onToggle2, "onToggle");
