@@ -997,11 +997,10 @@ public abstract class ExerciseListKt {
     }
 
     /**
-     * Unlike matchesText, this takes no null candidate. Its callers pass the result of
-     * pickLocalizedName, which is never null.
+     * A null candidate (a missing machine manufacturer) matches nothing.
      */
     public static final boolean containsQuery(String str, String str2) {
-        return !StringUtils.isBlank(str2) && StringUtils.containsText(str2, str, true);
+        return str2 != null && !StringUtils.isBlank(str2) && StringUtils.containsText(str2, str, true);
     }
 
     public static final void drawIconTextButton(Function0 function0, modifiers.Modifier2 modifier2, Composer composer, int i) {
@@ -4976,7 +4975,7 @@ public abstract class ExerciseListKt {
                     clearAction = new ResetValueAction(5, onQueryChange);
                     composer.updateRememberedValue(clearAction);
                 }
-                ClickableButton((Function0) clearAction, null, false,
+                ClickableButton(((kotlin.jvm.functions.Function0) clearAction)::invoke, null, false,
                         ComposableLambdas.rememberComposableLambda(1304690807,
                                 new SyncStatusContent(colors, clearContentDescription), composer),
                         composer, 3072, 6);

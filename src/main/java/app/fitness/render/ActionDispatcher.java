@@ -439,7 +439,7 @@ public final class ActionDispatcher implements ClickAction {
                 // True while either list's layout animator is running.
                 return Boolean.valueOf(lazyListState.layoutAnimator.isRunning() || lazyListState2.layoutAnimator.isRunning());
             case 24:
-                ((SuspendFunction2) obj2).invoke(((ExerciseListItemDto) obj).id, ((ExerciseListItemDto) obj).favouritedAt == null);
+                ((Q3.e_2) obj2).invoke(((ExerciseListItemDto) obj).id, ((ExerciseListItemDto) obj).favouritedAt == null);
                 return Unit.INSTANCE;
             case 25:
                 String str3 = (String) obj2;
