@@ -617,7 +617,7 @@ public abstract class ExerciseListKt {
             String label = pickLocalizedName(exercise.name, exercise.description, language).toLowerCase(Locale.ROOT);
             labeled.add(new B3.p_2(frequency, label, exercise));
         }
-        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new ActionLambda(6), new ActionLambda(7)));
+        Iterable sorted = C3.m_2.E0(labeled, T3.a_2.y(new SortKeySelector(6), new SortKeySelector(7)));
         int sortedCapacity = C3.n_2.b0(sorted, 10);
         ArrayList result = new ArrayList<>(sortedCapacity);
         for (B3.p_2 entry : (Iterable<B3.p_2>) sorted) {
@@ -1291,7 +1291,7 @@ public abstract class ExerciseListKt {
                 objRememberedValue2 = new StateValueLambda(mutableState, 17);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (Q3.a_2) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
+            modifiers.Modifier2 pillPadded = PaddingModifiers.paddingWithDefaults(FoundationModifiers.border(FoundationModifiers.background(FoundationModifiers.clickable(15, (kotlin.jvm.functions.Function0) objRememberedValue2, null, pill, false), appColors.panel, ShapeDefaults.Rectangle), Dimens.borderWidth,
                     appColors.line, shape), ExerciseDefaults.spacingPill, 0.0F, 2);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
