@@ -10455,7 +10455,7 @@ public abstract class ExerciseScreens {
             objArr[0] = selected;
             // objArr carries the current selected value alongside v6 into h0.j_2.d, which yields
             // the holder read below.
-            U.a0_2 isCurrentSelected = (U.a0_2) h0.j_2.d(objArr, (Q3.a_2) v6, $composer, 0);
+            U.a0_2 isCurrentSelected = (U.a0_2) h0.j_2.d(objArr, v6, $composer, 0);
             // With no exercise the id is null, so the call at U.q_2.g receives null rather than
             // failing.
             Long exerciseId = exercise != null ? Long.valueOf(exercise.id) : null;
