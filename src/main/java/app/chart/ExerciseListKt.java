@@ -997,11 +997,10 @@ public abstract class ExerciseListKt {
     }
 
     /**
-     * Unlike matchesText, this takes no null candidate. Its callers pass the result of
-     * pickLocalizedName, which is never null.
+     * A null candidate (a missing machine manufacturer) matches nothing.
      */
     public static final boolean containsQuery(String str, String str2) {
-        return !StringUtils.isBlank(str2) && StringUtils.containsText(str2, str, true);
+        return str2 != null && !StringUtils.isBlank(str2) && StringUtils.containsText(str2, str, true);
     }
 
     public static final void drawIconTextButton(Function0 function0, modifiers.Modifier2 modifier2, Composer composer, int i) {
@@ -1026,7 +1025,7 @@ public abstract class ExerciseListKt {
             // Order matters. Clipping comes first, so the background drawn behind and the click
             // area stay inside the rounded shape. Padding is applied last, so it lies inside the
             // clickable, painted area.
-            modifiers.Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Function1) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
+            modifiers.Modifier2 padded = PaddingModifiers.padding(FoundationModifiers.clickable(15, function0, null, DrawModifiers.drawBehind(clipped, (Q3.c_2) objRememberedValue), false), ExerciseDefaults.spacingLarge, ExerciseDefaults.spacingMedium);
             modifiers.VerticalAlignment centerVertically = modifiers.Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(ExerciseDefaults.spacingSmall), centerVertically, composer, 54);
@@ -1104,7 +1103,7 @@ public abstract class ExerciseListKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            Function0 function02;
+            Q3.a_2 function02;
             // Both branches open a replace group with its own key. Switching function0 between
             // null and non-null then swaps a whole group instead of misaligning the remembered
             // slots after it.
@@ -1118,7 +1117,7 @@ public abstract class ExerciseListKt {
                     objRememberedValue2 = new ToggleBooleanAction(haptics, mutableState, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                function02 = (Function0) objRememberedValue2;
+                function02 = (Q3.a_2) objRememberedValue2;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(587410146);
@@ -4976,7 +4975,7 @@ public abstract class ExerciseListKt {
                     clearAction = new ResetValueAction(5, onQueryChange);
                     composer.updateRememberedValue(clearAction);
                 }
-                ClickableButton((Function0) clearAction, null, false,
+                ClickableButton(((kotlin.jvm.functions.Function0) clearAction)::invoke, null, false,
                         ComposableLambdas.rememberComposableLambda(1304690807,
                                 new SyncStatusContent(colors, clearContentDescription), composer),
                         composer, 3072, 6);
