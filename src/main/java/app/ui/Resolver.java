@@ -1136,7 +1136,7 @@ public abstract class Resolver {
     public static void SettingsToggleRow(String title, boolean checked, kotlin.jvm.functions.Function1 onToggle, String tag, Object modifier,
             String description, String caption, boolean showDivider, boolean enabled, boolean clickable,
             runtime.ComposerImpl composer, int changed, int defaults) {
-        ExerciseScreens.SettingsSwitchRow(title, checked, (Q3.c_2) onToggle, tag, (l0.q_2) modifier, description, caption,
+        ExerciseScreens.SettingsSwitchRow(title, checked, (Q3.c_2) onToggle, tag, l0.q_2.of(modifier), description, caption,
                 showDivider, enabled, clickable, composer, changed, defaults);
     }
 

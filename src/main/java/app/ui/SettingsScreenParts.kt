@@ -27,12 +27,12 @@ typealias ThemeKey = app.theme.ThemeSpec
 typealias WeightUnit = app.heatmap.WeightUnit
 typealias TimerMode = app.heatmap.PostWorkoutMode
 typealias SyncStatus = app.sync.SyncOutcome2
-typealias DeviceListState = app.sync.SyncStatusInfo
+typealias DeviceListState = app.sync.RevisionList
 typealias PinChangeState = app.sync.SyncRevisionDetails
 typealias PullProgress = app.sync.SyncPendingState
 typealias PushProgress = app.sync.SyncEvent
 typealias DeviceRemovalState = app.sync.ImportAnswer
-typealias CloudAccount = app.sync.ContentScope
+typealias CloudAccount = app.sync.ServerReachability
 
 /** The collapsing header: the top bar's scroll behavior and the settings column's scroll state. */
 @Composable

@@ -5,7 +5,7 @@ import B3.Unit;
 import F3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;
-import Q3.Function2;
+import functions.Function2;
 import U.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
