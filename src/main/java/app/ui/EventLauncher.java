@@ -12,7 +12,7 @@ import app.theme.ThemeMode;
  * Each kind maps to exactly one repository job, started in scope. Kinds 0 and 9 and up pass their
  * argument through R3.j_2.e first.
  */
-public final class EventLauncher implements Q3.c_2 {
+public final class EventLauncher implements Q3.c_2, app.fn.Callback1 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the entry at the given index to onItem, and all three kinds do the same. entries must be
  * an I3.b_2, and an index outside it fails in get.
  */
-public final class IndexedItemAction implements Function1 {
+public final class IndexedItemAction implements Q3.Function1 {
     public final int getKind;
     public final Function1 onItem;
     public final I3.a_2 entries;

@@ -4,7 +4,7 @@ package app.ui;
  * Converts the incoming value according to `kind` and passes it to `next`. Kinds above 10 share
  * the default branch.
  */
-public final class ValueMapper implements Q3.c_2 {
+public final class ValueMapper implements Q3.c_2, app.fn.Callback1 {
     public final Q3.c_2 next;
     public final int kind;
 
