@@ -3,7 +3,7 @@ package model;
 import codes.EnumCodes;
 
 /** Whether the workout summary opens when a gym visit is left. code is the settings value. */
-public enum PostWorkoutSummaryMode implements app.heatmap.PostWorkoutMode {
+public enum PostWorkoutSummaryMode implements settings.PostWorkoutSummaryMode {
     Always("always"),
     Ask("ask"),
     Never("never");

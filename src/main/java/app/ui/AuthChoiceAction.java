@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 moves to SignInChoice and any other variant to CreateAccount. When disabled is true,
  * neither the state nor onDone is touched.
  */
-public final class AuthChoiceAction implements Function0 {
+public final class AuthChoiceAction implements Q3.Function0 {
     public final boolean disabled;
     public final Function0 onDone;
     public final U.a0_2 state;
