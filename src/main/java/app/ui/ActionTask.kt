@@ -37,7 +37,7 @@ internal class ActionTask(
     private val fourth: Any?,
     private val fifth: Any?,
     private val kind: Int,
-) : functions.ClickAction, functions.Function0 {
+) : functions.ClickAction {
 
     /** Kind 1: switches the app icon to [icon] if it is not already selected. */
     constructor(icon: AppIconType, iconState: MutableState<AppIconType>, scope: CoroutineScope, channel: T1_2, strings: AppStrings) :
