@@ -9,7 +9,6 @@ package T3
 import android.app.Activity
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
@@ -130,8 +129,7 @@ abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
         /** The system bars' icons follow the surface under them: light icons over a dark one. */
         @JvmStatic
         fun b(dark: Boolean, composer: U.G_2, changed: Int) {
-            @Suppress("UNCHECKED_CAST")
-            (systemBarIcons as (Boolean, Composer, Int) -> Unit)(dark, composer.composer, changed and 0xe)
+            (systemBarIcons as androidx.compose.runtime.internal.ComposableLambda).invoke(dark, composer.composer, changed and 0xe)
         }
 
         private val systemBarIcons: @Composable (Boolean) -> Unit = { dark ->

@@ -9,10 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import app.chart.CommonWidgets
+import app.chart.ExerciseListKt
+import app.heatmap.CacheStore
 import app.data.AppRepositories
 import app.db.entity.PelroRixEntity
 import app.dto.PerformedExerciseDetails
@@ -30,6 +33,7 @@ import app.workout.WorkoutContentLambda
 import kotlinx.coroutines.launch
 import workout.sync.ConnectionCallback
 import workout.sync.ExerciseDatabase
+import workout.sync.ItemRepository
 
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
@@ -55,6 +59,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val hidden = remember { j0.s_2() }
     val expanded = remember { j0.s_2() }
     val selected = remember { U.q_2.y(null) }
+    val picking = remember { mutableStateOf(false) }
     DisposableEffect(route) {
         navigator.setPelroRixScreenActive(route, true)
         onDispose { navigator.setPelroRixScreenActive(route, false) }
@@ -75,13 +80,17 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
             if (details != null && exercises.isEmpty()) {
                 item { WorkoutContentLambda(strings, 0).invoke(Q3.Args.adapt(this), U.G_2.wrap(currentComposer), 0) }
             }
+            item {
+                CommonWidgets.floatingAddButton(Q3.a_2 { picking.value = true }, strings.addExercise(),
+                    M0.G_2.u(l0.n_2.a, "pelroRix.addExercise"), false, U.G_2.wrap(currentComposer), 0, 8)
+            }
             items(exercises.size, key = { exercises[it].id }) { index ->
                 FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
                     Q3.c_2 { navigator.openExercise((it as PerformedExerciseDetails).exerciseId) }, Q3.c_2 { },
-                    Q3.c_2 { hidden[(it as PerformedExerciseDetails).id] = true },
+                    Q3.c_2 { hidden[(it as Long)] = true },
                     scope, Q3.c_2 { coroutineScope.launch { listState.animateScrollToItem(it as Int) } },
-                    Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as PerformedExerciseDetails).id) } },
-                    Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as PerformedExerciseDetails).id) } },
+                    Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as Long)) } },
+                    Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as Long)) } },
                     Q3.c_2 { }, Q3.e_2 { _, _ -> }, Q3.f_2 { _, _, _ -> }, Q3.e_2 { _, _ -> }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }
@@ -110,6 +119,13 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
                         details.pelroRixEndTime, details.timeRangeIsManual, details.summarySeen))
                 }
             }, U.G_2.wrap(currentComposer) as runtime.Composer, 0)
+    }
+    if (picking.value) {
+        val catalog = remember { repositories.summaryRepository.exerciseListItems }.collectAsState(emptyList<Any>()).value
+        val sortOrder = remember { visits.catalogSortOrder() }.collectAsState(CacheStore.DEFAULT).value as CacheStore
+        ExerciseListKt.ExercisePickerDialog(catalog, Q3.a_2 { picking.value = false }, null, null, Q3.c_2 { ids ->
+            coroutineScope.launch { (repositories.templateDao.delegate as ItemRepository).appendItems(id, ArrayList(ids as List<Long>)) }
+        }, null, sortOrder, Q3.c_2 { coroutineScope.launch { visits.updateItem(it as CacheStore) } }, U.G_2.wrap(currentComposer), 0, 40)
     }
     val presetName = states[1].value as String?
     if (presetName != null && details != null) {

@@ -408,9 +408,9 @@ public final class ContentLambda implements Callback2 {
             // Nothing builds this kind, and what it calls is in no file.
             throw new IllegalStateException("ContentLambda kind 18");
          case 19:
-            ComposableContent2 columnContent = (ComposableContent2) slot1;
-            ColumnContentScope columnScope = (ColumnContentScope) slot2;
-            ClickAction clickAction = (ClickAction) slot3;
+            Q3.g_2 columnContent = (Q3.g_2) slot1;
+            Object columnScope = slot2;
+            Object clickAction = slot3;
             UiComposer composer19 = (UiComposer) first;
             int changed8 = (Integer) second;
             if (composer19.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {

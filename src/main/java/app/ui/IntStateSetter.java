@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Q3.Function1;
 
 /**
  * Writes an int into counter. Kinds 0, 3, 4 and 5 and the default set the value as given.

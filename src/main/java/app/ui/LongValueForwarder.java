@@ -6,7 +6,7 @@ import app.dto.PelroRixSummaryItem;
  * Every kind does the same thing: passes source.summary.id to the consumer. The id is a Long and
  * is passed even when null.
  */
-public final class LongValueForwarder implements Q3.a_2 {
+public final class LongValueForwarder implements Q3.Function0 {
     public final int kind;
     public final Q3.c_2 consumer;
     public final PelroRixSummaryItem source;

@@ -1,10 +1,18 @@
 package app.jobs
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
 import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -12,11 +20,62 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GymVisitsJobsTest {
+    /** Each test starts on a new, empty database (the app keeps its database in a static). */
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
     /** Job 1: with no visits logged, the gym visits tab shows its empty state and the add button. */
     @Test
     fun browseVisitsShowsEmptyState() {
-        AppStart.launch()
-        val screen = AppStart.screen()
+        val screen = run(AppStart.launch(), "wait:0")
         assertTrue(screen, "[gymVisitsTab.emptyState]" in screen && "No visits yet" in screen && "[gymVisitsTab.createFab]" in screen)
+    }
+
+    /** The actions in order, each given real time (until the screen holds still) for Room's writes to land and show. */
+    private fun run(activity: ComponentActivity, vararg actions: String): String {
+        for (action in actions) {
+            AppStart.act(activity, action)
+            var last = ""
+            var still = 0
+            for (i in 0 until 50) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+                AppStart.settle(0)
+                roots(activity.window.decorView).forEach(RootForTest::measureAndLayoutForTest)
+                val screen = AppStart.screen()
+                still = if (screen == last) still + 1 else 0
+                last = screen
+                if (still == 3) break
+            }
+        }
+        return AppStart.screen()
+    }
+
+    private fun roots(view: View): List<RootForTest> = if (view is RootForTest) listOf(view)
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
+
+    /** Job 2: the add button writes a visit and opens it, with no exercises yet and its menu. */
+    @Test
+    fun startVisitOpensIt() {
+        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab")
+        assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[pelroRix.overflowMenu]" in screen)
+    }
+
+    /** Job 6: exercises picked in the exercise picker join the visit as cards. */
+    @Test
+    fun addExercisesToVisit() {
+        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected")
+        assertTrue(screen, "[pelroRix.exerciseCard1]" in screen && "Plank (Bodyweight)" in screen && "[pelroRix.emptyExercises]" !in screen)
+    }
+
+    /** Job 9: an unfolded card's move-down button puts it after the next one. */
+    @Test
+    fun reorderPerformedExercises() {
+        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:Bear Crawl (Bodyweight)", "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.exerciseMoveDown1")
+        assertTrue(screen, screen.indexOf("[pelroRix.exerciseCard2]") in 0 until screen.indexOf("[pelroRix.exerciseCard1]"))
     }
 }

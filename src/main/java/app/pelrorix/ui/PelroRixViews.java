@@ -41,16 +41,16 @@ public final class PelroRixViews {
 
     public static void SetRow(long exerciseId, Object set, Object previous, long color, Object unit, Q3.c_2 onEdit,
             Q3.e_2 onChanged, U.G_2 composer, int changed) {
-        throw missing("SetRow (a logged set)");
+        app.pelrorix2.ExerciseCard.SetRow(exerciseId, (app.dto.ExerciseSetDetails) set, color, onEdit, composer.composer, 0);
     }
 
     public static void SetNumberBadge(String number, long color, long background, Object modifier, U.G_2 composer, int changed,
             int defaults) {
-        throw missing("SetNumberBadge (the next set's number)");
+        app.pelrorix2.ExerciseCard.SetNumberBadge(number, color, background, composer.composer, 0);
     }
 
     public static void ExerciseFooter(String title, java.util.List entries, boolean editable, String subtitle, String caption,
             Object colors, Q3.a_2 onAction, Q3.c_2 unitLabel, Q3.c_2 language, U.G_2 composer, int changed) {
-        throw missing("ExerciseFooter (a performed exercise's footer)");
+        app.pelrorix2.ExerciseCard.ExerciseFooter(title, entries, editable, subtitle, caption, onAction, composer.composer, 0);
     }
 }

@@ -1,6 +1,10 @@
 package app.pelrorix.ui;
 
 import androidx.room.util.TableInfo;
+import app.dto.PerformedExerciseDetails;
+import app.pelrorix2.ExerciseCard;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import schema.TableSpec;
 import sqlite.SqliteConnection;
 
@@ -67,8 +71,13 @@ public final class PelroRixViewsKt {
         throw missing("PerformedExerciseCard (a performed exercise with its sets)");
     }
 
-    public static void renderExerciseCard(Object... args) {
-        throw missing("renderExerciseCard (PerformedExerciseCard)");
+    /** A performed exercise's card (app.pelrorix2.ExerciseCard). */
+    public static void renderExerciseCard(long pelroRixId, Object date, Object startTime, PerformedExerciseDetails exercise,
+            boolean isFirst, boolean isLast, boolean isExpanded, Function0 onToggle, boolean isSelected, Function0 onSelect,
+            int itemIndex, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onScroll, Function1 onMoveUp,
+            Function1 onMoveDown, Function1 onReplace, Object onSetClick, Object setContent, Object onSetLongClick,
+            U.G_2 composer, int changed) {
+        ExerciseCard.ExerciseCard(exercise, isFirst, isLast, isExpanded, onToggle, onMoveUp, onMoveDown, onDelete, composer.composer, 0);
     }
 
     public static void SelectedRpe(Object... args) {

@@ -1,0 +1,79 @@
+@file:JvmName("ExerciseCard")
+
+package app.pelrorix2
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.chart.ExerciseListKt
+import app.db.entity.ExerciseMode
+import app.dto.ExerciseSetDetails
+import app.dto.PerformedExerciseDetails
+import app.heatmap.NumberFormatting
+import app.shared.UiLocals
+import app.ui.PelroRixComposable
+import app.ui.ProgressMetric
+import app.workout.SetSeed
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/**
+ * A performed exercise's card on the visit screen (PelroRixViewsKt.renderExerciseCard): its name, a tap on which
+ * folds or unfolds it, and unfolded its sets, the add-set row and its tools (PelroRixComposable kind 1: move up and
+ * down, edit, delete); the set editor's states live here.
+ */
+@Composable
+fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: Boolean, expanded: Boolean, onToggle: () -> Any?,
+                 onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?) {
+    val strings = UiLocals.strings
+    val colors = UiLocals.colors
+    // The card's state, its set picker, the set editor (its state, target and kind) and the exercise edit dialog.
+    val states = remember { List(6) { U.q_2.y(null) } }
+    val sets = exercise.sets as List<ExerciseSetDetails>
+    Column(Modifier.testTag("pelroRix.exerciseCard${exercise.id}").padding(horizontal = 16.dp, vertical = 4.dp).fillMaxWidth()
+        .background(color(colors.surface), RoundedCornerShape(12.dp)).padding(12.dp)) {
+        Text(ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), color = color(colors.textPrimary),
+            modifier = Modifier.fillMaxWidth().clickable { onToggle() })
+        AnimatedVisibility(expanded) {
+            PelroRixComposable(exercise, colors, false, null, emptyList<Any>(), true, Q3.c_2 { }, states[0],
+                SetSeed(sets.lastOrNull()?.kind ?: ExerciseMode.Heavy, sets.lastOrNull()), strings, UiLocals.weightUnit, UiLocals.language,
+                states[1], emptyList<Any>(), ProgressMetric.WEIGHT, Q3.e_2 { _, _ -> }, emptyList<Any>(), states[2], states[3], states[4],
+                Q3.c_2 { onMoveUp(it) }, isFirst, Q3.c_2 { onMoveDown(it) }, isLast, Q3.c_2 { onDelete(it) }, states[5],
+            ).g(m.z_2.of(this), U.G_2.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/** A logged set (PelroRixViews.SetRow): its number, weight and reps in the trend's colour; a tap edits it. */
+@Composable
+fun SetRow(exerciseId: Long, set: ExerciseSetDetails, color: Long, onEdit: Q3.c_2) {
+    Row(Modifier.fillMaxWidth().testTag("pelroRix.setRow$exerciseId.${set.orderInPerformedExercise}").clickable { onEdit.k(set) }.padding(vertical = 6.dp)) {
+        Text("${set.orderInPerformedExercise}.  ${NumberFormatting.format(set.weightKg)} × ${NumberFormatting.format(set.reps)}", color = color(color))
+    }
+}
+
+/** The next set's number in a small rounded badge (PelroRixViews.SetNumberBadge). */
+@Composable
+fun SetNumberBadge(number: String, color: Long, background: Long) {
+    Text(number, color = color(color), modifier = Modifier.background(color(background), RoundedCornerShape(6.dp)).padding(horizontal = 8.dp, vertical = 2.dp))
+}
+
+/** A performed exercise's footer (PelroRixViews.ExerciseFooter): the first-set hint while it has no entries, else the caption; a tap acts when editable. */
+@Composable
+fun ExerciseFooter(title: String, entries: List<*>, editable: Boolean, subtitle: String, caption: String, onAction: Q3.a_2) {
+    Text(if (entries.isEmpty()) subtitle else caption, color = color(UiLocals.colors.textMuted),
+        modifier = Modifier.testTag("pelroRix.exerciseFooter").clickable(editable, title) { onAction.a() })
+}
