@@ -24,7 +24,11 @@ import app.dto.ExerciseSetDetails
 import app.dto.PerformedExerciseDetails
 import app.heatmap.NumberFormatting
 import app.shared.UiLocals
+import app.chart.SheetComponents
 import app.ui.PelroRixComposable
+import app.workout.EditField
+import app.workout.PelroRixEditorSheet
+import app.workout.SetEditorState
 import app.ui.ProgressMetric
 import app.workout.SetSeed
 
@@ -37,7 +41,7 @@ private fun color(packed: Long) = Color(packed.toULong())
  */
 @Composable
 fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: Boolean, expanded: Boolean, onToggle: () -> Any?,
-                 onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?) {
+                 onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, onSaveSet: (Any?, Any?) -> Any?) {
     val strings = UiLocals.strings
     val colors = UiLocals.colors
     // The card's state, its set picker, the set editor (its state, target and kind) and the exercise edit dialog.
@@ -55,13 +59,37 @@ fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: B
             ).g(m.z_2.of(this), U.G_2.wrap(currentComposer), 0)
         }
     }
+    val editor = states[2].value as SetEditorState?
+    if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet)
+}
+
+/**
+ * The set editor sheet (PelroRixEditorSheet) that the add-set row and a tapped set open: weight and reps typed on
+ * the decimal pad, the set's kind; its save hands the performed exercise's id and the set to onSave.
+ */
+@Composable
+private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditorState, editorState: U.a0_2, target: U.a0_2,
+                           kind: U.a0_2, onSave: (Any?, Any?) -> Any?) {
+    val set = editor.details
+    val weight = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.weightKg) } ?: "") }
+    val reps = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.reps) } ?: "") }
+    val field = remember(editor) { U.q_2.y(EditField.WEIGHT) }
+    val typing = remember(editor) { U.q_2.y(true) }
+    val w = (weight.value as String).toFloatOrNull()
+    val r = (reps.value as String).toFloatOrNull()
+    val composer = U.G_2.wrap(currentComposer)
+    val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, editor.setNumberAtTime, Q3.e_2 { id, s -> onSave(id, s) },
+        set ?: (exercise.sets as List<ExerciseSetDetails>).lastOrNull(), exercise.id, w, r, kind, target, w != null && r != null, false, emptyList<Any>(),
+        ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), editor, null, null, UiLocals.colors, UiLocals.weightUnit)
+    SheetComponents.AppBottomSheet(Q3.a_2 { editorState.value = null }, null, null, null, null, false, null,
+        e0.j_2.d(-1_790_104_317, body, composer), composer, 0, 94)
 }
 
 /** A logged set (PelroRixViews.SetRow): its number, weight and reps in the trend's colour; a tap edits it. */
 @Composable
 fun SetRow(exerciseId: Long, set: ExerciseSetDetails, color: Long, onEdit: Q3.c_2) {
     Row(Modifier.fillMaxWidth().testTag("pelroRix.setRow$exerciseId.${set.orderInPerformedExercise}").clickable { onEdit.k(set) }.padding(vertical = 6.dp)) {
-        Text("${set.orderInPerformedExercise}.  ${NumberFormatting.format(set.weightKg)} × ${NumberFormatting.format(set.reps)}", color = color(color))
+        Text("${set.orderInPerformedExercise + 1}.  ${NumberFormatting.format(set.weightKg)} × ${NumberFormatting.format(set.reps)}", color = color(color))
     }
 }
 

@@ -18,6 +18,8 @@ import app.chart.ExerciseListKt
 import app.heatmap.CacheStore
 import app.data.AppRepositories
 import app.db.entity.PelroRixEntity
+import app.db.entity.ExerciseSetEntity
+import app.dto.ExerciseSetDetails
 import app.dto.PerformedExerciseDetails
 import app.navigation2.PelroRixScreen
 import app.navigation2.TabNavigator
@@ -60,6 +62,14 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val expanded = remember { j0.s_2() }
     val selected = remember { U.q_2.y(null) }
     val picking = remember { mutableStateOf(false) }
+    val items = repositories.templateDao.delegate as ItemRepository
+    // A new set goes after the exercise's last one (stamped now); an edited one keeps its place.
+    val saveSet = { exerciseId: Long, set: ExerciseSetDetails ->
+        coroutineScope.launch {
+            if (set.exerciseSetId == 0L) items.insertRanged(exerciseId, set.weightKg, set.reps, set.kind.label, System.currentTimeMillis())
+            else items.updateItem(ExerciseSetEntity(set.exerciseSetId, exerciseId, set.orderInPerformedExercise, set.weightKg, set.reps, set.kind.label, set.loggedAtEpochMillis))
+        }
+    }
     DisposableEffect(route) {
         navigator.setPelroRixScreenActive(route, true)
         onDispose { navigator.setPelroRixScreenActive(route, false) }
@@ -91,7 +101,8 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
                     scope, Q3.c_2 { coroutineScope.launch { listState.animateScrollToItem(it as Int) } },
                     Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as Long)) } },
                     Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as Long)) } },
-                    Q3.c_2 { }, Q3.e_2 { _, _ -> }, Q3.f_2 { _, _, _ -> }, Q3.e_2 { _, _ -> }, selected,
+                    Q3.c_2 { }, Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
+                    Q3.e_2 { _, _ -> }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }
         }
@@ -124,7 +135,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         val catalog = remember { repositories.summaryRepository.exerciseListItems }.collectAsState(emptyList<Any>()).value
         val sortOrder = remember { visits.catalogSortOrder() }.collectAsState(CacheStore.DEFAULT).value as CacheStore
         ExerciseListKt.ExercisePickerDialog(catalog, Q3.a_2 { picking.value = false }, null, null, Q3.c_2 { ids ->
-            coroutineScope.launch { (repositories.templateDao.delegate as ItemRepository).appendItems(id, ArrayList(ids as List<Long>)) }
+            coroutineScope.launch { items.appendItems(id, ArrayList(ids as List<Long>)) }
         }, null, sortOrder, Q3.c_2 { coroutineScope.launch { visits.updateItem(it as CacheStore) } }, U.G_2.wrap(currentComposer), 0, 40)
     }
     val presetName = states[1].value as String?

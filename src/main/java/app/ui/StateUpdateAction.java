@@ -3,7 +3,7 @@ package app.ui;
 import app.workout.EditField;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 import sync.contract.RandomNameGenerator;
 
 public final class StateUpdateAction implements Function0 {

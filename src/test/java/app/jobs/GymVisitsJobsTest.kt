@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +21,9 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GymVisitsJobsTest {
-    /** Each test starts on a new, empty database (the app keeps its database in a static). */
+    /** Each test starts on a new, empty database and leaves none behind (the app keeps its database in a static). */
     @Before
+    @After
     fun freshDatabase() {
         AppDatabase.instance = null
     }
@@ -77,5 +79,14 @@ class GymVisitsJobsTest {
         val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:Bear Crawl (Bodyweight)", "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.exerciseMoveDown1")
         assertTrue(screen, screen.indexOf("[pelroRix.exerciseCard2]") in 0 until screen.indexOf("[pelroRix.exerciseCard1]"))
+    }
+
+    /** Job 7: the add-set row opens the set editor; weight and reps typed on its pad are saved as the card's first set. */
+    @Test
+    fun logSet() {
+        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
+            "tap:8", "tap:pelroRix.setEditorSave")
+        assertTrue(screen, "\"1.  5 × 8\"" in screen && "[pelroRix.setEditorSheet]" !in screen)
     }
 }

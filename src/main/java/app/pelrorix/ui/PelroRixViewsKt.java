@@ -5,6 +5,7 @@ import app.dto.PerformedExerciseDetails;
 import app.pelrorix2.ExerciseCard;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import schema.TableSpec;
 import sqlite.SqliteConnection;
 
@@ -75,9 +76,9 @@ public final class PelroRixViewsKt {
     public static void renderExerciseCard(long pelroRixId, Object date, Object startTime, PerformedExerciseDetails exercise,
             boolean isFirst, boolean isLast, boolean isExpanded, Function0 onToggle, boolean isSelected, Function0 onSelect,
             int itemIndex, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onScroll, Function1 onMoveUp,
-            Function1 onMoveDown, Function1 onReplace, Object onSetClick, Object setContent, Object onSetLongClick,
+            Function1 onMoveDown, Function1 onReplace, Function2 onSetClick, Object setContent, Object onSetLongClick,
             U.G_2 composer, int changed) {
-        ExerciseCard.ExerciseCard(exercise, isFirst, isLast, isExpanded, onToggle, onMoveUp, onMoveDown, onDelete, composer.composer, 0);
+        ExerciseCard.ExerciseCard(exercise, isFirst, isLast, isExpanded, onToggle, onMoveUp, onMoveDown, onDelete, onSetClick, composer.composer, 0);
     }
 
     public static void SelectedRpe(Object... args) {
