@@ -843,7 +843,7 @@ public abstract class ExerciseListKt {
      * Negative input counts as zero. Example: 137 gives 2 h and 17 min; 17 / 5 = 3.4 rounds to 3,
      * so the result is (2, 15).
      */
-    public static final core.Pair toRoundedTime(int totalMinutes, int maxHours) {
+    public static final B3.j_2 toRoundedTime(int totalMinutes, int maxHours) {
         if (totalMinutes < 0) {
             totalMinutes = 0;
         }
@@ -860,7 +860,7 @@ public abstract class ExerciseListKt {
         // maxHours 2 gives (3, 10) before clamping and (2, 10) after.
         Integer boxedHours = Ranges.coerceIn(hours, 0, maxHours);
         Integer boxedMinutes = minutes;
-        return new core.Pair(boxedHours, boxedMinutes);
+        return new B3.j_2(boxedHours, boxedMinutes);
     }
 
     /**

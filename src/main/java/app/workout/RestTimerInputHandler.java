@@ -3,7 +3,7 @@ package app.workout;
 import app.navigation2.TimerEvent;
 import app.timer.LoopState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
