@@ -1,5 +1,5 @@
-// IdleCloser's collector (nothing builds it): a role wrapped around an action, which no file declares.
+// IdleCloser's collector (nothing builds it): the ButtonRole collector of that kind, app.data.StatsRepository.
 package app.ui
 
 fun ButtonRole(action: kotlinx.coroutines.flow.FlowCollector<*>, role: Int): kotlinx.coroutines.flow.FlowCollector<Any?> =
-    throw IllegalStateException("ButtonRole($role) collector is in no file")
+    app.data.StatsRepository(action, role)

@@ -7,10 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /** A flow that a SuspendTask of kinds 0–3 passes on. */
 interface UpstreamFlow : Flow<Any?>
 
-/** Passes every value on to the downstream collector; kind names the SuspendTask step it serves. */
-class ForwardingCollector(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = downstream.emit(value)
-}
+/** SuspendTask's name for CollectorAdapter. */
+typealias ForwardingCollector = CollectorAdapter
 
 /** Keeps the latest value in ref and passes it on to the downstream collector. */
 class RefCollector(private val kind: Int, private val ref: Ref.ObjectRef<Any?>, private val downstream: FlowCollector<Any?>) :

@@ -1,12 +1,8 @@
 package app.ui
 
-import app.navigation2.WorkoutSummaryRequest
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
+import stream.FlowCombiner
+import workout.sync.MappingFlow
 
-/** The router's workout summary requests as the gym visit ids they ask for (kind 0). */
-class MappedFlow(private val upstream: Any, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
-        (upstream as Flow<*>).collect { collector.emit((it as WorkoutSummaryRequest).pelroRixId) }
-    }
-}
+/** workout.sync.MappingFlow under the gym visits screen's name (kind 0: the router's workout summary requests as visit ids). */
+class MappedFlow(upstream: Any, kind: Int) : P1.l_2(MappingFlow(FlowCombiner.of(upstream as Flow<*>), kind))

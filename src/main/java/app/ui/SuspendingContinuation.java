@@ -3,16 +3,19 @@ package app.ui;
 public final class SuspendingContinuation extends H3.c_2 {
     public Object result;
     public int label;
-    public final Object owner;
+    public final CollectorAdapter owner;
 
-    public SuspendingContinuation(Object collectorAdapter, F3.c_2 continuation) {
+    public SuspendingContinuation(CollectorAdapter collectorAdapter, F3.c_2 continuation) {
         super(continuation);
         this.owner = collectorAdapter;
     }
 
     @Override
     public final Object w(Object obj) {
-        // Nothing builds this continuation, and the collector it resumes (CollectorAdapter) is not in the app.
-        throw new UnsupportedOperationException("SuspendingContinuation");
+        // Resuming stores the result and sets the sign bit of label, then re-enters collect with
+        // this same object and a null first argument.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
     }
 }

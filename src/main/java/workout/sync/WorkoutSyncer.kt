@@ -37,6 +37,9 @@ class WorkoutSyncer(@JvmField val dispatcher: RoomDatabase) : app.dao.GymVisitRo
 			syncer.resolveId(reference, candidates)
 		@JvmStatic suspend fun syncExercises(syncer: WorkoutSyncer, visits: List<app.transfer.TransferPelroRix>, known: MutableList<app.transfer.TransferExerciseNameCandidate>) =
 			syncer.syncExercises(visits, known)
+		@JvmStatic suspend fun insertSession(created: kotlin.jvm.internal.Ref.IntRef, syncer: WorkoutSyncer, key: String, exercise: app.transfer.TransferPerformedExercise,
+			visit: app.transfer.TransferPelroRix, type: app.db.entity.ExerciseType, known: MutableList<app.transfer.TransferExerciseNameCandidate>, note: String?) =
+			syncer.insertExercise(created, key, exercise, visit, type, known, note)
 	}
 }
 

@@ -50,30 +50,10 @@ suspend fun WorkoutSyncer.syncExercises(
 	visits: List<TransferPelroRix>,
 	knownExercises: MutableList<TransferExerciseNameCandidate>,
 ): ImportResult {
-	var exercisesCreated = 0
+	val exercisesCreated = kotlin.jvm.internal.Ref.IntRef()
 	var visitsImported = 0
 	val idsByBundleKey = LinkedHashMap<String, Long>()
 	val idsByNameAndVariant = LinkedHashMap<Pair<String, String>, Long>()
-
-	suspend fun insertSession(
-		key: String,
-		exercise: TransferPerformedExercise,
-		visit: TransferPelroRix,
-		manufacturer: ExerciseType,
-		list: MutableList<TransferExerciseNameCandidate>,
-		note: String?,
-	): Long {
-		exercisesCreated++
-		val entity = ExerciseEntity(
-			0L, key, "", exercise.machineManufacturer, Converters.parseDate(visit.date.toString()), manufacturer,
-			null, null, null, true, note ?: Uuid.random().toString(), null,
-		)
-		val id = performSuspending(dispatcher, false, true, DaoStatement(1, this, entity)) as Long
-		// The new exercise is added to the candidates so later visits, presets and favourites
-		// match it by name.
-		addCandidate(list, TransferExerciseNameCandidate(id, key, null, exercise.machineManufacturer))
-		return id
-	}
 
 	for (visit in visits) {
 		val date = Converters.parseDate(visit.date.toString())
@@ -102,7 +82,9 @@ suspend fun WorkoutSyncer.syncExercises(
 					val stored = performSuspending(dispatcher, true, false, KeyLookup(bundleKey, keys)) as ExerciseEntity?
 					stored?.id
 						?: findExerciseId(name, performed.machineManufacturer, knownExercises)
-						?: insertSession(
+						?: WorkoutSyncer.insertSession(
+							exercisesCreated,
+							this,
 							name,
 							performed,
 							visit,
@@ -117,7 +99,7 @@ suspend fun WorkoutSyncer.syncExercises(
 				val key = Pair(lowerName, normalizeVariant(performed.machineManufacturer))
 				idsByNameAndVariant.getOrPut(key) {
 					findExerciseId(name, performed.machineManufacturer, knownExercises)
-						?: insertSession(name, performed, visit, type, knownExercises, null)
+						?: WorkoutSyncer.insertSession(exercisesCreated, this, name, performed, visit, type, knownExercises, null)
 				}
 			}
 
@@ -138,7 +120,30 @@ suspend fun WorkoutSyncer.syncExercises(
 	}
 	// Only visit and creation counts are filled here; importDocument adds its own counts and
 	// settings status.
-	return ImportResult(visitsImported, exercisesCreated, 0, 0, 0, SettingsImportStatus.Skipped, 0)
+	return ImportResult(visitsImported, exercisesCreated.element, 0, 0, 0, SettingsImportStatus.Skipped, 0)
+}
+
+/** A new exercise for an imported performed exercise that matches none (counted in created). */
+@OptIn(ExperimentalUuidApi::class)
+internal suspend fun WorkoutSyncer.insertExercise(
+	created: kotlin.jvm.internal.Ref.IntRef,
+	key: String,
+	exercise: TransferPerformedExercise,
+	visit: TransferPelroRix,
+	manufacturer: ExerciseType,
+	list: MutableList<TransferExerciseNameCandidate>,
+	note: String?,
+): Long {
+	created.element++
+	val entity = ExerciseEntity(
+		0L, key, "", exercise.machineManufacturer, Converters.parseDate(visit.date.toString()), manufacturer,
+		null, null, null, true, note ?: Uuid.random().toString(), null,
+	)
+	val id = performSuspending(dispatcher, false, true, DaoStatement(1, this, entity)) as Long
+	// The new exercise is added to the candidates so later visits, presets and favourites
+	// match it by name.
+	addCandidate(list, TransferExerciseNameCandidate(id, key, null, exercise.machineManufacturer))
+	return id
 }
 
 suspend fun WorkoutSyncer.importDocument(document: TransferDocument): ImportResult {

@@ -1,0 +1,36 @@
+package app.data
+
+import app.db.entity.ExerciseType
+import app.dto.ExerciseListItemDto
+import app.dto.ExerciseListItemRowDto
+import app.dto.MuscleGroupRef
+import datetime.CalendarDate
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stream.FlowCombiner
+import workout.sync.MappingFlow
+
+// Collects the catalog's first-item flow (MappingFlow case 20: StatsRepository kind 3) on a real coroutine; the
+// collector suspends, so app.data's StatsQueryContinuation resumes StatsRepository.query.
+class MappingFlowTest {
+    private fun row(groupId: Long, group: String, role: String) = ExerciseListItemRowDto(
+        7L, "Bench press", "", null, CalendarDate(2026, 1, 5), ExerciseType.STRENGTH, null, null, false, null,
+        groupId, group, null, role, 0,
+    )
+
+    @Test
+    fun firstCatalogItemJoinsItsMuscleGroupRows() {
+        val rows = listOf(row(1L, "Chest", "PRIMARY"), row(2L, "Triceps", "SECONDARY"))
+        val produced = mutableListOf<Any?>()
+        runBlocking {
+            MappingFlow(FlowCombiner.of(flowOf(rows)), 20).collect { yield(); produced += it }
+        }
+        val item = produced.single() as ExerciseListItemDto
+        assertEquals(7L, item.id)
+        assertEquals(MuscleGroupRef(1L, "Chest", null), item.primaryMuscleGroup)
+        assertEquals(listOf(MuscleGroupRef(2L, "Triceps", null)), item.secondaryMuscleGroups)
+    }
+}
