@@ -41,31 +41,54 @@ private fun withCatalogVersion(s: AppSettingsEntity, version: Int) = AppSettings
     s.muscleMapModeCode,
 )
 
-@Suppress("UNCHECKED_CAST")
 private suspend fun PageSyncer.seed(catalog: CatalogContent, today: String) {
-    suspend fun read(kind: Int) = runReadTransactionSuspend(database, DaoQuery(kind), true, false) as List<Any?>
-    suspend fun write(block: (SQLiteConnection) -> Any?) = runReadTransactionSuspend(database, { c: Any? -> block(c as SQLiteConnection) }, false, true)
-    fun upsert(host: persistence.Host, entity: Any, existingId: Long?) = { c: SQLiteConnection ->
-        host.D(c, entity).let { id -> if (id == -1L) existingId ?: 0L else id }
-    }
+    seedMuscleGroups(catalog)
+    removeObsoleteExercises(catalog)
+    seedExercises(catalog, today)
+    removeObsoletePresets(catalog)
+    seedPresets(catalog)
+}
 
-    // Muscle groups, by bundle key.
+@Suppress("UNCHECKED_CAST")
+private suspend fun PageSyncer.read(kind: Int) = runReadTransactionSuspend(database, DaoQuery(kind), true, false) as List<Any?>
+private suspend fun PageSyncer.write(block: (SQLiteConnection) -> Any?) = runReadTransactionSuspend(database, { c: Any? -> block(c as SQLiteConnection) }, false, true)
+private fun upsert(host: persistence.Host, entity: Any, existingId: Long?) = { c: SQLiteConnection ->
+    host.D(c, entity).let { id -> if (id == -1L) existingId ?: 0L else id }
+}
+@Suppress("UNCHECKED_CAST")
+private suspend fun PageSyncer.storedGroupIds() = (read(5) as List<MuscleGroupEntity>).filter { it.bundleKey != null }.associate { it.bundleKey!! to it.id }
+@Suppress("UNCHECKED_CAST")
+private suspend fun PageSyncer.storedExercises() = (read(9) as List<ExerciseEntity>).filter { !it.isCustom && it.bundleKey != null }.associateBy { it.bundleKey!! }
+@Suppress("UNCHECKED_CAST")
+private suspend fun PageSyncer.storedPresets() = (read(28) as List<WorkoutPresetEntity>).filter { !it.isCustom && it.bundleKey != null }.associateBy { it.bundleKey!! }
+
+/** Muscle groups, by bundle key. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageSyncer.seedMuscleGroups(catalog: CatalogContent) {
     val groupHost = persistence.Host(16, EntityInsertAdapter(3), UpdateDeleteAdapter(1))
-    val groupIds = (read(5) as List<MuscleGroupEntity>).filter { it.bundleKey != null }.associate { it.bundleKey!! to it.id }.toMutableMap()
+    val groupIds = storedGroupIds().toMutableMap()
     for (group in catalog.muscleGroups as List<BundledMuscleGroup>) {
         val existing = groupIds[group.bundleKey]
         val row = MuscleGroupEntity(existing ?: 0L, group.name, group.description, group.nameRu, group.descriptionRu, group.bundleKey, false)
         groupIds[group.bundleKey] = write(upsert(groupHost, row, existing)) as Long
     }
+}
 
-    // Exercises and their muscle-group links.
-    val exerciseHost = persistence.Host(16, EntityInsertAdapter(4), UpdateDeleteAdapter(2))
-    val storedExercises = (read(9) as List<ExerciseEntity>).filter { !it.isCustom && it.bundleKey != null }.associateBy { it.bundleKey!! }
+/** Bundled exercises the catalog no longer has go, while nothing refers to them. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageSyncer.removeObsoleteExercises(catalog: CatalogContent) {
     val keys = (catalog.exercises as List<Exercise>).map { it.key }.toSet()
-    for (obsolete in storedExercises.values.filter { it.bundleKey !in keys }) {
+    for (obsolete in storedExercises().values.filter { it.bundleKey !in keys }) {
         hasNoRows(obsolete.id)
     }
-    val exerciseIds = HashMap<String, Long>()
+}
+
+/** Exercises and their muscle-group links. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageSyncer.seedExercises(catalog: CatalogContent, today: String) {
+    val exerciseHost = persistence.Host(16, EntityInsertAdapter(4), UpdateDeleteAdapter(2))
+    val groupIds = storedGroupIds()
+    val storedExercises = storedExercises()
     for (exercise in catalog.exercises as List<Exercise>) {
         val existing = storedExercises[exercise.key]
         val row = ExerciseEntity(
@@ -74,7 +97,6 @@ private suspend fun PageSyncer.seed(catalog: CatalogContent, today: String) {
             existing?.uuid ?: UUID.randomUUID().toString(), existing?.favouritedAt,
         )
         val id = if (row == existing) existing.id else write(upsert(exerciseHost, row, existing?.id)) as Long
-        exerciseIds[exercise.key] = id
         val links = ArrayList<ExerciseMuscleGroupEntity>()
         groupIds[exercise.primaryMuscle]?.let { links.add(ExerciseMuscleGroupEntity(0L, id, it, "PRIMARY", 0)) }
         (exercise.secondaryMuscles as List<String>).mapNotNull { groupIds[it] }.distinct().filter { links.none { link -> link.muscleGroupId == it } }
@@ -82,14 +104,24 @@ private suspend fun PageSyncer.seed(catalog: CatalogContent, today: String) {
         runReadTransactionSuspend(database, ExerciseDaoQuery(id, 5), false, true)
         if (links.isNotEmpty()) runReadTransactionSuspend(database, InsertListAction(this, links, 0), false, true)
     }
+}
 
-    // Presets and their entries.
-    val presetHost = persistence.Host(16, EntityInsertAdapter(5), UpdateDeleteAdapter(3))
-    val storedPresets = (read(28) as List<WorkoutPresetEntity>).filter { !it.isCustom && it.bundleKey != null }.associateBy { it.bundleKey!! }
+/** Bundled presets the catalog no longer has go. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageSyncer.removeObsoletePresets(catalog: CatalogContent) {
     val presetKeys = (catalog.presets as List<BundledPreset>).map { it.bundleKey }.toSet()
-    for (obsolete in storedPresets.values.filter { it.bundleKey !in presetKeys }) {
+    for (obsolete in storedPresets().values.filter { it.bundleKey !in presetKeys }) {
         clearPage(obsolete.id)
     }
+}
+
+/** Presets and their entries. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PageSyncer.seedPresets(catalog: CatalogContent) {
+    val presetHost = persistence.Host(16, EntityInsertAdapter(5), UpdateDeleteAdapter(3))
+    val keys = (catalog.exercises as List<Exercise>).map { it.key }.toSet()
+    val exerciseIds = storedExercises().filterKeys { it in keys }.mapValues { it.value.id }
+    val storedPresets = storedPresets()
     for (preset in catalog.presets as List<BundledPreset>) {
         // A preset naming an exercise the catalog does not have is left out.
         val memberIds = (preset.exerciseBundleKeys as List<String>).map { exerciseIds[it] ?: -1L }
