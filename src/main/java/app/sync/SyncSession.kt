@@ -691,6 +691,19 @@ open class SyncSession(
         startSync(SyncPlan(SyncPlan.SYNC), SyncRequest2.Manual)?.join()
     }
 
+    /** Sends a push to the server with a usable access token: the server's answer, or null when there is no token. */
+    suspend fun fetchItemById(request: SyncRequest): SyncOutcome? = validateToken(null)?.let { client.pushSync(request, it) }
+
+    /** Pushes [snapshot] (null: only ask) against the server's version [head], as this device. */
+    suspend fun processRequest(head: SnapshotHeadDto?, snapshot: ByteArray?, catalogVersion: Int, hasLocalChanges: Boolean, restoredFrom: Long?) =
+        fetchItemById(SyncRequest(head?.revision ?: 0L, head?.codec ?: SyncManager.CODEC, credentials.deviceId ?: "", catalogVersion, hasLocalChanges, restoredFrom, snapshot))
+
+    /** A server version's payload; without a token the account prompt says [reason]. */
+    suspend fun handleRequest(reason: SyncStateMarker?, revision: Long): HttpResult? = validateToken(reason)?.let { client.fetchRevisionPayload(revision, it) }
+
+    /** recoverAccount under the name its suspended frame (SyncPresetsContinuation) calls. */
+    suspend fun applyRemoteState(nickname: String, recoveryCode: String) = recoverAccount(nickname, recoveryCode)
+
     private fun versionInfo(head: SnapshotHeadDto, headRevision: Long) = VersionInfo(head.revision, head.deviceId,
         head.deviceName, head.createdAtEpochMillis, head.sizeBytes, head.codec, head.revision == headRevision, head.restoredFromRevision).also { it.origin = head.deviceId.takeIf { id -> id != credentials.deviceId } }
 
@@ -722,6 +735,7 @@ open class SyncSession(
         @JvmStatic suspend fun runQueries(session: SyncSession) = session.runQueries()
         @JvmStatic suspend fun resolveLocal(session: SyncSession, snapshot: sync.contract.AccountSnapshotDto) = session.resolveLocal(snapshot)
         @JvmStatic suspend fun syncAccount(session: SyncSession) = session.syncAccount()
+        @JvmStatic suspend fun resolveRemote(session: SyncSession, nickname: String) = session.checkNickname(nickname)
     }
 }
 
