@@ -3,7 +3,7 @@
 package material;
 
 public final class MaterialLocals {
-    public static final Object local = null;
+    public static final layout.LayoutLocal local = null;
 
     private MaterialLocals() {
     }
