@@ -3,7 +3,7 @@ package app.data;
 import java.util.ArrayList;
 
 /** One week of the statistics pulse: its first day (a) and its days in order (b, s2.y0_2 each). */
-public final class B0_2 extends data.WeekItem {
+public final class B0_2 extends data.WeekItem implements MuscleGroup {
     public final l4.u_2 a;
     public final ArrayList b;
 
