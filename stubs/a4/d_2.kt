@@ -7,7 +7,7 @@ package a4
 import kotlin.time.Duration
 import kotlin.time.Instant
 
-open class d_2(@JvmField val real: Instant) : Comparable<d_2> {
+open class d_2(@JvmField val real: Instant) : Comparable<d_2>, app.swipe.SwipeActionSource {
     /** plus(duration) */
     @JvmName("b")
     fun b(duration: Duration): d_2 = clock.Timestamp(real + duration)

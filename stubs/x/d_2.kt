@@ -4,6 +4,6 @@ package x
 
 import androidx.compose.foundation.lazy.LazyItemScope as Real
 
-class d_2(@JvmField val real: Real) : LazyItemScope, lazy.ListItemState, Real by real, ui.Wrapper {
+class d_2(@JvmField val real: Real) : LazyItemScope, app.lists.ListItemState, Real by real, ui.Wrapper {
     override fun unwrap() = real
 }

@@ -1436,6 +1436,14 @@ public abstract class CommonWidgets {
         }
     }
 
+    /** swipeToAct under the name DualModeLambda calls it by. */
+    public static final void optionToggle(l0.q_2 modifier, app.components.ToggleOption leading, app.components.ToggleOption trailing,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, long background, e0.e_2 content,
+            U.G_2 composer, int changed, int defaults) {
+        swipeToAct(modifier, (SwipeAction) leading, (SwipeAction) trailing, fn0(onClick), fn0(onLongClick), background, content,
+                composer, changed, defaults);
+    }
+
     public static final void swipeToAct(l0.q_2 modifier, SwipeAction leading, SwipeAction trailing, Q3.a_2 onClick,
             Q3.a_2 onLongClick, long background, e0.e_2 content, U.G_2 composer, int changed, int defaults) {
         composer.c0(-1735405844);
@@ -2109,7 +2117,7 @@ public abstract class CommonWidgets {
     }
 
     /** A callback under any of its names (a real FunctionN is wrapped in the obfuscated alias). */
-    private static Q3.a_2 fn0(Object f) {
+    public static Q3.a_2 fn0(Object f) {
         if (f == null || f instanceof Q3.a_2) {
             return (Q3.a_2) f;
         }
@@ -2117,7 +2125,7 @@ public abstract class CommonWidgets {
         return function::invoke;
     }
 
-    private static Q3.c_2 fn1(Object f) {
+    public static Q3.c_2 fn1(Object f) {
         if (f == null || f instanceof Q3.c_2) {
             return (Q3.c_2) f;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable description of one swipe action: icon, label, a regular and a pre-armed pair of
  * container and content colours, and the callback run on trigger.
  */
-public final class SwipeAction {
+public final class SwipeAction implements ChartEntry, app.components.ToggleOption {
 
     public final y0.f_2 icon;
     public final String label;

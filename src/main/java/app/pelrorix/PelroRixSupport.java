@@ -536,6 +536,14 @@ public abstract class PelroRixSupport {
         }
     }
 
+    /** RestTimerSheet under the name DualModeLambda calls it by. */
+    public static final void loopControls(app.loop.LoopState controller, app.swipe.SwipeActionSource now, int defaultDuration,
+            long timestamp, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onDurationSelected, kotlin.jvm.functions.Function0 onDismiss, G_2 composer, int changed) {
+        RestTimerSheet((ClickLambdaHolder) controller, (a4.d_2) now, defaultDuration, timestamp, CommonWidgets.fn0(onRefresh),
+                CommonWidgets.fn0(onClose), CommonWidgets.fn1(onDurationSelected), CommonWidgets.fn0(onDismiss), composer, changed);
+    }
+
     public static final void RestTimerSheet(ClickLambdaHolder controller, a4.d_2 now, int defaultDuration, long timestamp, Q3.a_2 onRefresh, Q3.a_2 onClose,
             Q3.c_2 onDurationSelected, Q3.a_2 onDismiss, G_2 composer, int changed) {
         composer.c0(1386049063);
@@ -1170,6 +1178,11 @@ public abstract class PelroRixSupport {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.
         return list.size() - 1;
+    }
+
+    /** mainAxisSize of the pager's layout info, under the name LazyScrollBounds calls it by. */
+    public static final int getMainAxisSize(app.fitness.render.MeasuredPage info) {
+        return androidx.compose.foundation.pager.PagerLayoutInfoKt.getMainAxisViewportSize(info.real);
     }
 
     public static final int mainAxisSize(H_2 state) {

@@ -1513,6 +1513,12 @@ public abstract class ExerciseScreens {
      * Delegates the body to VersionDialogContent, so the sheet rules for counts, deltas and button
      * flags apply unchanged. This function adds only the dismiss callback and the title.
      */
+    /** VersionDialog under the name ActionRowLambda calls it by. */
+    public static final void revisionRow(SyncRevisionDetails details, boolean unreadable, boolean loading, Q3.a_2 onApply,
+            Q3.a_2 onDelete, Q3.a_2 onDismiss, Long timestamp, U.G_2 composer, int changed) {
+        VersionDialog(details, unreadable, loading, onApply, onDelete, onDismiss, timestamp, composer, changed);
+    }
+
     public static final void VersionDialog(SyncRevisionDetails details, boolean unreadable, boolean loading,
             Q3.a_2 onApply, Q3.a_2 onDelete, Q3.a_2 onDismiss, Long timestamp, U.G_2 composer, int changed) {
         R3.j_2.e(details, "details");
@@ -2180,6 +2186,12 @@ public abstract class ExerciseScreens {
      * whole row is built on onToggle and tagged sync.versionsDeviceHeader plus deviceId, e.g.
      * device a1 gives sync.versionsDeviceHeadera1.
      */
+    /** DeviceVersionsHeader under the name ChannelBinder calls it by. */
+    public static final void ExerciseHeader(String deviceId, String deviceName, int count, boolean expanded,
+            kotlin.jvm.functions.Function0 onToggle, U.G_2 composer, int changed) {
+        DeviceVersionsHeader(deviceId, deviceName, count, expanded, app.chart.CommonWidgets.fn0(onToggle), composer, changed);
+    }
+
     public static final void DeviceVersionsHeader(String deviceId, String deviceName, int count, boolean expanded,
             Q3.a_2 onToggle, U.G_2 composer, int changed) {
         composer.c0(-215658303);

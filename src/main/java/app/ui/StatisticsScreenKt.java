@@ -3703,6 +3703,13 @@ public abstract class StatisticsScreenKt {
         CountCell(count, width, modifier == null ? null : l0.q_2.of(modifier), dimZero, composer, changed, defaults);
     }
 
+    /** PulseWeekColumn, for a pulse week under the name ComposeContentLambda gives it. */
+    public static final void MuscleGroupRow(app.data.MuscleGroup week, float maxVolume, boolean showMonth, boolean current,
+            androidx.compose.ui.Modifier modifier, U.G_2 composer, int changed) {
+        PulseWeekColumn((app.data.B0_2) week, maxVolume, showMonth, current, modifier == null ? null : l0.q_2.of(modifier), composer,
+                changed);
+    }
+
     /** PulseWeekLabel. */
     public static final void MuscleGroupLabels(l4.u_2 date, boolean showMonth, boolean current, l0.q_2 modifier,
             U.G_2 composer, int changed) {

@@ -48,7 +48,7 @@ public final class DerivedValueSupplier implements Q3.a_2 {
                     value = state.snapToIndex(!dragging ? ((g0_2) indexOffset.index).h()
                             : pending.h() != -1 ? pending.h()
                             : Math.abs(((f0_2) indexOffset.offset).h()) >= Math.abs(Math.min(state.density.A(DragDefaults.threshold), state.getExtent() / 2.0F) / state.getExtent())
-                            ? ((Boolean) state.forwardState.getValue()).booleanValue() ? state.baseIndex + 1 : state.baseIndex : ((g0_2) indexOffset.index).h());
+                            ? ((Boolean) state.forwardState.getValue()).booleanValue() ? state.baseIndex() + 1 : state.baseIndex() : ((g0_2) indexOffset.index).h());
                     break;
                 }
             case 4:
@@ -59,7 +59,7 @@ public final class DerivedValueSupplier implements Q3.a_2 {
                 break;
             case 6:
                 {
-                    Iterable items = this.source.getLayoutInfo().visibleItems;
+                    Iterable items = this.source.layoutInfo().visibleItems;
                     ArrayList list = new ArrayList<>(C3.n_2.b0(items, 10));
                     for (ItemInfo item : (Iterable<ItemInfo>) items) {
                         list.add(Integer.valueOf(item.index));

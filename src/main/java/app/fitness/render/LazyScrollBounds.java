@@ -18,7 +18,7 @@ public final class LazyScrollBounds implements ScrollBounds {
     @Override // lazylayout.ScrollBounds
     public final int getEarliestIndex() {
         // Never below 0. For example, maxIndex 2 with beyondBoundsCount 5 gives 0.
-        return Math.max(0, this.state.maxIndex - this.beyondBoundsCount);
+        return Math.max(0, this.state.maxIndex() - this.beyondBoundsCount);
     }
 
     @Override // lazylayout.ScrollBounds

@@ -27,20 +27,20 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                 long estBytes = WorkoutUiKt.estimateBytes(dragStateBase);
                 // The part left after conversion to whole pixels is carried in fractionalScroll,
                 // so small deltas add up over calls instead of being dropped.
-                final float totalDelta = dragStateBase.fractionalScroll + delta2;
+                final float totalDelta = dragStateBase.fractionalScroll() + delta2;
                 final long pixels = T3.a_2.l0(totalDelta);
-                dragStateBase.fractionalScroll = totalDelta - pixels;
+                dragStateBase.fractionalScroll(totalDelta - pixels);
                 // Deltas under 0.0001 in magnitude are returned unchanged. The fractional carry is
                 // still updated.
                 if (!(Math.abs(delta2) < 0.0001f)) {
                     long requested = estBytes + pixels;
-                    final long coerced = V.i_2.t(requested, dragStateBase.minOffset, dragStateBase.maxOffset);
+                    final long coerced = V.i_2.t(requested, dragStateBase.minOffset(), dragStateBase.maxOffset());
                     // The request counts as clamped only when coercion into [minOffset, maxOffset]
                     // changed it.
                     final boolean clamped = requested != coerced;
                     long consumed = coerced - estBytes;
                     float consumedFloat = consumed;
-                    dragStateBase.lastScrollDelta = consumedFloat;
+                    dragStateBase.lastScrollDelta(consumedFloat);
                     // When nothing is consumed, the forward and backward flags keep their previous
                     // values.
                     if (Math.abs(consumed) != 0L) {
@@ -53,11 +53,11 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                     int shift = -consumedPixels;
                     MeasuredPage shiftedPage = measuredPage.shiftedBy(shift);
                     if (shiftedPage != null) {
-                        MeasuredPage upcoming = dragStateBase.upcomingLayoutInfo;
+                        MeasuredPage upcoming = dragStateBase.upcomingLayoutInfo();
                         if (upcoming != null) {
                             MeasuredPage shiftedUpcoming = upcoming.shiftedBy(shift);
                             if (shiftedUpcoming != null) {
-                                dragStateBase.upcomingLayoutInfo = shiftedUpcoming;
+                                dragStateBase.upcomingLayoutInfo(shiftedUpcoming);
                             } else {
                                 // If the upcoming layout cannot take the shift, the current shift
                                 // is dropped too, so both go through the remeasure path together.
@@ -66,7 +66,7 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                         }
                     }
                     if (shiftedPage != null) {
-                        dragStateBase.applyMeasureResult(shiftedPage, dragStateBase.applyMode, true);
+                        dragStateBase.applyMeasureResult(shiftedPage, dragStateBase.applyMode(), true);
                         dragStateBase.measurementTrigger.setValue(B3.A_2.a);
                     } else {
                         // The layout cannot absorb the shift: move the page fraction and request a remeasure.
@@ -96,7 +96,7 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                 Q3.c_2 observer = snapshot != null ? snapshot.e() : null;
                 j0.f_2 previous = j0.q_2.k(snapshot);
                 try {
-                    scope.a(dragStateBase3.dragTarget);
+                    scope.a(dragStateBase3.dragTarget());
                 } finally {
                     // The previous snapshot is restored even if the block throws.
                     j0.q_2.n(snapshot, previous, observer);
