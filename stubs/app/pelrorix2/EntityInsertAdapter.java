@@ -164,4 +164,11 @@ public abstract class EntityInsertAdapter extends androidx.room.EntityInsertAdap
             String label, ui.Modifier2 modifier, graphics.ColorSchemeState colors, boolean enabled) {
         throw new UnsupportedOperationException("EntityInsertAdapter.IconButton is not in the first commit");
     }
+
+    /** The list item row ActionRowLambda's kind 2 restarts; nothing builds that kind. */
+    public static void listItemRow(app.lists.ListItemState item, boolean enabled, Q3.a_2 onClick, Q3.a_2 label, boolean selected,
+            Q3.a_2 content, Q3.a_2 state,
+            U.G_2 composer, int changed) {
+        throw new UnsupportedOperationException("EntityInsertAdapter.listItemRow is not in the first commit");
+    }
 }
