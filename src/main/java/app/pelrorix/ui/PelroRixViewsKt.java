@@ -83,6 +83,10 @@ public final class PelroRixViewsKt {
         throw missing("registerPageKeys (the pager's page keys)");
     }
 
+    public static void renderPagerContent(Object... args) {
+        throw missing("renderPagerContent (the pager library's own vertical Pager, restarted by ListContentInvoker)");
+    }
+
     public static void renderTouchTarget(Object... args) {
         throw missing("renderTouchTarget (a touch target around a handle)");
     }
