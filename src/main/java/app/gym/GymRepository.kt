@@ -285,5 +285,9 @@ class GymRepository(
     /** The settings row, or null before one is saved. */
     suspend fun getSessionNote(): AppSettingsEntity? = appSettingsDao.getAppSettings()
 
+    companion object {
+        /** The clock the app reads the current instant from (app.workout.PollingUpdater). */
+        @JvmStatic fun clock(): Clock = Clock.System
+    }
 }
 

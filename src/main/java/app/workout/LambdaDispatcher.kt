@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.workout
 
 import android.database.sqlite.SQLiteCursor
@@ -124,7 +126,7 @@ class LambdaDispatcher(
         val result = (intrinsics.e as a1.k_2).b(fontFamily, fontWeight, fontStyle.value, fontSynthesis.a)
         return if (result !is a1.E_2) {
             // Results that may still change are kept in a linked list at the head.
-            val tracked = d3.c_2(result, intrinsics.j)
+            val tracked = e1.c_2.Holder(result, intrinsics.j)
             intrinsics.j = tracked
             tracked.g as Typeface
         } else {

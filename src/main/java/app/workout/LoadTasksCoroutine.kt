@@ -20,7 +20,7 @@ internal suspend fun loadTasksCoroutine(
 
     // distinct() so an exercise performed several times is loaded once.
     val exerciseIds = details.performedExercises
-        .map { it.exerciseId }
+        .map { (it as app.dto.PerformedExerciseDetails).exerciseId }
         .distinct()
 
     val firstResult = Ref.ObjectRef<Any?>()

@@ -1,13 +1,13 @@
 package app.workout
 
 import androidx.compose.runtime.MutableState
-import app.data.WorkoutMonitor
+import app.timer.LoopState as WorkoutMonitor
 import app.gym.GymRepository
 import kotlinx.coroutines.delay
 
 class PollingUpdater(
     private val monitor: WorkoutMonitor,
-    private val loading: MutableState<Boolean>,
+    private val loading: MutableState<Any?>,
 ) {
 
     suspend operator fun invoke() {

@@ -1,7 +1,6 @@
 package app.alert.flow
 
 import app.fitness.render.AlertController
-import app.fitness.render.DerivedValueSupplier
 import state.AlertFlowFactory
 import state.MutableState
 import app.ui.FlowContinuation
@@ -14,7 +13,7 @@ class FlowCollectorTask(
     suspend fun run() {
         // Suspends until collection of the created flow ends or the calling coroutine is
         // cancelled.
-        AlertFlowFactory.create(DerivedValueSupplier(controller, 7))
+        AlertFlowFactory.create { controller.currentIndex() }
             .collect(FlowContinuation(12, firstFlow, secondFlow))
     }
 }
