@@ -19,7 +19,7 @@ public final class MenuItemSlotLambda implements Q3.e_2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (kind == 0) {
                 R.n2.b(item.label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                        0, 0, 131066);
+                        0, 0, 262138);
             } else {
                 R.W0_2.b(item.icon, null, null, color, composer, 48, 4);
             }

@@ -72,7 +72,7 @@ class LambdaDispatcher(
         // is clear. Only then can the body be skipped.
         if (composer.shouldExecute(changed and 0x91 != 144, changed and 1)) {
             LabeledButton(
-                strings.workoutSummary(),
+                strings.doneLabel(),
                 requestDismiss,
                 v.L0_2.a.testTag("workoutSummary.done"),
                 ButtonKind.Proceed,
