@@ -10,7 +10,7 @@ public final class Alignments {
     public static final l0.d_2.Of topStart = l0.b_2.d;
     public static final l0.d_2.Of CenterVertically = l0.b_2.n;
     public static final l0.d_2.Of Start = l0.b_2.p;
-    public static final l0.d_2.Of base = l0.b_2.d;
+    public static final l0.d_2.Of base = l0.b_2.g;
     public static final l0.d_2.Of centeredVertically = l0.b_2.n;
     public static final l0.d_2.Of centered = l0.b_2.h;
     public static final l0.d_2.Of top = l0.b_2.m;

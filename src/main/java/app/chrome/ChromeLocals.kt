@@ -2,13 +2,12 @@ package app.chrome
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.ui.unit.Dp
 
 // The shell's locals, as AppRootKt provides them: the real locals behind the names the screens read.
 
 @Suppress("UNCHECKED_CAST")
-val LocalBottomBarHeight: ProvidableCompositionLocal<Dp>
-    get() = navigation.NavigationLocals.LocalBottomBarHeight.local as ProvidableCompositionLocal<Dp>
+val LocalBottomBarHeight: ProvidableCompositionLocal<i1.f_2>
+    get() = app.chart.TransitionDefaults.defaultTransition.local as ProvidableCompositionLocal<i1.f_2>
 
 /** The snackbar host of the shell's scaffold, where the screens post their messages (the screens' LocalAppSnackbarHost). */
 @Suppress("UNCHECKED_CAST")

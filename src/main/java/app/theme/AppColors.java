@@ -177,7 +177,7 @@ public final class AppColors extends ForgeColors {
         this.inactiveFillColor = surface2;
         this.inactiveStrokeColor = line;
         this.labelText = textSecondary;
-        this.indicator = signal;
+        this.indicator = signalSoft;
         this.accentOverlay = signalSoft;
         this.warmUpAccent = trend;
         this.heavyAccent = signal;

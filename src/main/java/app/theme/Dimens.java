@@ -142,7 +142,7 @@ public abstract class Dimens {
     public static final float badgeCornerRadius = 12F;
     public static final float badgeIconSize = 16F;
     public static final float badgeSize = 18F;
-    public static final float barHeight = 4F;
+    public static final float barHeight = 64F;
     public static final float borderWidth = 1F;
     public static final float buttonCornerRadius = 12F;
     public static final float buttonHeightLarge = 52F;

@@ -369,7 +369,7 @@ fun AppContent() {
         app.chart.EditorScreenHost.DefaultEditorLocal.local provides messageHostState, // LocalAppSnackbarHost, which the settings screen reads
         LocalMessageChannels provides messageChannels,
         LocalOverlayState provides overlayState,
-        LocalBottomBarHeight provides bottomBarHeight,
+        LocalBottomBarHeight provides i1.Dp(bottomBarHeight.value),
         LocalBlurState provides blurState,
         LocalScreenChromeState provides chromeState,
         content = AppShellContent(
