@@ -62,7 +62,11 @@ class AppStart {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
-            repeat(10) { looper.idleFor(Duration.ofMillis(16)) }
+            // Between frames real time passes for the database's threads, whose results come back to the main looper.
+            repeat(10) { if (it % 2 == 1) Thread.sleep(20); looper.idleFor(Duration.ofMillis(16)) }
+            // Compose measures in dispatchDraw, which the host does not run: lay out, as Compose's test rule does.
+            windows().flatMap(::composeViews).forEach { it.measureAndLayoutForTest() }
+            looper.idle()
         }
 
         private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
@@ -114,12 +118,13 @@ class AppStart {
         }
 
         /** The node tagged [target], else the one whose text or description is [target]. */
-        private fun find(target: String): SemanticsNode {
+        fun find(target: String): SemanticsNode {
             val nodes = roots().flatMap(::all)
             return nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
                 ?: nodes.firstOrNull { node ->
                     val config = node.config
                     (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
                         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(target)
                 }
                 ?: error("no node tagged or showing \"$target\"")

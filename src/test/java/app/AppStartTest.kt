@@ -19,6 +19,10 @@ class AppStartTest {
         for (tag in listOf("gymVisits", "catalog", "statistics", "settings").map { "appShell.navTab.$it" } + "gymVisitsTab.screen") {
             assertTrue("no [$tag] on the screen:\n$screen", screen.contains("[$tag]"))
         }
+        // The nav capsule lies inside the window, tall enough to show its tabs (a 48 dp touch target).
+        val capsule = AppStart.find("appShell.navCapsule").boundsInWindow
+        assertTrue("nav capsule at $capsule", capsule.top >= 0 && capsule.bottom <= activity.window.decorView.height &&
+            capsule.height >= 48 * activity.resources.displayMetrics.density)
         // A tap on each tab shows its screen.
         for ((tab, tag) in listOf("catalog" to "catalogTab", "statistics" to "statistics", "settings" to "settings", "gymVisits" to "gymVisitsTab")) {
             AppStart.act(activity, "tap:appShell.navTab.$tab")

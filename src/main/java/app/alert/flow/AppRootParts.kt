@@ -1,5 +1,6 @@
 package app.alert.flow
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.fadeIn
@@ -239,6 +240,10 @@ class PageContent(
     private val pageBody: @Composable (Int) -> Unit = { page ->
         val entries = listOf(gymVisitsEntries, catalogEntries, statisticsEntries, settingsEntries)[page]
         val top = entries.lastOrNull() as NavEntry?
+        // Back pops the shown tab's stack above its root (the navigation display's onBack, navigator.goBack).
+        BackHandler(entries.size > 1 && navigator.backStack() === listOf(gymVisitsStack, catalogStack, statisticsStack, settingsStack)[page]) {
+            navigator.goBack()
+        }
         if (top != null) {
             val saved = rememberSaveableStateHolder()
             AnimatedContent(top, transitionSpec = {
