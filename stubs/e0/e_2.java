@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function6;
 public class e_2 implements kotlin.jvm.internal.FunctionBase<Object>, Q3.e_2, Q3.f_2, Q3.g_2, Q3.h_2, Q3.i_2, ui.Wrapper,
         // the invented function names that the project gives composable content
         functions.Function2, functions.SuspendFunction2, functions.Func2, functions.Callback2, functions.Function3,
-        functions.Func3, functions.ComposableContent3, functions.Function4 {
+        functions.Func3, functions.ComposableContent3, functions.Function4, app.fn.ComposableContent2 {
     public final ComposableLambda lambda;
 
     public e_2(int key, Object block, boolean tracked) {

@@ -112,7 +112,7 @@ public final class ExerciseEditorSheetContent implements SheetContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int i8;
         ColumnArea $this$AppBottomSheet = (ColumnArea) obj;
-        Dp contentPadding = (Dp) obj2;
+        i1.f_2 contentPadding = (i1.f_2) obj2;
         ClickAction onDismiss = (ClickAction) obj3;
         Composer composer = (Composer) obj4;
         int $dirty = ((Integer) obj5).intValue();

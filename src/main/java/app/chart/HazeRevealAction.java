@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class HazeRevealAction implements Q3.a_2 {
+public final class HazeRevealAction implements functions.ClickAction, app.fn.ClickAction {
     public final Q3.a_2 preAction;
     public final c4.C_2 scope;
     public final U.a0_2 visibleState;

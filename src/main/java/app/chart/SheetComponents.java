@@ -221,7 +221,7 @@ public abstract class SheetComponents {
                         effectInsets = insetsState, null);
                 composer.l0(effect);
             }
-            U.q_2.f((Q3.e_2) effect, composer, effectKey);
+            U.q_2.f(effect, composer, effectKey);
             Object dismissHandlerSlot = composer.N();
             // The dismiss handler lives in a holder created once. The request lambda below reads
             // from it, and SheetContent receives the same holder.

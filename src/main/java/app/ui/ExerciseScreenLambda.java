@@ -236,7 +236,7 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
                 float horizontalPadding$iv = ExerciseDefaults.horizontalPadding;
                 float statusBarPadding$iv = it.d();
                 float exercisesBottomPadding$iv = ExerciseDefaults.bottomPadding
-                        + ((Dp) $composer.consume(TransitionDefaults.defaultTransition)).value;
+                        + ((i1.f_2) $composer.consume(TransitionDefaults.defaultTransition)).value;
                 v.z0_2 layoutPadding$iv = new v.z0_2(horizontalPadding$iv, statusBarPadding$iv + horizontalPadding$iv,
                         horizontalPadding$iv, exercisesBottomPadding$iv);
                 v.i_2 alignment$iv = v.l_2.g(horizontalPadding$iv);

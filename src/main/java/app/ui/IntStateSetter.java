@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes an int into counter. Kinds 0, 3, 4 and 5 and the default set the value as given.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements Q3.Function1 {
     public final int getKind;
     public final U.g0_2 counter;
 

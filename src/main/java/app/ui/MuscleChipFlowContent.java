@@ -169,7 +169,7 @@ public final class MuscleChipFlowContent implements Function3 {
                     // and a duplicate id produces a duplicate chip.
                     ListIterator listIterator = muscleIdList.listIterator();
                     while (true) {
-                        a_2 stateIterator = (a_2) listIterator;
+                        ListIterator stateIterator = listIterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }

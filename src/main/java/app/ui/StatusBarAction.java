@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 report the negation of enabled. Variant 2 applies bar settings to the window
  * that owns the view.
  */
-public final class StatusBarAction implements Function0 {
+public final class StatusBarAction implements Q3.Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;

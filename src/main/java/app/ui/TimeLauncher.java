@@ -7,7 +7,7 @@ import app.data.AppRepositories;
  * The first argument is always a Long id. The second is a Boolean for kinds 0 and 1 and a Long for
  * every other kind.
  */
-public final class TimeLauncher implements Q3.e_2 {
+public final class TimeLauncher implements Q3.Function2 {
 
     public final int kind;
 

@@ -73,7 +73,7 @@ public final class VisitListItemLambda implements Function2 {
             case 0:
                 ExerciseListItemDto item = (ExerciseListItemDto) this.first;
                 AppStrings strings = (AppStrings) this.second;
-                Function0 onBack = (Function0) this.third;
+                Q3.a_2 onBack = (Q3.a_2) this.third;
                 Language language = (Language) this.fourth;
                 Function2 content = (Function2) this.fifth;
                 AppColors appColors = (AppColors) this.sixth;

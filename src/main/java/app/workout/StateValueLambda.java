@@ -13,7 +13,7 @@ import java.util.List;
  * return the value. Several kinds do the same thing: 0, 4, 22 and 23 clear to null, and the others
  * set true, set false or read.
  */
-public final class StateValueLambda implements Function0 {
+public final class StateValueLambda implements functions.Function0 {
     public final MutableState state;
     public final int kind;
     public StateValueLambda(MutableState state, int kind) {

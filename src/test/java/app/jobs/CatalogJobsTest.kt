@@ -26,4 +26,28 @@ class CatalogJobsTest {
         assertTrue(found, found.contains("\"Plank (Bodyweight)\"") && found.contains("\"Clear search\""))
         assertFalse(found, found.contains("\"Bear Crawl (Bodyweight)\""))
     }
+
+    /** Job 16: tapping an exercise opens its detail screen (header, muscles, description). */
+    @Test
+    fun openExerciseDetail() {
+        openPlank()
+        val detail = AppStart.screen()
+        assertTrue(detail, detail.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && detail.contains("\"PRIMARY MUSCLE GROUP\""))
+    }
+
+    /** Job 17: the detail screen's star makes the exercise a favourite. */
+    @Test
+    fun favouriteExercise() {
+        val activity = openPlank()
+        assertTrue(AppStart.screen().contains("\"Add to favourites\""))
+        AppStart.act(activity, "tap:exercise.favouriteToggle")
+        AppStart.act(activity, "wait:500")
+        val after = AppStart.screen()
+        assertTrue(after, after.contains("\"Remove from favourites\""))
+    }
+
+    /** Opens the catalog and there the detail screen of the bundled "Plank (Bodyweight)". */
+    private fun openPlank() = AppStart.launch().also { activity ->
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+    }
 }
