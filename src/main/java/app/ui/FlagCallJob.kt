@@ -8,5 +8,5 @@ class FlagCallJob(private val client: GymRepository, private val enabled: Boolea
     /**
      * Stores the auto-open preset picker setting (kind 4 of EventLauncher), with the value captured when built.
      */
-    override suspend fun invoke(scope: CoroutineScope) { client.updateVisible(enabled) }
+    override suspend fun invoke(scope: CoroutineScope) { client.updateBooleanSetting(enabled) }
 }

@@ -1094,30 +1094,6 @@ public abstract class Resolver {
         LocalSyncStrings = null;
     }
 
-    /** The name of a launcher icon as the settings tiles and the icon-changed message show it. */
-    public static String messageKey(app.pelrorix.ui.AppIconType icon, AppStrings strings) {
-        switch (icon) {
-            case PrBars:
-                return strings.prBars();
-            case Barbell:
-                return strings.barbellLabel();
-            case MonogramF:
-                return strings.monogramFLabel();
-            case Dial:
-                return strings.dial();
-            case Plate:
-                return strings.plateLabel();
-            case TimerRing:
-                return strings.timerRingLabel();
-            case Spark:
-                return strings.sparkLabel();
-            case Ledger:
-                return strings.ledgerLabel();
-            default:
-                return strings.tickFLabel();
-        }
-    }
-
     /** The dates a pulse window covers (Z_2.j1). */
     public static s2.z0_2 resolve(java.util.List weeks, ScaleHolder window, l4.u_2 maxDate) {
         return Z_2.j1(weeks, window, maxDate);

@@ -1491,7 +1491,7 @@ public final class TextFieldLambda implements Action1 {
                 case 11:
                     {
                         CoroutineScope scope = (CoroutineScope) obj4;
-                        Action1 onResolved = (Action1) obj3;
+                        kotlin.jvm.functions.Function1 onResolved = (kotlin.jvm.functions.Function1) obj3;
                         Context context = (Context) obj2;
                         Uri uri = (Uri) p1;
                         Tasks.launch(scope, null, new UriNameResolver(uri, onResolved, context, null), 3);

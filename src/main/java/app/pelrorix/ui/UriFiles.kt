@@ -2,15 +2,10 @@ package app.pelrorix.ui
 
 import android.content.Context
 import android.net.Uri
-import android.provider.OpenableColumns
 
-/** The display name of a document the user picked, or null when the provider gives none. */
+/** The text of the document the user picked to import (UriNameResolver hands it to the import), or null when unreadable. */
 fun resolveUriName(context: Context, uri: Uri): String? =
-    runCatching {
-        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { row ->
-            if (row.moveToFirst()) row.getString(0) else null
-        }
-    }.getOrNull()
+    runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } }.getOrNull()
 
 /** Writes the text to the picked document; whether that worked. */
 fun checkUriValidity(context: Context, uri: Uri, text: String): Boolean =

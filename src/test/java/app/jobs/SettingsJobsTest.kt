@@ -1,0 +1,191 @@
+package app.jobs
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
+import app.AppStart
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The Settings tab's jobs, driven through the app as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // The activity gets its own (display) context, as on a device: the FPS counter reads activity.display.
+    // Each test starts as a fresh process would: no database left open by the test before.
+    init {
+        System.setProperty("robolectric.createActivityContexts", "true")
+        com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
+    }
+
+    /** The compose roots of every window (the settings screen and its dialogs). */
+    private fun roots(view: View): List<RootForTest> =
+        if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+    private fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
+
+    /**
+     * A settings write runs on Room's threads: lets real time pass between frames until [done] holds. Each frame is
+     * also measured, as a device's draw pass does (the scaffold composes its content while it measures).
+     */
+    private fun until(done: () -> Boolean) {
+        repeat(200) { if (done()) return; Thread.sleep(50); AppStart.settle(0); roots().forEach { it.measureAndLayoutForTest() } }
+    }
+
+    private fun tapAndWait(activity: androidx.activity.ComponentActivity, target: String, done: () -> Boolean) {
+        AppStart.act(activity, "tap:$target")
+        until(done)
+    }
+
+    /** The stored settings row, as Room keeps it. */
+    private fun stored(column: String): String? = app.getDatabasePath("gym_visit_tracker.db").takeIf { it.exists() }?.let { file ->
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT $column FROM AppSettingsEntity", null).use { if (it.moveToFirst()) it.getString(0) else null }
+        }
+    }
+
+    /** Types [text] into the field showing [current] (AppStart finds fields by tag or label only). */
+    private fun typeInto(current: String, text: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == current }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        AppStart.settle(0)
+    }
+
+    private var launched: Activity? = null
+
+    /** The app leaves as a process would end: its activity is destroyed, so its composition stops collecting. */
+    @After
+    fun close() {
+        launched?.let { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+        AppStart.settle(0)
+    }
+
+    private fun settings(): androidx.activity.ComponentActivity =
+        AppStart.launch().also { launched = it; AppStart.act(it, "tap:appShell.navTab.settings"); until { "[settings.languageControl]" in AppStart.screen() } }
+
+    /** Job 25: language, theme, unit and swipe are stored, and the chosen language relabels the app. */
+    @Test
+    fun languageThemeUnitsSwipe() {
+        val activity = settings()
+        tapAndWait(activity, "DARK") { stored("themeModeCode") == "Dark" }
+        tapAndWait(activity, "WEIGHT · LBS") { stored("weightUnitCode") == "lbs" }
+        tapAndWait(activity, "settings.swipeBetweenTabsToggle") { stored("swipeBetweenTabsEnabled") == "1" }
+        tapAndWait(activity, "RU") { stored("languageCode") == "ru" }
+        until { "\"Язык\"" in AppStart.screen() }
+        val screen = AppStart.screen()
+        assertTrue(screen, "\"Язык\"" in screen && "\"Настройки\"" in screen)
+        assertEquals(listOf("ru", "Dark", "lbs", "1"), listOf("languageCode", "themeModeCode", "weightUnitCode", "swipeBetweenTabsEnabled").map(::stored))
+    }
+
+    /** Job 26: the rest timer default, its sound, recent sets, the preset picker and the post-workout summary. */
+    @Test
+    fun workoutPreferences() {
+        val activity = settings()
+        AppStart.act(activity, "tap:settings.restTimerDurationRow")
+        assertTrue(AppStart.screen(), "\"Rest between sets, in seconds\"" in AppStart.screen())
+        typeInto("90", "120")
+        tapAndWait(activity, "Save") { stored("restTimerDefaultSeconds") == "120" }
+        until { "\"2m\"" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "\"Default duration\"\n    \"2m\"" in AppStart.screen())
+        tapAndWait(activity, "settings.restTimerSoundToggle") { stored("restTimerSoundEnabled") == "0" }
+        tapAndWait(activity, "settings.recentSetsChoice4") { stored("recentSetsCount") == "4" }
+        tapAndWait(activity, "settings.autoOpenPresetPickerToggle") { stored("autoOpenPresetPicker") == "0" }
+        tapAndWait(activity, "ASK") { stored("postWorkoutSummaryModeCode") == "ask" }
+        assertEquals(listOf("120", "0", "4", "0", "ask"),
+            listOf("restTimerDefaultSeconds", "restTimerSoundEnabled", "recentSetsCount", "autoOpenPresetPicker", "postWorkoutSummaryModeCode").map(::stored))
+    }
+
+    /** Job 27: a tile names the icon chosen, and leaving the app switches the launcher alias. */
+    @Test
+    fun appIcon() {
+        val activity = settings()
+        tapAndWait(activity, "settings.appIconTileDial") { "App icon → Dial" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "\"App icon → Dial\"" in AppStart.screen())
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity)
+        val alias = ComponentName(app, "com.jalnerel.yenanothersportstracker.IconDial")
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(alias))
+    }
+
+    /** Job 28: the backup goes to the clipboard and to the file the user picks. */
+    @Test
+    fun exportBackup() {
+        val activity = settings()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        tapAndWait(activity, "settings.exportClipboardButton") { clipboard.hasPrimaryClip() && "Full backup copied" in AppStart.screen() }
+        val text = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(text, "## SETTINGS" in text && "## EXPORT" in text)
+        AppStart.act(activity, "tap:settings.exportFileButton")
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        val file = Uri.parse("content://test/backup.txt")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(file, written)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        until { written.size() > 0 && "saved" in AppStart.screen() }
+        assertTrue(written.toString(), "## SETTINGS" in written.toString())
+    }
+
+    /** Job 29: a backup whose settings differ asks before it replaces them (clipboard and file), then applies them. */
+    @Test
+    fun importBackup() {
+        val activity = settings()
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        tapAndWait(activity, "settings.exportClipboardButton") { clipboard.hasPrimaryClip() }
+        val backup = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        tapAndWait(activity, "DARK") { stored("themeModeCode") == "Dark" }
+        tapAndWait(activity, "settings.importClipboardButton") { "[settings.importSettingsDialog]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[settings.importSettingsApplyAction]" in AppStart.screen())
+        tapAndWait(activity, "settings.importSettingsApplyAction") { stored("themeModeCode") == "Auto" }
+        assertEquals("Auto", stored("themeModeCode"))
+        tapAndWait(activity, "DARK") { stored("themeModeCode") == "Dark" }
+        AppStart.act(activity, "tap:settings.importFileButton")
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        val file = Uri.parse("content://test/backup.txt")
+        shadowOf(app.contentResolver).registerInputStream(file, ByteArrayInputStream(backup.toByteArray()))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
+        until { "[settings.importSettingsDialog]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[settings.importSettingsDialog]" in AppStart.screen())
+    }
+
+    /** Job 30: the debug section shows the catalog version, and its FPS toggle shows and hides the FPS overlay. */
+    @Test
+    fun debugSection() {
+        val activity = settings()
+        assertTrue(AppStart.screen(), "[settings.debugSection]" in AppStart.screen() && "\"v16\" [settings.catalogVersionValue]" in AppStart.screen())
+        tapAndWait(activity, "settings.fpsCounterToggle") { "\"FPS: " in AppStart.screen() }
+        assertEquals("1", stored("fpsCounterEnabled"))
+        tapAndWait(activity, "settings.fpsCounterToggle") { "\"FPS: " !in AppStart.screen() }
+        assertEquals("0", stored("fpsCounterEnabled"))
+    }
+}
