@@ -65,6 +65,16 @@ class GymVisitsJobsTest {
         assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[pelroRix.overflowMenu]" in screen)
     }
 
+    /** Job 4: back on a new visit shows it as a row of the list; a tap on the row opens it again. */
+    @Test
+    fun openVisitFromList() {
+        val activity = AppStart.launch()
+        val list = run(activity, "tap:gymVisitsTab.createFab", "back", "wait:1000")
+        val screen = run(activity, "tap:gymVisitsTab.visitRow1", "wait:1000")
+        assertTrue(list, "[gymVisitsTab.visitRow1]" in list)
+        assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[gymVisitsTab.visitList]" !in screen)
+    }
+
     /** Job 6: exercises picked in the exercise picker join the visit as cards. */
     @Test
     fun addExercisesToVisit() {
