@@ -1,10 +1,9 @@
 package app.chart;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragOffsetHandler implements Function1 {
+public final class DragOffsetHandler implements Q3.Function1 {
 
     public final int mode;
     public final U.f0_2 offset;
@@ -18,8 +17,8 @@ public final class DragOffsetHandler implements Function1 {
     public Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                // Stores the measured width.
-                long size = ((i1.l_2) obj).a;
+                // Stores the placed width (onGloballyPositioned).
+                long size = ((J0.u_2) obj).Q();
                 // The high 32 bits are read as an int and widened to float, so a width of 320 is
                 // stored as 320.0.
                 float x = (int) (size >> 32);

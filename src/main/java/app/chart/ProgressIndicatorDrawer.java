@@ -1,14 +1,13 @@
 package app.chart;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds two draw callbacks. mode is fixed by the constructor and decides how brush and
  * stroke are cast in invoke. An object built by one constructor cannot take the other branch.
  */
-public final class ProgressIndicatorDrawer implements Function1 {
+public final class ProgressIndicatorDrawer implements Q3.Function1 {
 
     public final int mode;
     public final long start;

@@ -1,10 +1,9 @@
 package app.chart;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleFadeGraphics implements Function1 {
+public final class ScaleFadeGraphics implements Q3.Function1 {
 
     public final int mode;
     public final U.f0_2 offset;

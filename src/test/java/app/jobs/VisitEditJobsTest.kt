@@ -1,0 +1,57 @@
+package app.jobs
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VisitEditJobsTest {
+    /** The app on a new, empty database (it keeps its database in a static). */
+    private fun launch(): ComponentActivity {
+        AppDatabase.instance = null
+        return AppStart.launch()
+    }
+
+    private fun act(activity: ComponentActivity, vararg actions: String): String {
+        actions.forEach { AppStart.act(activity, it); AppStart.act(activity, "wait:1000") }
+        return AppStart.screen()
+    }
+
+    /** A finger drags the node tagged [tag] from its right edge most of the way to its left. */
+    private fun swipeLeft(activity: ComponentActivity, tag: String) {
+        val bounds = AppStart.find(tag).boundsInWindow
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(start, start + step * 16L, action, bounds.right - 4 - bounds.width * 0.07f * step, bounds.center.y, 0)
+            activity.window.decorView.dispatchTouchEvent(event)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Job 3: swiping a visit away asks first, hides it behind an undo message, and undo brings it back. */
+    @Test
+    fun deleteVisitWithUndo() {
+        val activity = launch()
+        act(activity, "tap:gymVisitsTab.createFab", "back")
+        swipeLeft(activity, "gymVisitsTab.visitRow1")
+        val asked = act(activity)
+        assertTrue(asked, "Delete gym visit?" in asked)
+        val deleted = act(activity, "tap:DELETE")
+        assertTrue(deleted, "Gym visit deleted" in deleted && "[gymVisitsTab.visitRow1]" !in deleted)
+        val undone = act(activity, "tap:Undo")
+        assertTrue(undone, "[gymVisitsTab.visitRow1]" in undone)
+    }
+}
