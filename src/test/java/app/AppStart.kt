@@ -9,12 +9,16 @@ import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import kotlinx.coroutines.awaitCancellation
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,12 +53,19 @@ class AppStart {
         /** The local stand-in of the sync server; the app's sync points at it (sync.baseUrl). */
         private val syncServer by lazy { server.SyncServer.startForClient() }
 
+        @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
         fun launch(): ComponentActivity {
             syncServer
+            // Endless animations (a popup's position poll) wait for ever: each frame they asked for would run the host's clock on.
+            WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
             val main = Class.forName("com.jalnerel.yenanothersportstracker.MainActivity")
             val activity = Robolectric.buildActivity(main.asSubclass(ComponentActivity::class.java)).setup().get()
             settle(0)
             return activity
+        }
+
+        private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
         }
 
         /** Runs what is due on the main looper, then lets the frame clock move on [ms] and a few frames more. */
