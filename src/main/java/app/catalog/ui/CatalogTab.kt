@@ -97,6 +97,8 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
         modifier = Modifier.testTag("catalogTab.screen"),
         topBar = { app.content.ScreenTitle(strings.catalogLabel()) },
         floatingActionButton = { ComposeSwitchLambda(tab, createExercise, strings, createPreset).j(U.G_2.wrap(currentComposer), 0) },
+        // The FAB and the lists clear the shell's bottom bar (its height includes the navigation bar).
+        contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(bottom = app.chrome.LocalBottomBarHeight.current.d.dp),
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
             val composer = U.G_2.wrap(currentComposer)
