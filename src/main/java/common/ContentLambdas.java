@@ -16,7 +16,7 @@ public final class ContentLambdas implements Q3.e_2 {
     public final Object j(Object composer, Object changed) {
         U.G_2 c = (U.G_2) composer;
         if (c.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            DialogFrameKt.DialogFrame(l0.q_2.real(modifier), (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) content, c.composer, 0);
+            DialogFrameKt.DialogFrame(l0.q_2.of(modifier), (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function3) content, c.composer, 0);
         } else {
             c.V();
         }

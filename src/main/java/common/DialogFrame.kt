@@ -11,14 +11,14 @@ import androidx.compose.ui.Modifier
 
 /**
  * Fills the window of a dialog shown without the platform width: a tap beside the content dismisses it, the
- * content sits centred in the given modifier.
+ * content sits centred and gets the given modifier (the dialog's card applies it).
  */
 @Composable
-fun DialogFrame(modifier: Modifier, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+fun DialogFrame(modifier: Modifier, onDismiss: () -> Unit, content: @Composable (Modifier) -> Unit) {
     Box(
         Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss),
         contentAlignment = Alignment.Center,
     ) {
-        Box(modifier.clickable(remember { MutableInteractionSource() }, null) {}) { content() }
+        Box(Modifier.clickable(remember { MutableInteractionSource() }, null) {}) { content(modifier) }
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-/** A muscle group the exercise editor offers as primary or secondary; id is its database id. */
+/** A muscle group the exercise editor offers as primary or secondary (app.db.entity.MuscleGroupEntity under this name); id is its database id. */
 public class MuscleGroup {
     public final long id;
 

@@ -4,7 +4,7 @@ package shared;
  * The exercise editor's muscle-group picker choice (kind 12): the picked group becomes the primary one when none is
  * set, otherwise it is added to the secondary groups; the picker then closes.
  */
-public final class SharedLambdas implements Q3.c_2 {
+public final class SharedLambdas implements functions.Function1 {
     private final java.util.List secondaryIds;
     private final U.a0_2 primaryState;
     private final U.a0_2 showPickerState;

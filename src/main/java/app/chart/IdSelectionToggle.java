@@ -1,6 +1,6 @@
 package app.chart;
 
-public final class IdSelectionToggle implements Q3.a_2 {
+public final class IdSelectionToggle implements Q3.Function0 {
     public final int kind;
     public final long id;
     public final j0.p_2 selectedIds;

@@ -4,7 +4,7 @@ package app.chart;
  * Invoked as a callback, it stores the captured long into state and returns Unit. Every kind value
  * takes the same path.
  */
-public final class LongStateSetter implements Q3.a_2 {
+public final class LongStateSetter implements Q3.Function0 {
     public final int kind;
     public final long value;
     public final U.a0_2 state;

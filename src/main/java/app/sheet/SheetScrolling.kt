@@ -1,17 +1,13 @@
 package app.sheet
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
 /**
- * Keeps a scrolling sheet's content from dragging the sheet: whatever the content's scroll leaves over, in either
- * direction and in a fling, is consumed here.
+ * Keeps a scrolling sheet's content from flinging the sheet: whatever the content's fling leaves over is consumed
+ * here (a scroll's leftover is not: bringing a focused field into view would never end).
  */
 class SheetNestedScrollConnection : NestedScrollConnection, sheet.ScrollConnection {
-    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset(0f, available.y)
-
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity(0f, available.y)
 }
 

@@ -1031,7 +1031,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun shouldersLabel(): String = t("Shoulders", "Плечи")
     fun upperBackLabel(): String = t("Upper back", "Верх спины")
     fun blankInputMessage(): String = t("Enter a name", "Введите название")
-    fun buttonLabel(): String = getApplySettingsLabel()
+    fun buttonLabel(): String = addMuscleGroup()
     fun cacheLabelNone(): String = t("None", "Нет")
     fun cacheLabelOne(): String = t("Last one", "Последнее")
     fun cacheLabelAll(): String = t("All", "Все")

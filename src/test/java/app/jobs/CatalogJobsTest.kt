@@ -20,7 +20,7 @@ class CatalogJobsTest {
         val activity = AppStart.launch()
         AppStart.act(activity, "tap:appShell.navTab.catalog")
         val all = AppStart.screen()
-        assertTrue(all, all.contains("\"Plank (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\""))
+        assertTrue(all, all.contains("\"Dragon Flag (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\""))
         AppStart.act(activity, "type:Search exercises=plank")
         val found = AppStart.screen()
         assertTrue(found, found.contains("\"Plank (Bodyweight)\"") && found.contains("\"Clear search\""))
@@ -46,8 +46,21 @@ class CatalogJobsTest {
         assertTrue(after, after.contains("\"Remove from favourites\""))
     }
 
-    /** Opens the catalog and there the detail screen of the bundled "Plank (Bodyweight)". */
+    /** Job 18: a custom exercise made in the editor (a name, a muscle group from the picker) is listed, with its EDIT chip. */
+    @Test
+    fun createCustomExercise() {
+        val activity = AppStart.launch()
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",
+            "type:exerciseEditor.form=Sled Push", "tap:exerciseEditor.addMuscleChip", "wait:1000",
+            "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.save", "wait:1000", "type:Search exercises=sled")) {
+            AppStart.act(activity, action)
+        }
+        val found = AppStart.screen()
+        assertTrue(found, found.contains("\"Sled Push\"") && found.contains("[exercisesList.customTag"))
+    }
+
+    /** Opens the detail screen of the bundled "Plank (Bodyweight)" (searched: another test's exercise may top the list). */
     private fun openPlank() = AppStart.launch().also { activity ->
-        for (action in listOf("tap:appShell.navTab.catalog", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+        for (action in listOf("tap:appShell.navTab.catalog", "type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
     }
 }

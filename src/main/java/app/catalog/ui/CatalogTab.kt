@@ -27,9 +27,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
 import app.chart.EditorMode
-import app.chart.ExerciseEditorSheet
-import app.chart.ExerciseEditorSheetContent
-import app.chart.SheetComponents
 import app.chart.ExerciseListKt
 import app.data.AppRepositories
 import app.data.MuscleHeatCalculation
@@ -105,10 +102,12 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
                 l0.q_2.of(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)), null, null, subTabTags,
                 composer, 0, 0)
             val listPadding = v.z0_2(PaddingValues(bottom = padding.calculateBottomPadding() + 88.dp))
+            val open = remember(navigator) { openExercise(navigator) }
             when (tab) {
                 0 -> ExercisesList(exercises as List<*>, listPadding, x.z_2.a(0, composer, 3), sortOrder,
                     remember(repositories) { ActionDispatcher(scope, repositories, 3) }.asFunction1(),
-                    remember(navigator) { openExercise(navigator) }, null, null, null,
+                    // A custom exercise's EDIT chip opens it too: its editor is on the exercise screen.
+                    open, open, null, null,
                     remember(repositories) { TimeLauncher(scope, repositories, 1) }.asFunction2(), false, null, null)
                 1 -> MuscleGroupsList(muscleGroups, listPadding, x.z_2.a(0, composer, 3),
                     remember(navigator) { Q3.c_2 { navigator.openMuscleMap(it as Long); Unit } })
@@ -136,14 +135,6 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
 private fun CreateExerciseSheet(repositories: AppRepositories, scope: c4.C_2, muscleGroups: List<*>, onDismiss: () -> Unit) {
     val strings = UiLocals.strings
     val composer = U.G_2.wrap(currentComposer)
-    val name = remember { U.q_2.y("") }
-    val instructions = remember { U.q_2.y("") }
-    val notes = remember { U.q_2.y("") }
-    val type = remember { U.q_2.y(ExerciseType.STRENGTH) }
-    val primary = remember { U.q_2.y(null) }
-    val secondary = remember { j0.p_2() }
-    val picking = remember { U.q_2.y(false) }
-    val pickerTitle = remember { U.q_2.y(null) }
     val dismiss = remember { Q3.a_2 { onDismiss(); Unit } }
     val save = remember {
         Q3.i_2 { newName, description, newNotes, newType, primaryId, secondaryIds ->
@@ -156,14 +147,9 @@ private fun CreateExerciseSheet(repositories: AppRepositories, scope: c4.C_2, mu
             Unit
         }
     }
-    SheetComponents.AppBottomSheet(dismiss, null, strings.createExercise(), null, null, true,
-        e0.j_2.d(-1307448110, ExerciseEditorSheet(null, strings, save, name, instructions, notes, type, primary, secondary,
-            (name.value as String).isNotBlank()), composer),
-        e0.j_2.d(1584420713, ExerciseEditorSheetContent(EditorMode.Name, strings, type as runtime.MutableState, UiLocals.colors,
-            name as runtime.MutableState, instructions as runtime.MutableState, notes as runtime.MutableState, muscleGroups,
-            secondary, primary as runtime.MutableState, UiLocals.language, picking as runtime.MutableState,
-            pickerTitle as runtime.MutableState), composer),
-        composer, 0, 0x1A)
+    // The first commit's editor (its muscle picker too); defaults 0x1800: no modifier, no delete action.
+    ExerciseListKt.ExerciseEditorDialog(strings.createExercise(), "", "", "", ExerciseType.STRENGTH, muscleGroups, null,
+        emptyList<Long>(), EditorMode.Name, dismiss, save, null, null, composer, 0, 0, 0x1800)
 }
 
 /** The exercises sub-tab: ExerciseListKt's searchable, sectioned list with the sort pill beside the search field. */

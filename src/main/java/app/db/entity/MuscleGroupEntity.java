@@ -5,7 +5,7 @@ import R3.j_2;
 /**
  * One muscle group, with an optional Russian name and description.
  */
-public final class MuscleGroupEntity {
+public final class MuscleGroupEntity extends model.MuscleGroup {
 	public final long id;
 	public final String name;
 	public final String description;
@@ -26,7 +26,7 @@ public final class MuscleGroupEntity {
 	                         final String bundleKey,
 	                         final boolean isCustom) {
 		
-		super();
+		super(id);
 		j_2.e(name,
 		      "name");
 		j_2.e(description,
