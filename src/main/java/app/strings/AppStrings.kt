@@ -666,7 +666,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     // ---- the names the screens use for texts LocalizedStrings gives under another name ----
     fun accountCodeTitle(): String = useRecoveryCodeLabel2()
     fun accountHint(): String = accountNameHint()
-    fun accountName(): String = account()
+    fun accountName(): String = mergeIntoBundledLabel()
     fun accountNameLabel(): String = nicknameLabel()
     fun accountSummary(): String = accountNameHint()
     fun accountTitle(): String = accountLabel()
@@ -1096,7 +1096,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun hoursUnit(): String = t("h", "ч")
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
-    fun labelText(): String = muscles()
+    fun labelText(): String = edit()
     fun labeledActionHint(): String = mergeHint()
     fun leadingSwipeLabel(): String = edit()
     fun trailingSwipeLabel(): String = deleteLabel()

@@ -33,7 +33,7 @@ import app.sync.SyncSession;
  * type its branch expects, so a kind paired with another type fails with ClassCastException only
  * when invoked.
  */
-public final class ActionReference extends R3.h_2 implements Q3.a_2 {
+public final class ActionReference extends R3.h_2 implements Q3.Function0 {
     public final int kind;
 
     /**

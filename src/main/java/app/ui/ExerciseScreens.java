@@ -10567,7 +10567,7 @@ public abstract class ExerciseScreens {
                     $composer.l0(v11);
                 }
                 // cacheStore and onSelect are forwarded to the picker unchanged.
-                ExerciseListKt.exercisePickerDialog(swapCandidates, clickAction2, null, (Q3.c_2) v11, null, swapTitle, cacheStore, onSelect, $composer, (($dirty << 3) & 3670016) | 48 | (($dirty << 3) & 29360128), 20);
+                ExerciseListKt.exercisePickerDialog(swapCandidates, clickAction2, null, ((kotlin.jvm.functions.Function1) v11)::invoke, null, swapTitle, cacheStore, onSelect, $composer, (($dirty << 3) & 3670016) | 48 | (($dirty << 3) & 29360128), 20);
                 $composer.q(false);
             } else {
                 $composer.b0(-1637269573);

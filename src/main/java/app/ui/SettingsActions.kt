@@ -12,7 +12,7 @@ class SelectHandler(
     private val scope: CoroutineScope,
     private val repositories: AppRepositories,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Q3.c_2 {
+) : Q3.Function1 {
     override fun k(p1: Any?): Any? {
         scope.launch { repositories.sessionDao.updateItem(p1 as CacheStore) }
         return Unit
@@ -24,7 +24,7 @@ class SortOrderChange(
     private val scope: CoroutineScope,
     private val settings: Any,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Q3.c_2 {
+) : Q3.Function1 {
     override fun k(p1: Any?): Any? {
         scope.launch { (settings as app.gym.GymRepository).updateItem(p1 as CacheStore) }
         return Unit

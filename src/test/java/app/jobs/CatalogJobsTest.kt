@@ -49,14 +49,30 @@ class CatalogJobsTest {
     /** Job 18: a custom exercise made in the editor (a name, a muscle group from the picker) is listed, with its EDIT chip. */
     @Test
     fun createCustomExercise() {
-        val activity = AppStart.launch()
-        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",
-            "type:exerciseEditor.form=Sled Push", "tap:exerciseEditor.addMuscleChip", "wait:1000",
-            "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.save", "wait:1000", "type:Search exercises=sled")) {
-            AppStart.act(activity, action)
-        }
+        AppStart.act(createExercise("Sled Push"), "type:Search exercises=sled push")
         val found = AppStart.screen()
         assertTrue(found, found.contains("\"Sled Push\"") && found.contains("[exercisesList.customTag"))
+    }
+
+    /** Job 19: a custom exercise merged into a bundled one is gone, and its screen becomes the bundled one's. */
+    @Test
+    fun mergeCustomExercise() {
+        val activity = createExercise("Sled Drag")
+        for (action in listOf("type:Search exercises=sled drag", "tap:Sled Drag", "wait:1000", "tap:exercise.mergeButton",
+            "wait:1000", "tap:Plank (Bodyweight)", "wait:1000", "tap:REPLACE AND DELETE", "wait:1000")) {
+            AppStart.act(activity, action)
+        }
+        val merged = AppStart.screen()
+        assertTrue(merged, merged.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && !merged.contains("Sled Drag"))
+    }
+
+    /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */
+    private fun createExercise(name: String) = AppStart.launch().also { activity ->
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",
+            "type:exerciseEditor.form=$name", "tap:exerciseEditor.addMuscleChip", "wait:1000",
+            "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.save", "wait:1000")) {
+            AppStart.act(activity, action)
+        }
     }
 
     /** Opens the detail screen of the bundled "Plank (Bodyweight)" (searched: another test's exercise may top the list). */
