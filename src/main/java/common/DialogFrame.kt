@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Fills the window of a dialog shown without the platform width: a tap beside the content dismisses it, the
- * content sits centred and gets the given modifier (the dialog's card applies it).
+ * content (a dialog card, which takes its card modifier) sits centred with the given modifier.
  */
 @Composable
 fun DialogFrame(modifier: Modifier, onDismiss: () -> Unit, content: @Composable (Modifier) -> Unit) {
@@ -19,6 +19,6 @@ fun DialogFrame(modifier: Modifier, onDismiss: () -> Unit, content: @Composable 
         Modifier.fillMaxSize().clickable(remember { MutableInteractionSource() }, null, onClick = onDismiss),
         contentAlignment = Alignment.Center,
     ) {
-        Box(Modifier.clickable(remember { MutableInteractionSource() }, null) {}) { content(modifier) }
+        content(l0.q_2.of(modifier.clickable(remember { MutableInteractionSource() }, null) {}))
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 
 private val rememberBack: @Composable () -> Q3.a_2 = {
     val focus = LocalFocusManager.current
-    remember(focus) { Q3.a_2 { focus.clearFocus(); Unit } }
+    remember(focus) { Q3.a_2 { focus.clearFocus() } }
 }
 
 /** The bottom sheet's action before it closes or moves down: the focused field lets go, so the keyboard goes away. */
