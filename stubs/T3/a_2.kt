@@ -130,8 +130,7 @@ abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
         /** The system bars' icons follow the surface under them: light icons over a dark one. */
         @JvmStatic
         fun b(dark: Boolean, composer: U.G_2, changed: Int) {
-            @Suppress("UNCHECKED_CAST")
-            (systemBarIcons as (Boolean, Composer, Int) -> Unit)(dark, composer.composer, changed and 0xe)
+            (systemBarIcons as androidx.compose.runtime.internal.ComposableLambda).invoke(dark, composer.composer, changed and 0xe)
         }
 
         private val systemBarIcons: @Composable (Boolean) -> Unit = { dark ->

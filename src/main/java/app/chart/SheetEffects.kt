@@ -22,8 +22,8 @@ private fun n.d_2.floats() = real as Animatable<Float, AnimationVector1D>
 class SheetHeightEffect(
     private val heightKnown: Boolean, private val offset: n.d_2, private val height: Float,
     private val opened: U.a0_2, private val reducedMotion: U.a0_2, completion: Any?
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(p1: Any?) {
+) : app.effects.SuspendEffect() { // AppBottomSheet hands it to LaunchedEffect as a Q3.e_2
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         if (!heightKnown || opened.value == true) return
         opened.value = true
         offset.floats().snapTo(height)

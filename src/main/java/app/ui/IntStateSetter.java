@@ -1,18 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an int into counter. Kinds 0, 3, 4 and 5 and the default set the value as given.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements Q3.c_2 {
     public final int getKind;
     public final U.g0_2 counter;
 
     public IntStateSetter(U.g0_2 counter, int kind) {
         this.getKind = kind;
         this.counter = counter;
+    }
+
+    /** The comparison metric toggle hands it on as a Q3.c_2. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

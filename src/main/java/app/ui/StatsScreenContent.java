@@ -626,7 +626,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             ListIterator iterator = selected.listIterator();
                             sameTypeCount = 0;
                             while (true) {
-                                D3.a_2 listIterator = (D3.a_2) iterator;
+                                ListIterator listIterator = iterator;
                                 if (!listIterator.hasNext()) {
                                     break;
                                 }
