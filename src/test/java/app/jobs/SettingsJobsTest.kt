@@ -45,31 +45,6 @@ class SettingsJobsTest {
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
     }
 
-    /** The compose roots of every window (the settings screen and its dialogs). */
-    private fun roots(view: View): List<RootForTest> =
-        if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
-    private fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
-
-    /**
-     * A settings write runs on Room's threads: lets real time pass between frames until [done] holds. Each frame is
-     * also measured, as a device's draw pass does (the scaffold composes its content while it measures).
-     */
-    private fun until(done: () -> Boolean) {
-        repeat(200) { if (done()) return; Thread.sleep(50); AppStart.settle(0); roots().forEach { it.measureAndLayoutForTest() } }
-    }
-
-    private fun tapAndWait(activity: androidx.activity.ComponentActivity, target: String, done: () -> Boolean) {
-        AppStart.act(activity, "tap:$target")
-        until(done)
-    }
-
-    /** The stored settings row, as Room keeps it. */
-    private fun stored(column: String): String? = app.getDatabasePath("gym_visit_tracker.db").takeIf { it.exists() }?.let { file ->
-        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT $column FROM AppSettingsEntity", null).use { if (it.moveToFirst()) it.getString(0) else null }
-        }
-    }
-
     /** Types [text] into the field showing [current] (AppStart finds fields by tag or label only). */
     private fun typeInto(current: String, text: String) {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
@@ -187,5 +162,33 @@ class SettingsJobsTest {
         assertEquals("1", stored("fpsCounterEnabled"))
         tapAndWait(activity, "settings.fpsCounterToggle") { "\"FPS: " !in AppStart.screen() }
         assertEquals("0", stored("fpsCounterEnabled"))
+    }
+
+    /** The steps the Statistics tests share: waiting for the app, and reading what it stored. */
+    companion object {
+        /** The compose roots of every window (the settings screen and its dialogs). */
+        private fun roots(view: View): List<RootForTest> =
+            if (view is RootForTest) listOf(view) else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } }.orEmpty()
+        fun roots() = WindowManagerGlobal.getInstance().windowViews.flatMap(::roots)
+
+        /**
+         * A settings write runs on Room's threads: lets real time pass between frames until [done] holds. Each frame is
+         * also measured, as a device's draw pass does (the scaffold composes its content while it measures).
+         */
+        fun until(done: () -> Boolean) {
+            repeat(200) { if (done()) return; Thread.sleep(50); AppStart.settle(0); roots().forEach { it.measureAndLayoutForTest() } }
+        }
+
+        fun tapAndWait(activity: androidx.activity.ComponentActivity, target: String, done: () -> Boolean) {
+            AppStart.act(activity, "tap:$target")
+            until(done)
+        }
+
+        /** The stored settings row, as Room keeps it. */
+        fun stored(column: String): String? = RuntimeEnvironment.getApplication().getDatabasePath("gym_visit_tracker.db").takeIf { it.exists() }?.let { file ->
+            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT $column FROM AppSettingsEntity", null).use { if (it.moveToFirst()) it.getString(0) else null }
+            }
+        }
     }
 }
