@@ -666,7 +666,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     // ---- the names the screens use for texts LocalizedStrings gives under another name ----
     fun accountCodeTitle(): String = useRecoveryCodeLabel2()
     fun accountHint(): String = accountNameHint()
-    fun accountName(): String = account()
+    fun accountName(): String = mergeIntoBundledLabel()
     fun accountNameLabel(): String = nicknameLabel()
     fun accountSummary(): String = accountNameHint()
     fun accountTitle(): String = accountLabel()
@@ -1032,7 +1032,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun alertTitle(): String = t("Something went wrong", "Что-то пошло не так")
     fun confirmationTitle(): String = t("Are you sure?", "Вы уверены?")
     fun blankInputMessage(): String = readFileError() // the picked backup file has no text
-    fun buttonLabel(): String = getApplySettingsLabel()
+    fun buttonLabel(): String = addMuscleGroup()
     fun cacheLabelNone(): String = t("None", "Нет")
     fun cacheLabelOne(): String = t("Last one", "Последнее")
     fun cacheLabelAll(): String = t("All", "Все")
@@ -1097,7 +1097,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun hoursUnit(): String = t("h", "ч")
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
-    fun labelText(): String = muscles()
+    fun labelText(): String = edit()
     fun labeledActionHint(): String = mergeHint()
     fun leadingSwipeLabel(): String = edit()
     fun trailingSwipeLabel(): String = deleteLabel()
