@@ -58,6 +58,7 @@ fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: B
                 Q3.c_2 { onMoveUp(it) }, isFirst, Q3.c_2 { onMoveDown(it) }, isLast, Q3.c_2 { onDelete(it) }, states[5],
             ).g(m.z_2.of(this), U.G_2.wrap(currentComposer), 0)
         }
+        app.workout.CardioEditor(exercise)
     }
     val editor = states[2].value as SetEditorState?
     if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet)

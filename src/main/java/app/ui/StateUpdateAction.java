@@ -3,10 +3,9 @@ package app.ui;
 import app.workout.EditField;
 import kotlin.Pair;
 import kotlin.Unit;
-import Q3.Function0;
 import sync.contract.RandomNameGenerator;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements functions.ClickAction {
     public final U.a0_2 flagState;
     public final U.a0_2 valueState;
     public final int variant;

@@ -54,4 +54,13 @@ class VisitEditJobsTest {
         val undone = act(activity, "tap:Undo")
         assertTrue(undone, "[gymVisitsTab.visitRow1]" in undone)
     }
+
+    /** Job 8: a cardio exercise's logged minutes and keypad level are stored and show on its card. */
+    @Test
+    fun logCardioDurationAndLevel() {
+        val screen = act(launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "type:Search exercises=Treadmill",
+            "tap:Run (Treadmill)", "tap:exercisePicker.addSelected", "tap:pelroRix.logDuration1", "type:pelroRix.cardioMinutesField=25",
+            "tap:pelroRix.cardioLevelRow", "tap:7", "tap:Save cardio")
+        assertTrue(screen, "\"25m · Level 7\" [pelroRix.cardioDuration1]" in screen)
+    }
 }

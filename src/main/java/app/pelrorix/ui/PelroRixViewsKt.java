@@ -85,8 +85,9 @@ public final class PelroRixViewsKt {
         throw missing("SelectedRpe (the chosen RPE chip)");
     }
 
-    public static void renderCardioLevelRow(Object... args) {
-        throw missing("renderCardioLevelRow (the cardio level row)");
+    public static void renderCardioLevelRow(Integer level, boolean keypadOpen, boolean active, Q3.c_2 onLevel, Q3.a_2 onToggle,
+            U.G_2 composer, int changed) {
+        app.workout.CardioEditor.CardioLevelRow(level, keypadOpen, active, onToggle, composer.composer, 0);
     }
 
     public static void registerPageKeys(Object... args) {
