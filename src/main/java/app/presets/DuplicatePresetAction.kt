@@ -20,7 +20,7 @@ class DuplicatePresetAction(
     private val preset: WorkoutPresetListItemDto,
     private val strings: AppStrings,
     private val language: Language,
-) : Q3.a_2 {
+) : app.functions.ClickAction {
     override fun a(): Any? {
         scope.launch {
             val name = ExerciseListKt.pickLocalizedName(preset.name, preset.nameRu, language)

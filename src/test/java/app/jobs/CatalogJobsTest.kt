@@ -66,6 +66,18 @@ class CatalogJobsTest {
         assertTrue(merged, merged.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && !merged.contains("Sled Drag"))
     }
 
+    /** Job 20: a workout preset created from the presets sub-tab is listed as a custom preset. */
+    @Test
+    fun createPreset() {
+        val activity = AppStart.launch()
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.presetsListSubTab", "tap:catalogTab.createPresetFab",
+            "wait:1000", "type:catalogTab.createPresetNameField=Leg Day", "tap:SAVE", "wait:1000", "type:Search workout presets=leg")) {
+            AppStart.act(activity, action)
+        }
+        val found = AppStart.screen()
+        assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"") && "createPresetDialog" !in found)
+    }
+
     /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */
     private fun createExercise(name: String) = AppStart.launch().also { activity ->
         for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",

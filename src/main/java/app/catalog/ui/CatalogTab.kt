@@ -1,6 +1,7 @@
 package app.catalog.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -93,7 +94,11 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
     Scaffold(
         modifier = Modifier.testTag("catalogTab.screen"),
         topBar = { app.content.ScreenTitle(strings.catalogLabel()) },
-        floatingActionButton = { ComposeSwitchLambda(tab, createExercise, strings, createPreset).j(U.G_2.wrap(currentComposer), 0) },
+        floatingActionButton = {
+            // Above the shell's bottom bar, as the gym visits FAB (FabRetract) sits.
+            val barHeight = (app.chart.TransitionDefaults.defaultTransition.local.current as i1.f_2).d.dp
+            Box(Modifier.padding(bottom = barHeight)) { ComposeSwitchLambda(tab, createExercise, strings, createPreset).j(U.G_2.wrap(currentComposer), 0) }
+        },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
             val composer = U.G_2.wrap(currentComposer)
@@ -122,8 +127,10 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
         CreateExerciseSheet(repositories, scope, groups) { createRequest = -1 }
     }
     if (createRequest == 2) {
-        val dismiss = remember { Q3.a_2 { createRequest = -1; Unit } }
-        val create: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.createPreset((name as String).trim()) }
+        val dismiss = remember { object : functions.Function0 { override fun invoke(): Any? { createRequest = -1; return Unit } } }
+        val create: suspend (Any?) -> Any? = { name ->
+            repositories.dateRangeRepository.createPreset((name as String).trim()).also { createRequest = -1 }
+        }
         CommonWidgets.nameDialog(strings.createWorkoutPreset(), "", dismiss, (create as (Any?, Any?) -> Any?).asQ3(),
             "catalogTab.createPresetDialog", "catalogTab.createPresetNameField", "catalogTab.createPresetSave",
             "catalogTab.createPresetCancel", "catalogTab.createPresetError", U.G_2.wrap(currentComposer), 0)
