@@ -263,8 +263,9 @@ class GymRepository(
     suspend fun saveSections(sections: PrimaryExpandedSections) = updatePrimaryExpandedSections(sections)
     suspend fun updateIdSet(groupIds: Set<Long>?) = updateCatalogExpandedGroupIds(groupIds.orEmpty())
     suspend fun updateCatalogCollapsedGroupIds(collapsed: Set<String>) = update { it.copy(catalogCollapsedGroupIds = collapsed.joinToString(",")) }
-    suspend fun updateOrderIndex(weeks: Int) = update { it.copy(pulsePeriodWeeks = weeks) }
+    suspend fun updatePulsePeriodWeeks(weeks: Int) = update { it.copy(pulsePeriodWeeks = weeks) }
     suspend fun updateIntSetting(ordinal: Int) = update { it.copy(comparisonModeOrdinal = ordinal) }
+    suspend fun updateOrderIndex(ordinal: Int) = updateIntSetting(ordinal) // Remover: the comparison mode toggle
     suspend fun updateBooleanSetting(enabled: Boolean) = update { it.copy(autoOpenPresetPicker = enabled) }
     suspend fun updateVisible(enabled: Boolean) = update { it.copy(restTimerVibrationEnabled = enabled) }
     suspend fun updateTarget(mode: PostWorkoutSummaryMode?) = mode?.let { m -> update { it.copy(postWorkoutSummaryModeCode = m.code) } }

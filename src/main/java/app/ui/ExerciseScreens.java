@@ -7474,7 +7474,7 @@ public abstract class ExerciseScreens {
                     composer.l0(choicesSlot);
                 }
                 List choices = (List) choicesSlot;
-                String title = strings.pickerTitle();
+                String title = strings.getAddToChartLabel(); // pickerTitle is the rest-timer picker's "Default duration"
                 prefs.SortOrder sortOrder = (prefs.SortOrder) sortOrderState.getValue();
                 Object dismissSlot = composer.N();
                 if (dismissSlot == empty) {

@@ -63,7 +63,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer4.V();
                 } else {
-                    Resolver.accountOptionRow(appStrings.gymVisitsTitle(), null, null, null, null, composer4, 0, 30);
+                    Resolver.accountOptionRow(appStrings.appIcon(), null, null, null, null, composer4, 0, 30);
                 }
                 return B3.A_2.a;
             case 4:
@@ -72,7 +72,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer5.V();
                 } else {
-                    Resolver.accountOptionRow(appStrings.exercisesTitle(), null, null, null, null, composer5, 0, 30);
+                    Resolver.accountOptionRow(appStrings.restTimer(), null, null, null, null, composer5, 0, 30);
                 }
                 return B3.A_2.a;
             case 5:

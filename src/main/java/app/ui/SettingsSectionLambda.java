@@ -67,7 +67,7 @@ public final class SettingsSectionLambda implements Q3.f_2 {
             // while the other two rows start with appStrings.
             ExerciseScreens.renderLabeledField(appStrings.themeLabel(), null, null, null, false, false, false, null, e0.j_2.d(-1180216825, new ScreenContent2(appStrings, this.languageStore, this.theme, this.onThemeChange, 1), composer), composer, 100663296, 254);
             ExerciseScreens.renderLabeledField(appStrings.unitLabel(), null, null, null, false, false, false, null, e0.j_2.d(-402955512, new ScreenContent2(this.themeStore, this.unit, this.onUnitChange, appStrings, 2), composer), composer, 100663296, 254);
-            ExerciseScreens.renderLabeledField(appStrings.syncLabel(), null, null, null, false, false, false, null, e0.j_2.d(374305801, new RenderContent(this.rows, this.onSyncChange), composer), composer, 100663296, 254);
+            ExerciseScreens.renderLabeledField(appStrings.recentPerformancesHint(), null, null, null, false, false, false, null, e0.j_2.d(374305801, new RenderContent(this.rows, this.onSyncChange), composer), composer, 100663296, 254);
             // Only this row supplies a tagged modifier, a description and true in the seventh
             // position. Its trailing integers (102260784, 168) differ from the other rows'
             // 100663296 and 254 to match.

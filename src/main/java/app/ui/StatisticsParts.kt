@@ -60,7 +60,7 @@ class T3_2(
 ) : app.effects.SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val weeks = pending.value as Int? ?: return
-        settings.updateOrderIndex(weeks)
+        settings.updatePulsePeriodWeeks(weeks)
     }
 }
 

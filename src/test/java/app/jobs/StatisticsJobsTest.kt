@@ -43,7 +43,7 @@ class StatisticsJobsTest {
         assertTrue(screen, "\"Statistics\" [screenHeader.title]" in screen)
     }
 
-    /** Job 23: the comparison chart takes an exercise from the picker and offers its metrics, ranges and normalizing. */
+    /** Job 23: the comparison chart takes an exercise from the picker, offers its metrics, ranges and normalizing; cardio mode has its own picks. */
     @Test
     fun comparisonChart() {
         val activity = statistics()
@@ -53,6 +53,8 @@ class StatisticsJobsTest {
         val screen = AppStart.screen()
         assertTrue(screen, Regex("\"Plank \\(Bodyweight\\)\" \\[comparison.pickChip\\d+]|\\[comparison.pickChip\\d+]\n *\"Plank").containsMatchIn(screen))
         assertTrue(screen, "[comparison.rangeChipAllTime]" in screen && "[comparison.normalizeToggle]" in screen)
+        tapAndWait(activity, "CARDIO") { stored("comparisonModeOrdinal") == "1" && "[comparison.pickChip" !in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[comparison.pickChip" !in AppStart.screen())
     }
 
     /** Job 24: the muscle map shows both figures, and its heat mode is stored and shown. */
