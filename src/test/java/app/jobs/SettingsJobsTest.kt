@@ -11,11 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import java.io.ByteArrayInputStream
@@ -43,15 +38,6 @@ class SettingsJobsTest {
     init {
         System.setProperty("robolectric.createActivityContexts", "true")
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
-    }
-
-    /** Types [text] into the field showing [current] (AppStart finds fields by tag or label only). */
-    private fun typeInto(current: String, text: String) {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == current }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        AppStart.settle(0)
     }
 
     private var launched: Activity? = null
@@ -86,7 +72,7 @@ class SettingsJobsTest {
         val activity = settings()
         AppStart.act(activity, "tap:settings.restTimerDurationRow")
         assertTrue(AppStart.screen(), "\"Rest between sets, in seconds\"" in AppStart.screen())
-        typeInto("90", "120")
+        AppStart.act(activity, "type:90=120")
         tapAndWait(activity, "Save") { stored("restTimerDefaultSeconds") == "120" }
         until { "\"2m\"" in AppStart.screen() }
         assertTrue(AppStart.screen(), "\"Default duration\"\n    \"2m\"" in AppStart.screen())
