@@ -124,8 +124,10 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
         CreateExerciseSheet(repositories, scope, groups) { createRequest = -1 }
     }
     if (createRequest == 2) {
-        val dismiss = remember { Q3.a_2 { createRequest = -1; Unit } }
-        val create: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.createPreset((name as String).trim()) }
+        val dismiss = remember { object : functions.Function0 { override fun invoke(): Any? { createRequest = -1; return Unit } } }
+        val create: suspend (Any?) -> Any? = { name ->
+            repositories.dateRangeRepository.createPreset((name as String).trim()).also { createRequest = -1 }
+        }
         CommonWidgets.nameDialog(strings.createWorkoutPreset(), "", dismiss, (create as (Any?, Any?) -> Any?).asQ3(),
             "catalogTab.createPresetDialog", "catalogTab.createPresetNameField", "catalogTab.createPresetSave",
             "catalogTab.createPresetCancel", "catalogTab.createPresetError", U.G_2.wrap(currentComposer), 0)
