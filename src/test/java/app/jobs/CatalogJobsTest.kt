@@ -20,7 +20,7 @@ class CatalogJobsTest {
         val activity = AppStart.launch()
         AppStart.act(activity, "tap:appShell.navTab.catalog")
         val all = AppStart.screen()
-        assertTrue(all, all.contains("\"Plank (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\""))
+        assertTrue(all, all.contains("\"Dragon Flag (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\""))
         AppStart.act(activity, "type:Search exercises=plank")
         val found = AppStart.screen()
         assertTrue(found, found.contains("\"Plank (Bodyweight)\"") && found.contains("\"Clear search\""))
@@ -46,8 +46,49 @@ class CatalogJobsTest {
         assertTrue(after, after.contains("\"Remove from favourites\""))
     }
 
-    /** Opens the catalog and there the detail screen of the bundled "Plank (Bodyweight)". */
+    /** Job 18: a custom exercise made in the editor (a name, a muscle group from the picker) is listed, with its EDIT chip. */
+    @Test
+    fun createCustomExercise() {
+        AppStart.act(createExercise("Sled Push"), "type:Search exercises=sled push")
+        val found = AppStart.screen()
+        assertTrue(found, found.contains("\"Sled Push\"") && found.contains("[exercisesList.customTag"))
+    }
+
+    /** Job 19: a custom exercise merged into a bundled one is gone, and its screen becomes the bundled one's. */
+    @Test
+    fun mergeCustomExercise() {
+        val activity = createExercise("Sled Drag")
+        for (action in listOf("type:Search exercises=sled drag", "tap:Sled Drag", "wait:1000", "tap:exercise.mergeButton",
+            "wait:1000", "tap:Plank (Bodyweight)", "wait:1000", "tap:REPLACE AND DELETE", "wait:1000")) {
+            AppStart.act(activity, action)
+        }
+        val merged = AppStart.screen()
+        assertTrue(merged, merged.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && !merged.contains("Sled Drag"))
+    }
+
+    /** Job 20: a workout preset created from the presets sub-tab is listed as a custom preset. */
+    @Test
+    fun createPreset() {
+        val activity = AppStart.launch()
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.presetsListSubTab", "tap:catalogTab.createPresetFab",
+            "wait:1000", "type:catalogTab.createPresetNameField=Leg Day", "tap:SAVE", "wait:1000", "type:Search workout presets=leg")) {
+            AppStart.act(activity, action)
+        }
+        val found = AppStart.screen()
+        assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"") && "createPresetDialog" !in found)
+    }
+
+    /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */
+    private fun createExercise(name: String) = AppStart.launch().also { activity ->
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",
+            "type:exerciseEditor.form=$name", "tap:exerciseEditor.addMuscleChip", "wait:1000",
+            "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.save", "wait:1000")) {
+            AppStart.act(activity, action)
+        }
+    }
+
+    /** Opens the detail screen of the bundled "Plank (Bodyweight)" (searched: another test's exercise may top the list). */
     private fun openPlank() = AppStart.launch().also { activity ->
-        for (action in listOf("tap:appShell.navTab.catalog", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+        for (action in listOf("tap:appShell.navTab.catalog", "type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
     }
 }
