@@ -19,11 +19,11 @@ object x_2 {
 
     @JvmStatic fun k(modifier: Any?, layoutId: Any?): q_2.Of = q_2.of(q_2.real(modifier).layoutId(layoutId!!))
 
-    /** onGloballyPositioned: the block gets the coordinates as J0.u_2 (StateSetterLambda 27 casts them) */
+    /** onSizeChanged: the block gets the size as i1.l_2 */
     @JvmStatic fun l(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
-        q_2.of(q_2.real(modifier).onGloballyPositioned { block.invoke(u_2(it)) })
-
-    /** onSizeChanged: the block gets the size as i1.l_2 (DragOffsetHandler casts it) */
-    @JvmStatic fun m(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
         q_2.of(q_2.real(modifier).onSizeChanged { block.invoke(i1.l_2(it.packedValue)) })
+
+    /** onGloballyPositioned: the block gets the coordinates as J0.u_2 */
+    @JvmStatic fun m(modifier: Any?, block: Function1<Any?, Any?>): q_2.Of =
+        q_2.of(q_2.real(modifier).onGloballyPositioned { block.invoke(u_2(it)) })
 }

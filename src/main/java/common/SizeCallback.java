@@ -1,6 +1,6 @@
 package common;
 
-/** Reports the measured width in pixels of a node (a segment of a segmented control) each time it is positioned. */
+/** Reports the measured width in pixels of a node (a segment of a segmented control) each time its size changes. */
 public final class SizeCallback implements Q3.c_2 {
     public final Q3.c_2 onWidth;
 
@@ -9,9 +9,9 @@ public final class SizeCallback implements Q3.c_2 {
     }
 
     @Override
-    public final Object k(Object coordinates) {
+    public final Object k(Object size) {
         // The size is packed with the width in the high and the height in the low 32 bits.
-        onWidth.k(Integer.valueOf((int) (((J0.u_2) coordinates).Q() >> 32)));
+        onWidth.k(Integer.valueOf((int) (((i1.l_2) size).a >> 32)));
         return B3.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.chart;
 
 import kotlin.Unit;
-import Q3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragOffsetHandler implements Q3.c_2 {

@@ -3,7 +3,7 @@ package app.common;
 import app.workout.PluralSelector;
 
 /**
- * The set editor's size callback (kind 2, the only kind built): the measured content height goes into its holder, so
+ * The set editor's position callback (kind 2, the only kind built): the measured content height goes into its holder, so
  * the editor keeps that height while it stays open.
  */
 public final class SwitchingFunction1 implements Q3.c_2 {
@@ -16,9 +16,10 @@ public final class SwitchingFunction1 implements Q3.c_2 {
     }
 
     @Override
-    public Object k(Object size) {
-        // An IntSize packs the width in the high 32 bits and the height in the low 32.
-        ((PluralSelector) target).height = (int) ui.Real.packed(size);
+    public Object k(Object coordinates) {
+        // The content's placed coordinates (onGloballyPositioned): an IntSize packs the width in the high 32 bits and
+        // the height in the low 32.
+        ((PluralSelector) target).height = (int) ((J0.u_2) coordinates).Q();
         return B3.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Reports the height in pixels of the laid-out node (the sheet footer) each time its size changes. */
+/** Reports the height in pixels of the laid-out node (the sheet footer) each time it is positioned. */
 public final class CallbackLambdas implements Q3.c_2 {
     public final Q3.c_2 onHeight;
 
@@ -9,9 +9,9 @@ public final class CallbackLambdas implements Q3.c_2 {
     }
 
     @Override
-    public final Object k(Object size) {
+    public final Object k(Object coordinates) {
         // The size is packed with the width in the high and the height in the low 32 bits.
-        onHeight.k(Integer.valueOf((int) (((i1.l_2) size).a & 4294967295L)));
+        onHeight.k(Integer.valueOf((int) (((J0.u_2) coordinates).Q() & 4294967295L)));
         return B3.A_2.a;
     }
 }
