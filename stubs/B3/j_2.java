@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name: d is first, e is second.
 package B3;
 
-public final class j_2 extends Pair {
+public class j_2 extends Pair {
     public final Object d;
     public final Object e;
 

@@ -24,6 +24,7 @@ public class G_2 implements ui.Wrapper {
     /** applier: the real one wrapped once, so that every applier name (L0.H0, node.NodeApplier …) takes it */
     public L0.H0.Of a;
     public L0.H0.Of applier;
+    /** the effect coroutine context (applyCoroutineContext), which LaunchedEffect's stand-in U.P_2 takes */
     public CoroutineContext R;
     /** Declarations of the real ComposerImpl's private fields that library code merged into a project lambda class
      *  (movable content insertion) names: G the insert anchor node, o the group indexes, M the change list writer,
@@ -36,6 +37,7 @@ public class G_2 implements ui.Wrapper {
 
     protected G_2(Composer composer) {
         this.composer = composer;
+        R = composer.getApplyCoroutineContext();
         sync();
     }
 

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner implements Function1 {
+public final class ActionRunner implements Q3.Function1 {
     public final int count;
     public final Object target;
     public final int type;

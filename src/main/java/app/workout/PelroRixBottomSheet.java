@@ -86,7 +86,7 @@ public final class PelroRixBottomSheet implements SheetContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ColumnScope columnScope = (ColumnScope) obj;
-        Dp dp = (Dp) obj2;
+        i1.f_2 dp = (i1.f_2) obj2;
         ClickAction unusedAction = (ClickAction) obj3;
         Composer composer = (Composer) obj4;
         int flags = (Integer) obj5;

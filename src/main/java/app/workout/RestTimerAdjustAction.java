@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind first runs the given action. Kind 0 then sets an end time from pending seconds, and
  * kinds 1 and 2 move the timer by 15 seconds down or up.
  */
-public final class RestTimerAdjustAction implements Function0 {
+public final class RestTimerAdjustAction implements functions.ClickAction {
     public final int kind;
     public final Function0 $beforeAction;
     public final LoopState $pending;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose kind picks the action: 0 stores a duration in seconds, and any other kind
  * applies a timer event to the loop state.
  */
-public final class RestTimerInputHandler implements Function1 {
+public final class RestTimerInputHandler implements functions.Function1 {
     public final int kind;
     public final LoopState $pending;
 

@@ -17,7 +17,7 @@ import com.jalnerel.yenanothersportstracker.MainActivity;
  * Resets the rest timer. It runs the given action, rearms the loop state with the last duration,
  * stops ringing and vibration if the timer was running, and may ask for notification permission.
  */
-public final class RestTimerStopAction implements Function0 {
+public final class RestTimerStopAction implements functions.ClickAction {
     public final Function0 $program;
     public final LoopState $pendingTimerDuration;
     public final long $fallbackDurationMs;
