@@ -2,7 +2,9 @@ package resttimer;
 
 /**
  * The rest timer (app.timer.LoopState) as the gym visit's rest-timer button and sheet read it. A countdown has an end
- * instant; a paused one keeps the seconds it had left instead; an idle one has neither.
+ * instant; a paused one keeps the seconds it had left instead; an idle one has neither. The sheet and the button
+ * read three states: isPaused (the rest is over: Stop), isRunning (counting down: Pause) and endTime() set
+ * (paused: Resume).
  */
 public interface ClickLambdaHolder {
     a4.d_2 getEndTime();
@@ -13,12 +15,15 @@ public interface ClickLambdaHolder {
 
     boolean isRunning();
 
+    boolean isFinished();
+
     default boolean isPaused() {
-        return getPendingSeconds() != null;
+        return isFinished();
     }
 
-    default a4.d_2 endTime() {
-        return getEndTime();
+    /** The seconds left of a paused countdown (null unless paused). */
+    default Object endTime() {
+        return getPendingSeconds();
     }
 
     /** The rest duration chosen, in seconds. */

@@ -16,17 +16,23 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
     /** The countdown's end instant (a4.d_2), null while paused or stopped. */
     public final U.a0_2 state = U.q_2.y(null);
     private final U.a0_2 pendingSeconds = U.q_2.y(null);
-    private final U.a0_2 running = U.q_2.y(false);
     private boolean alerting;
     private Object job;
     private Object handle;
 
+    /** Counting down (or over and not yet stopped): an end instant is set. */
     public boolean isRunning() {
-        return (Boolean) running.getValue();
+        return getEndTime() != null;
     }
 
+    /** true: the rest is over (a rest-finished notification came in; with no end instant it ends now);
+     *  false: its alert has been dealt with. */
     public void setRunning(boolean value) {
-        running.setValue(value);
+        if (!value) {
+            alerting = false;
+        } else if (getEndTime() == null) {
+            setEndTime(a4.e_2.a.s());
+        }
     }
 
     public boolean isAlerting() {
@@ -80,7 +86,7 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
     }
 
     public void stop() {
-        setRunning(false);
+        alerting = false;
         setEndTime(null);
         setPendingSeconds(null);
         alerting = false;
@@ -111,7 +117,7 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
 
     @Override
     public boolean isReady() {
-        return getPendingSeconds() != null;
+        return isFinished();
     }
 
     @Override
