@@ -66,10 +66,12 @@ class RestTimerJobsTest {
         assertTrue(reset, "[pelroRix.restTimerStart]" in reset && "restBadge" !in reset)
     }
 
-    /** Job 14: in the background a running rest is an alarm; when it fires, "Rest finished" is posted. */
+    /** Job 14: in the background a running rest is an alarm; when it fires, "Rest finished" is posted, and its tap
+     *  brings back the gym visit it was started from. */
     @Test
     fun restFinishedNotificationInTheBackground() {
         val started = startRest()
+        act("tap:appShell.navTab.catalog")
         val start = System.currentTimeMillis()
         (activity.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.CREATED
         val app = RuntimeEnvironment.getApplication()
@@ -80,5 +82,9 @@ class RestTimerJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val notes = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals("Rest finished", notes.single().extras.getCharSequence("android.title").toString())
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(notes.single().contentIntent).savedIntent)
+        (activity.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
+        val back = act("wait:1000")
+        assertTrue(back, "[pelroRix.restTimerFab]" in back && "[catalog." !in back)
     }
 }

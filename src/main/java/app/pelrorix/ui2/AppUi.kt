@@ -18,12 +18,16 @@ import app.ui.StateSetter
  */
 @Composable
 fun NavigationEventsEffect(navigator: TabNavigator) {
-    val open = rememberUpdatedState<(TimerEvent) -> Unit> { event ->
-        navigator.selectedTab.value = NavTab.GymVisits
-        val visit = event.endTimeMillis
-        val top = navigator.gymVisitsBackStack.lastOrNull()
-        if (visit != null && !(top is PelroRixScreen && top.pelroRixId == visit)) navigator.openPelroRix(visit)
-    }
+    // A Q3.Function1: StateSetter casts the state's value to it.
+    val open = rememberUpdatedState(object : Q3.Function1 {
+        override fun invoke(p1: Any?): Any? {
+            navigator.selectedTab.value = NavTab.GymVisits
+            val visit = (p1 as TimerEvent).endTimeMillis
+            val top = navigator.gymVisitsBackStack.lastOrNull()
+            if (visit != null && !(top is PelroRixScreen && top.pelroRixId == visit)) navigator.openPelroRix(visit)
+            return Unit
+        }
+    })
     LaunchedEffect(navigator) {
         NavigationEvents.eventFlow.collect(StateSetter(U.W0_2.of(open), TIMER_EVENT))
     }
