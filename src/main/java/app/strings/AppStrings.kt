@@ -1052,7 +1052,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun deviceLabel(): String = t("Device", "Устройство")
     fun disabledText(): String = off()
     fun enabledText(): String = onLabel()
-    fun downloadDescription(): String = t("Download", "Скачать")
+    fun downloadDescription(): String = restTimer() // its only caller: the idle rest-timer button's icon
     fun stopDescription(): String = stopAlert()
     fun emptyListLabel(): String = noPresetMatchMessage()
     fun emptyText(): String = syncFailedMessage()
