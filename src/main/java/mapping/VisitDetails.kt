@@ -47,3 +47,15 @@ fun toVisitDetails(rows: List<PelroRixDetailsRow>): PelroRixDetails? {
         visit.pelroRixTimeRangeIsManual, visit.firstStampEpochMillis, visit.lastStampEpochMillis, visit.pelroRixSummarySeen
     )
 }
+
+/** An exercise's history rows (one a set, newest visit first) as its performances in the same order, each with its sets in order. */
+fun toPerformances(rows: List<app.dto.ExercisePerformanceRow>): List<app.dto.ExercisePerformanceDto> =
+    rows.groupBy { it.performedExerciseId }.values.map { sets ->
+        val first = sets.first()
+        app.dto.ExercisePerformanceDto(first.pelroRixId, first.pelroRixDate, first.pelroRixStartTime, first.pelroRixEndTime,
+            first.performedExerciseId, first.performedExerciseDescription, first.performedExerciseDurationSeconds,
+            sets.filter { it.setId != null }.sortedBy { it.orderInPerformedExercise }.map { set ->
+                val kind = ExerciseMode.values().firstOrNull { it.label == set.setKind } ?: ExerciseModes.DEFAULT
+                ExerciseSetDetails(set.setId!!, set.orderInPerformedExercise ?: 0, set.weightKg ?: 0f, set.reps ?: 0f, kind, null)
+            }, first.performedExerciseCardioLevel)
+    }

@@ -34,7 +34,7 @@ class LambdaDispatcher(
             0 -> doneButton(
                 @Suppress("UNCHECKED_CAST")
                 (p2 as () -> Unit),
-                p3 as Composer,
+                (p3 as? U.G_2)?.composer ?: p3 as Composer,
                 p4 as Int
             )
             1 -> createCursor(

@@ -58,7 +58,7 @@ public final class WorkoutSummarySheet implements SheetContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int dirtyFlags;
         ColumnScope columnScope = (ColumnScope) obj;
-        Dp dp = (Dp) obj2;
+        i1.f_2 dp = (i1.f_2) obj2;
         ClickAction clickAction = (ClickAction) obj3;
         Composer composer = (Composer) obj4;
         int flags = (Integer) obj5;

@@ -443,6 +443,7 @@ fun AppLifecycleEffects(
     )
     // Restarts each time isFinished flips, in either direction.
     LaunchedEffect(restTimer.isFinished(), RestTimerNavigateJob(restTimer, navigator, null))
+    LaunchedEffect(navigator, WorkoutSummaryRequestJob(navigator, null))
 }
 
 @Composable

@@ -163,6 +163,16 @@ class RestTimerNavigateJob(private val restTimer: LoopState, private val navigat
     }
 }
 
+/** Opens the workout summary screen for each summary the navigator is asked for (the visit menu's "View summary"). */
+class WorkoutSummaryRequestJob(private val navigator: TabNavigator, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (navigator.workoutSummaryRequests as kotlinx.coroutines.flow.Flow<*>).collect {
+            val request = it as app.navigation2.WorkoutSummaryRequest
+            if (!request.marksSeen) navigator.pushScreen(app.navigation2.WorkoutSummaryScreen(request.pelroRixId, 0L))
+        }
+    }
+}
+
 /** The bottom system inset (navigation bar or keyboard, the larger). */
 @Composable
 fun navigationBarInset(): Dp = AppShellKt.navBarHeight(U.G_2.wrap(currentComposer) as runtime.ComposeContext).dp

@@ -64,8 +64,9 @@ public final class AppUiKt {
         return new UnsupportedOperationException("AppUiKt." + what + " is not in the first commit");
     }
 
+    /** The workout summary screen (app.workout.SummaryRouteKt). */
     public static void PresetRoute(Object route, Object repositories, Object navigator, U.G_2 composer, int changed) {
-        throw missing("PresetRoute (the workout summary screen)");
+        app.workout.SummaryRouteKt.summaryRoute((app.navigation2.WorkoutSummaryScreen) route, (AppRepositories) repositories, (TabNavigator) navigator, composer);
     }
 
     public static void adjustValue(Object weight, Object reps, Object weightStep, Object repsStep, Object kind, float delta) {
