@@ -73,7 +73,7 @@ object e_2 {
     /** offset { IntOffset } */
     @JvmStatic fun u(m: Modifier, offset: Function1<*, *>): l0.q_2 {
         @Suppress("UNCHECKED_CAST") val block = offset as Function1<Density, Any?>
-        return mod(m.offset { foundation.Bridge.intOffset(block(this)) })
+        return mod(m.offset { foundation.Bridge.intOffset(block(i1.c_2.of(this))) })
     }
 
     /** height(IntrinsicSize) */

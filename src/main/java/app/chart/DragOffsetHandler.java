@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragOffsetHandler implements Function1 {
+public final class DragOffsetHandler implements Q3.c_2 {
 
     public final int mode;
     public final U.f0_2 offset;
@@ -15,11 +15,16 @@ public final class DragOffsetHandler implements Function1 {
     }
 
     @Override
+    public Object k(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public Object invoke(Object obj) {
         switch (mode) {
             case 0:
-                // Stores the measured width.
-                long size = ((i1.l_2) obj).a;
+                // Stores the placed width (onGloballyPositioned's coordinates).
+                long size = ((J0.u_2) obj).Q();
                 // The high 32 bits are read as an int and widened to float, so a width of 320 is
                 // stored as 320.0.
                 float x = (int) (size >> 32);
