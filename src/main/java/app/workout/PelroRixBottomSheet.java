@@ -87,7 +87,7 @@ public final class PelroRixBottomSheet implements SheetContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         ColumnScope columnScope = (ColumnScope) obj;
         i1.f_2 dp = (i1.f_2) obj2;
-        ClickAction unusedAction = (ClickAction) obj3;
+        Object unusedAction = obj3;
         Composer composer = (Composer) obj4;
         int flags = (Integer) obj5;
         ParamChecks.requireParam(columnScope, "$this$AppBottomSheet");
