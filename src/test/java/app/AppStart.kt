@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -149,6 +150,17 @@ class AppStart {
             return candidates.firstNotNullOfOrNull { it.config.getOrNull(action) } ?: error("no ${action.name} near that node")
         }
 
+        /** A finger drags from the node's right edge most of the way to its left. */
+        private fun swipeLeft(activity: ComponentActivity, bounds: androidx.compose.ui.geometry.Rect) {
+            val start = android.os.SystemClock.uptimeMillis()
+            for (step in 0..11) {
+                val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                val event = MotionEvent.obtain(start, start + step * 16L, action, bounds.right - 4 - bounds.width * 0.07f * step, bounds.center.y, 0)
+                activity.window.decorView.dispatchTouchEvent(event)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+
         fun act(activity: ComponentActivity, action: String) {
             val verb = action.substringBefore(':')
             val argument = action.substringAfter(':', "")
@@ -156,9 +168,10 @@ class AppStart {
                 "tap" -> withAction(find(argument), SemanticsActions.OnClick).action!!.invoke()
                 "type" -> withAction(find(argument.substringBefore('=')), SemanticsActions.SetText)
                     .action!!.invoke(AnnotatedString(argument.substringAfter('=')))
+                "swipe" -> swipeLeft(activity, find(argument).boundsInWindow)
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "wait" -> settle(argument.toLong())
-                else -> error("unknown action \"$action\" (tap:, type:, back, wait:)")
+                else -> error("unknown action \"$action\" (tap:, type:, swipe:, back, wait:)")
             }
             settle(0)
         }

@@ -1,8 +1,5 @@
 package app.jobs
 
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
@@ -10,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -29,24 +25,12 @@ class VisitEditJobsTest {
         return AppStart.screen()
     }
 
-    /** A finger drags the node tagged [tag] from its right edge most of the way to its left. */
-    private fun swipeLeft(activity: ComponentActivity, tag: String) {
-        val bounds = AppStart.find(tag).boundsInWindow
-        val start = SystemClock.uptimeMillis()
-        for (step in 0..11) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(start, start + step * 16L, action, bounds.right - 4 - bounds.width * 0.07f * step, bounds.center.y, 0)
-            activity.window.decorView.dispatchTouchEvent(event)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     /** Job 3: swiping a visit away asks first, hides it behind an undo message, and undo brings it back. */
     @Test
     fun deleteVisitWithUndo() {
         val activity = launch()
         act(activity, "tap:gymVisitsTab.createFab", "back")
-        swipeLeft(activity, "gymVisitsTab.visitRow1")
+        AppStart.act(activity, "swipe:gymVisitsTab.visitRow1")
         val asked = act(activity)
         assertTrue(asked, "Delete gym visit?" in asked)
         val deleted = act(activity, "tap:DELETE")
