@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +77,19 @@ class CatalogJobsTest {
         }
         val found = AppStart.screen()
         assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"") && "createPresetDialog" !in found)
+    }
+
+    /** Job 16: a set logged in a visit shows on the exercise's screen as its records (a new database: the picker has no custom exercises). */
+    @Test
+    fun exerciseShowsLoggedSet() {
+        AppDatabase.instance = null
+        val activity = AppStart.launch()
+        for (action in listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.addExercise", "wait:1000", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected", "wait:1000", "tap:Plank (Bodyweight)", "wait:1000", "tap:pelroRix.addSet1", "wait:1000",
+            "tap:5", "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave", "wait:1000", "back", "wait:1000",
+            "tap:appShell.navTab.catalog", "type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+        val detail = AppStart.screen()
+        assertTrue(detail, detail.contains("[exercise.recordValue]") && detail.contains("\"5 kg × 8\""))
     }
 
     /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */

@@ -2,4 +2,4 @@
 package app.db.entity
 
 typealias PelroRixDetailsEntity = app.dto.PelroRixDetails
-typealias ExerciseHistoryEntryEntity = app.dto.ExercisePerformanceRow
+typealias ExerciseHistoryEntryEntity = app.dto.ExercisePerformanceDto
