@@ -141,12 +141,13 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val presetName = states[1].value as String?
     if (presetName != null && details != null) {
         val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String) }
-        CommonWidgets.nameDialog(strings.saveAsPreset(), presetName, Q3.a_2 { states[1].value = null },
+        CommonWidgets.nameDialog(strings.saveAsPreset(), presetName, fn0 { states[1].value = null },
             Q3.e_2 { name, continuation -> (save as (Any?, Any?) -> Any?)(name, continuation) },
             null, null, null, null, null, U.G_2.wrap(currentComposer), 0)
     }
+    app.preset.ui.PresetPicker(route, repositories, states[0])
 }
 
-private fun fn0(block: () -> Unit) = object : Q3.Function0 {
+private fun fn0(block: () -> Unit) = object : functions.Function0 {
     override fun invoke(): Any = block()
 }

@@ -990,7 +990,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun title(): String = gymVisits()
     fun levelsLabel(): String = levelTitle()
     fun formatLevel(level: Int): String = levelText(level)
-    fun listAction(): String = getExercisesLabel()
+    fun listAction(): String = applyPreset()
     fun moreOptions(): String = getMoreLabel()
     fun newSetLabel(): String = addSetLabel()
     fun setCountLabel(count: Int): String = setsWord(count)

@@ -29,7 +29,6 @@ import app.chart.CommonWidgets
 import app.chart.EditorMode
 import app.chart.ExerciseListKt
 import app.data.AppRepositories
-import app.data.MuscleHeatCalculation
 import app.db.entity.ExerciseEntity
 import app.db.entity.ExerciseType
 import app.dto.MuscleGroupSummary
@@ -51,9 +50,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import workout.sync.DaoQueryLambda
 import workout.sync.KeySyncer
 import workout.sync.QueryDispatcher
 
@@ -79,14 +76,7 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
     val muscleGroups by remember(repositories) {
         queryFlow(database, arrayOf("MuscleGroupEntity", "ExerciseMuscleGroupEntity"), QueryDispatcher(12)) as Flow<List<Any?>>
     }.collectAsState(emptyList())
-    val presets by remember(repositories) {
-        combine(
-            queryFlow(database, arrayOf("WorkoutPresetEntity", "WorkoutPresetExerciseEntity"), DaoQueryLambda(15)) as Flow<Any?>,
-            queryFlow(database, arrayOf("WorkoutPresetExerciseEntity"), DaoQueryLambda(14)) as Flow<Any?>,
-            repositories.summaryRepository.exerciseListItems,
-            MuscleHeatCalculation(4, null, 2) as suspend (Any?, Any?, Any?) -> List<Any?>,
-        )
-    }.collectAsState(emptyList())
+    val presets by remember(repositories) { app.preset.ui.presetItems(repositories) }.collectAsState(emptyList())
     var createRequest by remember { mutableIntStateOf(-1) }
     val createExercise = remember { Q3.a_2 { createRequest = 0; Unit } }
     val createPreset = remember { Q3.a_2 { createRequest = 2; Unit } }

@@ -1,0 +1,35 @@
+package app.jobs
+
+import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PresetJobsTest {
+    @Before
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
+    /** Job 11: a visit with Plank saved as a preset joins the preset picker's ABS group (2 bundled presets, then 3). */
+    @Test
+    fun saveVisitAsPreset() {
+        val activity = AppStart.launch()
+        val steps = "tap:gymVisitsTab.createFab;wait:1000;tap:pelroRix.addExercise;wait:500;tap:Plank (Bodyweight);" +
+            "tap:exercisePicker.addSelected;wait:1000;tap:pelroRix.overflowMenu;tap:pelroRix.saveAsPresetAction;wait:500"
+        steps.split(';').forEach { AppStart.act(activity, it) }
+        val before = AppStart.screen()
+        listOf("tap:SAVE", "wait:1000").forEach { AppStart.act(activity, it) }
+        val after = AppStart.screen()
+        assertTrue(before, "\"ABS\"\n  \"2\"" in before)
+        assertTrue(after, "\"ABS\"\n  \"3\"" in after)
+    }
+}
