@@ -5182,6 +5182,7 @@ public abstract class ExerciseListKt {
     /** The custom exercise row's small action: ActionChip with the label and click (always enabled). */
     public static final void SmallActionButton(String label, Object modifier, Q3.a_2 onClick, U.G_2 composer,
             int changed, int defaults) {
-        ActionChip(onClick, label, (l0.q_2) modifier, true, composer, 0, 0);
+        // A row without an action (the exercise picker's) shows the chip disabled.
+        ActionChip(onClick != null ? onClick : () -> B3.A_2.a, label, (l0.q_2) modifier, onClick != null, composer, 0, 0);
     }
 }

@@ -140,7 +140,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     }
     val presetName = states[1].value as String?
     if (presetName != null && details != null) {
-        val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String) }
+        val save: suspend (Any?) -> Any? = { name -> repositories.dateRangeRepository.insertPresetWithExercises(id, name as String).also { states[1].value = null } }
         CommonWidgets.nameDialog(strings.saveAsPreset(), presetName, fn0 { states[1].value = null },
             Q3.e_2 { name, continuation -> (save as (Any?, Any?) -> Any?)(name, continuation) },
             null, null, null, null, null, U.G_2.wrap(currentComposer), 0)
