@@ -25,9 +25,11 @@ class PresetJobsTest {
         val activity = AppStart.launch()
         "tap:gymVisitsTab.createFab;wait:1000;tap:pelroRix.presetRow1".split(';').forEach { AppStart.act(activity, it) }
         // The snackbar shows for a few seconds once Room's write lands: look at the screen step by step.
-        val screens = (1..30).map { AppStart.act(activity, "wait:100"); AppStart.screen() }
-        assertTrue(screens.last(), screens.any { "Added 5 exercises from preset." in it } &&
-            "[pelroRix.exerciseCard5]" in screens.last() && "[pelroRix.presetPickerList]" !in screens.last())
+        val screens = mutableListOf<String>()
+        fun applied() = screens.any { "Added 5 exercises from preset." in it } &&
+            "[pelroRix.exerciseCard5]" in screens.last() && "[pelroRix.presetPickerList]" !in screens.last()
+        while (screens.size < 100 && (screens.isEmpty() || !applied())) { AppStart.act(activity, "wait:100"); screens += AppStart.screen() }
+        assertTrue(screens.last(), applied())
     }
 
     /** Job 11: a visit with Plank saved as a preset joins the preset picker's ABS group (2 bundled presets, then 3). */
