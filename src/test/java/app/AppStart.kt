@@ -131,7 +131,7 @@ class AppStart {
 
         /** The node tagged [target], else the one whose text or description is [target]. */
         fun find(target: String): SemanticsNode {
-            val nodes = roots().flatMap(::all)
+            val nodes = roots().asReversed().flatMap(::all) // the topmost window (a dialog) first
             return nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == target }
                 ?: nodes.firstOrNull { node ->
                     val config = node.config

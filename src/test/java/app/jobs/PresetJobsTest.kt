@@ -19,7 +19,7 @@ class PresetJobsTest {
         AppDatabase.instance = null
     }
 
-    /** Job 5: picking the core preset in a new visit's preset picker adds its five exercises and says so. */
+    /** Job 5: picking the core preset in a new visit's preset picker adds its five exercises (the list shows the first ones) and says so. */
     @Test
     fun applyPresetToVisit() {
         val activity = AppStart.launch()
@@ -27,7 +27,7 @@ class PresetJobsTest {
         // The snackbar shows for a few seconds once Room's write lands: look at the screen step by step.
         val screens = mutableListOf<String>()
         fun applied() = screens.any { "Added 5 exercises from preset." in it } &&
-            "[pelroRix.exerciseCard5]" in screens.last() && "[pelroRix.presetPickerList]" !in screens.last()
+            "[pelroRix.exerciseCard1]" in screens.last() && "[pelroRix.presetPickerList]" !in screens.last()
         while (screens.size < 100 && (screens.isEmpty() || !applied())) { AppStart.act(activity, "wait:100"); screens += AppStart.screen() }
         assertTrue(screens.last(), applied())
     }
