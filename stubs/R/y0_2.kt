@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3's DatePickerStateImpl under its obfuscated name: a real date picker state
 // built from the same arguments; b is its selected date, a() its display mode, a its year range, e the state of its
-// displayed month and selectableState that of its selectable dates (the real state's own); it is
+// displayed month (as S.u_2) and selectableState that of its selectable dates (the real state's own); it is
 // material.DatePickerModel too.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -14,7 +14,7 @@ import java.util.Locale
 
 class y0_2 private constructor(@JvmField val real: DatePickerState) : pickers.DatePickerState,
     material.DatePickerModel(state(real, "selectableDates\$delegate"), state(real, "_displayedMonth"), real.yearRange), ui.Wrapper {
-    @JvmField val e = state(real, "_displayedMonth")
+    @JvmField val e = androidx.compose.runtime.derivedStateOf { S.u_2.of(state(real, "_displayedMonth").value) }
     @JvmField val a = W3.j_2(real.yearRange.first, real.yearRange.last, 1)
 
     constructor(initialSelectedDateMillis: Long?, initialDisplayedMonthMillis: Long?, yearRange: Any,

@@ -13,6 +13,10 @@ public final class u_2 implements ui.Wrapper {
         this.e = real.getStartUtcTimeMillis();
     }
 
+    public static u_2 of(Object month) {
+        return new u_2((CalendarMonth) month);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -4,7 +4,7 @@ package material;
 
 import androidx.compose.material3.TimePickerKt;
 
-public final class TimeStateFactory implements Q3.a_2 {
+public final class TimeStateFactory implements functions.ClickAction {
     public final int hour;
     public final int minute;
 

@@ -28,7 +28,7 @@ public final class LayoutNodeProperties {
     public static final L0.d_2.Of setResolvedLocals = L0.f_2.e;
     public static final L0.c_2.Block applyCompositeKeyHash = L0.f_2.h;
     public static final L0.d_2.Of setKeyHash = L0.f_2.g;
-    public static final L0.d_2.Of keyHashSetter = L0.f_2.g;
+    public static final L0.c_2.Block keyHashSetter = L0.f_2.h;
     public static final L0.e_2.Of constructor = L0.f_2.b;
     public static final L0.c_2.Block reconcile = L0.f_2.h;
     public static final L0.c_2.Block reuseHook = L0.f_2.h;

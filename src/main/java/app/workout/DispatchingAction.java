@@ -10,7 +10,7 @@ import app.dto.PelroRixDetails;
  * Two save actions share one class, chosen by variant. Both call action only after the sink has
  * received the data, so an exception in the sink skips it.
  */
-public final class DispatchingAction implements Q3.a_2 {
+public final class DispatchingAction implements Q3.Function0 {
     public final int variant;
     public final B3.e_2 sink;
     public final Object details;

@@ -1,0 +1,45 @@
+package app.jobs
+
+import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 10: a visit's date, times and note, from the visit's menu ("Edit" opens the editor sheet, "Date" the date picker). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VisitEditorJobsTest {
+    /** The screen after a new visit (on a new, empty database, left behind for none) and the actions on it. */
+    private fun screenAfter(vararg actions: String): String {
+        AppDatabase.instance = null
+        val activity = AppStart.launch()
+        (listOf("tap:gymVisitsTab.createFab", "wait:1000") + actions).forEach { AppStart.act(activity, it) }
+        return AppStart.screen().also { activity.finish(); AppDatabase.instance = null }
+    }
+
+    /** A note saved in the editor sheet is there when the sheet opens again; its start time opens the time picker. */
+    @Test
+    fun editNoteAndTime() {
+        val screen = screenAfter("tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "type:pelroRix.editorDescriptionField=Leg day",
+            "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "tap:pelroRix.editorStartTimeField", "wait:1000")
+        assertTrue(screen, "[pelroRix.pelroRixEditorSheet]" in screen && "\"Leg day\"" in screen && "Select hour" in screen)
+    }
+
+    /** A day picked in the date picker becomes the visit's date (its title). */
+    @Test
+    fun pickVisitDate() {
+        val today = LocalDate.now()
+        val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
+        val screen = screenAfter("tap:pelroRix.overflowMenu", "tap:Date", "wait:1000",
+            "tap:" + day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), "tap:pelroRix.datePickerSave", "wait:1000")
+        assertTrue(screen, "\"${day.dayOfMonth} ${day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US))}\" [screenHeader.title]" in screen)
+    }
+}
