@@ -42,16 +42,16 @@ public final class WorkoutContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 1 and 3 both render the confirm label, and kinds 2 and 4 both render the
-            // dismiss label. The twin bodies match, so a change to one likely belongs in the other
-            // too.
+            // Kinds 1 and 3 (the pickers' cancel buttons) both render the dismiss label, and kinds 2
+            // and 4 (their save buttons) both render the confirm label. The twin bodies match, so a
+            // change to one likely belongs in the other too.
             case 1: {
                 RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerParam;
                 int value = ((Integer) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(value & 1, (value & 17) != 16)) {
-                    R.n2.b(strings.confirmLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R.n2.b(strings.dismissLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class WorkoutContentLambda implements Function3 {
                 int value = ((Integer) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(value & 1, (value & 17) != 16)) {
-                    R.n2.b(strings.dismissLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R.n2.b(strings.confirmLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class WorkoutContentLambda implements Function3 {
                 int value = ((Integer) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(value & 1, (value & 17) != 16)) {
-                    R.n2.b(strings.confirmLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R.n2.b(strings.dismissLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class WorkoutContentLambda implements Function3 {
                 int value = ((Integer) changedParam).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.S(value & 1, (value & 17) != 16)) {
-                    R.n2.b(strings.dismissLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    R.n2.b(strings.confirmLabel(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
