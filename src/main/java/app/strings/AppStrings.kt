@@ -1106,7 +1106,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
     fun submitDialogTitle(): String = getChangeNicknameLabel()
-    fun nicknameReservedHint(): String = t("That nickname is reserved — try another one", "Это имя зарезервировано — попробуйте другое")
+    fun nicknameReservedHint(): String = nicknameAvailableHint()
     fun noActivityLabel(): String = coldLevel()
     fun repsLabel(): String = t("3+ · hot", "3+ · жарко")
     fun workoutsLabel(): String = getLightEffortLabel()

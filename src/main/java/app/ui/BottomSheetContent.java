@@ -19,7 +19,7 @@ public final class BottomSheetContent implements Function4 {
 
     /**
      * Kind 0: subject is the current nickname and flag whether changing is allowed; kind 1: subject is the
-     * availability answer for the typed name and flag whether sync is busy.
+     * availability answer for the typed name and flag whether sync is idle (the screen passes !busy).
      */
     public BottomSheetContent(Object subject, boolean flag, Q3.c_2 onSubmit, U.a0_2 typed, U.a0_2 open, U.a0_2 pending, int kind) {
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class BottomSheetContent implements Function4 {
             if (kind == 0) {
                 Resolver.CodeEntryField((String) subject, text, flag, isPending, isPending, submit, dismiss, composer, 0);
             } else {
-                ExerciseScreens.renderSubmitInput(text, (ImportAnswer) subject, !flag && !isPending, isPending, false, submit, dismiss,
+                ExerciseScreens.renderSubmitInput(text, (ImportAnswer) subject, flag && !isPending, isPending, false, submit, dismiss,
                         composer, 0);
             }
         } else {
