@@ -1,20 +1,18 @@
 package app.chart;
 
-/** The labelled text field's change handler: hands each new value to onValueChange unless the field is read-only. */
+/** The labelled text field's change handler: hands each new value to onValueChange, upper-cased for a code field (the recovery code's). */
 public final class ReadOnlyValueChange implements Q3.c_2 {
     public final Q3.c_2 onValueChange;
-    public final boolean readOnly;
+    public final boolean code;
 
-    public ReadOnlyValueChange(Q3.c_2 onValueChange, boolean readOnly) {
+    public ReadOnlyValueChange(Q3.c_2 onValueChange, boolean code) {
         this.onValueChange = onValueChange;
-        this.readOnly = readOnly;
+        this.code = code;
     }
 
     @Override
     public Object k(Object value) {
-        if (!readOnly) {
-            onValueChange.k(value);
-        }
+        onValueChange.k(code ? ((String) value).toUpperCase(java.util.Locale.ROOT) : value);
         return B3.A_2.a;
     }
 }

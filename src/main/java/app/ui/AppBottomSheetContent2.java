@@ -60,8 +60,8 @@ public final class AppBottomSheetContent2 implements Function5 {
                 String str = title;
                 A_2 sheet = (A_2) $this$AppBottomSheet;
                 A_2 sheetScope = sheet;
-                Dp padding = (Dp) contentPadding;
-                Dp bottomPadding = padding;
+                i1.f_2 padding = (i1.f_2) contentPadding;
+                i1.f_2 bottomPadding = padding;
                 Function0 requestDismiss = (Function0) obj3;
                 Composer composer2 = (Composer) obj4;
                 int changed = ((Integer) obj5).intValue();
@@ -128,8 +128,8 @@ public final class AppBottomSheetContent2 implements Function5 {
                 ImportAnswer importInfo3 = title4;
                 A_2 sheet4 = (A_2) $this$AppBottomSheet;
                 A_2 sheetScope = sheet4;
-                Dp padding4 = (Dp) contentPadding;
-                Dp p3 = padding4;
+                i1.f_2 padding4 = (i1.f_2) contentPadding;
+                i1.f_2 p3 = padding4;
                 Function0 requestDismiss4 = (Function0) obj3;
                 Composer composer5 = (Composer) obj4;
                 int changed7 = ((Integer) obj5).intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Copies the given text (the nickname) through the copy callback. */
-public final class CopyTextAction implements kotlin.jvm.functions.Function0 {
+public final class CopyTextAction implements functions.Function0 {
     public final functions.Function1 copy;
     public final String text;
 

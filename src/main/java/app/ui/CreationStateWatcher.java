@@ -10,7 +10,7 @@ import app.sync.SyncEvent;
  * Runs only while isVisible holds true, and then turns creationState into a CreationAction. A
  * dismissal takes precedence over whatever event arrived.
  */
-public final class CreationStateWatcher extends H3.i_2 implements Q3.e_2 {
+public final class CreationStateWatcher extends H3.i_2 implements Q3.Function2 {
 
     public final SyncEvent creationState;
 

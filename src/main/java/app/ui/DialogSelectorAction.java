@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A click action that does nothing while isBusy is true. isBusy is fixed at construction, so later
  * changes are not seen.
  */
-public final class DialogSelectorAction implements Function0 {
+public final class DialogSelectorAction implements functions.Function0, app.functions.ClickAction {
     public final int getKind;
     public final boolean isBusy;
     public final U.a0_2 state;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * value of the wrong type for its kind fails with ClassCastException only when a() runs, not at
  * construction.
  */
-public final class MultiActionContinuation implements Q3.a_2 {
+public final class MultiActionContinuation implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

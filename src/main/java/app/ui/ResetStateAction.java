@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResetStateAction implements Q3.a_2 {
+public final class ResetStateAction implements functions.Function0 {
    public final int kind;
    public final Q3.a_2 action;
    public final U.a0_2 state;

@@ -4,7 +4,7 @@ package app.ui;
  * Runs first and then second, in that order, for every kind. If first throws, second never runs.
  * kind does not alter behaviour.
  */
-public final class SequentialAction implements Q3.a_2 {
+public final class SequentialAction implements functions.Function0 {
     public final int kind;
     public final Q3.a_2 first;
     public final Q3.a_2 second;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Moves the sync account dialogs to the next step: 21 the link-code dialog, 22 the recovery sheet, any other closes them. */
-public final class StepStateAction implements Q3.a_2 {
+public final class StepStateAction implements functions.Function0 {
     private final U.a0_2 step;
     private final int kind;
 
