@@ -13,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
 import app.chart.ExerciseListKt
 import app.heatmap.CacheStore
@@ -84,6 +85,7 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
             PelroRixSupport.WorkoutFab(restTimer, false, false, settings?.restTimerDefaultSeconds ?: restTimer.selectedDuration(), id,
                 l0.q_2.of(Modifier), route.instanceId.takeIf { route.autoOpenRestTimerDialog }, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
         },
+        contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(bottom = app.chrome.LocalBottomBarHeight.current.d.dp),
     ) { padding ->
         val exercises = details?.performedExercises.orEmpty() as List<PerformedExerciseDetails>
         LazyColumn(state = listState, contentPadding = padding) {
