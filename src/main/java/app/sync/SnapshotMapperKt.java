@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import comparators.OrderComparator;
+import app.data.OrderComparator;
 import app.db.entity.AppSettingsEntity;
 import app.db.entity.ExerciseEntity;
 import app.db.entity.ExerciseMuscleGroupEntity;
@@ -17,8 +17,8 @@ import app.db.entity.ExerciseType;
 import app.db.entity.PelroRixEntity;
 import app.db.entity.MuscleGroupEntity;
 import app.db.entity.PerformedExerciseEntity;
-import entities.SetTypes;
-import entities.SyncMetadataEntity;
+import font.compat.TypefaceCompatApi29Impl;
+import app.db.entity.SyncStateEntity;
 import app.db.entity.WorkoutPresetEntity;
 import app.db.entity.WorkoutPresetExerciseEntity;
 import helpers.GroupingHelper;
@@ -35,29 +35,29 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.internal.JsonTreeDecoder;
+import app.chart.ActionLambda;
 import mathutil.MathUtils;
-import prefs.PrefsStore;
-import security.SecureStore;
-import selectors.FieldSelector;
-import settypes.SetTypeParser;
-import syncpayload.ExerciseDto;
-import syncpayload.ExerciseRefDto;
+import android.content.SharedPreferences;
+import app.db.entity.ExerciseMode;
+import sync.contract.AccountSnapshotDto;
+import sync.contract.AppSettingsDto;
+import sync.contract.CustomExerciseDto;
+import sync.contract.ExerciseRef;
 import sync.contract.ExerciseSetDto;
 import sync.contract.PelroRixDto;
-import syncpayload.HiddenExerciseDto;
-import syncpayload.MuscleGroupLinkDto;
-import syncpayload.PayloadCodec;
+import sync.contract.FavouriteDto;
+import sync.contract.ExerciseMuscleGroupLinkDto;
+import sync.contract.SnapshotCodec;
 import sync.contract.PerformedExerciseDto;
 import sync.contract.PresetExerciseDto;
-import syncpayload.SettingsDto;
-import syncpayload.SnapshotFormatError;
-import syncpayload.SnapshotFormatException;
+import sync.contract.ExerciseRefCompanion;
+import sync.contract.StateAction;
+import sync.contract.SnapshotVersionException;
 import sync.contract.SnapshotMigrations;
 import sync.contract.SyncErrorCode;
-import syncpayload.SyncJson;
-import app.sync.SyncSnapshot;
-import syncpayload.WorkoutPresetDto;
+import sync.contract.SerializerRegistry;
+import A4.C_2;
+import sync.contract.CustomPresetDto;
 import textutil.BuilderUtils;
 
 /**
@@ -74,7 +74,7 @@ public abstract class SnapshotMapperKt {
      * Done all give null. Any other SyncState subtype throws NoWhenBranchMatchedException, so a
      * new state must be added here and in the two functions below.
      */
-    public static final String syncMessage(SyncState state) {
+    public static final String syncMessage(SyncOutcome2 state) {
         if (state instanceof UploadingState) {
             return ((UploadingState) state).message;
         }
@@ -91,7 +91,7 @@ public abstract class SnapshotMapperKt {
             return null;
         }
         if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, SignedOutState.INSTANCE) && !Intrinsics.areEqual(state, DisabledState.INSTANCE)) {
-            if (!(state instanceof DoneState)) {
+            if (!(state instanceof UpToDate)) {
                 throw new NoWhenBranchMatchedException();
             }
             return null;
@@ -103,15 +103,15 @@ public abstract class SnapshotMapperKt {
      * True only for a rejection whose code is SessionRevoked; offline or other failures never
      * count as a revoked session.
      */
-    public static final boolean isSessionRevoked(SyncCallResult result) {
-        return result instanceof SyncCallRejected && ((SyncCallRejected) result).code == SyncErrorCode.SessionRevoked;
+    public static final boolean isSessionRevoked(ImportOutcome result) {
+        return result instanceof Rejected && ((Rejected) result).errorCode == SyncErrorCode.SessionRevoked;
     }
 
     /**
      * Same branch layout as syncMessage. Pending has no timestamp, so it returns null here, while
      * pendingCount below does report it.
      */
-    public static final Long lastSyncedAt(SyncState state) {
+    public static final Long lastSyncedAt(SyncOutcome2 state) {
         if (state instanceof UploadingState) {
             return ((UploadingState) state).lastSyncedAt;
         }
@@ -128,7 +128,7 @@ public abstract class SnapshotMapperKt {
             return null;
         }
         if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, SignedOutState.INSTANCE) && !Intrinsics.areEqual(state, DisabledState.INSTANCE)) {
-            if (!(state instanceof DoneState)) {
+            if (!(state instanceof UpToDate)) {
                 throw new NoWhenBranchMatchedException();
             }
             return null;
@@ -140,7 +140,7 @@ public abstract class SnapshotMapperKt {
      * Unlike the two functions above, Pending does report its count; only the idle-like and Done
      * states give null.
      */
-    public static final Integer pendingCount(SyncState state) {
+    public static final Integer pendingCount(SyncOutcome2 state) {
         if (state instanceof UploadingState) {
             return ((UploadingState) state).pendingCount;
         }
@@ -157,7 +157,7 @@ public abstract class SnapshotMapperKt {
             return ((PendingState) state).pendingCount;
         }
         if (!Intrinsics.areEqual(state, IdleState.INSTANCE) && !Intrinsics.areEqual(state, SignedOutState.INSTANCE) && !Intrinsics.areEqual(state, DisabledState.INSTANCE)) {
-            if (!(state instanceof DoneState)) {
+            if (!(state instanceof UpToDate)) {
                 throw new NoWhenBranchMatchedException();
             }
             return null;
@@ -169,64 +169,64 @@ public abstract class SnapshotMapperKt {
      * Succeeded and Offline are compared by identity with their singletons. Any result that is
      * neither, nor a rejection, becomes UnexpectedFailure.
      */
-    public static final PushOutcome toPushOutcome(SyncCallResult result) {
-        if (Intrinsics.areEqual(result, SyncCallSucceeded.INSTANCE)) {
+    public static final SyncOutcome toPushOutcome(ImportOutcome result) {
+        if (result instanceof Success) {
             return PushSucceeded.INSTANCE;
         }
-        if (Intrinsics.areEqual(result, SyncCallOffline.INSTANCE)) {
-            return new PushFailed(OfflineFailure.INSTANCE);
+        if (Intrinsics.areEqual(result, NetworkFailure.INSTANCE)) {
+            return new ErrorStatus(ServerUnreachable.INSTANCE);
         }
-        if (result instanceof SyncCallRejected) {
-            SyncCallRejected rejected = (SyncCallRejected) result;
+        if (result instanceof Rejected) {
+            Rejected rejected = (Rejected) result;
             // error codes are grouped by their declaration order
-            int ordinal = rejected.code.ordinal();
+            int ordinal = rejected.errorCode.ordinal();
             // Ordinals 2, 3 and 4 become AuthFailure, 5 becomes StorageFailure, and every other
             // code becomes ServerErrorFailure carrying the code. Reordering SyncErrorCode silently
             // changes this mapping.
             if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
                 if (ordinal != 5) {
-                    return new PushFailed(new ServerErrorFailure(rejected.code));
+                    return new ErrorStatus(new ServerError(rejected.errorCode));
                 }
-                return new PushFailed(StorageFailure.INSTANCE);
+                return new ErrorStatus(StorageFull.INSTANCE);
             }
-            return new PushFailed(AuthFailure.INSTANCE);
+            return new ErrorStatus(SignedOut.INSTANCE);
         }
-        return new PushFailed(UnexpectedFailure.INSTANCE);
+        return new ErrorStatus(new ServerError(SyncErrorCode.InternalError));
     }
 
     /**
      * A pull does not split rejections the way a push does: every rejected code becomes
      * ServerErrorFailure.
      */
-    public static final PullOutcome toPullOutcome(SyncCallResult result) {
-        if (Intrinsics.areEqual(result, SyncCallSucceeded.INSTANCE)) {
+    public static final SyncOutcome toPullOutcome(ImportOutcome result) {
+        if (result instanceof Success) {
             return PullSucceeded.INSTANCE;
         }
-        if (Intrinsics.areEqual(result, SyncCallOffline.INSTANCE)) {
-            return new PullFailed(OfflineFailure.INSTANCE);
+        if (Intrinsics.areEqual(result, NetworkFailure.INSTANCE)) {
+            return new ErrorStatus(ServerUnreachable.INSTANCE);
         }
-        if (result instanceof SyncCallRejected) {
-            return new PullFailed(new ServerErrorFailure(((SyncCallRejected) result).code));
+        if (result instanceof Rejected) {
+            return new ErrorStatus(new ServerError(((Rejected) result).errorCode));
         }
-        return new PullFailed(UnexpectedFailure.INSTANCE);
+        return new ErrorStatus(new ServerError(SyncErrorCode.InternalError));
     }
 
     /**
      * Turns a decoded snapshot into unsaved entity rows. Ids and parent references are left at 0;
      * the nesting of the row objects is what carries each child to its parent.
      */
-    public static final SnapshotRows toRows(SyncSnapshot snapshot) {
-        SettingsDto settings = snapshot.settings;
-        Iterable exerciseDtos = snapshot.exercises;
+    public static final SnapshotImportRows toRows(AccountSnapshotDto snapshot) {
+        AppSettingsDto settings = snapshot.settings;
+        Iterable exerciseDtos = snapshot.customExercises;
         // The size is used only as a presizing hint; a non-Collection iterable falls back to 10.
         int exerciseCount = CollectionsKt.collectionSizeOrDefault(exerciseDtos, 10);
         ArrayList exerciseRows = new ArrayList<>(exerciseCount);
-        for (ExerciseDto exerciseDto : (Iterable<ExerciseDto>) exerciseDtos) {
+        for (CustomExerciseDto exerciseDto : (Iterable<CustomExerciseDto>) exerciseDtos) {
             String name = exerciseDto.name;
             String typeName = exerciseDto.type;
             String description = exerciseDto.description;
-            String instructions = exerciseDto.instructions;
-            l4.u_2 createdOn = exerciseDto.createdOn;
+            String instructions = exerciseDto.machineManufacturer;
+            datetime.CalendarDate createdOn = (datetime.CalendarDate) exerciseDto.createdAt;
             // Linear, case-sensitive match of the stored type string against the enum constant
             // names.
             Iterator iterator = ExerciseType.ENTRIES.iterator();
@@ -244,108 +244,108 @@ public abstract class SnapshotMapperKt {
             // the exercise uuid and the raw type string.
             if (type == null) {
                 String uuid = exerciseDto.uuid;
-                UnknownExerciseTypeError error = new UnknownExerciseTypeError(uuid, typeName);
+                UnknownExerciseType error = new UnknownExerciseType(uuid, typeName);
                 throw new SnapshotMappingException(error);
             }
-            String equipment = exerciseDto.equipment;
-            String notes = exerciseDto.notes;
+            String equipment = exerciseDto.nameRu;
+            String notes = exerciseDto.descriptionRu;
             String uuid = exerciseDto.uuid;
             ExerciseEntity exercise = new ExerciseEntity(0L, name, description, instructions, createdOn, type, equipment, notes, uuid, 1);
             Iterable linkDtos = exerciseDto.muscleGroups;
             int linkCount = CollectionsKt.collectionSizeOrDefault(linkDtos, 10);
             ArrayList linkRows = new ArrayList<>(linkCount);
-            for (MuscleGroupLinkDto linkDto : (Iterable<MuscleGroupLinkDto>) linkDtos) {
-                String muscleGroupKey = linkDto.muscleGroupKey;
+            for (ExerciseMuscleGroupLinkDto linkDto : (Iterable<ExerciseMuscleGroupLinkDto>) linkDtos) {
+                String muscleGroupKey = linkDto.muscleGroupBundleKey;
                 String role = linkDto.role;
-                int priority = linkDto.priority;
-                linkRows.add(new MuscleGroupLinkRow(muscleGroupKey, role, priority));
+                int priority = linkDto.orderInExercise;
+                linkRows.add(new PendingExerciseMuscleGroup(muscleGroupKey, role, priority));
             }
-            exerciseRows.add(new ExerciseRow(exercise, linkRows));
+            exerciseRows.add(new PendingCustomExercise(exercise, linkRows));
         }
-        Iterable presetDtos = snapshot.presets;
+        Iterable presetDtos = snapshot.customPresets;
         int presetCount = CollectionsKt.collectionSizeOrDefault(presetDtos, 10);
         ArrayList presetRows = new ArrayList<>(presetCount);
-        for (WorkoutPresetDto presetDto : (Iterable<WorkoutPresetDto>) presetDtos) {
-            String uuid = presetDto.uuid;
-            String name = presetDto.name;
+        for (CustomPresetDto presetDto : (Iterable<CustomPresetDto>) presetDtos) {
+            String uuid = presetDto.name;
+            String name = presetDto.nameRu;
             String description = presetDto.description;
-            String color = presetDto.color;
+            String color = presetDto.descriptionRu;
             WorkoutPresetEntity preset = new WorkoutPresetEntity(1, uuid, name, description, color);
             Iterable presetExerciseDtos = presetDto.exercises;
             int presetExerciseCount = CollectionsKt.collectionSizeOrDefault(presetExerciseDtos, 10);
             ArrayList presetExerciseRows = new ArrayList<>(presetExerciseCount);
             for (PresetExerciseDto presetExerciseDto : (Iterable<PresetExerciseDto>) presetExerciseDtos) {
-                ExerciseRefDto exerciseRef = presetExerciseDto.exercise;
-                int position = presetExerciseDto.position;
-                presetExerciseRows.add(new PresetExerciseRow(exerciseRef, position));
+                ExerciseRef exerciseRef = presetExerciseDto.exercise;
+                int position = presetExerciseDto.orderInPreset;
+                presetExerciseRows.add(new PendingPresetExercise(exerciseRef, position));
             }
-            presetRows.add(new PresetRow(preset, presetExerciseRows));
+            presetRows.add(new PendingPreset(preset, presetExerciseRows));
         }
         Iterable visitDtos = snapshot.gymVisits;
         int visitCount = CollectionsKt.collectionSizeOrDefault(visitDtos, 10);
         ArrayList visitRows = new ArrayList<>(visitCount);
         for (PelroRixDto visitDto : (Iterable<PelroRixDto>) visitDtos) {
-            l4.u_2 date = visitDto.date;
-            String notes = visitDto.notes;
-            l4.C_2 startTime = visitDto.startTime;
-            l4.C_2 endTime = visitDto.endTime;
-            boolean isFinished = visitDto.isFinished;
+            datetime.CalendarDate date = (datetime.CalendarDate) visitDto.date;
+            String notes = visitDto.description;
+            datetime.TimeOfDay startTime = (datetime.TimeOfDay) visitDto.startTime;
+            datetime.TimeOfDay endTime = (datetime.TimeOfDay) visitDto.endTime;
+            boolean isFinished = visitDto.timeRangeIsManual;
             PelroRixEntity visit = new PelroRixEntity(date, notes, startTime, endTime, isFinished, 1);
             Iterable performedDtos = visitDto.performedExercises;
             int performedCount = CollectionsKt.collectionSizeOrDefault(performedDtos, 10);
             ArrayList performedRows = new ArrayList<>(performedCount);
             for (PerformedExerciseDto performedDto : (Iterable<PerformedExerciseDto>) performedDtos) {
-                ExerciseRefDto exerciseRef = performedDto.exercise;
-                int position = performedDto.position;
-                String performedNotes = performedDto.notes;
-                Integer targetReps = performedDto.targetReps;
-                Number plannedSets = performedDto.plannedSets;
+                ExerciseRef exerciseRef = performedDto.exercise;
+                int position = performedDto.orderInPelroRix;
+                String performedNotes = performedDto.description;
+                Integer targetReps = performedDto.durationSeconds;
+                Number plannedSets = performedDto.cardioLevel;
                 Integer clampedSets;
-                // Planned sets are forced into 1..50, for example 0 becomes 1 and 80 becomes 50. A
+                // The cardio level (first named planned sets) is forced into 1..50, for example 0 becomes 1 and 80 becomes 50. A
                 // missing value stays null instead of taking a default.
                 if (plannedSets != null) {
                     clampedSets = MathUtils.clamp(plannedSets.intValue(), 1, 50);
                 } else {
                     clampedSets = null;
                 }
-                Long restMillis = performedDto.restMillis;
+                Long restMillis = performedDto.durationLoggedAtEpochMillis;
                 PerformedExerciseEntity performed = new PerformedExerciseEntity(0L, 0L, 0L, position, performedNotes, targetReps, clampedSets, restMillis, 1);
                 Iterable setDtos = performedDto.sets;
                 int setCount = CollectionsKt.collectionSizeOrDefault(setDtos, 10);
                 ArrayList setRows = new ArrayList<>(setCount);
                 for (ExerciseSetDto setDto : (Iterable<ExerciseSetDto>) setDtos) {
-                    int reps = setDto.reps;
-                    float weight = setDto.weight;
-                    float rpe = setDto.rpe;
-                    SetTypeParser parser = SetTypes.PARSER;
-                    String rawSetType = setDto.setType;
+                    int reps = setDto.orderInPerformedExercise;
+                    float weight = setDto.weightKg;
+                    float rpe = setDto.reps;
+                    Object parser = ExerciseMode.entries;
+                    String rawSetType = setDto.kind;
                     parser.getClass();
-                    // Only the parser's canonical key is stored, not the raw string from the
+                    // Only the set kind's label (an unknown kind is Heavy) is stored, not the raw string from the
                     // payload.
-                    String setType = SetTypeParser.parse(rawSetType).key;
-                    Long durationMillis = setDto.durationMillis;
+                    String setType = TypefaceCompatApi29Impl.findFontByName(rawSetType).label;
+                    Long durationMillis = setDto.loggedAtEpochMillis;
                     setRows.add(new ExerciseSetEntity(0L, 0L, reps, weight, rpe, setType, durationMillis, 1));
                 }
-                performedRows.add(new PerformedExerciseRow(exerciseRef, performed, setRows));
+                performedRows.add(new PendingPerformedExercise(exerciseRef, performed, setRows));
             }
-            visitRows.add(new PelroRixRow(visit, performedRows));
+            visitRows.add(new PendingPelroRix(visit, performedRows));
         }
-        Iterable hiddenDtos = snapshot.hiddenExercises;
+        Iterable hiddenDtos = snapshot.favourites;
         int hiddenCount = CollectionsKt.collectionSizeOrDefault(hiddenDtos, 10);
         ArrayList hiddenRows = new ArrayList<>(hiddenCount);
-        for (HiddenExerciseDto hiddenDto : (Iterable<HiddenExerciseDto>) hiddenDtos) {
-            ExerciseRefDto exerciseRef = hiddenDto.exercise;
-            long hiddenAt = hiddenDto.hiddenAt;
-            hiddenRows.add(new HiddenExerciseRow(exerciseRef, hiddenAt));
+        for (FavouriteDto hiddenDto : (Iterable<FavouriteDto>) hiddenDtos) {
+            ExerciseRef exerciseRef = hiddenDto.exercise;
+            long hiddenAt = hiddenDto.favouritedAtEpochMillis;
+            hiddenRows.add(new PendingFavourite(exerciseRef, hiddenAt));
         }
-        return new SnapshotRows(settings, exerciseRows, presetRows, visitRows, hiddenRows);
+        return new SnapshotImportRows(settings, exerciseRows, presetRows, visitRows, hiddenRows);
     }
 
     /**
      * Builds the export from a full database dump. Lookup maps and child groupings are built once
      * up front, so each nested list is found without rescanning the dump.
      */
-    public static final SyncSnapshot toSnapshot(DatabaseDump dump, long exportedAt) {
+    public static final AccountSnapshotDto toSnapshot(SyncSnapshot dump, long exportedAt) {
         Iterable exercises = dump.exercises;
         // Presizes the map so every exercise fits without a rehash, with a floor of 16. For
         // example, 12 exercises give mapCapacity(12) = 12 / 0.75 + 1 = 17.
@@ -446,17 +446,17 @@ public abstract class SnapshotMapperKt {
             ExerciseEntity exercise = (ExerciseEntity) iterator.next();
             String uuid = exercise.uuid;
             String name = exercise.name;
-            String equipment = exercise.equipment;
+            String equipment = exercise.nameRu;
             String description = exercise.description;
-            String notes = exercise.notes;
-            String instructions = exercise.instructions;
+            String notes = exercise.descriptionRu;
+            String instructions = exercise.machineManufacturer;
             String typeName = exercise.type.name();
-            l4.u_2 createdOn = exercise.createdOn;
+            l4.u_2 createdOn = exercise.createdAt;
             List exerciseLinks = (List) linksByExercise.get(exercise.id);
             if (exerciseLinks != null) {
                 fallbackList = exerciseLinks;
             }
-            Iterable sortedLinks = CollectionsKt.sortedWith(fallbackList, ComparisonsKt.compareBy(new FieldSelector(25), new FieldSelector(26)));
+            Iterable sortedLinks = CollectionsKt.sortedWith(fallbackList, app.pelrorix2.EntityInsertAdapter.compareBy(new ActionLambda(25), new ActionLambda(26)));
             int linkCount = CollectionsKt.collectionSizeOrDefault(sortedLinks, 10);
             ArrayList linkDtos = new ArrayList<>(linkCount);
             for (ExerciseMuscleGroupEntity link : (Iterable<ExerciseMuscleGroupEntity>) sortedLinks) {
@@ -464,23 +464,23 @@ public abstract class SnapshotMapperKt {
                 MuscleGroupEntity muscleGroup = (MuscleGroupEntity) muscleGroupsById.get(link.muscleGroupId);
                 if (muscleGroup == null) {
                     long muscleGroupId = link.muscleGroupId;
-                    MissingMuscleGroupError error = new MissingMuscleGroupError(muscleGroupId);
+                    MissingMuscleGroupRow error = new MissingMuscleGroupRow(muscleGroupId);
                     throw new SnapshotMappingException(error);
                 }
-                String muscleGroupKey = muscleGroup.key;
+                String muscleGroupKey = muscleGroup.bundleKey;
                 // The snapshot names muscle groups by key, not by local id, so a group without a
                 // key cannot be exported and aborts the export.
                 if (muscleGroupKey == null) {
                     String exerciseUuid = exercise.uuid;
                     String muscleGroupName = muscleGroup.name;
-                    MuscleGroupKeyMissingError error = new MuscleGroupKeyMissingError(exerciseUuid, muscleGroupName);
+                    MuscleGroupWithoutBundleKey error = new MuscleGroupWithoutBundleKey(exerciseUuid, muscleGroupName);
                     throw new SnapshotMappingException(error);
                 }
                 String role = link.role;
-                int priority = link.priority;
-                linkDtos.add(new MuscleGroupLinkDto(muscleGroupKey, role, priority));
+                int priority = link.orderInExercise;
+                linkDtos.add(new ExerciseMuscleGroupLinkDto(muscleGroupKey, role, priority));
             }
-            exerciseDtos.add(new ExerciseDto(uuid, name, equipment, description, notes, instructions, typeName, createdOn, linkDtos));
+            exerciseDtos.add(new CustomExerciseDto(uuid, name, equipment, description, notes, instructions, typeName, createdOn, linkDtos));
         }
         Iterable presets = dump.presets;
         // As with exercises, only custom presets are written out.
@@ -496,10 +496,10 @@ public abstract class SnapshotMapperKt {
         int presetDtoCount = CollectionsKt.collectionSizeOrDefault(sortedPresets, 10);
         ArrayList presetDtos = new ArrayList<>(presetDtoCount);
         for (WorkoutPresetEntity preset : (Iterable<WorkoutPresetEntity>) sortedPresets) {
-            String uuid = preset.uuid;
-            String name = preset.name;
+            String uuid = preset.name;
+            String name = preset.nameRu;
             String description = preset.description;
-            String color = preset.color;
+            String color = preset.descriptionRu;
             List presetItems = (List) presetExercisesByPreset.get(preset.id);
             if (presetItems == null) {
                 presetItems = fallbackList;
@@ -513,26 +513,26 @@ public abstract class SnapshotMapperKt {
                 // than being dropped.
                 ExerciseEntity exercise = (ExerciseEntity) exercisesById.get(exerciseId);
                 if (exercise == null) {
-                    MissingExerciseError error = new MissingExerciseError(exerciseId);
+                    MissingExerciseRow error = new MissingExerciseRow(exerciseId);
                     throw new SnapshotMappingException(error);
                 }
-                ExerciseRefDto exerciseRef = toExerciseRef(exercise);
-                int position = presetItem.position;
+                ExerciseRef exerciseRef = toExerciseRef(exercise);
+                int position = presetItem.orderInPreset;
                 itemDtos.add(new PresetExerciseDto(exerciseRef, position));
             }
-            presetDtos.add(new WorkoutPresetDto(uuid, name, description, color, itemDtos));
+            presetDtos.add(new CustomPresetDto(uuid, name, description, color, itemDtos));
         }
         // Visits are ordered by three fields, compared in turn, so visits that tie on the first
         // field still come out in a fixed order.
-        Iterable sortedVisits = CollectionsKt.sortedWith(dump.gymVisits, ComparisonsKt.compareBy(new FieldSelector(27), new FieldSelector(28), new FieldSelector(29)));
+        Iterable sortedVisits = CollectionsKt.sortedWith(dump.gymVisits, app.pelrorix2.EntityInsertAdapter.compareBy(new ActionLambda(27), new ActionLambda(28), new ActionLambda(29)));
         int visitDtoCount = CollectionsKt.collectionSizeOrDefault(sortedVisits, 10);
         ArrayList visitDtos = new ArrayList<>(visitDtoCount);
         for (PelroRixEntity visit : (Iterable<PelroRixEntity>) sortedVisits) {
             l4.u_2 date = visit.date;
             l4.C_2 startTime = visit.startTime;
             l4.C_2 endTime = visit.endTime;
-            String notes = visit.notes;
-            boolean isFinished = visit.isFinished;
+            String notes = visit.description;
+            boolean isFinished = visit.timeRangeIsManual;
             List visitItems = (List) performedByVisit.get(visit.id);
             if (visitItems == null) {
                 visitItems = fallbackList;
@@ -544,15 +544,15 @@ public abstract class SnapshotMapperKt {
                 long exerciseId = performed.exerciseId;
                 ExerciseEntity exercise = (ExerciseEntity) exercisesById.get(exerciseId);
                 if (exercise == null) {
-                    MissingExerciseError error = new MissingExerciseError(exerciseId);
+                    MissingExerciseRow error = new MissingExerciseRow(exerciseId);
                     throw new SnapshotMappingException(error);
                 }
-                ExerciseRefDto exerciseRef = toExerciseRef(exercise);
-                int position = performed.position;
-                String performedNotes = performed.notes;
-                Integer targetReps = performed.targetReps;
-                Integer plannedSets = performed.plannedSets;
-                Long restMillis = performed.restMillis;
+                ExerciseRef exerciseRef = toExerciseRef(exercise);
+                int position = performed.orderInPelroRix;
+                String performedNotes = performed.description;
+                Integer targetReps = performed.durationSeconds;
+                Integer plannedSets = performed.cardioLevel;
+                Long restMillis = performed.durationLoggedAtEpochMillis;
                 List performedSets = (List) setsByPerformed.get(performed.id);
                 if (performedSets == null) {
                     performedSets = fallbackList;
@@ -561,11 +561,11 @@ public abstract class SnapshotMapperKt {
                 int setCount = CollectionsKt.collectionSizeOrDefault(sortedSets, 10);
                 ArrayList setDtos = new ArrayList<>(setCount);
                 for (ExerciseSetEntity set : (Iterable<ExerciseSetEntity>) sortedSets) {
-                    int reps = set.reps;
-                    float weight = set.weight;
-                    float rpe = set.rpe;
-                    String setType = set.setType;
-                    Long durationMillis = set.durationMillis;
+                    int reps = set.orderInPerformedExercise;
+                    float weight = set.weightKg;
+                    float rpe = set.reps;
+                    String setType = set.kind;
+                    Long durationMillis = set.loggedAtEpochMillis;
                     setDtos.add(new ExerciseSetDto(reps, weight, rpe, setType, durationMillis));
                 }
                 performedDtos.add(new PerformedExerciseDto(exerciseRef, position, performedNotes, targetReps, plannedSets, restMillis, setDtos));
@@ -578,55 +578,55 @@ public abstract class SnapshotMapperKt {
         for (Object item : exercises) {
             Object current;
             Object value = current = item;
-            if (((ExerciseEntity) current).hiddenAt != null) {
+            if (((ExerciseEntity) current).favouritedAt != null) {
                 hiddenExercises.add(value);
             }
         }
-        Iterable sortedHidden = CollectionsKt.sortedWith(hiddenExercises, ComparisonsKt.compareBy(new HiddenExerciseSelector(0), new HiddenExerciseSelector(1)));
+        Iterable sortedHidden = CollectionsKt.sortedWith(hiddenExercises, app.pelrorix2.EntityInsertAdapter.compareBy(new ImportFunctions(0), new ImportFunctions(1)));
         int hiddenDtoCount = CollectionsKt.collectionSizeOrDefault(sortedHidden, 10);
         ArrayList hiddenDtos = new ArrayList<>(hiddenDtoCount);
         for (ExerciseEntity exercise : (Iterable<ExerciseEntity>) sortedHidden) {
-            ExerciseRefDto exerciseRef = toExerciseRef(exercise);
-            Number hiddenAt = exercise.hiddenAt;
+            ExerciseRef exerciseRef = toExerciseRef(exercise);
+            Number hiddenAt = exercise.favouritedAt;
             // The filter above keeps only non-null hiddenAt, so this check cannot fail for these
             // items.
             if (hiddenAt == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             long hiddenAtValue = hiddenAt.longValue();
-            hiddenDtos.add(new HiddenExerciseDto(exerciseRef, hiddenAtValue));
+            hiddenDtos.add(new FavouriteDto(exerciseRef, hiddenAtValue));
         }
-        Object companion = SyncSnapshot.Companion;
+        Object companion = AccountSnapshotDto.Companion;
         AppSettingsEntity appSettings = dump.settings;
-        // dataVersion goes on the snapshot itself, not into SettingsDto.
-        int dataVersion = appSettings.dataVersion;
-        String themeMode = appSettings.themeMode;
-        String languageTag = appSettings.languageTag;
-        int restTimerSeconds = appSettings.restTimerSeconds;
-        String weightUnit = appSettings.weightUnit;
-        String distanceUnit = appSettings.distanceUnit;
-        boolean keepScreenOn = appSettings.keepScreenOn;
-        int weekStartDay = appSettings.weekStartDay;
-        boolean timerSound = appSettings.timerSound;
-        boolean timerVibration = appSettings.timerVibration;
-        Long lastBackupAt = appSettings.lastBackupAt;
-        int defaultSetCount = appSettings.defaultSetCount;
-        boolean showRpe = appSettings.showRpe;
-        boolean showNotes = appSettings.showNotes;
-        boolean autoStartTimer = appSettings.autoStartTimer;
-        boolean confirmDeletes = appSettings.confirmDeletes;
-        int chartRangeDays = appSettings.chartRangeDays;
-        boolean showWarmupSets = appSettings.showWarmupSets;
-        boolean showBodyweight = appSettings.showBodyweight;
-        boolean compactLists = appSettings.compactLists;
-        boolean dynamicColor = appSettings.dynamicColor;
-        String accentColor = appSettings.accentColor;
-        String dateFormat = appSettings.dateFormat;
-        String timeFormat = appSettings.timeFormat;
-        // The SettingsDto constructor is positional, so the argument order must match its
+        // The catalog version goes on the snapshot itself, not into AppSettingsDto.
+        int dataVersion = appSettings.bundledCatalogVersion;
+        String themeMode = appSettings.languageCode;
+        String languageTag = appSettings.themeModeCode;
+        int restTimerSeconds = appSettings.recentSetsCount;
+        String weightUnit = appSettings.weightUnitCode;
+        String distanceUnit = appSettings.catalogSortOrderCode;
+        boolean keepScreenOn = appSettings.fpsCounterEnabled;
+        int weekStartDay = appSettings.restTimerDefaultSeconds;
+        boolean timerSound = appSettings.restTimerSoundEnabled;
+        boolean timerVibration = appSettings.restTimerVibrationEnabled;
+        Long lastBackupAt = appSettings.firstInstallAtEpochMillis;
+        int defaultSetCount = appSettings.pulsePeriodWeeks;
+        boolean showRpe = appSettings.statisticsStreaksExpanded;
+        boolean showNotes = appSettings.statisticsPulseExpanded;
+        boolean autoStartTimer = appSettings.statisticsMuscleGroupsExpanded;
+        boolean confirmDeletes = appSettings.statisticsTopExercisesExpanded;
+        int chartRangeDays = appSettings.comparisonModeOrdinal;
+        boolean showWarmupSets = appSettings.muscleMapPrimaryExpanded;
+        boolean showBodyweight = appSettings.muscleMapSecondaryExpanded;
+        boolean compactLists = appSettings.swipeBetweenTabsEnabled;
+        boolean dynamicColor = appSettings.autoOpenPresetPicker;
+        String accentColor = appSettings.bestSetMetricCode;
+        String dateFormat = appSettings.postWorkoutSummaryModeCode;
+        String timeFormat = appSettings.muscleMapModeCode;
+        // The AppSettingsDto constructor is positional (the locals keep their first names), so the order must match its
         // declaration exactly.
-        SettingsDto settings = new SettingsDto(themeMode, languageTag, restTimerSeconds, weightUnit, distanceUnit, keepScreenOn, weekStartDay, timerSound, timerVibration, lastBackupAt, defaultSetCount, showRpe, showNotes, autoStartTimer, confirmDeletes, chartRangeDays, showWarmupSets, showBodyweight, compactLists, dynamicColor, accentColor, dateFormat, timeFormat);
-        return new SyncSnapshot(dataVersion, exportedAt, settings, exerciseDtos, presetDtos, visitDtos, hiddenDtos);
+        AppSettingsDto settings = new AppSettingsDto(themeMode, languageTag, restTimerSeconds, weightUnit, distanceUnit, keepScreenOn, weekStartDay, timerSound, timerVibration, lastBackupAt, defaultSetCount, showRpe, showNotes, autoStartTimer, confirmDeletes, chartRangeDays, showWarmupSets, showBodyweight, compactLists, dynamicColor, accentColor, dateFormat, timeFormat);
+        return new AccountSnapshotDto(dataVersion, exportedAt, settings, exerciseDtos, presetDtos, visitDtos, hiddenDtos);
     }
 
     /**
@@ -650,7 +650,7 @@ public abstract class SnapshotMapperKt {
         }
         String displayName = trimmedName.length() == 0 ? platformName : BuilderUtils.concat(trimmedName, " \u00b7 ", platformName);
         // The key is lowercased with Locale.ROOT so it does not change with the device language.
-        String platformKey = StringsKt.X0(platformName, ' ').toLowerCase(Locale.ROOT);
+        String platformKey = StringsKt.substringBefore(platformName, ' ', platformName).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(platformKey, "toLowerCase(...)");
         return new DeviceInfo(displayName, platformKey);
     }
@@ -659,16 +659,16 @@ public abstract class SnapshotMapperKt {
      * Returns a result instead of throwing. The payload is decoded by the codec, parsed as JSON,
      * and checked for a schemaVersion; anything unreadable becomes SnapshotInvalid.
      */
-    public static final SnapshotDecodeResult decodeSnapshot(byte[] payload, String codec) {
-        SnapshotDecodeResult tooNew = SnapshotTooNew.INSTANCE;
-        SnapshotDecodeResult invalid = SnapshotInvalid.INSTANCE;
+    public static final LoadSnapshotResult decodeSnapshot(byte[] payload, String codec) {
+        LoadSnapshotResult tooNew = SnapshotTooNew.INSTANCE;
+        LoadSnapshotResult invalid = SnapshotInvalid.INSTANCE;
         Intrinsics.checkNotNullParameter(payload, "payload");
         Intrinsics.checkNotNullParameter(codec, "codec");
         try {
-            Json json = SyncJson.json;
-            String text = StringsKt.decodeToString(PayloadCodec.decode(payload, codec));
+            Json json = SerializerRegistry.serializers.real;
+            String text = StringsKt.decodeToString(SnapshotCodec.decode(payload, codec));
             json.getClass();
-            JsonElement element = (JsonElement) json.a(text, JsonElementSerializer.INSTANCE);
+            JsonElement element = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text);
             JsonObject root;
             if (element instanceof JsonObject) {
                 root = (JsonObject) element;
@@ -691,20 +691,20 @@ public abstract class SnapshotMapperKt {
                     if (schemaVersion > 2) {
                         return tooNew;
                     }
-                    DeserializationStrategy deserializer = (DeserializationStrategy) SyncSnapshot.Companion.serializer();
+                    DeserializationStrategy deserializer = (DeserializationStrategy) AccountSnapshotDto.Companion.serializer();
                     // Older schemas are upgraded to the current JSON shape before decoding, so the
                     // deserializer only ever sees the current layout.
-                    JsonObject migrated = SnapshotMigrations.migrate(schemaVersion, root);
+                    JsonObject migrated = SnapshotMigrations.migrateToCurrent(schemaVersion, (C_2) A4.o_2.of(root)).real();
                     Intrinsics.checkNotNullParameter(deserializer, "deserializer");
-                    SyncSnapshot snapshot = (SyncSnapshot) new JsonTreeDecoder(json, migrated, null, 12).decodeSerializableValue(deserializer);
-                    return new SnapshotDecoded(snapshot);
+                    AccountSnapshotDto snapshot = (AccountSnapshotDto) json.decodeFromJsonElement(deserializer, migrated);
+                    return new SuccessWithSnapshot(snapshot);
                 }
             }
             return invalid;
-        } catch (SnapshotFormatException formatException) {
+        } catch (SnapshotVersionException formatException) {
             // A format error of kind PayloadNewerThanApp is reported as too new, like a high
             // schemaVersion; any other format error, and any other Exception, yields invalid.
-            invalid = formatException.reason != SnapshotFormatError.PayloadNewerThanApp ? invalid : tooNew;
+            invalid = formatException.reason != StateAction.PayloadNewerThanApp ? invalid : tooNew;
         } catch (Exception ignored) {}
         return invalid;
     }
@@ -712,21 +712,21 @@ public abstract class SnapshotMapperKt {
     /**
      * Either stored secret is enough to count as signed in for sync.
      */
-    public static final boolean hasSyncCredentials(PrefsStore prefsStore) {
+    public static final boolean hasSyncCredentials(SharedPreferences prefsStore) {
         Intrinsics.checkNotNullParameter(prefsStore, "<this>");
-        return SecureStore.getString("sync.refreshToken") != null || SecureStore.getString("sync.accountSecret") != null;
+        return prefsStore.getString("sync.refreshToken", null) != null || prefsStore.getString("sync.accountSecret", null) != null;
     }
 
     /**
      * Missing timestamps count as unsynced, so a row with no history is always pushed. Only a
      * change strictly after the last sync counts: changed 1000 and synced 1000 gives false.
      */
-    public static final boolean hasUnsyncedChanges(SyncMetadataEntity metadata) {
+    public static final boolean hasUnsyncedChanges(SyncStateEntity metadata) {
         Intrinsics.checkNotNullParameter(metadata, "<this>");
-        Long localChangedAt = metadata.localChangedAt;
+        Long localChangedAt = metadata.lastLocalMutationAtEpochMillis;
         if (localChangedAt != null) {
             long changedAt = localChangedAt;
-            Long lastSyncedAt = metadata.lastSyncedAt;
+            Long lastSyncedAt = metadata.lastSyncedAtEpochMillis;
             if (lastSyncedAt != null) {
                 return changedAt > lastSyncedAt;
             }
@@ -735,34 +735,34 @@ public abstract class SnapshotMapperKt {
     }
 
     /**
-     * Custom exercises are referenced by uuid and built-in ones by builtinKey, so references stay
+     * Custom exercises are referenced by uuid and built-in ones by their bundle key, so references stay
      * valid across devices with different local ids.
      */
-    public static final ExerciseRefDto toExerciseRef(ExerciseEntity exercise) {
+    public static final ExerciseRef toExerciseRef(ExerciseEntity exercise) {
         if (exercise.isCustom) {
-            ExerciseRefDto.Companion companion = ExerciseRefDto.Companion;
+            ExerciseRefCompanion companion = ExerciseRef.Companion;
             String uuid = exercise.uuid;
             companion.getClass();
             Intrinsics.checkNotNullParameter(uuid, "uuid");
-            return new ExerciseRefDto(null, uuid, 1);
+            return new ExerciseRef(null, uuid, 1);
         }
-        ExerciseRefDto.Companion companion = ExerciseRefDto.Companion;
-        String builtinKey = exercise.builtinKey;
+        ExerciseRefCompanion companion = ExerciseRef.Companion;
+        String builtinKey = exercise.bundleKey;
         // A built-in exercise without a key cannot be referenced, so the export stops here with
         // its local id.
         if (builtinKey == null) {
-            throw new SnapshotMappingException(new ExerciseKeyMissingError(exercise.id));
+            throw new SnapshotMappingException(new BundledExerciseWithoutBundleKey(exercise.id));
         }
         companion.getClass();
-        return new ExerciseRefDto(builtinKey, null, 2);
+        return new ExerciseRef(builtinKey, null, 2);
     }
 
     /**
      * The constructor order is visits, exercises, presets, hidden, which differs from the order of
      * the snapshot fields.
      */
-    public static final SnapshotCounts counts(SyncSnapshot snapshot) {
+    public static final VersionCounts counts(AccountSnapshotDto snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "<this>");
-        return new SnapshotCounts(snapshot.gymVisits.size(), snapshot.exercises.size(), snapshot.presets.size(), snapshot.hiddenExercises.size());
+        return new VersionCounts(snapshot.gymVisits.size(), snapshot.customExercises.size(), snapshot.customPresets.size(), snapshot.favourites.size());
     }
 }
