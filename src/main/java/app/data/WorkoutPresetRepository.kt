@@ -3,6 +3,7 @@ package app.data
 import app.db.entity.PerformedExerciseEntity
 import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
+import app.dto.WorkoutPresetDetails
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -41,6 +42,20 @@ class WorkoutPresetRepository(
         ) { presetList, exerciseList, _ ->
             presetList to exerciseList
         }.flowOn(Dispatchers.Default)
+    }
+
+    /** One preset with its exercises (resolved against the catalog) and trained muscle groups; null once it is gone. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePreset(presetId: Long): Flow<WorkoutPresetDetails?> = combine(
+        workoutPresetDAO.observePreset(presetId),
+        workoutPresetDAO.observePresetEntries(presetId),
+        presetHelper.exerciseListItems,
+        MuscleHeatCalculation(4, null, 1) as suspend (Any?, Any?, Any?) -> WorkoutPresetDetails?,
+    ).flowOn(Dispatchers.Default)
+
+    /** Deletes a custom preset; bundled ones are protected. */
+    suspend fun deletePreset(presetId: Long) {
+        if (!canUsePreset(presetId)) workoutPresetDAO.deletePreset(presetId)
     }
 
     suspend fun deleteUnlessProtected(

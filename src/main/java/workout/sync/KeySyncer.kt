@@ -52,7 +52,7 @@ class KeySyncer(@JvmField val database: RoomDatabase) : app.db.dao.ExerciseDao {
 
     /** How many times the exercise was performed. */
     override suspend fun countPerformedSetsByExerciseId(exerciseId: Long): Int =
-        runReadTransactionSuspend(database, ExerciseDaoQuery(exerciseId, 10), true, false) as Int
+        (runReadTransactionSuspend(database, ExerciseDaoQuery(exerciseId, 10), true, false) as Number).toInt()
 
     /** Removes the exercise with its muscle-group links (and its preset entries, by cascade). */
     override suspend fun deleteExercise(exercise: ExerciseEntity) {

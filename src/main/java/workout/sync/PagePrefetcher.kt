@@ -117,6 +117,19 @@ class PagePrefetcher(private val store: AppDatabase) {
     fun observePresetExercises(): Flow<List<WorkoutPresetExerciseEntity>> =
         queryFlow(store, arrayOf("WorkoutPresetExerciseEntity"), QueryDispatcher(22)) as Flow<List<WorkoutPresetExerciseEntity>>
 
+    /** One preset (WorkoutPresetEntity or null) and its entries with their exercises' names, kept current. */
+    fun observePreset(presetId: Long): Flow<Any?> = queryFlow(store, arrayOf("WorkoutPresetEntity"), WorkoutPresetQueryAction(presetId, 0))
+
+    @Suppress("UNCHECKED_CAST")
+    fun observePresetEntries(presetId: Long): Flow<List<Any?>> =
+        queryFlow(store, arrayOf("WorkoutPresetExerciseEntity", "ExerciseEntity"), WorkoutPresetQueryAction(presetId, 2)) as Flow<List<Any?>>
+
+    /** Removes a preset: its entries, then the preset row. */
+    suspend fun deletePreset(presetId: Long) {
+        runReadTransactionSuspend(store, ExerciseDaoQuery(presetId, 13), false, true)
+        runReadTransactionSuspend(store, ExerciseDaoQuery(presetId, 12), false, true)
+    }
+
     /** The names of all presets. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPresetNames(): List<String> = runReadTransactionSuspend(store, PresetNames(), true, false) as List<String>

@@ -67,6 +67,16 @@ class CatalogJobsTest {
         assertTrue(merged, merged.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && !merged.contains("Sled Drag"))
     }
 
+    /** Job 18: a custom exercise deleted from its editor (after the confirm dialog) leaves the catalog. */
+    @Test
+    fun deleteCustomExercise() {
+        val activity = createExercise("Sled Sprint")
+        for (action in listOf("type:Search exercises=sled sprint", "tap:Sled Sprint", "wait:1000", "tap:exercise.editButton", "wait:1000",
+            "tap:exerciseEditor.delete", "wait:500", "tap:DELETE", "wait:1000")) AppStart.act(activity, action)
+        val after = AppStart.screen()
+        assertTrue(after, after.contains("[catalogTab.screen]") && "Sled Sprint" !in after)
+    }
+
     /** Job 20: a workout preset created from the presets sub-tab is listed as a custom preset. */
     @Test
     fun createPreset() {

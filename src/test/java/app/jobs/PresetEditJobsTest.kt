@@ -27,4 +27,24 @@ class PresetEditJobsTest {
         val edited = AppStart.screen()
         assertTrue(edited, edited.contains("\"Sled Pushed\" [screenHeader.title]") && "exerciseEditor.form" !in edited)
     }
+
+    /** Job 21: a new preset opened from the presets sub-tab takes two exercises; the first moved down, the other removed. */
+    @Test
+    fun editPreset() {
+        AppDatabase.instance = null
+        val activity = AppStart.launch()
+        fun act(steps: String, shown: (String) -> Boolean): String {
+            steps.split(';').forEach { AppStart.act(activity, it) }
+            SettingsJobsTest.until { shown(AppStart.screen()) }
+            return AppStart.screen()
+        }
+        act("tap:appShell.navTab.catalog;tap:catalogTab.presetsListSubTab;tap:catalogTab.createPresetFab;wait:1000;" +
+            "type:catalogTab.createPresetNameField=Leg Day;tap:SAVE;wait:1000;type:Search workout presets=leg") { "\"Leg Day\"" in it }
+        act("tap:Leg Day;wait:1000;tap:preset.addExerciseFab;wait:1000;tap:Plank (Bodyweight);tap:Bear Crawl (Bodyweight);" +
+            "tap:exercisePicker.addSelected") { "[preset.exerciseRow27]" in it }
+        val moved = act("tap:preset.moveDownButton26") { it.indexOf("Bear Crawl (Bodyweight)") in 0 until it.indexOf("Plank (Bodyweight)") }
+        val removed = act("tap:preset.removeButton27") { "Bear Crawl" !in it }
+        assertTrue(moved, moved.indexOf("Bear Crawl (Bodyweight)") in 0 until moved.indexOf("Plank (Bodyweight)"))
+        assertTrue(removed, "[preset.exerciseRow26]\n    \"Plank (Bodyweight)\"" in removed && "Bear Crawl" !in removed)
+    }
 }

@@ -45,4 +45,26 @@ class PresetJobsTest {
         assertTrue(before, "\"ABS\"\n  \"2\"" in before)
         assertTrue(after, "\"ABS\"\n  \"3\"" in after)
     }
+
+    /** Job 20: a bundled preset duplicated gives a custom copy; the copy, opened and deleted, leaves the list. */
+    @Test
+    fun duplicateAndDeletePreset() {
+        val activity = AppStart.launch()
+        // Room's writes land on its own threads: real time passes until the screen shows them.
+        fun act(steps: String, shown: (String) -> Boolean): String {
+            steps.split(';').forEach { AppStart.act(activity, it) }
+            SettingsJobsTest.until { shown(AppStart.screen()) }
+            return AppStart.screen()
+        }
+        val copy = "\"Core Day — Anti-Extension & Rotation (copy)\"\n    \"CUSTOM\""
+        val copied = act("tap:appShell.navTab.catalog;tap:catalogTab.presetsListSubTab;tap:presetsListSubTab.duplicateButton1;" +
+            "type:Search workout presets=core") { copy in it }
+        act("tap:presetsListSubTab.presetRow6") { "[preset.deleteButton]" in it }
+        val deleted = act("tap:preset.deleteButton;tap:DELETE;wait:1000;type:Search workout presets=core") { "(copy)" !in it }
+        // Its composition stops collecting, or it would take the next test's notices.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
+        AppStart.settle(0)
+        assertTrue(copied, copy in copied)
+        assertTrue(deleted, "[catalogTab.screen]" in deleted && "Core Day — Anti-Extension & Rotation\"" in deleted && "(copy)" !in deleted)
+    }
 }

@@ -77,6 +77,8 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
         queryFlow(database, arrayOf("MuscleGroupEntity", "ExerciseMuscleGroupEntity"), QueryDispatcher(12)) as Flow<List<Any?>>
     }.collectAsState(emptyList())
     val presets by remember(repositories) { app.preset.ui.presetItems(repositories) }.collectAsState(emptyList())
+    var openPreset by rememberSaveable { androidx.compose.runtime.mutableLongStateOf(-1L) }
+    if (openPreset >= 0) return app.preset.ui.PresetScreen(repositories, navigator, openPreset) { openPreset = -1L }
     var createRequest by remember { mutableIntStateOf(-1) }
     val createExercise = remember { Q3.a_2 { createRequest = 0; Unit } }
     val createPreset = remember { Q3.a_2 { createRequest = 2; Unit } }
@@ -103,7 +105,7 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
                     remember(repositories) { TimeLauncher(scope, repositories, 1) }.asFunction2(), false, null, null)
                 1 -> MuscleGroupsList(muscleGroups, listPadding, x.z_2.a(0, composer, 3),
                     remember(navigator) { Q3.c_2 { navigator.openMuscleMap(it as Long); Unit } })
-                else -> PresetsList(presets, listPadding, repositories, scope)
+                else -> PresetsList(presets, listPadding, repositories, scope) { openPreset = it }
             }
         }
     }
@@ -185,9 +187,9 @@ fun MuscleGroupsList(groups: List<*>, contentPadding: v.v0_2, listState: x.w_2, 
     }
 }
 
-/** The presets sub-tab: ExerciseListKt's searchable preset list; each row carries its duplicate button. */
+/** The presets sub-tab: ExerciseListKt's searchable preset list; each row carries its duplicate button, a tap opens it. */
 @Composable
-private fun PresetsList(presets: List<*>, contentPadding: v.z0_2, repositories: AppRepositories, scope: c4.C_2) {
+private fun PresetsList(presets: List<*>, contentPadding: v.z0_2, repositories: AppRepositories, scope: c4.C_2, onOpen: (Long) -> Unit) {
     val strings = UiLocals.strings
     val colors = UiLocals.colors
     val language = UiLocals.language
@@ -199,7 +201,8 @@ private fun PresetsList(presets: List<*>, contentPadding: v.z0_2, repositories: 
         preset as WorkoutPresetListItemDto
         val duplicate = e0.j_2.d(-1147871586, SyncContentLambda(launchScope, repositories.dateRangeRepository,
             hostState, preset, strings, language, 3), c)
-        CommonWidgets.presetRow(preset, l0.q_2.of(Modifier.testTag("presetsListSubTab.presetRow" + preset.id)), null, duplicate, c, 0, 4)
+        CommonWidgets.presetRow(preset, l0.q_2.of(Modifier.testTag("presetsListSubTab.presetRow" + preset.id)),
+            Q3.a_2 { onOpen(preset.id); Unit }, duplicate, c, 0, 0)
         Unit
     }, composer)
     val empty = e0.j_2.d(-1455151445, WorkoutContentLambda(strings, 5), composer)

@@ -119,7 +119,7 @@ public final class AppUiKt {
     }
 
     public static void TrainedMusclesSection(Object details, boolean active, U.G_2 composer, int changed) {
-        throw missing("TrainedMusclesSection (a preset's trained muscles)");
+        CommonKt.TrainedMusclesSection(details, active, composer, changed);
     }
 
     public static void SetEditorRow(Object set, long visitId, String title, Q3.c_2 onBack, Object modifier, boolean canDelete,

@@ -1,34 +1,34 @@
 package app.pelrorix.ui2;
 
+import app.preset.ui.PresetScreenKt;
+
 /**
- * The preset details screen's parts under the name its lambdas call them by. Their bodies are not in the first
- * commit (nor is the screen that would show them: nothing builds PresetScreenContent), so each throws naming what is
- * missing.
+ * The preset screen's parts under the name its lambdas call them by; each hands on to its composable in
+ * app/preset/ui/PresetScreen.kt (given the real composer).
  */
 public final class CommonKt {
     private CommonKt() {
     }
 
-    private static UnsupportedOperationException missing(String what) {
-        return new UnsupportedOperationException("CommonKt." + what + " is not in the first commit");
-    }
-
+    /** The preset's description and trained muscle groups (the flag is not read). */
     public static void TrainedMusclesSection(Object preset, boolean enabled, U.G_2 composer, int changed) {
-        throw missing("TrainedMusclesSection (a preset's trained muscles)");
+        PresetScreenKt.TrainedMuscles((app.dto.WorkoutPresetDetails) preset, composer.composer, 0);
     }
 
     public static void PresetDeleteButton(kotlin.jvm.functions.Function0 onDelete, U.G_2 composer, int changed) {
-        throw missing("PresetDeleteButton");
+        PresetScreenKt.PresetDeleteButton(onDelete, composer.composer, 0);
     }
 
     public static void SessionSummaryRow(Object exercise, Object modifier, U.G_2 composer, int changed) {
-        throw missing("SessionSummaryRow (a preset's exercise row)");
+        PresetScreenKt.ExerciseSummary((app.dto.ExerciseListItemDto) exercise, (androidx.compose.ui.Modifier) modifier, composer.composer, 0);
     }
 
-    public static void PresetDetailsScreen(Object preset, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStart,
+    /** The second action is the header's rename button (the only one the screen's parts leave unbound). */
+    public static void PresetDetailsScreen(Object preset, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRename,
             kotlin.jvm.functions.Function0 onAddExercise, kotlin.jvm.functions.Function1 onExerciseClick,
             kotlin.jvm.functions.Function1 onMoveUp, kotlin.jvm.functions.Function1 onMoveDown, kotlin.jvm.functions.Function1 onRemove,
             kotlin.jvm.functions.Function1 onExerciseEdit, kotlin.jvm.functions.Function0 onDeletePreset, U.G_2 composer, int changed) {
-        throw missing("PresetDetailsScreen (a preset's details)");
+        PresetScreenKt.PresetDetails((app.dto.WorkoutPresetDetails) preset, onBack, onRename, onAddExercise, onExerciseClick, onMoveUp,
+                onMoveDown, onRemove, onExerciseEdit, onDeletePreset, composer.composer, 0);
     }
 }
