@@ -653,7 +653,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     override fun pulsePeriodLabel(weeks: Int): String = weekCount(weeks)
     override fun installDateLabel(epochMillis: Long): String = formatTimestamp(epochMillis)
     override fun summaryAlwaysLabel(): String = alwaysLabel()
-    override fun summaryAskLabel(): String = t("Ask", "Спрашивать")
+    override fun summaryAskLabel(): String = t("With sets", "С подходами") // the "loggedSets" mode
     override fun summaryNeverLabel(): String = getNeverLabel()
     override fun muscleMapSimpleLabel(): String = getBrowseLabel()
     override fun muscleMapDetailedLabel(): String = heatLabel()

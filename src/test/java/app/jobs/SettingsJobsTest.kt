@@ -79,8 +79,8 @@ class SettingsJobsTest {
         tapAndWait(activity, "settings.restTimerSoundToggle") { stored("restTimerSoundEnabled") == "0" }
         tapAndWait(activity, "settings.recentSetsChoice4") { stored("recentSetsCount") == "4" }
         tapAndWait(activity, "settings.autoOpenPresetPickerToggle") { stored("autoOpenPresetPicker") == "0" }
-        tapAndWait(activity, "ASK") { stored("postWorkoutSummaryModeCode") == "ask" }
-        assertEquals(listOf("120", "0", "4", "0", "ask"),
+        tapAndWait(activity, "ALWAYS") { stored("postWorkoutSummaryModeCode") == "always" }
+        assertEquals(listOf("120", "0", "4", "0", "always"),
             listOf("restTimerDefaultSeconds", "restTimerSoundEnabled", "recentSetsCount", "autoOpenPresetPicker", "postWorkoutSummaryModeCode").map(::stored))
     }
 

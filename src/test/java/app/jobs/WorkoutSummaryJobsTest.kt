@@ -1,6 +1,9 @@
 package app.jobs
 
 import app.AppStart
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +16,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkoutSummaryJobsTest {
+    /** Each test starts on a new, empty database (the app keeps its database in a static). */
+    @Before
+    @After
+    fun freshDatabase() {
+        AppDatabase.instance = null
+    }
+
     @Test
     fun viewSummaryOfVisit() {
         val activity = AppStart.launch()
@@ -25,6 +35,19 @@ class WorkoutSummaryJobsTest {
         AppStart.act(activity, "wait:1000")
         val visit = AppStart.screen()
         assertTrue(visit, "[workoutSummary.sheet]" !in visit && "[pelroRix.exerciseCard1]" in visit)
+        activity.finish()
+    }
+
+    /** Job 12 on leaving: with the default mode (with logged sets), back from a visit with a set opens its summary. */
+    @Test
+    fun leavingVisitWithSetsShowsSummary() {
+        val activity = AppStart.launch()
+        listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected", "wait:1000", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5",
+            "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave", "wait:1000", "back", "wait:1000")
+            .forEach { AppStart.act(activity, it) }
+        val summary = AppStart.screen()
+        assertTrue(summary, "[workoutSummary.sheet]" in summary && "Plank (Bodyweight) · 5 kg × 8" in summary)
         activity.finish()
     }
 }

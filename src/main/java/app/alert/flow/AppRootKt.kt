@@ -265,6 +265,7 @@ fun AppContent() {
     val navigator = remember(primaryStack, secondaryStack, tertiaryStack, quaternaryStack) {
         TabNavigator(currentTab, primaryStack, secondaryStack, tertiaryStack, quaternaryStack)
     }
+    LaunchedEffect(navigator, WorkoutSummaryRequestJob(navigator, session, null))
 
     // The registry is not remembered, so it and every registration below are rebuilt on each
     // recomposition of AppContent.
@@ -443,7 +444,6 @@ fun AppLifecycleEffects(
     )
     // Restarts each time isFinished flips, in either direction.
     LaunchedEffect(restTimer.isFinished(), RestTimerNavigateJob(restTimer, navigator, null))
-    LaunchedEffect(navigator, WorkoutSummaryRequestJob(navigator, null))
 }
 
 @Composable

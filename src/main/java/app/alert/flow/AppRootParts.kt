@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.config.RemoteConfigController
 import app.data.AppRepositories
+import kotlinx.coroutines.flow.first
 import app.navigation2.NavTab
 import app.navigation2.TabNavigator
 import app.pelrorix.ui.ApplicationHolder
@@ -163,12 +164,25 @@ class RestTimerNavigateJob(private val restTimer: LoopState, private val navigat
     }
 }
 
-/** Opens the workout summary screen for each summary the navigator is asked for (the visit menu's "View summary"). */
-class WorkoutSummaryRequestJob(private val navigator: TabNavigator, completion: Any?) : suspend (CoroutineScope) -> Unit {
+/**
+ * Opens the workout summary screen for each summary the navigator is asked for: the visit menu's "View summary", and
+ * leaving a visit (marksSeen) as the post-workout summary mode says (always, with logged sets, never); one opened on
+ * leaving marks the visit's summary seen (ConditionalEviction).
+ */
+class WorkoutSummaryRequestJob(private val navigator: TabNavigator, private val repositories: AppRepositories, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (navigator.workoutSummaryRequests as kotlinx.coroutines.flow.Flow<*>).collect {
             val request = it as app.navigation2.WorkoutSummaryRequest
-            if (!request.marksSeen) navigator.pushScreen(app.navigation2.WorkoutSummaryScreen(request.pelroRixId, 0L))
+            val visit = if (request.marksSeen) repositories.statsDao.observePelroRixDetails(request.pelroRixId).first() else null
+            val open = !request.marksSeen || when (app.data.mappedSetting(22, repositories.sessionDao.appSettings.first())) {
+                model.PostWorkoutSummaryMode.Always -> visit != null
+                model.PostWorkoutSummaryMode.Ask -> visit?.performedExercises.orEmpty().any { (it as app.dto.PerformedExerciseDetails).sets.isNotEmpty() }
+                else -> false
+            }
+            if (!open) return@collect
+            navigator.pushScreen(app.navigation2.WorkoutSummaryScreen(request.pelroRixId, 0L))
+            app.workout.ConditionalEviction(visit?.pelroRixId, request.marksSeen, visit?.summarySeen, repositories)()
         }
     }
 }
