@@ -1,7 +1,7 @@
 package screens
 
 // What ComposeActionHandler's kinds name in screens: kind 8 (the link-code dialog's field) is built by the first commit
-// and uses FocusRequestEffect and StateSetter; kind 27's BoundReference is a property reference; the other parts and
+// and uses FocusRequestEffect and StateSetter; kind 9's ValueField is built too; kind 27's BoundReference is a property reference; the other parts and
 // models belong to kinds nothing builds, and their bodies are not in the first commit.
 
 private fun missing(name: String): Nothing = throw UnsupportedOperationException("$name is not in the first commit")
@@ -40,8 +40,9 @@ object ScreenParts {
         missing("ScreenParts.EditorSection")
     @JvmStatic fun ActionSection(item: actions.ActionItem?, onClick: Q3.a_2?, composer: U.G_2, changed: Int): Unit =
         missing("ScreenParts.ActionSection")
+    /** Kind 9, the nickname-changed dialog's value: the same tap-to-copy value as the link and recovery codes. */
     @JvmStatic fun ValueField(value: String?, tag: String?, onChange: Q3.c_2?, composer: U.G_2, changed: Int): Unit =
-        missing("ScreenParts.ValueField")
+        app.ui.ExerciseScreens.renderLabeledAction(value, tag, onChange, composer, changed)
 }
 
 object SectionParts {

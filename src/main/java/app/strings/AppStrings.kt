@@ -795,7 +795,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
 
     /** The link-code dialog's field label (viewmodels.AppViewModel). */
     override fun fieldLabel(): String = linkCodeLabel()
-    fun linkCodeConfirm(): String = doneLabel()
+    fun linkCodeConfirm(): String = codeOneTimeHint() // the link-code dialog's message
     fun linkDeviceTitle(): String = linkAnotherDeviceLabel()
     fun linkDeviceSummary(): String = signInCodeHint()
     fun linkDeviceButton(): String = linkAnotherDeviceLabel()
@@ -820,7 +820,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun recoveryCodeTitle(): String = getRecoveryCodeLabel()
     fun recoveryCodeLabel(): String = recoveryCode()
     fun recoveryCodeHiddenSummary(): String = recoveryCodeHint()
-    fun recoveryCodeShownSummary(): String = tapToCopyHint()
+    fun recoveryCodeShownSummary(): String = codeReplacedMessage() // the recovery row when this device's code is outdated
     fun rotateRecoveryCode(): String = generateNewCode()
     fun rotateRecoveryCodeDialogTitle(): String = replaceRecoveryCodeQuestion()
     fun rotateRecoveryCodeDialogMessage(): String = getRecoveryCodeReplacedNotice()
@@ -930,7 +930,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun signInDialogText(): String = getLinkCodeHelp()
     fun signInDialogConfirm(): String = getCancelButtonLabel()
     fun signedOutSummary(): String = optInCloudDescription()
-    fun signedOutLabel(): String = notSignedIn()
+    fun signedOutLabel(): String = showCode() // the recovery row's value (its only caller)
     fun signedOutText(): String = notSignedIn()
     fun soundLabel(): String = getSoundLabel()
     fun startTimeLabel(): String = startTime()
@@ -1029,8 +1029,8 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun calvesLabel(): String = tickFLabel()
     // ---- texts LocalizedStrings holds under no name ----
     fun accountDeletedReason(): String = t("This account was deleted", "Этот аккаунт удалён")
-    fun alertTitle(): String = t("Something went wrong", "Что-то пошло не так")
-    fun confirmationTitle(): String = t("Are you sure?", "Вы уверены?")
+    fun alertTitle(): String = accountTitle() // the change-nickname sheet's header (its body has its own title)
+    fun confirmationTitle(): String = accountTitle() // the recover sheet's header
     fun blankInputMessage(): String = readFileError() // the picked backup file has no text
     fun buttonLabel(): String = addMuscleGroup()
     fun cacheLabelNone(): String = t("None", "Нет")
@@ -1058,7 +1058,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun emptyText(): String = syncFailedMessage()
     fun exerciseCountLabel(): String = getExerciseAbbreviation()
     fun exerciseListHint(): String = getLongPressHint()
-    fun expiryUnknown(): String = t("Expiry unknown", "Срок действия неизвестен")
+    fun expiryUnknown(): String = codeExpired() // a link code with no seconds left
     fun fallbackText(): String = notConfiguredLabel()
     fun firstKindLabel(): String = warmUpLabel()
     fun secondKindLabel(): String = heavyToFailure()
@@ -1098,7 +1098,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
     fun labelText(): String = edit()
-    fun labeledActionHint(): String = mergeHint()
+    fun labeledActionHint(): String = tapToCopyHint() // under a link or recovery code
     fun leadingSwipeLabel(): String = edit()
     fun trailingSwipeLabel(): String = deleteLabel()
     fun longText(): String = hideFullTitleLabel()
@@ -1133,7 +1133,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun settingSubtitle(): String = debugBuildLabel()
     fun signedInIconDescription(): String = removeFromFavouritesLabel()
     fun signedOutIconDescription(): String = addToFavouritesLabel()
-    fun signedInLabel(): String = t("Signed in", "Вход выполнен")
+    fun signedInLabel(): String = replacedLabel() // the recovery row's value when the code is outdated
     fun signedInText(): String = t("Signed in", "Вход выполнен")
     fun sortDescription(): String = sortExercisesLabel()
     fun sortLabelDate(): String = getDateLabel()

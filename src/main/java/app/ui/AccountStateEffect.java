@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that picks an action from the account state and the closing flag, then runs at most
  * one callback.
  */
-public final class AccountStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountStateEffect extends SuspendLambda implements Function2<Object, Object, Object>, Q3.Function2 {
     public final AccountState $accountState;
     public final MutableState<Boolean> $isClosing$delegate;
     public final MutableState<Function0> $onPending$delegate;
@@ -48,6 +48,11 @@ public final class AccountStateEffect extends SuspendLambda implements Function2
         // The body has no suspension point, so it finishes here and Unit is returned.
         accountStateEffect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    @Override // the real SuspendLambda's create, which LaunchedEffect calls
+    public final Continuation create(Object value, Continuation completion) {
+        return u(completion, value);
     }
 
     public final Continuation u(Continuation continuation, Object value) {

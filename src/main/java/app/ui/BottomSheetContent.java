@@ -36,16 +36,20 @@ public final class BottomSheetContent implements Function4 {
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 145) != 144)) {
-            Q3.c_2 submit = name -> {
-                pending.setValue(Boolean.TRUE);
-                return onSubmit.k(name);
+            Q3.c_2 submit = new functions.Function1() { // the footer's ActionDispatcher (kind 9) casts it so
+                @Override
+                public Object k(Object name) {
+                    // kind 0: open is the flag its body's AccountStateEffect acts on (it closes the sheet when done)
+                    (kind == 0 ? open : pending).setValue(Boolean.TRUE);
+                    return onSubmit.k(name);
+                }
             };
             kotlin.jvm.functions.Function0 dismissArg = (kotlin.jvm.functions.Function0) requestDismiss;
             Q3.a_2 dismiss = dismissArg instanceof Q3.a_2 ? (Q3.a_2) dismissArg : dismissArg::invoke;
             String text = (String) typed.getValue();
             boolean isPending = (Boolean) pending.getValue();
             if (kind == 0) {
-                Resolver.CodeEntryField((String) subject, text, flag, isPending, isPending, submit, dismiss, composer, 0);
+                Resolver.CodeEntryField((String) subject, text, flag, (Boolean) open.getValue(), isPending, submit, dismiss, composer, 0);
             } else {
                 ExerciseScreens.renderSubmitInput(text, (ImportAnswer) subject, flag && !isPending, isPending, false, submit, dismiss,
                         composer, 0);

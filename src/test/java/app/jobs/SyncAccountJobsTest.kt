@@ -8,6 +8,10 @@ import app.sync.CreateAccountTask
 import sync.RecoveryCodeSyncState
 import app.sync.SyncTestDevice
 import app.sync.UpToDate
+import app.sync.LinkCodeReadySyncState
+import app.sync.ClaimLinkCodeTask
+import androidx.activity.ComponentActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,5 +48,86 @@ class SyncAccountJobsTest {
         until { "lifter-34" in AppStart.screen() && "[sync.recoverSheet]" !in AppStart.screen() }
         val screen = AppStart.screen()
         assertTrue(screen, "lifter-34" in screen && "[sync.recoverSheet]" !in screen)
+    }
+
+    /** Signs the app in with a link code shown by another device that made the account [nickname]; keeps the server's data. */
+    private fun signInWithLinkCode(nickname: String): ComponentActivity {
+        val activity = AppStart.launch().also { launched = it }
+        val other = SyncTestDevice("other")
+        other.session.runOperation(CreateAccountTask(other.session, nickname, null))
+        SyncTestDevice.await { other.session.eventFlow.value is UpToDate }
+        other.session.runOperation { other.session.startLink() }
+        SyncTestDevice.await { other.session.accountState.value is LinkCodeReadySyncState }
+        val code = (other.session.accountState.value as LinkCodeReadySyncState).linkCode
+        for (action in listOf("tap:appShell.navTab.settings", "tap:sync.haveAccountButton", "tap:sync.enterLinkCodeAction",
+            "type:sync.claimLinkCodeField=$code", "tap:DONE")) {
+            AppStart.act(activity, action)
+        }
+        tapAndWait(activity, "sync.useServerDataAction", "\"$nickname\" [sync.accountValue]", "[sync.firstEnableDialog]")
+        return activity
+    }
+
+    /** Taps [target], then waits until the screen shows [shown] and no longer shows [gone]. */
+    private fun tapAndWait(activity: ComponentActivity, target: String, shown: String, gone: String = "\u0000"): String {
+        AppStart.act(activity, "tap:$target")
+        until { shown in AppStart.screen() && gone !in AppStart.screen() }
+        return AppStart.screen().also { assertTrue(it, shown in it && gone !in it) }
+    }
+
+    /** Job 34: "I have an account" → "Enter a link code" claims the code another signed-in device shows. */
+    @Test
+    fun signInWithALinkCode() {
+        signInWithLinkCode("lifter-link")
+    }
+
+    /** Job 34: "Link another device" shows a code with its expiry, and another device signs in with it. */
+    @Test
+    fun linkAnotherDevice() {
+        val activity = signInWithLinkCode("lifter-host")
+        val screen = tapAndWait(activity, "sync.linkDeviceButton", "[sync.linkCodeValue]")
+        assertTrue(screen, Regex("\"Expires in \\d+:\\d\\d\" \\[sync.linkCodeExpiry]").containsMatchIn(screen))
+        val code = Regex("\\[sync.linkCodeValue]\\s+\"(\\w{8})\"").find(screen)!!.groupValues[1]
+        val third = SyncTestDevice("third")
+        third.session.runOperation(ClaimLinkCodeTask(third.session, code, null))
+        SyncTestDevice.await { runBlocking { third.store.read().nickname } == "lifter-host" }
+    }
+
+    /** Job 35: the recovery code is revealed, and a new one replaces it after confirming. */
+    @Test
+    fun revealAndRotateTheRecoveryCode() {
+        val activity = signInWithLinkCode("lifter-code")
+        val codeIn = { screen: String -> Regex("\\[sync.recoveryCodeRevealedValue]\\s+\"([A-Z0-9-]+)\"").find(screen)?.groupValues?.get(1) }
+        val first = codeIn(tapAndWait(activity, "sync.recoveryCodeValue", "[sync.recoveryCodeRevealedValue]"))!!
+        AppStart.act(activity, "tap:sync.rotateRecoveryCodeButton")
+        AppStart.act(activity, "tap:CONTINUE")
+        until { codeIn(AppStart.screen()).let { it != null && it != first } }
+        val screen = AppStart.screen()
+        assertTrue(screen, codeIn(screen).let { it != null && it != first } && "[sync.rotateRecoveryCodeConfirmDialog]" !in screen)
+    }
+
+    /** Job 35: the change-nickname sheet renames the account; a dialog confirms the new name. */
+    @Test
+    fun changeTheNickname() {
+        val activity = signInWithLinkCode("lifter-old")
+        AppStart.act(activity, "tap:sync.changeNicknameButton")
+        AppStart.act(activity, "type:sync.changeNicknameField=lifter-renamed")
+        val screen = tapAndWait(activity, "sync.accountDialogConfirmAction", "[sync.nicknameChangedDialog]", "[sync.changeNicknameSheet]")
+        assertTrue(screen, "\"lifter-renamed\" [sync.accountValue]" in screen)
+    }
+
+    /** Job 35: signing out after confirming shows the signed-out account rows again. */
+    @Test
+    fun signOut() {
+        val activity = signInWithLinkCode("lifter-out")
+        AppStart.act(activity, "tap:sync.signOutButton")
+        tapAndWait(activity, "SIGN OUT", "[sync.haveAccountButton]", "lifter-out")
+    }
+
+    /** Job 35: deleting the account after confirming signs out and says the account was deleted. */
+    @Test
+    fun deleteTheAccount() {
+        val activity = signInWithLinkCode("lifter-gone")
+        AppStart.act(activity, "tap:sync.deleteAccountButton")
+        tapAndWait(activity, "DELETE ACCOUNT", "\"This account was deleted\"", "lifter-gone")
     }
 }
