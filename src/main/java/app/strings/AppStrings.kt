@@ -1105,7 +1105,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun shortText(): String = showFullTitleLabel()
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
-    fun submitDialogTitle(): String = getChangeNicknameLabel()
+    fun submitDialogTitle(): String = createAccountButtonLabel()
     fun nicknameReservedHint(): String = nicknameAvailableHint()
     fun noActivityLabel(): String = coldLevel()
     fun repsLabel(): String = t("3+ · hot", "3+ · жарко")

@@ -231,8 +231,8 @@ open class SyncSession(
         }
     }
 
-    /** Whether a sync can run now: sync is on, the device is signed in and online. */
-    suspend fun canSync(): Boolean = fetchSettings().enabled && credentials.isSignedIn && network.isOnline()
+    /** Whether a sync may run on its own now (on opening the app, after changes): sync and auto-sync are on, the device is signed in and online. */
+    suspend fun canSync(): Boolean = fetchSettings().let { it.enabled && it.autoSyncEnabled } && credentials.isSignedIn && network.isOnline()
 
     /** Clears a failure shown from an earlier attempt. */
     fun reset() {
@@ -316,7 +316,8 @@ open class SyncSession(
         } finally {
             stateFlow.value = IdleSyncState
             connection = null
-            if (eventFlow.value === SyncingState) refreshState()
+            // A cancelled run still shows where it stands (its own suspensions would throw at once).
+            if (eventFlow.value === SyncingState) kotlinx.coroutines.withContext(kotlinx.coroutines.NonCancellable) { refreshState() }
         }
     }
 

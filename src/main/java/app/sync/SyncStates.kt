@@ -89,10 +89,11 @@ object SyncRunning : SyncState
 object DisabledState : SyncOutcome2
 object IdleState : SyncOutcome2
 object ReadyState : SyncOutcome2
-object SyncingState : SyncOutcome2, SyncState
+object SyncingState : SyncOutcome2, SyncState, ActiveState
 object OfflineState : SyncOutcome2
 object ErrorState : SyncOutcome2
-object ActiveState : SyncOutcome2
+/** A sync runs (the settings' inProgress: progress bar, cancel button, toggles held). */
+interface ActiveState : SyncOutcome2
 object PausedState : SyncOutcome2
 object SyncErrorState : SyncState
 

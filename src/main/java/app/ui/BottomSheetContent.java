@@ -5,8 +5,9 @@ import app.sync.ImportAnswer;
 
 /**
  * The actions of the two sync nickname sheets (kind 0 changes the nickname: Resolver.CodeEntryField; kind 1 creates
- * the account: ExerciseScreens.renderSubmitInput). Submitting marks the sheet pending and hands the typed name on;
- * the sheet's body closes it when the account operation ends.
+ * the account: ExerciseScreens.renderSubmitInput). Submitting marks the sheet open (awaiting the answer: the body's
+ * effect acts only then) and hands the typed name on; the body closes the sheet when the operation ends, or marks the
+ * name taken (pending).
  */
 public final class BottomSheetContent implements Function4 {
     public final int kind;
@@ -37,17 +38,18 @@ public final class BottomSheetContent implements Function4 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 145) != 144)) {
             Q3.c_2 submit = name -> {
-                pending.setValue(Boolean.TRUE);
+                open.setValue(Boolean.TRUE);
                 return onSubmit.k(name);
             };
             kotlin.jvm.functions.Function0 dismissArg = (kotlin.jvm.functions.Function0) requestDismiss;
             Q3.a_2 dismiss = dismissArg instanceof Q3.a_2 ? (Q3.a_2) dismissArg : dismissArg::invoke;
             String text = (String) typed.getValue();
-            boolean isPending = (Boolean) pending.getValue();
+            boolean awaiting = (Boolean) open.getValue();
+            boolean taken = (Boolean) pending.getValue();
             if (kind == 0) {
-                Resolver.CodeEntryField((String) subject, text, flag, isPending, isPending, submit, dismiss, composer, 0);
+                Resolver.CodeEntryField((String) subject, text, flag, awaiting, taken, submit, dismiss, composer, 0);
             } else {
-                ExerciseScreens.renderSubmitInput(text, (ImportAnswer) subject, flag && !isPending, isPending, false, submit, dismiss,
+                ExerciseScreens.renderSubmitInput(text, (ImportAnswer) subject, flag && !awaiting, awaiting, taken, submit, dismiss,
                         composer, 0);
             }
         } else {

@@ -4,6 +4,10 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import app.jobs.SettingsJobsTest.Companion.tapAndWait
 import app.jobs.SettingsJobsTest.Companion.until
+import app.sync.CreateAccountTask
+import app.sync.SyncRequest2
+import app.sync.SyncTestDevice
+import app.sync.UpToDate
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import sync.RecoveryCodeSyncState
 
 /** The sync jobs 31-32, driven through the settings screen against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,30 +28,102 @@ class SyncUiJobsTest {
     @After
     fun close() = InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity).also { AppStart.settle(0) }
 
-    private fun signUp(): androidx.activity.ComponentActivity {
+    private fun launch(): androidx.activity.ComponentActivity {
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
         activity = AppStart.launch()
         AppStart.act(activity, "tap:appShell.navTab.settings")
-        tapAndWait(activity, "sync.createAccountButton") { "\"That name is free\"" in AppStart.screen() }
-        AppStart.act(activity, "tap:sync.rollNicknameButton")
-        until { "\"That name is free\"" in AppStart.screen() }
-        tapAndWait(activity, "sync.accountDialogConfirmAction") { "[sync.signOutButton]" in AppStart.screen() }
         return activity
     }
 
-    /** Job 31: a rolled nickname is checked free on the server, and the account is created under it. */
+    /** Creates an account under a rolled nickname; returns the nickname. */
+    private fun signUp(): String {
+        launch()
+        tapAndWait(activity, "sync.createAccountButton") { "\"That name is free\"" in AppStart.screen() }
+        AppStart.act(activity, "tap:sync.rollNicknameButton")
+        until { "\"That name is free\"" in AppStart.screen() }
+        val nickname = Regex("\"(athlete-\\d+)\" \\[sync.createAccountField]").find(AppStart.screen())!!.groupValues[1]
+        tapAndWait(activity, "sync.accountDialogConfirmAction") { "[sync.createAccountSheet]" !in AppStart.screen() }
+        return nickname
+    }
+
+    /** Another device makes an account with data of its own; this device signs in to it with the recovery code. */
+    private fun joinOtherDevice(nickname: String): SyncTestDevice {
+        launch()
+        val other = SyncTestDevice("other")
+        other.session.runOperation(CreateAccountTask(other.session, nickname, null))
+        SyncTestDevice.await { other.session.eventFlow.value is UpToDate }
+        val code = (other.session.accountState.value as RecoveryCodeSyncState).recoveryCode
+        for (action in listOf("tap:sync.haveAccountButton", "tap:sync.useRecoveryCodeAction", "type:sync.recoverNicknameField=$nickname",
+            "type:sync.recoverCodeField=$code", "tap:sync.accountDialogConfirmAction")) AppStart.act(activity, action)
+        return other
+    }
+
+    private fun synced() = Regex("\"Synced [^\"]+\" \\[sync.statusLine]").containsMatchIn(AppStart.screen())
+
+    /** Job 31: a rolled nickname is checked free on the server, the account is created under it, and the sheet closes. */
     @Test
     fun createAccount() {
-        signUp()
-        val nickname = Regex("\"(athlete-\\d+)\" \\[sync.createAccountField]").find(AppStart.screen())!!.groupValues[1]
-        assertTrue(AppStart.screen(), "\"$nickname\" [sync.accountValue]" in AppStart.screen())
+        val nickname = signUp()
+        until { "\"$nickname\" [sync.accountValue]" in AppStart.screen() }
+        val screen = AppStart.screen()
+        assertTrue(screen, "\"$nickname\" [sync.accountValue]" in screen && "[sync.createAccountSheet]" !in screen)
+    }
+
+    /** Job 31: signing in where the server already holds data asks which to keep; keeping the server's syncs. */
+    @Test
+    fun firstEnableChoice() {
+        joinOtherDevice("lifter-31")
+        until { "[sync.firstEnableDialog]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[sync.firstEnableDialog]" in AppStart.screen())
+        tapAndWait(activity, "sync.useServerDataAction") { synced() }
+        assertTrue(AppStart.screen(), synced() && "[sync.firstEnableDialog]" !in AppStart.screen())
     }
 
     /** Job 32: sync now uploads this device's data: the status line tells when. */
     @Test
     fun syncNow() {
-        val activity = signUp()
+        signUp()
         tapAndWait(activity, "sync.syncNowButton") { "\"Synced " in AppStart.screen() }
-        assertTrue(AppStart.screen(), Regex("\"Synced [^\"]+\" \\[sync.statusLine]").containsMatchIn(AppStart.screen()))
+        assertTrue(AppStart.screen(), synced())
+    }
+
+    /** Job 32: a sync that waits on the server can be cancelled; Sync now comes back. */
+    @Test
+    fun cancelSync() {
+        signUp()
+        until { synced() }
+        synchronized(AppStart.syncServer) { // the server answers nobody meanwhile
+            tapAndWait(activity, "sync.syncNowButton") { "[sync.cancelSyncButton]" in AppStart.screen() }
+            tapAndWait(activity, "sync.cancelSyncButton") { "[sync.syncNowButton]" in AppStart.screen() }
+        }
+        assertTrue(AppStart.screen(), "[sync.cancelSyncButton]" !in AppStart.screen() && synced())
+    }
+
+    /** Job 32: with auto-sync on, a change made in the app is synced by itself. */
+    @Test
+    fun autoSync() {
+        signUp()
+        until { synced() }
+        AppStart.act(activity, "tap:sync.autoSyncToggle")
+        synchronized(AppStart.syncServer) {
+            AppStart.act(activity, "tap:WEIGHT · LBS")
+            until { "\"Syncing…\" [sync.statusLine]" in AppStart.screen() }
+            assertTrue(AppStart.screen(), "\"Syncing…\" [sync.statusLine]" in AppStart.screen())
+        }
+    }
+
+    /** Job 32: when this device and the server both changed since the last sync, the user picks; uploading this device's data syncs. */
+    @Test
+    fun conflictChoice() {
+        val other = joinOtherDevice("lifter-32")
+        tapAndWait(activity, "sync.useServerDataAction") { synced() }
+        other.data.change(8)
+        other.session.dispatchSync(SyncRequest2.Manual)
+        SyncTestDevice.await { (other.session.eventFlow.value as? UpToDate)?.revision == 2L }
+        AppStart.act(activity, "tap:WEIGHT · LBS")
+        tapAndWait(activity, "sync.syncNowButton") { "[sync.conflictDialog]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[sync.conflictDialog]" in AppStart.screen())
+        tapAndWait(activity, "sync.uploadThisDeviceAction") { synced() }
+        assertTrue(AppStart.screen(), synced() && "[sync.conflictDialog]" !in AppStart.screen())
     }
 }

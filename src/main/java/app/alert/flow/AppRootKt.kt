@@ -491,7 +491,7 @@ fun NavTabIcon(
 @Composable
 fun SyncPromptHost(syncViewModel: app.sync.SyncSession) {
     val promptState = syncViewModel.prompt.collectAsState()
-    val progressState = syncViewModel.progress.collectAsState()
+    val progressState = syncViewModel.serverData.collectAsState()
     SyncPromptDialog(
         promptState.value,
         progressState.value,
