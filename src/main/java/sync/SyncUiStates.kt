@@ -30,8 +30,8 @@ interface SyncStatus
 /** The sync status (app.sync.SyncOutcome2). */
 interface SyncBadge
 
-/** No prompt. */
-object IdleSyncState : app.sync.SyncState
+/** No prompt (the change-nickname sheet waits through it: app.sync.SyncErrorState). */
+object IdleSyncState : app.sync.SyncErrorState
 
 /** An account operation is running. */
 object BusySyncState : app.sync.SyncState

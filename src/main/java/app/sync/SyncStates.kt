@@ -36,8 +36,8 @@ class SyncProblemReason(@JvmField val problem: SyncProblem) : SyncStateMarker {
 
 /** The grouping of error reasons the account screen treats alike. */
 object SyncReasons {
-    /** Signing in failed: the server no longer knows the account's credentials. */
-    @JvmField val AUTH_FAILED: SyncStateMarker = SignedOut
+    /** The failure the change-nickname sheet shows inline (AccountStateEffect, its only reader): the name is taken. */
+    @JvmField val AUTH_FAILED: SyncStateMarker = ServerError(sync.contract.SyncErrorCode.NicknameTaken)
 }
 
 // ---- nickname availability (ImportAnswer; Java: Answered)
@@ -95,7 +95,8 @@ object ErrorState : SyncOutcome2
 /** A sync runs (the settings' inProgress: progress bar, cancel button, toggles held). */
 interface ActiveState : SyncOutcome2
 object PausedState : SyncOutcome2
-object SyncErrorState : SyncState
+/** The account prompts AccountStateEffect waits through (the first commit's name): the idle prompt (sync.IdleSyncState). */
+interface SyncErrorState : SyncState
 
 class PendingState(@JvmField val pendingCount: Int) : SyncOutcome2 {
     override fun equals(other: Any?) = other is PendingState && other.pendingCount == pendingCount

@@ -63,6 +63,7 @@ class SyncAccountJobsTest {
             "type:sync.claimLinkCodeField=$code", "tap:DONE")) {
             AppStart.act(activity, action)
         }
+        until { "[sync.useServerDataAction]" in AppStart.screen() }
         tapAndWait(activity, "sync.useServerDataAction", "\"$nickname\" [sync.accountValue]", "[sync.firstEnableDialog]")
         return activity
     }
