@@ -121,7 +121,7 @@ class SyncAccountJobsTest {
     fun signOut() {
         val activity = signInWithLinkCode("lifter-out")
         AppStart.act(activity, "tap:sync.signOutButton")
-        tapAndWait(activity, "SIGN OUT", "[sync.haveAccountButton]", "lifter-out")
+        tapAndWait(activity, "sync.accountDialogConfirmAction", "[sync.haveAccountButton]", "lifter-out")
     }
 
     /** Job 35: deleting the account after confirming signs out and says the account was deleted. */
