@@ -58,6 +58,8 @@ class SyncUiJobsTest {
         return other
     }
 
+    private fun syncing() = "\"Syncing…\" [sync.statusLine]" in AppStart.screen()
+
     private fun synced() = Regex("\"Synced [^\"]+\" \\[sync.statusLine]").containsMatchIn(AppStart.screen())
 
     /** Job 31: a rolled nickname is checked free on the server, the account is created under it, and the sheet closes. */
@@ -69,11 +71,15 @@ class SyncUiJobsTest {
         assertTrue(screen, "\"$nickname\" [sync.accountValue]" in screen && "[sync.createAccountSheet]" !in screen)
     }
 
-    /** Job 31: signing in where the server already holds data asks which to keep; keeping the server's syncs. */
+    /** Job 31: where the server already holds data, turning sync on asks which to keep; keeping the server's syncs. */
     @Test
     fun firstEnableChoice() {
         joinOtherDevice("lifter-31")
+        // Signing in turns sync on and asks; put off, the question comes back when sync is turned on again.
         until { "[sync.firstEnableDialog]" in AppStart.screen() }
+        tapAndWait(activity, "CLOSE") { "[sync.firstEnableDialog]" !in AppStart.screen() }
+        tapAndWait(activity, "sync.enabledToggle") { "\"Status unknown\" [sync.statusLine]" in AppStart.screen() }
+        tapAndWait(activity, "sync.enabledToggle") { "[sync.firstEnableDialog]" in AppStart.screen() }
         assertTrue(AppStart.screen(), "[sync.firstEnableDialog]" in AppStart.screen())
         tapAndWait(activity, "sync.useServerDataAction") { synced() }
         assertTrue(AppStart.screen(), synced() && "[sync.firstEnableDialog]" !in AppStart.screen())
@@ -83,7 +89,9 @@ class SyncUiJobsTest {
     @Test
     fun syncNow() {
         signUp()
-        tapAndWait(activity, "sync.syncNowButton") { "\"Synced " in AppStart.screen() }
+        until { "[sync.syncNowButton]" in AppStart.screen() } // the first sync, on signing up, has ended
+        synchronized(AppStart.syncServer) { tapAndWait(activity, "sync.syncNowButton") { syncing() }; assertTrue(AppStart.screen(), syncing()) }
+        until { synced() }
         assertTrue(AppStart.screen(), synced())
     }
 
@@ -107,8 +115,8 @@ class SyncUiJobsTest {
         AppStart.act(activity, "tap:sync.autoSyncToggle")
         synchronized(AppStart.syncServer) {
             AppStart.act(activity, "tap:WEIGHT · LBS")
-            until { "\"Syncing…\" [sync.statusLine]" in AppStart.screen() }
-            assertTrue(AppStart.screen(), "\"Syncing…\" [sync.statusLine]" in AppStart.screen())
+            until { syncing() }
+            assertTrue(AppStart.screen(), syncing())
         }
     }
 
@@ -116,6 +124,7 @@ class SyncUiJobsTest {
     @Test
     fun conflictChoice() {
         val other = joinOtherDevice("lifter-32")
+        until { "[sync.firstEnableDialog]" in AppStart.screen() }
         tapAndWait(activity, "sync.useServerDataAction") { synced() }
         other.data.change(8)
         other.session.dispatchSync(SyncRequest2.Manual)
