@@ -967,7 +967,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun themeDark(): String = darkThemeLabel()
     fun topExercise(): String = topExercises()
     fun topExercisesLabel(): String = topExercises()
-    fun typedInputTitle(): String = enterLinkCodePrompt()
+    fun typedInputTitle(): String = accountTitle()
     fun unknownDeviceLabel(): String = unknownDevice()
     fun versionTitle(): String = versionLabel()
     fun versionSheetHint(): String = inThisVersion()
