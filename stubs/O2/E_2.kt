@@ -1,5 +1,5 @@
 // Stand-in for com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges under its obfuscated name: wraps the
-// library's ranges (b() the x step).
+// library's ranges (b() and xStep() the x step).
 package O2
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges
@@ -9,6 +9,8 @@ class E_2(@JvmField val real: CartesianChartRanges) : ui.Wrapper, chartdata.Axis
 
     /** xStep */
     fun b() = real.xStep
+
+    fun xStep() = real.xStep
 
     override fun minX() = real.minX
 

@@ -8,7 +8,7 @@ import com.patrykandpatrick.vico.core.cartesian.marker.LineCartesianLayerMarkerT
 
 data class c_2(val decimalSeparator: String, val thousandsSeparator: String, val prefix: String, val suffix: String)
 
-class n_2(@JvmField val real: LineCartesianLayerMarkerTarget) : ui.Wrapper {
+class n_2(@JvmField val real: LineCartesianLayerMarkerTarget) : labels.LabelItem(real), ui.Wrapper {
     @JvmField val a: Double = real.x
     @JvmField val b: Float = real.canvasX
     @JvmField val c: List<m_2> = real.points.map { m_2(it) }

@@ -1,6 +1,9 @@
 // Stand-in for Vico's MutableCartesianLayerDimensions (the chart layers' horizontal dimensions) under an invented
-// name; the scroll and zoom states (app.sync2) read it as their content metrics.
+// name; the scroll and zoom states (app.sync2) read it as their content metrics. vico() is the library's dimensions
+// with these values, take(dimensions) reads them back.
 package geometry
+
+import com.patrykandpatrick.vico.core.cartesian.layer.MutableCartesianLayerDimensions
 
 class BoundsF(
     @JvmField var spacing: Float = 0f,
@@ -12,4 +15,15 @@ class BoundsF(
     fun startPadding() = scalableStart + unscalableStart
 
     fun endPadding() = scalableEnd + unscalableEnd
+
+    fun vico() = MutableCartesianLayerDimensions(xSpacing = spacing, scalableStartPadding = scalableStart,
+        scalableEndPadding = scalableEnd, unscalableStartPadding = unscalableStart, unscalableEndPadding = unscalableEnd)
+
+    fun take(dimensions: MutableCartesianLayerDimensions) {
+        spacing = dimensions.xSpacing
+        scalableStart = dimensions.scalableStartPadding
+        scalableEnd = dimensions.scalableEndPadding
+        unscalableStart = dimensions.unscalableStartPadding
+        unscalableEnd = dimensions.unscalableEndPadding
+    }
 }

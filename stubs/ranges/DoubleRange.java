@@ -5,4 +5,14 @@ public final class DoubleRange extends W3.d_2 implements DoubleInterval {
     public DoubleRange(double start, double endInclusive) {
         super(start, endInclusive);
     }
+
+    @Override
+    public Double getStart() {
+        return d;
+    }
+
+    @Override
+    public Double getEndInclusive() {
+        return e;
+    }
 }

@@ -1,13 +1,18 @@
-// Stand-in for kotlin.ranges.ClosedFloatRange under an invented name: the real start..end of floats.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange under an invented name: the real start..end of floats (or of
+// doubles: W3.d_2, ClosedDoubleRange, is one).
 package ranges;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class RangeBoundsHolder implements RangeBounds, W3.f_2 {
+public class RangeBoundsHolder implements RangeBounds, W3.f_2 {
     private final ClosedFloatingPointRange real;
 
     public RangeBoundsHolder(float start, float endInclusive) {
-        this.real = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
+        this(kotlin.ranges.RangesKt.rangeTo(start, endInclusive));
+    }
+
+    protected RangeBoundsHolder(ClosedFloatingPointRange real) {
+        this.real = real;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KProperty under an invented name: extends the real interface.
 package reflect;
 
-public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
+public interface PropertyRef extends kotlin.reflect.KProperty {
 }

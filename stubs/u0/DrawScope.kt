@@ -2,4 +2,4 @@
 // chain (the draw scope a project draw block gets; the content draw scope L0.I_2 is one too).
 package u0
 
-open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : drawing.DrawScope(real)
+open class DrawScope(real: androidx.compose.ui.graphics.drawscope.DrawScope) : draw.CanvasScope(real)

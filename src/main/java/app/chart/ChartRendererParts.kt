@@ -83,6 +83,5 @@ class BottomAxisItemPlacer(xValues: List<*>, label: T2.d_2, formatter: O2.H_2) :
         layout.offsetY(M2.u_2(context), Q2.r_2(layerDimensions), tickThickness, maxLabelWidth)
 }
 
-/** The visible window and the full range, as drawChart names them. */
+/** The visible window as drawChart names it (the full range is entries.ScrollRangeState's fullRange). */
 internal fun ChartStateHolder.selectedRange(): W3.f_2? = primaryValue()
-internal fun ChartStateHolder.fullRange(): W3.f_2? = secondaryValue()

@@ -7,16 +7,16 @@ import app.line.ChartLine;
  */
 public final class LineEntry {
     public final int kind;
-    public final Object value;
+    public final Object target;
 
     public LineEntry(ChartStateHolder breakMarker) {
         this.kind = 1;
-        this.value = breakMarker;
+        this.target = breakMarker;
     }
 
     public LineEntry(ChartLine line) {
         this.kind = 0;
         R3.j_2.e(line, "line");
-        this.value = line;
+        this.target = line;
     }
 }

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 /**
  * Marker that draws a tooltip listing the values of the hovered data points.
  */
-public final class TooltipLayer implements Q2.a_2 {
+public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
     public final T2.d_2 firstLabel;
     public final R2.c_2 labelFormat;
     public final R2.b_2 anchor;
@@ -434,5 +434,24 @@ public final class TooltipLayer implements Q2.a_2 {
     public final int hashCode() {
         // Built from the same four fields equals compares, keeping the two consistent.
         return m.Y_2.a(this.padding, (this.anchor.hashCode() + ((this.labelFormat.hashCode() + (this.firstLabel.hashCode() * 31)) * 31)) * 961, 31);
+    }
+    /** The chart host's margin steps (app.ui.RecomposeWork mode 1): b and a with the library's margins. */
+    @Override
+    public final void updateInsets(chart.ZoomContext context, geometry.Padding padding, geometry.BoundsF dimensions, Object model) {
+        com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins margins = padding.vico();
+        b(context, new Q2.b_2(margins), new Q2.r_2(dimensions.vico()), model);
+        padding.take(margins);
+    }
+
+    @Override
+    public final void updateVerticalInsets(chart.ZoomContext context, geometry.Padding padding, float height, Object model) {
+        com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins margins = padding.vico();
+        a(context, new Q2.b_2(margins), height, model);
+        padding.take(margins);
+    }
+
+    /** The chart host draws the tooltip for the marker's targets (labels.LabelItem). */
+    public final void draw(chart.ZoomPainter painter, List targets) {
+        buildTooltip(new M2.t_2(painter.vico()), targets);
     }
 }

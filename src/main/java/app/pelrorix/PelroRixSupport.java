@@ -999,6 +999,19 @@ public abstract class PelroRixSupport {
         return new D3.c_2(10);
     }
 
+    /** buildList's start and end under the names the chart host's draw uses (app.ui.RecomposeWork mode 1). */
+    public static builders.ListBuilder newList() {
+        return createDefaultBuffer();
+    }
+
+    public static builders.ListBuilder build(builders.ListBuilder builder) {
+        return markComplete((D3.c_2) builder);
+    }
+
+    public static List single(Object element) {
+        return singletonListOf(element);
+    }
+
     public static ViewModel instantiateOrThrow(Class modelClass) {
         try {
             Constructor declaredConstructor;

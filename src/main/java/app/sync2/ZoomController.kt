@@ -25,10 +25,18 @@ class ZoomController(
 ) {
 
     @JvmField val offset: runtime.Offset = U.f0_2(0f)
-    @JvmField var viewport: Viewport? = null
-    @JvmField var contentBounds: ContentMetrics? = null
+    @JvmField var context: Viewport? = null
+    @JvmField var dimensions: ContentMetrics? = null
     @JvmField var bounds: RectBox? = null
     @JvmField val scale: runtime.Offset = U.f0_2(scale)
+    // The names the chart host's draw (app.ui.RecomposeWork mode 1) uses: value is the scroll value (scale), maxValue
+    // the largest one (offset), initialScroll the scroll applied once (startOffset), initialized set once it was.
+    @JvmField val value = this.scale
+    @JvmField val maxValue = offset
+    @JvmField val initialScroll = startOffset
+    @JvmField var initialized = false
+    private val viewport get() = context
+    private val contentBounds get() = dimensions
     @JvmField val animatingState = mutableStateOf(true)
     @JvmField val scaleEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
     @JvmField val panEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
@@ -105,6 +113,8 @@ class ZoomController(
         val delta = ZoomLayout.scrollDelta(target, v, ci, b, offset.floatValue, this.scale.floatValue)
         zoomAnimatable.scrollBy(delta)
     }
+
+    fun setValue(value: Float) = setScale(value)
 
     fun setScale(s: Float) {
         val prev = scale.floatValue

@@ -11,18 +11,24 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ZoomState(
-    val minZoom: ZoomRange?,
-    val initialZoom: ZoomRange?,
-    val maxZoom: ZoomRange,
+    @JvmField val minZoom: ZoomRange?,
+    @JvmField val initialZoom: ZoomRange?,
+    @JvmField val maxZoom: ZoomRange,
     zoom: Float,
-    var isActive: Boolean
+    @JvmField var initialized: Boolean
 ) {
-    var viewport: Viewport? = null
-    var contentBounds: ContentMetrics? = null
-    var bounds: RectBox? = null
+    @JvmField var context: Viewport? = null
+    @JvmField var dimensions: ContentMetrics? = null
+    @JvmField var bounds: RectBox? = null
     val pan = mutableStateOf<ClosedFloatingPointRange<Float>>(0f..0f)
     private val panEvents = MutableSharedFlow<Pair<PanTarget, Float>>()
-    var lastZoom = 0f
+    @JvmField var scroll = 0f
+    // The names the chart host's draw (app.ui.RecomposeWork mode 1) uses: zoomRange is pan (the allowed zoom range),
+    // scroll the last scroll value, initialized whether the zoom was set.
+    @JvmField val zoomRange: runtime.MutableOffset = U.W0_2.of(pan)
+    private val viewport get() = context
+    private val contentBounds get() = dimensions
+    private val lastZoom get() = scroll
     val canZoom = true
     val panFlow = panEvents.asSharedFlow()
     @JvmField val zoom: runtime.Offset = U.f0_2(zoom)
@@ -57,7 +63,7 @@ class ZoomState(
             val bounds = b
             val viewLeft = bounds.left
             // Set as soon as layout is known, even when the zoom then stays unchanged.
-            isActive = true
+            initialized = true
 
 
             val lastZoom = this.zoom.floatValue

@@ -97,8 +97,8 @@ public final class CleanupTask implements U.y_2 {
       }
       case 7: {
          ZoomController controller = (ZoomController)target;
-         controller.viewport = null;
-         controller.contentBounds = null;
+         controller.context = null;
+         controller.dimensions = null;
          controller.bounds = null;
          return;
       }
