@@ -8,6 +8,6 @@ public final class ZoomSortComparator implements java.util.Comparator<Object> {
     }
 
     private static double x(Object pair) {
-        return ((Number) ((kotlin.Pair) pair).getFirst()).doubleValue();
+        return ((Number) ((B3.Pair) pair).first).doubleValue();
     }
 }
