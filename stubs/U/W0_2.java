@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public interface W0_2 extends app.runtime.MutableObservableState, compose.runtime.MutableState<Object>, runtime.MutableOffset {
+public interface W0_2 extends app.runtime.MutableObservableState, compose.runtime.MutableState<Object> {
     static app.runtime.MutableState of(State state) {
         return state == null || state instanceof app.runtime.MutableState ? (app.runtime.MutableState) state : new Of(state);
     }
