@@ -2,5 +2,5 @@
 // U.W0_2 and U.a0_2 extend.
 package runtime;
 
-public interface StateHolder extends runtime.MutableStateHolder {
+public interface StateHolder extends runtime.MutableOffset {
 }

@@ -40,6 +40,20 @@ public final class VisitRowsLambda implements Function4 {
         this.theme = zone;
     }
 
+    /** RecomposeWork mode 0 passes its callbacks as kotlin functions. */
+    public VisitRowsLambda(List list, AppColors chartStyle, AppStrings axisLabels, kotlin.jvm.functions.Function1 onTapRow, kotlin.jvm.functions.Function1 onTapDetails, kotlin.jvm.functions.Function1 onTapMore, l4.u_2 colors, Language model, l4.F_2 zone) {
+        this(list, chartStyle, axisLabels, function(onTapRow), function(onTapDetails), function(onTapMore), colors, model, zone);
+    }
+
+    private static Function1 function(kotlin.jvm.functions.Function1 callback) {
+        return callback instanceof Function1 ? (Function1) callback : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.d_2 itemScope = (x.d_2) obj;
