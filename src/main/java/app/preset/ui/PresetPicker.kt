@@ -1,8 +1,6 @@
 package app.preset.ui
 
-import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -65,13 +63,5 @@ fun PresetPicker(route: PelroRixScreen, repositories: AppRepositories, open: U.a
     }
     val composer = U.G_2.wrap(currentComposer)
     SheetComponents.AppBottomSheet(Q3.a_2 { open.value = false; auto.value = false }, null, strings.applyPreset(), null, null, false, null,
-        e0.j_2.d(-1307448111, SizedSheet(PresetPickerSheet(UiLocals.colors, presets, Q3.c_2 { apply.invoke(it) }, strings)), composer), composer, 0, 0x4A)
-}
-
-/** The sheet's body given a column whose weighted slot is 480 dp tall. */
-private class SizedSheet(val sheet: PresetPickerSheet) : (Any?, Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, padding: Any?, dismiss: Any?, composer: Any?, changed: Any?): Any? =
-        sheet.invoke(object : v.A_2, androidx.compose.foundation.layout.ColumnScope by (scope as v.A_2) {
-            override fun a(modifier: androidx.compose.ui.Modifier, fill: Boolean) = l0.q_2.of(modifier.height(480.dp))
-        }, padding, dismiss, composer, changed)
+        e0.j_2.d(-1307448111, PresetPickerSheet(UiLocals.colors, presets, Q3.c_2 { apply.invoke(it) }, strings), composer), composer, 0, 0x4A)
 }
