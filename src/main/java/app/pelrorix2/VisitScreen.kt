@@ -2,6 +2,8 @@
 
 package app.pelrorix2
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Scaffold
@@ -12,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
@@ -81,9 +84,14 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         states[0], states[1], states[2], states[3])
     Scaffold(
         topBar = { header.invoke(U.G_2.wrap(currentComposer), 0) },
+        // The rest timer button above the add-exercise button (a floating button, as the preset screen's).
         floatingActionButton = {
-            PelroRixSupport.WorkoutFab(restTimer, false, false, settings?.restTimerDefaultSeconds ?: restTimer.selectedDuration(), id,
-                l0.q_2.of(Modifier), route.instanceId.takeIf { route.autoOpenRestTimerDialog }, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
+            Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                PelroRixSupport.WorkoutFab(restTimer, false, false, settings?.restTimerDefaultSeconds ?: restTimer.selectedDuration(), id,
+                    l0.q_2.of(Modifier), route.instanceId.takeIf { route.autoOpenRestTimerDialog }, Q3.a_2 { }, Q3.c_2 { }, U.G_2.wrap(currentComposer), 0)
+                CommonWidgets.floatingAddButton(Q3.a_2 { picking.value = true }, strings.addExercise(),
+                    M0.G_2.u(l0.n_2.a, "pelroRix.addExercise"), false, U.G_2.wrap(currentComposer), 0, 8)
+            }
         },
         contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(bottom = app.chrome.LocalBottomBarHeight.current.d.dp),
     ) { padding ->
@@ -91,10 +99,6 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         LazyColumn(state = listState, contentPadding = padding) {
             if (details != null && exercises.isEmpty()) {
                 item { WorkoutContentLambda(strings, 0).invoke(Q3.Args.adapt(this), U.G_2.wrap(currentComposer), 0) }
-            }
-            item {
-                CommonWidgets.floatingAddButton(Q3.a_2 { picking.value = true }, strings.addExercise(),
-                    M0.G_2.u(l0.n_2.a, "pelroRix.addExercise"), false, U.G_2.wrap(currentComposer), 0, 8)
             }
             items(exercises.size, key = { exercises[it].id }) { index ->
                 FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
