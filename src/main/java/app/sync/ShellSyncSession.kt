@@ -30,11 +30,10 @@ class ShellSyncSession(client: Authenticator, tokenClient: Authenticator, clock:
 /** The database through its sync DAO. */
 class CheckerSyncData(private val checker: Checker) : SyncLocalData {
     override suspend fun export(exportedAt: Long): AccountSnapshotDto {
-        val rows = checker.collectSnapshot()
-        return rows.toAccountSnapshot(rows.settings.bundledCatalogVersion, exportedAt)
+        return SnapshotMapperKt.toSnapshot(checker.collectSnapshot(), exportedAt)
     }
 
     override suspend fun import(snapshot: AccountSnapshotDto) {
-        checker.run(snapshot.toDatabaseSnapshot())
+        checker.run(SnapshotMapperKt.toRows(snapshot))
     }
 }

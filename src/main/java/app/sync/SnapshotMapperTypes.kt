@@ -5,6 +5,14 @@
  */
 package app.sync
 
+import sync.contract.AccountSnapshotDto
+
+/** A snapshot could not be built from, or turned into, database rows. */
+class SnapshotMappingException(@JvmField val reason: SyncError) : RuntimeException(reason.toString())
+
+/** CatalogLoadTask's name for the mapper's toRows. */
+fun AccountSnapshotDto.toDatabaseSnapshot(): SnapshotImportRows = SnapshotMapperKt.toRows(this)
+
 /** A sync run sending this device's snapshot, fetching the server's, or merging the two. */
 class UploadingState(@JvmField val message: String?, @JvmField val lastSyncedAt: Long?, @JvmField val pendingCount: Int) : SyncOutcome2
 class DownloadingState(@JvmField val message: String?, @JvmField val lastSyncedAt: Long?, @JvmField val pendingCount: Int) : SyncOutcome2

@@ -18,7 +18,7 @@ class SyncCredentials(private val prefs: SharedPreferences) {
     val recoveryCode: String? get() = prefs.getString(RECOVERY_CODE, null)
 
     /** Either secret is enough to count as signed in. */
-    val isSignedIn: Boolean get() = refreshToken != null || accountSecret != null
+    val isSignedIn: Boolean get() = SnapshotMapperKt.hasSyncCredentials(prefs)
 
     /** The access token, if it is still good for a minute. */
     fun freshAccessToken(now: Long): String? = accessToken?.takeIf { accessTokenExpiresAt - 60_000L > now }

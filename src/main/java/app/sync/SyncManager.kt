@@ -6,14 +6,10 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import sync.contract.AccountSnapshotDto
 import sync.contract.AuthSessionDto
 import sync.contract.SerializerRegistry
-import sync.contract.SnapshotCodec
-import sync.contract.SnapshotMigrations
 import sync.contract.SyncErrorCode
 import sync.contract.TokenPairDto
 
@@ -99,9 +95,9 @@ class SyncManager(
             }
             is ConflictSyncState -> {
                 val head = answer.head
-                val serverCounts = answer.payload?.let { runCatching { decode(it, head?.codec ?: CODEC).counts() }.getOrNull() }
+                val serverCounts = answer.payload?.let { runCatching { SnapshotMapperKt.counts(decode(it, head?.codec ?: CODEC)) }.getOrNull() }
                 conflictInfo = ServerDataInfo(head?.deviceName, head?.createdAtEpochMillis ?: 0L, serverCounts,
-                    state.lastSyncedAtEpochMillis, ownSnapshot.counts())
+                    state.lastSyncedAtEpochMillis, SnapshotMapperKt.counts(ownSnapshot))
                 val headRevision = head?.revision ?: answer.revision
                 if (everSynced) ConflictStatus(headRevision) else FirstEnableChoiceStatus(headRevision)
             }
@@ -159,14 +155,9 @@ class SyncManager(
         return out.toByteArray()
     }
 
-    /** A snapshot as received, migrated to the current schema. */
-    @Suppress("UNCHECKED_CAST")
-    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto {
-        val root = json.parseToJsonElement(SnapshotCodec.decode(bytes, codec).decodeToString()).jsonObject
-        val version = root["schemaVersion"]?.jsonPrimitive?.intOrNull ?: 1
-        val migrated = SnapshotMigrations.migrateToCurrent(version, A4.o_2.of(root) as A4.C_2).real() as JsonObject
-        return json.decodeFromJsonElement(AccountSnapshotDto.Companion.serializer() as KSerializer<AccountSnapshotDto>, migrated)
-    }
+    /** A snapshot as received, migrated to the current schema; one too new or unreadable throws. */
+    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto =
+        (SnapshotMapperKt.decodeSnapshot(bytes, codec) as? SuccessWithSnapshot)?.snapshot ?: throw IllegalArgumentException("unreadable snapshot")
 
     /** The snapshot's content without the moment it was taken, to tell whether anything changed. */
     @Suppress("UNCHECKED_CAST")

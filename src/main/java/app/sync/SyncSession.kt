@@ -57,7 +57,7 @@ open class SyncSession(
     @JvmField val clock: () -> Long,
     @JvmField val scope: CoroutineScope,
 ) {
-    @JvmField val deviceInfo: DeviceInfo = getDeviceInfo()
+    @JvmField val deviceInfo: DeviceInfo = SnapshotMapperKt.currentDeviceInfo()
     private val credentials = SyncCredentials(preferences)
     private val manager = SyncManager(client, credentials, store, local, deviceInfo, clock)
     private val syncLock = Mutex()
@@ -643,7 +643,7 @@ open class SyncSession(
         val localCounts = runCatching { runQueries() }.getOrNull()
         val reply: SyncReply? = validateToken(null)?.let { client.fetchRevisionPayload(revision, it) }
         val counts = ((reply as? Success)?.value as? RevisionPayloadDto)?.let { dto ->
-            runCatching { processBytes(Base64.getDecoder().decode(dto.payloadBase64), dto.metadata.codec, dto.metadata.schemaVersion, dto.metadata).counts() }.getOrNull()
+            runCatching { SnapshotMapperKt.counts(processBytes(Base64.getDecoder().decode(dto.payloadBase64), dto.metadata.codec, dto.metadata.schemaVersion, dto.metadata)) }.getOrNull()
         }
         if (progressFlow2.value?.row?.revision == revision) {
             progressFlow2.value = SyncRevisionDetails(row, false, counts == null, counts, localCounts)
@@ -671,7 +671,7 @@ open class SyncSession(
     }
 
     /** What this device holds now. */
-    suspend fun runQueries(): VersionCounts = local.export(clock()).counts()
+    suspend fun runQueries(): VersionCounts = SnapshotMapperKt.counts(local.export(clock()))
 
     /** Stores a downloaded snapshot as this device's data. */
     suspend fun resolveLocal(snapshot: sync.contract.AccountSnapshotDto) = local.import(snapshot)
