@@ -9,7 +9,6 @@ import app.db.entity.PerformedExerciseEntity
 import app.db.entity.WorkoutPresetEntity
 import app.db.entity.WorkoutPresetExerciseEntity
 import app.workout.QueryAction
-import androidx.sqlite.SQLiteConnection
 
 /**
  * The sync DAO's calls on one connection (app.workout.ui.T hands them to CheckerSnapshot): each runs the DAO's query
@@ -40,15 +39,7 @@ class SyncDaoQueries(private val dao: Checker, private val connection: Any?) {
     fun loadPresetNames() = run(QueryDispatcher(20)) as List<String>
     fun loadMuscleGroupId(bundleKey: String) = run(QueryAction(bundleKey, 20)) as Long?
 
-    fun queryExerciseIdByUuid(uuid: String): Long? {
-        val statement = (connection as SQLiteConnection).prepare("SELECT id FROM ExerciseEntity WHERE uuid = ? LIMIT 1")
-        try {
-            statement.bindText(1, uuid)
-            return if (statement.step() && !statement.isNull(0)) statement.getLong(0) else null
-        } finally {
-            statement.close()
-        }
-    }
+    fun loadExerciseId(bundleKey: String) = run(QueryAction(bundleKey, 21)) as Long?
 
     fun deleteCustomPresets() = run(DaoQueryLambda(7))
     fun deleteGymVisits() = run(DaoQueryLambda(5))

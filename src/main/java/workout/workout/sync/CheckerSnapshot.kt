@@ -56,24 +56,24 @@ suspend fun Checker.run(snapshot: SnapshotImportRows) {
  * inserted during this import or through a database lookup.
  */
 suspend fun Checker.resolveId(uuidToId: Map<String, Long>, ref: ExerciseRef): Long {
-    val uuid = ref.uuid
-    // A reference without a uuid can only match an exercise inserted earlier in this import,
-    // looked up by its bundleKey. A reference with neither uuid nor bundleKey throws as an
+    val bundleKey = ref.bundleKey
+    // A reference without a bundleKey names a custom exercise inserted earlier in this import,
+    // looked up by its uuid. A reference with neither uuid nor bundleKey throws as an
     // unknown custom exercise.
-    if (uuid == null) {
-        val bundleKey = ref.bundleKey
+    if (bundleKey == null) {
+        val uuid = ref.uuid
             ?: throw SnapshotApplyException(
                 SnapshotApplyIssue.UnknownCustomExercise(""),
             )
-        return uuidToId[bundleKey]
+        return uuidToId[uuid]
             ?: throw SnapshotApplyException(
-                SnapshotApplyIssue.UnknownCustomExercise(bundleKey),
+                SnapshotApplyIssue.UnknownCustomExercise(uuid),
             )
     }
-    // References with a uuid are resolved against the database and are never looked up in
-    // uuidToId.
-    return T(context, { dao -> dao.queryExerciseIdByUuid(uuid) }, true, false)
-        ?: throw SnapshotApplyException(SnapshotApplyIssue.UnknownBundledExercise(uuid))
+    // References with a bundleKey (bundled exercises) are resolved against the database and are
+    // never looked up in uuidToId.
+    return T(context, { dao -> dao.loadExerciseId(bundleKey) }, true, false)
+        ?: throw SnapshotApplyException(SnapshotApplyIssue.UnknownBundledExercise(bundleKey))
 }
 
 /** Replaces the stored data with the rows of the snapshot. */
@@ -142,7 +142,7 @@ private suspend fun Checker.restoreCustomExercises(
         val exerciseId =
             T(context, { dao -> dao.insertExercise(bundle.exercise) }, false, true)
         // The map is keyed by the exercise uuid, which is the key resolveId later looks up
-        // with a reference's bundleKey.
+        // with a reference's uuid.
         uuidToId[bundle.exercise.uuid] = exerciseId
         for (link in bundle.muscleGroups) {
             val groupId =
