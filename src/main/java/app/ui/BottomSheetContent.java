@@ -37,9 +37,12 @@ public final class BottomSheetContent implements Function4 {
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 145) != 144)) {
-            Q3.c_2 submit = name -> {
-                open.setValue(Boolean.TRUE);
-                return onSubmit.k(name);
+            Q3.c_2 submit = new functions.Function1() { // the footer's ActionDispatcher (kind 9) casts it so
+                @Override
+                public Object k(Object name) {
+                    open.setValue(Boolean.TRUE);
+                    return onSubmit.k(name);
+                }
             };
             kotlin.jvm.functions.Function0 dismissArg = (kotlin.jvm.functions.Function0) requestDismiss;
             Q3.a_2 dismiss = dismissArg instanceof Q3.a_2 ? (Q3.a_2) dismissArg : dismissArg::invoke;
