@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: d AnimatedVisibility
-// (visible), b AnimatedVisibility (visibleState).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: d ColumnScope.AnimatedVisibility
+// (visible; the unused receiver is dropped, its slot stays in changed), b AnimatedVisibility (visibleState).
 package m;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -16,7 +16,7 @@ public final class y_2 {
 
     public static void d(boolean visible, Modifier modifier, V_2 enter, W_2 exit, String label, Function3 content, Object composer,
             int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real,
+        AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, visible, modifier, enter == null ? null : enter.real, exit == null ? null : exit.real,
                 label, content, Bridge.composer(composer), changed, defaults);
     }
 

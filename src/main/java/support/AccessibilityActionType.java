@@ -21,4 +21,9 @@ public abstract class AccessibilityActionType {
     public static void appendAlternatives(formats.FormatBuilder builder, functions.Function1[] alternatives, functions.Function1 primary) {
         primary.invoke(builder);
     }
+
+    /** An exercise's history rows (one a set) as its performances, each with its sets in order. */
+    public static java.util.List normalize(java.util.List rows) {
+        return mapping.VisitDetailsKt.toPerformances(rows);
+    }
 }

@@ -1118,7 +1118,8 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun onlinePromptTitle(): String = getServerUnreachableMessage()
     fun originLabel(origin: Any?): String = if (origin == null) t("this device", "это устройство") else getAnotherDeviceLabel()
     fun formatDate(epochMillis: Long): String = formatTimestamp(epochMillis)
-    fun pendingDeletionLabel(): String = t("Deleting…", "Удаляется…")
+    /** VersionRow's badge of the version this device last synced (its 4th flag: id == lastSyncedRevision). */
+    fun pendingDeletionLabel(): String = onThisDeviceLabel()
     fun presetsSubtitle(): String = t("Ready-made exercise lists", "Готовые списки упражнений")
     fun problemAccount(): String = t("Account problem", "Проблема с аккаунтом")
     fun problemNetwork(): String = t("Network problem", "Проблема с сетью")

@@ -1,7 +1,7 @@
 /*
  * The states SyncSession shows the settings screen, under the names the screens test for. Several screens name one
  * state differently; the alias names (Offline, NicknameCleared, InvalidInput, AccountCreationConsumed,
- * AccountPromptDismissed, RecoveryIdle) hand out the canonical object as their INSTANCE (see the Java files of those
+ * AccountPromptDismissed, RecoveryIdle, Idle) hand out the canonical object as their INSTANCE (see the Java files of those
  * names), so every screen sees the same value.
  */
 package app.sync
@@ -137,8 +137,7 @@ object ContentScopeNone : ContentScope
 object ContentScopeAccount : ContentScope
 object ContentScopeAll : ContentScope
 
-/** The versions list before anything was loaded. */
-object Idle : SyncStatus
+/** The versions list before anything was loaded (Java: Idle). */
 object SyncIdle : SyncStatus
 object SyncLoaded : SyncStatus
 object SyncFinished : SyncStatus

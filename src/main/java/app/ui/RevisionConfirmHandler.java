@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The confirmation of a server version action: restores or deletes that version, then closes the dialog. */
-public final class RevisionConfirmHandler implements Q3.c_2 {
+public final class RevisionConfirmHandler implements functions.Function1 {
     private final RevisionAction action;
     private final Q3.c_2 onApply;
     private final Q3.c_2 onDelete;

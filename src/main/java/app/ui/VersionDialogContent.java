@@ -5,9 +5,10 @@ import app.sync.SyncRevisionDetails;
 /**
  * Two blocks of the version dialogs. The five-argument form re-runs ExerciseScreens.VersionConfirmDialog when
  * its scope recomposes; the six-argument form is the body of VersionDialog's sheet: VersionSheet with the
- * dialog's details, flags, callbacks and timestamp.
+ * dialog's details, flags, callbacks and timestamp, over the sheet's bottom padding (AppBottomSheet content: scope,
+ * padding, requestDismiss, composer, changed); restore and delete close the sheet after asking.
  */
-public final class VersionDialogContent implements Q3.e_2, Q3.f_2 {
+public final class VersionDialogContent implements Q3.e_2, Q3.h_2 {
     private VersionAction action;
     private boolean visible;
     private Q3.c_2 onConfirm;
@@ -45,11 +46,13 @@ public final class VersionDialogContent implements Q3.e_2, Q3.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerArg, Object changedArg) {
+    public Object l(Object scope, Object padding, Object requestDismiss, Object composerArg, Object changedArg) {
         U.G_2 composer = (U.G_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        if (composer.S(flags & 1, (flags & 17) != 16)) {
-            ExerciseScreens.VersionSheet(details, unreadable, loading, onApply, onDelete, l0.n_2.a, timestamp, 0.0F, composer, 0);
+        if (composer.S(flags & 1, true)) {
+            Q3.a_2 dismiss = ((kotlin.jvm.functions.Function0<?>) requestDismiss)::invoke;
+            ExerciseScreens.VersionSheet(details, unreadable, loading, new SequentialAction(onApply, dismiss, 0),
+                    new SequentialAction(onDelete, dismiss, 1), l0.n_2.a, timestamp, ((i1.f_2) padding).d, composer, 0);
         } else {
             composer.V();
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.dto.PelroRixDetails
 import app.workout.ui.runReadTransactionSuspend
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
-import workout.sync.PelroRixHistoryQuery
+import workout.sync.RangeQueryLambda
 import workout.sync.QueryDispatcher
 import workout.sync.SyncStore
 
@@ -24,11 +24,8 @@ internal suspend fun loadFirstPart(items: List<Long>, visit: PelroRixDetails, lo
     val database = AppDatabase.instance
     val store = SyncStore(database as N1.t_2)
     return items.associateWith { id ->
-        val rows = runReadTransactionSuspend(database, PelroRixHistoryQuery(id, store, visit.pelroRixDate, Int.MAX_VALUE), true, false)
-        mapping.toPerformances(rows as List<app.dto.ExercisePerformanceRow>).filter {
-            it.pelroRixId != visit.pelroRixId && (it.pelroRixDate.d < visit.pelroRixDate.d ||
-                it.pelroRixDate.d == visit.pelroRixDate.d && it.pelroRixStartTime.d < visit.pelroRixStartTime.d)
-        }
+        val rows = runReadTransactionSuspend(database, RangeQueryLambda(id, store, visit.pelroRixDate, visit.pelroRixStartTime, visit.pelroRixId), true, false)
+        support.AccessibilityActionType.normalize(rows as List<*>) as List<app.dto.ExercisePerformanceDto>
     }.also { loading.value = false }
 }
 

@@ -1,6 +1,6 @@
 package app.fitness.render;
 
-/** Closes the server version sheet (VersionsSection): the requested and the pending revision action are cleared. */
+/** Closes the server version sheet (VersionsSection): the action asked for in it (restore, delete) goes on to the confirm dialog. */
 public final class StateSetter2 implements Q3.a_2 {
     private final Q3.a_2 onCloseDetails;
     private final U.a0_2 requestState;
@@ -14,8 +14,8 @@ public final class StateSetter2 implements Q3.a_2 {
 
     @Override
     public Object a() {
+        pendingActionState.setValue(requestState.getValue());
         requestState.setValue(null);
-        pendingActionState.setValue(null);
         return onCloseDetails.a();
     }
 }
