@@ -4,7 +4,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import app.jobs.SettingsJobsTest.Companion.tapAndWait
 import app.jobs.SettingsJobsTest.Companion.until
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,30 +16,24 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncVersionsJobsTest {
-    private lateinit var activity: androidx.activity.ComponentActivity
-
-    @After
-    fun close() = InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity).also { AppStart.settle(0) }
-
-    /** Job 33: two syncs leave two versions; the older one, opened and deleted, leaves the list. */
+    /** Job 33: two syncs (a visit added between) leave two versions; the older one, opened and deleted, leaves the list. */
     @Test
     fun deleteAnOlderVersion() {
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
-        activity = AppStart.launch()
-        AppStart.act(activity, "tap:appShell.navTab.settings")
-        tapAndWait(activity, "sync.createAccountButton") { "\"That name is free\"" in AppStart.screen() }
-        AppStart.act(activity, "tap:sync.rollNicknameButton")
-        until { "\"That name is free\"" in AppStart.screen() }
-        tapAndWait(activity, "sync.accountDialogConfirmAction") { "[sync.signOutButton]" in AppStart.screen() }
-        tapAndWait(activity, "sync.syncNowButton") { "\"Synced " in AppStart.screen() }
-        "tap:appShell.navTab.gymVisits;tap:gymVisitsTab.createFab;wait:1000;back;tap:appShell.navTab.settings"
-            .split(';').forEach { AppStart.act(activity, it) }
-        tapAndWait(activity, "sync.syncNowButton") { "\"Synced " in AppStart.screen() }
-        tapAndWait(activity, "sync.versionsHeader") { "[sync.versionRow2]" in AppStart.screen() }
-        "tap:sync.versionRow1;wait:500;tap:sync.versionDeleteAction;wait:500;tap:DELETE THIS VERSION"
-            .split(';').forEach { AppStart.act(activity, it) }
+        val activity = AppStart.launch()
+        val visit = "tap:appShell.navTab.gymVisits;tap:gymVisitsTab.createFab;wait:1000;back;tap:appShell.navTab.settings"
+        // Each step: what is tapped (or a list of actions), then what the screen shows once the server has answered.
+        listOf("appShell.navTab.settings" to "[sync.createAccountButton]", "sync.createAccountButton" to "\"That name is free\"",
+            "sync.rollNicknameButton" to "\"That name is free\"", "sync.accountDialogConfirmAction" to "[sync.signOutButton]",
+            "sync.syncNowButton" to "\"Synced ", visit to "[sync.syncNowButton]", "sync.syncNowButton" to "\"Synced ",
+            "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "[sync.versionDeleteAction]",
+            "sync.versionDeleteAction" to "\"DELETE THIS VERSION\"", "DELETE THIS VERSION" to "[sync.versionRow2]",
+        ).forEach { (tap, shown) ->
+            if (';' in tap) tap.split(';').forEach { AppStart.act(activity, it) } else tapAndWait(activity, tap) { shown in AppStart.screen() }
+        }
         until { "[sync.versionRow1]" !in AppStart.screen() }
         val screen = AppStart.screen()
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity).also { AppStart.settle(0) }
         assertTrue(screen, "[sync.versionRow1]" !in screen && "[sync.versionRow2]" in screen)
     }
 }
