@@ -1,13 +1,11 @@
 package app.jobs
 
-import android.app.Activity
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import app.jobs.SettingsJobsTest.Companion.until
 import app.sync.CreateAccountTask
 import app.sync.SyncTestDevice
 import app.sync.UpToDate
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,17 +24,11 @@ import sync.contract.PerformedExerciseDto
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncPullJobsTest {
-    init { System.setProperty("robolectric.createActivityContexts", "true"); com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null }
-
-    private var launched: Activity? = null
-
-    @After
-    fun close() { launched?.let { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it); AppStart.settle(0) } }
-
     /** Jobs 34 and 32: a device signed in to an account made elsewhere takes the account's visits ("Use server data"). */
     @Test
     fun signedInDeviceGetsTheAccountsVisits() {
-        val activity = AppStart.launch().also { launched = it }
+        com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
+        val activity = AppStart.launch()
         // Another device (at the session level) makes the account with one visit of a bundled exercise.
         val other = SyncTestDevice("other")
         val base = other.data.snapshot
@@ -59,6 +51,7 @@ class SyncPullJobsTest {
         AppStart.act(activity, "tap:appShell.navTab.gymVisits")
         until { "[gymVisitsTab.visitRow1]" in AppStart.screen() }
         val screen = AppStart.screen()
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity).also { AppStart.settle(0) }
         assertTrue(screen, "[gymVisitsTab.visitRow1]" in screen && "18:00–19:00 · 1h 00m" in screen)
     }
 }
