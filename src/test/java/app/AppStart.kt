@@ -52,7 +52,7 @@ class AppStart {
 
     companion object {
         /** The local stand-in of the sync server; the app's sync points at it (sync.baseUrl). */
-        private val syncServer by lazy { server.SyncServer.startForClient() }
+        val syncServer by lazy { server.SyncServer.startForClient() }
 
         @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
         fun launch(): ComponentActivity {

@@ -110,7 +110,15 @@ class SyncManager(
             }
             SyncNetworkFailure, SyncNotConfigured -> ErrorStatus(ServerUnreachable)
             else -> ErrorStatus(ServerError(SyncErrorCode.InternalError))
-        }
+        }.also { if (it is UpToDate && (store.read().lastKnownServerCatalogVersion ?: 0) > ownSnapshot.catalogVersion) updateCatalog(ownSnapshot.catalogVersion, token) }
+    }
+
+    /** Job 36: the server's newer catalog (GET /v1/catalog?have=N), checked and seeded by CatalogValidationTask. */
+    private suspend fun updateCatalog(have: Int, token: String) {
+        val fetched = client.fetchCatalog(have, token) as? FetchedCatalogResult ?: return
+        val db = com.jalnerel.yenanothersportstracker.database.AppDatabase.instance ?: return
+        CatalogValidationTask(fetched.catalog, app.di.ApiHolder(db.syncDao(),
+            app.state.MultiStateHolder(db.muscleGroupDao(), app.gym.GymRepository(db.appSettingsDao()), SyncPolicy(2)))).run()
     }
 
     private suspend fun synced(revision: Long, serverCatalogVersion: Int, nickname: String?, recoveryIssuedAt: Long?): SyncOutcome {
