@@ -101,7 +101,7 @@ class SyncManager(
                 val headRevision = head?.revision ?: answer.revision
                 if (everSynced) ConflictStatus(headRevision) else FirstEnableChoiceStatus(headRevision)
             }
-            is BusySyncState -> ErrorStatus(SyncInProgress)
+            is BusySyncState -> ErrorStatus(SyncInProgress).also { updateCatalog(ownSnapshot.catalogVersion, token) } // the server wants a newer catalog first
             is SyncRejected -> {
                 if (answer.errorCode == SyncErrorCode.Unauthorized || answer.errorCode == SyncErrorCode.SessionRevoked) {
                     credentials.dropSession()
