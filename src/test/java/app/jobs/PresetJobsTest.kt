@@ -46,7 +46,7 @@ class PresetJobsTest {
         assertTrue(after, "\"ABS\"\n  \"3\"" in after)
     }
 
-    /** Job 20: a bundled preset duplicated gives a custom copy; the copy, opened and deleted, leaves the list. */
+    /** Job 20: a bundled preset duplicated gives a custom copy; the copy, opened and deleted, leaves the list ("Preset deleted"). */
     @Test
     fun duplicateAndDeletePreset() {
         val activity = AppStart.launch()
@@ -60,11 +60,12 @@ class PresetJobsTest {
         val copied = act("tap:appShell.navTab.catalog;tap:catalogTab.presetsListSubTab;tap:presetsListSubTab.duplicateButton1;" +
             "type:Search workout presets=core") { copy in it }
         act("tap:presetsListSubTab.presetRow6") { "[preset.deleteButton]" in it }
-        val deleted = act("tap:preset.deleteButton;tap:DELETE;wait:1000;type:Search workout presets=core") { "(copy)" !in it }
+        val deleted = act("tap:preset.deleteButton;tap:DELETE;wait:1000;type:Search workout presets=core") { "(copy)" !in it && "Preset deleted" in it }
         // Its composition stops collecting, or it would take the next test's notices.
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
         AppStart.settle(0)
         assertTrue(copied, copy in copied)
-        assertTrue(deleted, "[catalogTab.screen]" in deleted && "Core Day — Anti-Extension & Rotation\"" in deleted && "(copy)" !in deleted)
+        assertTrue(deleted, "[catalogTab.screen]" in deleted && "Core Day — Anti-Extension & Rotation\"" in deleted && "(copy)" !in deleted &&
+            "\"Preset deleted\"" in deleted)
     }
 }

@@ -78,7 +78,7 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
     }.collectAsState(emptyList())
     val presets by remember(repositories) { app.preset.ui.presetItems(repositories) }.collectAsState(emptyList())
     var openPreset by rememberSaveable { androidx.compose.runtime.mutableLongStateOf(-1L) }
-    if (openPreset >= 0) return app.preset.ui.PresetScreen(repositories, navigator, openPreset) { openPreset = -1L }
+    if (openPreset >= 0) return app.preset.ui.PresetScreen(repositories, navigator, openPreset, coroutineScope) { openPreset = -1L }
     var createRequest by remember { mutableIntStateOf(-1) }
     val createExercise = remember { Q3.a_2 { createRequest = 0; Unit } }
     val createPreset = remember { Q3.a_2 { createRequest = 2; Unit } }

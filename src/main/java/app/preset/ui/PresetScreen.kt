@@ -15,7 +15,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,19 +33,22 @@ import app.navigation2.TabNavigator
 import app.shared.UiLocals
 import app.ui.ContentLambda
 import app.ui.ScreenContentLambda4
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * A preset opened from the catalog's presets sub-tab: the first commit's preset screen (PresetOverlayContent) bound to
- * the repository. Back or a deleted preset closes it; the header's rename button opens the name dialog, the add button
- * the exercise picker (the picked exercises are appended); a row opens its exercise.
+ * the repository (in the catalog's scope). Back or a deleted preset ("Preset deleted") closes it; the header's rename
+ * button opens the name dialog, the add button the exercise picker (the picked exercises are appended); a row opens
+ * its exercise.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun PresetScreen(repositories: AppRepositories, navigator: TabNavigator, presetId: Long, onClose: () -> Unit) {
+fun PresetScreen(repositories: AppRepositories, navigator: TabNavigator, presetId: Long, scope: CoroutineScope, onClose: () -> Unit) {
     val repository = repositories.dateRangeRepository
+    val strings = UiLocals.strings
     val preset = remember(presetId) { repository.observePreset(presetId) }.collectAsState(null).value
-    val scope = rememberCoroutineScope()
+    val messages = app.chrome.LocalMessageHost.current
     var renaming by remember { mutableStateOf(false) }
     var picking by remember { mutableStateOf(false) }
     BackHandler(onBack = onClose)
@@ -59,11 +61,12 @@ fun PresetScreen(repositories: AppRepositories, navigator: TabNavigator, presetI
         { item: Any? -> navigator.openExercise((item as WorkoutPresetExerciseItem).exercise.id) },
         entry { repository.moveExerciseDown(presetId, it) }, entry { repository.moveExerciseUp(presetId, it) },
         entry { repository.deleteUnlessProtected(presetId, it) }, null,
-        Click { scope.launch { repository.deletePreset(presetId); onClose() } }, 0).invoke(U.G_2.wrap(currentComposer), 0)
+        Click { scope.launch { repository.deletePreset(presetId); onClose(); messages.showSnackbar(strings.presetDeletedLabel()) } }, 0)
+        .invoke(U.G_2.wrap(currentComposer), 0)
     val composer = U.G_2.wrap(currentComposer)
     if (renaming && preset != null) {
         val save: suspend (Any?) -> Any? = { name -> repository.renamePreset(presetId, name as String).also { renaming = false } }
-        CommonWidgets.nameDialog(UiLocals.strings.renameWorkoutPreset(), preset.name, Click { renaming = false },
+        CommonWidgets.nameDialog(strings.renameWorkoutPreset(), preset.name, Click { renaming = false },
             Q3.e_2 { name, continuation -> (save as (Any?, Any?) -> Any?)(name, continuation) }, null, null, null, null, null, composer, 0)
     }
     if (picking) {
