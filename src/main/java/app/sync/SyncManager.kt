@@ -6,14 +6,10 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import sync.contract.AccountSnapshotDto
 import sync.contract.AuthSessionDto
 import sync.contract.SerializerRegistry
-import sync.contract.SnapshotCodec
-import sync.contract.SnapshotMigrations
 import sync.contract.SyncErrorCode
 import sync.contract.TokenPairDto
 
@@ -99,13 +95,13 @@ class SyncManager(
             }
             is ConflictSyncState -> {
                 val head = answer.head
-                val serverCounts = answer.payload?.let { runCatching { decode(it, head?.codec ?: CODEC).counts() }.getOrNull() }
+                val serverCounts = answer.payload?.let { runCatching { SnapshotMapperKt.counts(decode(it, head?.codec ?: CODEC)) }.getOrNull() }
                 conflictInfo = ServerDataInfo(head?.deviceName, head?.createdAtEpochMillis ?: 0L, serverCounts,
-                    state.lastSyncedAtEpochMillis, ownSnapshot.counts())
+                    state.lastSyncedAtEpochMillis, SnapshotMapperKt.counts(ownSnapshot))
                 val headRevision = head?.revision ?: answer.revision
                 if (everSynced) ConflictStatus(headRevision) else FirstEnableChoiceStatus(headRevision)
             }
-            is BusySyncState -> ErrorStatus(SyncInProgress)
+            is BusySyncState -> ErrorStatus(SyncInProgress).also { updateCatalog(ownSnapshot.catalogVersion, token) } // the server wants a newer catalog first
             is SyncRejected -> {
                 if (answer.errorCode == SyncErrorCode.Unauthorized || answer.errorCode == SyncErrorCode.SessionRevoked) {
                     credentials.dropSession()
@@ -114,7 +110,15 @@ class SyncManager(
             }
             SyncNetworkFailure, SyncNotConfigured -> ErrorStatus(ServerUnreachable)
             else -> ErrorStatus(ServerError(SyncErrorCode.InternalError))
-        }
+        }.also { if (it is UpToDate && (store.read().lastKnownServerCatalogVersion ?: 0) > ownSnapshot.catalogVersion) updateCatalog(ownSnapshot.catalogVersion, token) }
+    }
+
+    /** Job 36: the server's newer catalog (GET /v1/catalog?have=N), checked and seeded by CatalogValidationTask. */
+    private suspend fun updateCatalog(have: Int, token: String) {
+        val fetched = client.fetchCatalog(have, token) as? FetchedCatalogResult ?: return
+        val db = com.jalnerel.yenanothersportstracker.database.AppDatabase.instance ?: return
+        CatalogValidationTask(fetched.catalog, app.di.ApiHolder(db.syncDao(),
+            app.state.MultiStateHolder(db.muscleGroupDao(), app.gym.GymRepository(db.appSettingsDao()), SyncPolicy(2)))).run()
     }
 
     private suspend fun synced(revision: Long, serverCatalogVersion: Int, nickname: String?, recoveryIssuedAt: Long?): SyncOutcome {
@@ -159,14 +163,9 @@ class SyncManager(
         return out.toByteArray()
     }
 
-    /** A snapshot as received, migrated to the current schema. */
-    @Suppress("UNCHECKED_CAST")
-    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto {
-        val root = json.parseToJsonElement(SnapshotCodec.decode(bytes, codec).decodeToString()).jsonObject
-        val version = root["schemaVersion"]?.jsonPrimitive?.intOrNull ?: 1
-        val migrated = SnapshotMigrations.migrateToCurrent(version, A4.o_2.of(root) as A4.C_2).real() as JsonObject
-        return json.decodeFromJsonElement(AccountSnapshotDto.Companion.serializer() as KSerializer<AccountSnapshotDto>, migrated)
-    }
+    /** A snapshot as received, migrated to the current schema; one too new or unreadable throws. */
+    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto =
+        (SnapshotMapperKt.decodeSnapshot(bytes, codec) as? SuccessWithSnapshot)?.snapshot ?: throw IllegalArgumentException("unreadable snapshot")
 
     /** The snapshot's content without the moment it was taken, to tell whether anything changed. */
     @Suppress("UNCHECKED_CAST")
