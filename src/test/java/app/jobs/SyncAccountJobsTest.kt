@@ -65,6 +65,7 @@ class SyncAccountJobsTest {
         }
         until { "[sync.useServerDataAction]" in AppStart.screen() }
         tapAndWait(activity, "sync.useServerDataAction", "\"$nickname\" [sync.accountValue]", "[sync.firstEnableDialog]")
+        until { "[sync.syncNowButton]" in AppStart.screen() } // the account dialogs' confirm waits for the sign-in sync
         return activity
     }
 
