@@ -4,7 +4,7 @@ package app.ui;
  * Value object for restoring a revision. Equality is by revision and by type, so Restore(5) is not
  * equal to Delete(5).
  */
-public final class RestoreRevisionAction implements RevisionAction {
+public final class RestoreRevisionAction implements ApplyVersionAction {
     public final long revision;
 
     public RestoreRevisionAction(long j) {

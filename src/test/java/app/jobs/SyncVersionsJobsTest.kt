@@ -16,9 +16,12 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncVersionsJobsTest {
-    /** Job 33: two syncs (a visit added between) leave two versions; the older one, opened and deleted, leaves the list. */
+    /**
+     * Job 33: two syncs (a visit added between) leave two versions; restoring the older one uploads it as a third, and
+     * the older one, deleted, leaves the list.
+     */
     @Test
-    fun deleteAnOlderVersion() {
+    fun restoreThenDeleteAnOlderVersion() {
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
         val activity = AppStart.launch()
         val visit = "tap:appShell.navTab.gymVisits;tap:gymVisitsTab.createFab;wait:1000;back;tap:appShell.navTab.settings"
@@ -26,14 +29,16 @@ class SyncVersionsJobsTest {
         listOf("appShell.navTab.settings" to "[sync.createAccountButton]", "sync.createAccountButton" to "\"That name is free\"",
             "sync.rollNicknameButton" to "\"That name is free\"", "sync.accountDialogConfirmAction" to "[sync.signOutButton]",
             "sync.syncNowButton" to "\"Synced ", visit to "[sync.syncNowButton]", "sync.syncNowButton" to "\"Synced ",
-            "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "[sync.versionDeleteAction]",
-            "sync.versionDeleteAction" to "\"DELETE THIS VERSION\"", "DELETE THIS VERSION" to "[sync.versionRow2]",
+            "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "[sync.versionApplyAction]",
+            "sync.versionApplyAction" to "\"Restore this version?\"", "RESTORE THIS VERSION" to "[sync.versionRow3]",
+            "sync.versionRow1" to "[sync.versionDeleteAction]",
+            "sync.versionDeleteAction" to "\"DELETE THIS VERSION\"", "DELETE THIS VERSION" to "[sync.versionRow3]",
         ).forEach { (tap, shown) ->
             if (';' in tap) tap.split(';').forEach { AppStart.act(activity, it) } else tapAndWait(activity, tap) { shown in AppStart.screen() }
         }
         until { "[sync.versionRow1]" !in AppStart.screen() }
         val screen = AppStart.screen()
         InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity).also { AppStart.settle(0) }
-        assertTrue(screen, "[sync.versionRow1]" !in screen && "[sync.versionRow2]" in screen)
+        assertTrue(screen, "[sync.versionRow1]" !in screen && "CURRENT" in screen.substringAfter("[sync.versionRow3]").substringBefore("#3"))
     }
 }
