@@ -2,6 +2,9 @@ package app.jobs
 
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import android.view.WindowManagerGlobal
+import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +18,14 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CatalogJobsTest {
+    /** Each test's app leaves as a process would end: its composition stops collecting (or a later test's notices go to it). */
+    @After
+    fun close() {
+        WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.context as? android.app.Activity }.distinct()
+            .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+        AppStart.settle(0)
+    }
+
     /** Job 15: the bundled catalog lists its exercises by muscle group, and the search narrows it. */
     @Test
     fun browseAndSearchCatalog() {

@@ -61,7 +61,8 @@ class PresetJobsTest {
             "type:Search workout presets=core") { copy in it }
         act("tap:presetsListSubTab.presetRow6") { "[preset.deleteButton]" in it }
         val deleted = act("tap:preset.deleteButton;tap:DELETE;wait:1000;type:Search workout presets=core") { "(copy)" !in it && "Preset deleted" in it }
-        // Its composition stops collecting, or it would take the next test's notices.
+        // The snackbar times out, and the composition stops collecting: the next test's notices show in its own app.
+        AppStart.act(activity, "wait:5000")
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
         AppStart.settle(0)
         assertTrue(copied, copy in copied)
