@@ -2,8 +2,9 @@ package app.jobs
 
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
-import android.view.WindowManagerGlobal
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,7 @@ class CatalogJobsTest {
     /** Each test's app leaves as a process would end: its composition stops collecting (or a later test's notices go to it). */
     @After
     fun close() {
-        WindowManagerGlobal.getInstance().windowViews.mapNotNull { it.context as? android.app.Activity }.distinct()
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
             .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
         AppStart.settle(0)
     }
