@@ -1,7 +1,7 @@
 /*
  * The states SyncSession shows the settings screen, under the names the screens test for. Several screens name one
  * state differently; the alias names (Offline, NicknameCleared, InvalidInput, AccountCreationConsumed,
- * AccountPromptDismissed, RecoveryIdle) hand out the canonical object as their INSTANCE (see the Java files of those
+ * AccountPromptDismissed, RecoveryIdle, Idle) hand out the canonical object as their INSTANCE (see the Java files of those
  * names), so every screen sees the same value.
  */
 package app.sync
@@ -36,8 +36,8 @@ class SyncProblemReason(@JvmField val problem: SyncProblem) : SyncStateMarker {
 
 /** The grouping of error reasons the account screen treats alike. */
 object SyncReasons {
-    /** Signing in failed: the server no longer knows the account's credentials. */
-    @JvmField val AUTH_FAILED: SyncStateMarker = SignedOut
+    /** The failure the change-nickname sheet shows inline (AccountStateEffect, its only reader): the name is taken. */
+    @JvmField val AUTH_FAILED: SyncStateMarker = ServerError(sync.contract.SyncErrorCode.NicknameTaken)
 }
 
 // ---- nickname availability (ImportAnswer; Java: Answered)
@@ -89,12 +89,14 @@ object SyncRunning : SyncState
 object DisabledState : SyncOutcome2
 object IdleState : SyncOutcome2
 object ReadyState : SyncOutcome2
-object SyncingState : SyncOutcome2, SyncState
+object SyncingState : SyncOutcome2, SyncState, ActiveState
 object OfflineState : SyncOutcome2
 object ErrorState : SyncOutcome2
-object ActiveState : SyncOutcome2
+/** A sync runs (the settings' inProgress: progress bar, cancel button, toggles held). */
+interface ActiveState : SyncOutcome2
 object PausedState : SyncOutcome2
-object SyncErrorState : SyncState
+/** The account prompts AccountStateEffect waits through (the first commit's name): the idle prompt (sync.IdleSyncState). */
+interface SyncErrorState : SyncState
 
 class PendingState(@JvmField val pendingCount: Int) : SyncOutcome2 {
     override fun equals(other: Any?) = other is PendingState && other.pendingCount == pendingCount
@@ -137,8 +139,7 @@ object ContentScopeNone : ContentScope
 object ContentScopeAccount : ContentScope
 object ContentScopeAll : ContentScope
 
-/** The versions list before anything was loaded. */
-object Idle : SyncStatus
+/** The versions list before anything was loaded (Java: Idle). */
 object SyncIdle : SyncStatus
 object SyncLoaded : SyncStatus
 object SyncFinished : SyncStatus
