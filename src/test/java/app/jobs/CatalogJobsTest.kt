@@ -2,6 +2,10 @@ package app.jobs
 
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +19,14 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CatalogJobsTest {
+    /** Each test's app leaves as a process would end: its composition stops collecting (or a later test's notices go to it). */
+    @After
+    fun close() {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
+            .forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+        AppStart.settle(0)
+    }
+
     /** Job 15: the bundled catalog lists its exercises by muscle group, and the search narrows it. */
     @Test
     fun browseAndSearchCatalog() {
