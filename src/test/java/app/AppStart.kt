@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -169,7 +170,9 @@ class AppStart {
                 "type" -> withAction(find(argument.substringBefore('=')), SemanticsActions.SetText)
                     .action!!.invoke(AnnotatedString(argument.substringAfter('=')))
                 "swipe" -> swipeLeft(activity, find(argument).boundsInWindow)
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> windows().last().let { w -> // as a device does: to the topmost window (an open sheet's dialog first)
+                    listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { w.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                }
                 "wait" -> settle(argument.toLong())
                 else -> error("unknown action \"$action\" (tap:, type:, swipe:, back, wait:)")
             }

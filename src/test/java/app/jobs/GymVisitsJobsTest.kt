@@ -69,7 +69,7 @@ class GymVisitsJobsTest {
     @Test
     fun openVisitFromList() {
         val activity = AppStart.launch()
-        val list = run(activity, "tap:gymVisitsTab.createFab", "back", "wait:1000")
+        val list = run(activity, "tap:gymVisitsTab.createFab", "back", "back", "wait:1000")
         val screen = run(activity, "tap:gymVisitsTab.visitRow1", "wait:1000")
         assertTrue(list, "[gymVisitsTab.visitRow1]" in list)
         assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[gymVisitsTab.visitList]" !in screen)

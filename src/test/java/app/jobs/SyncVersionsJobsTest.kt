@@ -24,17 +24,17 @@ class SyncVersionsJobsTest {
     fun restoreThenDeleteAnOlderVersion() {
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
         val activity = AppStart.launch()
-        val visit = "tap:appShell.navTab.gymVisits;tap:gymVisitsTab.createFab;wait:1000;back;tap:appShell.navTab.settings"
+        val visit = "tap:appShell.navTab.gymVisits;tap:gymVisitsTab.createFab;wait:1000;back;back;tap:appShell.navTab.settings"
         // Each step: what is tapped (or a list of actions), then what the screen shows once the server has answered.
         listOf("appShell.navTab.settings" to "[sync.createAccountButton]", "sync.createAccountButton" to "\"That name is free\"",
-            "sync.rollNicknameButton" to "\"That name is free\"", "sync.accountDialogConfirmAction" to "[sync.signOutButton]",
+            "sync.rollNicknameButton" to "\"That name is free\"", "sync.accountDialogConfirmAction" to "[sync.syncNowButton]",
             "sync.syncNowButton" to "\"Synced ", visit to "[sync.syncNowButton]", "sync.syncNowButton" to "\"Synced ",
             "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "[sync.versionApplyAction]",
             "sync.versionApplyAction" to "\"Restore this version?\"", "RESTORE THIS VERSION" to "[sync.versionRow3]",
             "sync.versionRow1" to "[sync.versionDeleteAction]",
             "sync.versionDeleteAction" to "\"DELETE THIS VERSION\"", "DELETE THIS VERSION" to "[sync.versionRow3]",
         ).forEach { (tap, shown) ->
-            if (';' in tap) tap.split(';').forEach { AppStart.act(activity, it) } else tapAndWait(activity, tap) { shown in AppStart.screen() }
+            if (';' in tap) tap.split(';').forEach { AppStart.act(activity, it) }.also { until { shown in AppStart.screen() } } else tapAndWait(activity, tap) { shown in AppStart.screen() }
         }
         until { "[sync.versionRow1]" !in AppStart.screen() }
         val screen = AppStart.screen()

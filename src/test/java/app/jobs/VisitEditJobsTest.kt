@@ -29,7 +29,7 @@ class VisitEditJobsTest {
     @Test
     fun deleteVisitWithUndo() {
         val activity = launch()
-        act(activity, "tap:gymVisitsTab.createFab", "back")
+        act(activity, "tap:gymVisitsTab.createFab", "back", "back")
         AppStart.act(activity, "swipe:gymVisitsTab.visitRow1")
         val asked = act(activity)
         assertTrue(asked, "Delete gym visit?" in asked)

@@ -26,7 +26,7 @@ class WorkoutSummaryJobsTest {
     @Test
     fun viewSummaryOfVisit() {
         val activity = AppStart.launch()
-        listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+        listOf("tap:gymVisitsTab.createFab", "wait:1000", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:exercisePicker.addSelected", "wait:1000", "tap:pelroRix.overflowMenu", "tap:View summary", "wait:1000")
             .forEach { AppStart.act(activity, it) }
         val summary = AppStart.screen()
@@ -42,7 +42,7 @@ class WorkoutSummaryJobsTest {
     @Test
     fun leavingVisitWithSetsShowsSummary() {
         val activity = AppStart.launch()
-        listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+        listOf("tap:gymVisitsTab.createFab", "wait:1000", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:exercisePicker.addSelected", "wait:1000", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5",
             "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave", "wait:1000", "back", "wait:1000")
             .forEach { AppStart.act(activity, it) }

@@ -53,11 +53,11 @@ suspend fun applyPreset(repository: AppRepositories, visit: WorkoutSummaryScreen
 @Composable
 fun PresetPicker(route: PelroRixScreen, repositories: AppRepositories, open: U.a0_2) {
     val auto = remember(route) { mutableStateOf(route.autoShowPresetPicker) }
+    val scope = rememberCoroutineScope() // outlives the sheet, so the apply that closes it still posts its notice
     if (open.value != true && !auto.value) return
     val strings = UiLocals.strings
     val presets = remember(repositories) { presetItems(repositories) }.collectAsState(emptyList()).value
     val channel = LocalMessageChannels.current?.notices
-    val scope = rememberCoroutineScope()
     val apply = remember(route, channel) {
         PresetLaunchAction(scope + PresetNotices(channel, strings), repositories, WorkoutSummaryScreen(route.pelroRixId, route.instanceId), 1)
     }
