@@ -1,14 +1,15 @@
 package app.sync
 
 import android.content.Context
+import app.di.ApiHolder
 import app.pelrorix.ui.ApplicationHolder
 import app.repository.SyncRepository
+import app.state.MultiStateHolder
 import app.timing.SyncTimestampProvider
 import kotlinx.coroutines.CoroutineScope
 import sync.contract.AccountSnapshotDto
 import workout.sync.Checker
 import workout.sync.collectSnapshot
-import workout.sync.run
 
 /**
  * The shell's sync engine (AppRootKt's SyncViewModel): built from the server clients, the clock, what the app's
@@ -33,7 +34,6 @@ class CheckerSyncData(private val checker: Checker) : SyncLocalData {
         return SnapshotMapperKt.toSnapshot(checker.collectSnapshot(), exportedAt)
     }
 
-    override suspend fun import(snapshot: AccountSnapshotDto) {
-        checker.run(SnapshotMapperKt.toRows(snapshot))
-    }
+    /** The snapshot task uses only the checker, not the catalog store. */
+    override suspend fun import(snapshot: AccountSnapshotDto) = CatalogLoadTask(snapshot, ApiHolder(checker, MultiStateHolder(0, null))).run()
 }

@@ -9,6 +9,6 @@ interface QueryExecutor
 interface SyncLocalData : QueryExecutor {
     suspend fun export(exportedAt: Long): AccountSnapshotDto
 
-    /** Replaces the account's data with the snapshot's. */
-    suspend fun import(snapshot: AccountSnapshotDto)
+    /** Replaces the account's data with the snapshot's: Loaded, or why the database refused it (CatalogLoadTask's outcomes). */
+    suspend fun import(snapshot: AccountSnapshotDto): SyncOutcome
 }

@@ -75,7 +75,7 @@ class SyncManager(
             is AcceptedSyncState -> {
                 if (plan.mode == SyncPlan.RESTORE) {
                     val restored = decode(request.snapshot!!, request.snapshotCodec)
-                    local.import(restored)
+                    if (local.import(restored) != Loaded) return ErrorStatus(ServerError(SyncErrorCode.InternalError)) // the database refused it
                     credentials.syncedSnapshotHash = hash(local.export(now))
                 } else {
                     credentials.syncedSnapshotHash = ownHash
@@ -89,7 +89,7 @@ class SyncManager(
             is BehindSyncState -> {
                 // The server moved on and this device has nothing of its own to keep: take the server's data.
                 val snapshot = decode(answer.payload, answer.head.codec)
-                local.import(snapshot)
+                if (local.import(snapshot) != Loaded) return ErrorStatus(ServerError(SyncErrorCode.InternalError))
                 credentials.syncedSnapshotHash = hash(local.export(now))
                 synced(answer.head.revision, answer.serverCatalogVersion, answer.accountNickname, answer.recoveryCodeIssuedAtEpochMillis)
             }

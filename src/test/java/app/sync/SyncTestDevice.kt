@@ -57,9 +57,7 @@ class SyncTestDevice(name: String) {
         override suspend fun export(exportedAt: Long) = AccountSnapshotDto(snapshot.catalogVersion, exportedAt, snapshot.settings,
             ArrayList(snapshot.customExercises), ArrayList(snapshot.customPresets), ArrayList(snapshot.gymVisits), ArrayList(snapshot.favourites))
 
-        override suspend fun import(snapshot: AccountSnapshotDto) {
-            this.snapshot = snapshot
-        }
+        override suspend fun import(snapshot: AccountSnapshotDto) = Loaded.also { this.snapshot = snapshot }
 
         val pulsePeriodWeeks: Int get() = snapshot.settings.pulsePeriodWeeks
 
