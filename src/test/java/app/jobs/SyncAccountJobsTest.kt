@@ -6,6 +6,11 @@ import app.AppStart
 import app.jobs.SettingsJobsTest.Companion.until
 import app.sync.CreateAccountTask
 import sync.RecoveryCodeSyncState
+import sync.contract.AccountSnapshotDto
+import sync.contract.ExerciseRef
+import sync.contract.ExerciseSetDto
+import sync.contract.PelroRixDto
+import sync.contract.PerformedExerciseDto
 import app.sync.SyncTestDevice
 import app.sync.UpToDate
 import app.sync.LinkCodeReadySyncState
@@ -32,12 +37,20 @@ class SyncAccountJobsTest {
     @After
     fun close() { launched?.let { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it); AppStart.settle(0) } }
 
-    /** Job 34: "I have an account" → "Use a recovery code" signs this device in to an account made on another one (code typed in lower case). */
+    /**
+     * Jobs 34 and 32: "I have an account" → "Use a recovery code" (typed in lower case) signs this device in to an account
+     * made on another one, and "Use server data" brings the account's visit of a bundled exercise to the Gym visits tab.
+     */
     @Test
     fun signInWithTheRecoveryCode() {
         val activity = AppStart.launch().also { launched = it }
-        // Another device (at the session level) makes the account, on the server the app talks to.
+        // Another device (at the session level) makes the account with one visit, on the server the app talks to.
         val other = SyncTestDevice("other")
+        val base = other.data.snapshot
+        val item = PerformedExerciseDto(ExerciseRef("plank", null, 2), 0, "", null, null, null, arrayListOf<Any>(ExerciseSetDto(0, 50f, 8f, "HEAVY", null)))
+        val visit = PelroRixDto(l4.u_2.of(kotlinx.datetime.LocalDate(2026, 12, 1)), l4.C_2.of(kotlinx.datetime.LocalTime(18, 0)),
+            l4.C_2.of(kotlinx.datetime.LocalTime(19, 0)), "", true, arrayListOf<Any>(item))
+        other.data.snapshot = AccountSnapshotDto(base.catalogVersion, 0L, base.settings, ArrayList<Any>(), ArrayList<Any>(), arrayListOf<Any>(visit), ArrayList<Any>())
         other.session.runOperation(CreateAccountTask(other.session, "lifter-34", null))
         SyncTestDevice.await { other.session.eventFlow.value is UpToDate }
         val code = (other.session.accountState.value as RecoveryCodeSyncState).recoveryCode
@@ -45,9 +58,12 @@ class SyncAccountJobsTest {
             "type:sync.recoverNicknameField=lifter-34", "type:sync.recoverCodeField=${code.lowercase()}", "tap:sync.accountDialogConfirmAction")) {
             AppStart.act(activity, action)
         }
-        until { "lifter-34" in AppStart.screen() && "[sync.recoverSheet]" !in AppStart.screen() }
+        until { "[sync.useServerDataAction]" in AppStart.screen() }
+        tapAndWait(activity, "sync.useServerDataAction", "\"Synced ")
+        AppStart.act(activity, "tap:appShell.navTab.gymVisits")
+        until { "[gymVisitsTab.visitRow1]" in AppStart.screen() }
         val screen = AppStart.screen()
-        assertTrue(screen, "lifter-34" in screen && "[sync.recoverSheet]" !in screen)
+        assertTrue(screen, "[gymVisitsTab.visitRow1]" in screen && "18:00–19:00 · 1h 00m" in screen)
     }
 
     /** Signs the app in with a link code shown by another device that made the account [nickname]; keeps the server's data. */
