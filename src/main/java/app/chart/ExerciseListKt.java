@@ -2978,14 +2978,14 @@ public abstract class ExerciseListKt {
             // The hours wheel comes first, then its caption, then the minutes wheel and its
             // caption, all in one row.
             drawBarChartWithLabels(hoursState, hours, (Q3.c_2) hourFormatter, null, composer, 384);
-            renderCaption(strings.hoursUnit(), composer, 0);
+            renderCaption(strings.minutesUnit(), composer, 0);
             Object minuteFormatter = composer.N();
             if (minuteFormatter == empty) {
                 minuteFormatter = new ActionLambda(4);
                 composer.l0(minuteFormatter);
             }
             drawBarChartWithLabels(minutesState, minutes, (Q3.c_2) minuteFormatter, null, composer, 384);
-            renderCaption(strings.minutesUnit(), composer, 0);
+            renderCaption(strings.sec(), composer, 0);
             composer.q(true);
             long fadeColor = colors.panel;
             l0.i_2 topAlignment = l0.b_2.e;

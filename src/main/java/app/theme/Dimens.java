@@ -209,7 +209,7 @@ public abstract class Dimens {
     public static final float rowPaddingEnd = 12F;
     public static final float rowPaddingStart = 12F;
     public static final float rowPaddingVertical = 12F;
-    public static final float rowSize = 48F;
+    public static final float rowSize = dimen86; // the duration wheel's row (its box is five rows)
     public static final float rowSpacing = 8F;
     public static final float rowVerticalPadding = 12F;
     public static final float screenPadding = 16F;
@@ -226,7 +226,7 @@ public abstract class Dimens {
     public static final float skeletonCorner = 12F;
     public static final float skeletonLineHeight = 4F;
     public static final float smallIconSize = 16F;
-    public static final float smallSpacing = 8F;
+    public static final float smallSpacing = dimen86; // the duration wheel's row: two pad its ends, one and a half fade
     public static final float sortPillCornerRadius = 12F;
     public static final float sortPillHeight = 32F;
     public static final float spaceExtraSmall = 4F;
