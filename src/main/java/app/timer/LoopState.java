@@ -14,8 +14,10 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
     public final U.a0_2 sessionId = U.q_2.y(null);
     public final U.a0_2 endTimeMillis = sessionId;
     /** The countdown's end instant (a4.d_2), null while paused or stopped. */
+    private final U.a0_2 endTime = U.q_2.y(null);
+    /** The seconds a paused countdown has left: the loop state the sheet's dismiss clears with the alert's. */
     public final U.a0_2 state = U.q_2.y(null);
-    private final U.a0_2 pendingSeconds = U.q_2.y(null);
+    private final U.a0_2 pendingSeconds = state;
     private boolean alerting;
     private Object job;
     private Object handle;
@@ -26,10 +28,11 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
     }
 
     /** true: the rest is over (a rest-finished notification came in; with no end instant it ends now);
-     *  false: its alert has been dealt with. */
+     *  false: its alert has been dealt with, and a rest that is over ends (one still counting down goes on). */
     public void setRunning(boolean value) {
         if (!value) {
             alerting = false;
+            if (isFinished()) setEndTime(null);
         } else if (getEndTime() == null) {
             setEndTime(a4.e_2.a.s());
         }
@@ -44,11 +47,11 @@ public final class LoopState implements loop.LoopState, timer.LoopState, alarm.L
     }
 
     public a4.d_2 getEndTime() {
-        return (a4.d_2) state.getValue();
+        return (a4.d_2) endTime.getValue();
     }
 
     public void setEndTime(a4.d_2 endTime) {
-        state.setValue(endTime);
+        this.endTime.setValue(endTime);
     }
 
     public Integer getPendingSeconds() {
