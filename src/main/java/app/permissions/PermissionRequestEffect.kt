@@ -1,16 +1,20 @@
 package app.permissions
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.NotificationManagerCompat
-import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import app.navigation2.NavigationEvents
+import kotlinx.coroutines.flow.Flow
 
-/** Each time the app comes to the front, tells onResult whether it may post notifications. */
+/**
+ * Hands each rest-finished notification that reaches the app (a TimerEvent of NavigationEvents) to onResult, the rest
+ * timer's RestTimerInputHandler (kind 1). The event stays for the root's navigation (AppUi), which forgets it.
+ */
 @Composable
-fun PermissionRequestEffect(onResult: (Boolean) -> Unit) {
-    val context = LocalContext.current
-    LifecycleResumeEffect(context) {
-        onResult(NotificationManagerCompat.from(context).areNotificationsEnabled())
-        onPauseOrDispose { }
+fun PermissionRequestEffect(onResult: (Any?) -> Any?) {
+    val handler = rememberUpdatedState(onResult)
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (NavigationEvents.eventFlow as Flow<Any?>).collect { handler.value(it) }
     }
 }

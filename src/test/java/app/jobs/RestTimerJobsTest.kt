@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +40,12 @@ class RestTimerJobsTest {
         AppStart.settle(0)
     }
 
-    /** Opens a new gym visit, its rest timer sheet, and starts a one-minute rest. */
-    private fun startRest(): String {
+    /** Opens a new gym visit (closing its preset picker) and its rest timer sheet, starts a rest as the sheet offers it
+     *  and closes the sheet with back. */
+    private fun startRest(vararg before: String): String {
         activity = AppStart.launch()
-        for (action in listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.restTimerFab", "wait:500",
-                "tap:pelroRix.restTimerPresetChip60", "tap:pelroRix.restTimerStart")) {
+        for (action in listOf(*before, "tap:appShell.navTab.gymVisits", "tap:gymVisitsTab.createFab", "wait:1000", "back",
+                "tap:pelroRix.restTimerFab", "wait:500", "tap:pelroRix.restTimerStart", "back")) {
             AppStart.act(activity, action)
         }
         return AppStart.screen()
@@ -51,13 +53,15 @@ class RestTimerJobsTest {
 
     private fun act(action: String): String = AppStart.act(activity, action).let { AppStart.screen() }
 
-    /** Job 13: start, +15 s, pause, resume, reset; the gym visits tab shows its rest badge while the rest runs. */
+    /** Jobs 13 and 26: Settings' default duration is what START runs; back closes the sheet and the rest goes on with
+     *  its badge; +15 s, pause, resume, reset. */
     @Test
     fun restTimerInTheApp() {
-        val started = startRest()
-        assertTrue(started, "[pelroRix.restTimerPause]" in started && "[appShell.navTab.gymVisits.restBadge]" in started)
+        val started = startRest("tap:appShell.navTab.settings", "tap:settings.restTimerDurationRow", "type:90=135", "tap:Save", "wait:500")
+        assertTrue(started, "\"2m 15s\"" in started && "[appShell.navTab.gymVisits.restBadge]" in started && "restTimerPause" !in started)
+        act("tap:pelroRix.restTimerFab")
         val plus = act("tap:pelroRix.restTimerPlus")
-        assertTrue(plus, "\"1m 1" in plus)
+        assertTrue(plus, "\"2m 30s\"" in plus)
         val paused = act("tap:pelroRix.restTimerPause")
         assertTrue(paused, "[pelroRix.restTimerResume]" in paused && "restBadge" !in paused)
         val resumed = act("tap:pelroRix.restTimerResume")
@@ -66,8 +70,8 @@ class RestTimerJobsTest {
         assertTrue(reset, "[pelroRix.restTimerStart]" in reset && "restBadge" !in reset)
     }
 
-    /** Job 14: in the background a running rest is an alarm; when it fires, "Rest finished" is posted, and its tap
-     *  brings back the gym visit it was started from. */
+    /** Job 14: in the background a running rest whose sheet was closed is an alarm; when it fires, "Rest finished" is
+     *  posted, and its tap, starting the app afresh, brings back the gym visit with the rest over. */
     @Test
     fun restFinishedNotificationInTheBackground() {
         val started = startRest()
@@ -77,14 +81,15 @@ class RestTimerJobsTest {
         val app = RuntimeEnvironment.getApplication()
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val alarm = alarms.peekNextScheduledAlarm() ?: error("no alarm; the screen was: $started")
-        assertTrue("${alarm.triggerAtTime - start}", alarm.triggerAtTime - start in 55_000..61_000)
+        assertTrue("${alarm.triggerAtTime - start}", alarm.triggerAtTime - start in 85_000..91_000)
         alarms.fireAlarm(alarm)
         shadowOf(Looper.getMainLooper()).idle()
         val notes = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertEquals("Rest finished", notes.single().extras.getCharSequence("android.title").toString())
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, shadowOf(notes.single().contentIntent).savedIntent)
-        (activity.lifecycle as LifecycleRegistry).currentState = Lifecycle.State.RESUMED
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
+        val main = activity.javaClass
+        activity = Robolectric.buildActivity(main, shadowOf(notes.single().contentIntent).savedIntent).setup().get()
         val back = act("wait:1000")
-        assertTrue(back, "[pelroRix.restTimerFab]" in back && "[catalog." !in back)
+        assertTrue(back, "[pelroRix.restTimerFab]" in back && "[pelroRix.restTimerStop]" in back && "[catalog." !in back)
     }
 }
