@@ -1360,13 +1360,13 @@ public abstract class ExerciseScreens {
             String createdAtText = formatTimestamp(row.createdAt, language);
             String deviceName = row.deviceName;
             String deviceText = deviceName == null ? strings.unknownDevice() : deviceName;
-            String dateText = strings.formatDate(row.modifiedAt);
-            // The modified date is included only while the loading parameter is true; otherwise
-            // that piece is null.
+            String dateText = strings.getFormatBytes(row.sizeBytes);
+            // The snapshot's size is included only while the loading parameter (the remote config's
+            // Debug.areSnapshotSizesDisplayed) is true; otherwise that piece is null.
             String shownDate = !loading ? null : dateText;
             Number entryCount = row.entryCount;
             // Four pieces go on with " · " as separator: createdAt text, the device name
-            // (unknownDevice when deviceName is null), the optional date, and the formatted entry
+            // (unknownDevice when deviceName is null), the optional size, and the formatted entry
             // count (null when entryCount is null).
             String meta = C3.m_2.o0(C3.l_2.p0(new String[]{createdAtText, deviceText, shownDate,
                     entryCount != null ? strings.formatCount(entryCount.longValue()) : null}),
@@ -5395,8 +5395,9 @@ public abstract class ExerciseScreens {
     }
 
     /**
-     * Chooses text by the constant's position, not its name: 0 is network, 1 is account, 2 is
-     * server and 3 is unknown. Reordering the SyncProblem constants changes the mapping, and any
+     * Chooses text by the constant's position, not its name: 0 is too short, 1 too long, 2 a
+     * character outside the allowed set and 3 a hyphen at an end (NameValidation's order, the
+     * nickname rules). Reordering the SyncProblem constants changes the mapping, and any
      * other ordinal throws NoWhenBranchMatchedException.
      */
     public static final String problemMessage(AppStrings strings, SyncProblem problem) {
