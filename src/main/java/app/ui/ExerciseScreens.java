@@ -3129,10 +3129,10 @@ public abstract class ExerciseScreens {
                             U.q_2.I(setLocalMap, composer, headerLocals);
                             m.Y_2.p(headerHash, composer, setHash, composer, applyHash);
                             U.q_2.I(setModifier, composer, headerMaterialized);
-                            // The name comes from localizedName with nameRu, descriptionRu and the
+                            // The name comes from localizedName with name, nameRu and the
                             // current Language, drawn with titleTextStyle in textPrimary and
                             // wrapped in v.m0_2(1.0F, false).
-                            String muscleName = ExerciseListKt.localizedName(muscleGroup.nameRu, muscleGroup.descriptionRu, language);
+                            String muscleName = ExerciseListKt.localizedName(muscleGroup.name, muscleGroup.nameRu, language);
                             W0.P_2 nameStyle = TextStyles.sectionTitle(composer);
                             long nameColor = appColors.textPrimary;
                             if (!(1.0F > 0.0)) {
