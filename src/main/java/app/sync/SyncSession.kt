@@ -103,7 +103,7 @@ open class SyncSession(
     /** Creating an account: PendingSyncEvent, QueuedSyncEvent, then CloseSyncEvent or InlineSyncEvent (taken). */
     @JvmField val connectionState = f4.U_2(PendingSyncEvent)
     @JvmField val downloadStateFlow: StateFlow<Any?> = connectionState
-    /** The nickname availability: UnavailableMarker (no answer), PendingMarker, Answered, TakenMarker. */
+    /** The nickname availability: UnavailableMarker (no answer), TakenMarker (checking), Answered, PendingMarker (refused). */
     @JvmField val progress = f4.U_2(UnavailableMarker)
     @JvmField val progressFlow: StateFlow<Any?> = progress
     /** The nickname being checked, and the check's job. */
@@ -383,7 +383,7 @@ open class SyncSession(
                 val session = result.value as AuthSessionDto
                 signedIn(session)
                 processEvent(CloseSyncEvent)
-                session.recoveryCode?.let { accountState.value = RecoveryCodeSyncState(it, true) }
+                session.recoveryCode?.let { accountState.value = RecoveryCodeSyncState(it, false) }
                 afterSignIn()
             }
             is Rejected -> if (result.errorCode == SyncErrorCode.NicknameTaken) {
@@ -496,13 +496,13 @@ open class SyncSession(
 
     /** Checks the nickname; the answer goes to the availability state unless a newer check replaced this one. */
     suspend fun checkNickname(nickname: String) {
-        progress.value = PendingMarker
+        progress.value = TakenMarker
         val answer = client.checkNicknameAvailability(nickname)
         if (deviceId != nickname) return
         progress.value = when (answer) {
             is Success -> Answered(nickname, (answer.value as NicknameAvailabilityResponseDto).available)
             is NetworkFailure, is NotConfigured -> UnavailableMarker
-            else -> TakenMarker
+            else -> PendingMarker
         }
     }
 

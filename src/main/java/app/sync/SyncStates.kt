@@ -54,10 +54,10 @@ object InvalidInput : ImportAnswer {
     override fun hashCode() = 1
 }
 
-/** The check is running. */
+/** The server refused the check (PendingState: nicknamePendingHint, the taken text). */
 object PendingMarker : ImportAnswer
 
-/** The check failed on the server's side. */
+/** The check is running (TakenState: nicknameTakenHint, "Checking…"). */
 object TakenMarker : ImportAnswer
 
 // ---- account creation (SyncEvent)

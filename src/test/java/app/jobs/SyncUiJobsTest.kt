@@ -62,13 +62,32 @@ class SyncUiJobsTest {
 
     private fun synced() = Regex("\"Synced [^\"]+\" \\[sync.statusLine]").containsMatchIn(AppStart.screen())
 
-    /** Job 31: a rolled nickname is checked free on the server, the account is created under it, and the sheet closes. */
+    /**
+     * Job 31: a rolled nickname is checked free on the server, the account is created under it, the sheet closes, and
+     * the new account's recovery code is shown as its first one.
+     */
     @Test
     fun createAccount() {
         val nickname = signUp()
         until { "\"$nickname\" [sync.accountValue]" in AppStart.screen() }
         val screen = AppStart.screen()
         assertTrue(screen, "\"$nickname\" [sync.accountValue]" in screen && "[sync.createAccountSheet]" !in screen)
+        assertTrue(screen, "\"Write it down somewhere safe. Tap the code to copy it.\"" in screen)
+    }
+
+    /** Job 31: the create sheet refuses a nickname under three characters by its rule, and one another account holds as taken. */
+    @Test
+    fun createAccountRefusesShortAndTakenNicknames() {
+        launch()
+        val other = SyncTestDevice("other")
+        other.session.runOperation(CreateAccountTask(other.session, "lifter-31-held", null))
+        SyncTestDevice.await { other.session.eventFlow.value is UpToDate }
+        tapAndWait(activity, "sync.createAccountButton") { "\"That name is free\"" in AppStart.screen() }
+        AppStart.act(activity, "type:sync.createAccountField=ab")
+        assertTrue(AppStart.screen(), "\"At least 3 characters\" [sync.createAccountHint]" in AppStart.screen())
+        AppStart.act(activity, "type:sync.createAccountField=lifter-31-held")
+        until { "\"That nickname is taken — try another one\" [sync.createAccountHint]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "\"That nickname is taken — try another one\" [sync.createAccountHint]" in AppStart.screen())
     }
 
     /** Job 31: where the server already holds data, turning sync on asks which to keep; keeping the server's syncs. */

@@ -29,7 +29,7 @@ class SyncJobsTest : SyncServerTest() {
         device.session.runOperation(CreateAccountTask(device.session, "lifter-1", null))
         await { device.session.eventFlow.value is UpToDate }
         assertEquals(CloseSyncEvent, device.session.connectionState.value)
-        assertTrue((device.session.accountState.value as RecoveryCodeSyncState).isNew)
+        assertFalse((device.session.accountState.value as RecoveryCodeSyncState).isNew) // the account's first code, no replacement
         val row = runBlocking { device.store.read() }
         assertEquals("lifter-1", row.nickname)
         assertEquals(1L, row.lastSyncedRevision)
