@@ -57,7 +57,7 @@ public final class SerializerSupplier implements Q3.a_2 {
             case 16:
                 // All 18 names, and the 18 null annotation entries, must line up one to one with
                 // SyncErrorCode.values() in declaration order.
-                return z4.b0_2.e("com.example.yenanothersportstracker.sync.contract.SyncErrorCode", SyncErrorCode.values(), new String[]{"unauthorized", "session_revoked", "invalid_credentials", "invalid_link_code", "invalid_recovery_code", "nickname_taken", "malformed_request", "schema_version_too_new", "schema_version_too_old", "unsupported_codec", "payload_too_large", "rate_limited", "revision_conflict", "revision_not_found", "head_revision_undeletable", "account_busy", "unknown_endpoint", "internal_error"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
+                return z4.b0_2.e("com.example.yenanothersportstracker.sync.contract.SyncErrorCode", SyncErrorCode.values(), new String[]{"unknown_endpoint", "invalid_recovery_code", "unauthorized", "session_revoked", "invalid_credentials", "payload_too_large", "nickname_taken", "malformed_request", "schema_version_too_new", "schema_version_too_old", "invalid_link_code", "internal_error", "unsupported_codec", "rate_limited", "revision_conflict", "revision_not_found", "head_revision_undeletable", "account_busy"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 17:
                 return SyncErrorCode.Companion.serializer();
             case 18:

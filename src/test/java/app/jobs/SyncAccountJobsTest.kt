@@ -123,14 +123,38 @@ class SyncAccountJobsTest {
         assertTrue(screen, codeIn(screen).let { it != null && it != first } && "[sync.rotateRecoveryCodeConfirmDialog]" !in screen)
     }
 
-    /** Job 35: the change-nickname sheet renames the account; a dialog confirms the new name. */
+    /**
+     * Job 35: the change-nickname sheet refuses a short name by its rule and claims no name free before asking the server;
+     * a name another account holds is refused as taken; a free one renames the account and a dialog confirms it.
+     */
     @Test
     fun changeTheNickname() {
         val activity = signInWithLinkCode("lifter-old")
+        val third = SyncTestDevice("third")
+        third.session.runOperation(CreateAccountTask(third.session, "lifter-35-held", null))
+        SyncTestDevice.await { third.session.eventFlow.value is UpToDate }
         AppStart.act(activity, "tap:sync.changeNicknameButton")
+        AppStart.act(activity, "type:sync.changeNicknameField=ab")
+        assertTrue(AppStart.screen(), "\"At least 3 characters\" [sync.changeNicknameHint]" in AppStart.screen())
+        AppStart.act(activity, "type:sync.changeNicknameField=lifter-35-held")
+        assertTrue(AppStart.screen(), "That name is free" !in AppStart.screen())
+        tapAndWait(activity, "sync.accountDialogConfirmAction", "\"That nickname is taken — try another one\" [sync.changeNicknameHint]")
         AppStart.act(activity, "type:sync.changeNicknameField=lifter-renamed")
         val screen = tapAndWait(activity, "sync.accountDialogConfirmAction", "[sync.nicknameChangedDialog]", "[sync.changeNicknameSheet]")
         assertTrue(screen, "\"lifter-renamed\" [sync.accountValue]" in screen)
+    }
+
+    /** Job 34: a link code nobody showed and a recovery code that is not the account's are refused with their own texts. */
+    @Test
+    fun wrongCodesAreRefused() {
+        val activity = AppStart.launch().also { launched = it }
+        for (action in listOf("tap:appShell.navTab.settings", "tap:sync.haveAccountButton", "tap:sync.enterLinkCodeAction",
+            "type:sync.claimLinkCodeField=ABCD2345")) AppStart.act(activity, action)
+        tapAndWait(activity, "DONE", "\"The server didn't accept that — check the code and try again\"")
+        AppStart.act(activity, "tap:sync.dialogCancelAction")
+        for (action in listOf("tap:sync.haveAccountButton", "tap:sync.useRecoveryCodeAction", "type:sync.recoverNicknameField=nobody-34",
+            "type:sync.recoverCodeField=ABCD-EFGH-JKLM-NPQR")) AppStart.act(activity, action)
+        tapAndWait(activity, "sync.accountDialogConfirmAction", "\"The server didn't accept this build's credentials\"")
     }
 
     /** Job 35: signing out after confirming shows the signed-out account rows again. */
