@@ -17,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncVersionsJobsTest {
     /**
-     * Job 33: two syncs (a visit added between) leave two versions; restoring the older one uploads it as a third, and
-     * the older one, deleted, leaves the list.
+     * Job 33: two syncs (a visit added between) leave two versions; a version's sheet tells its size (the server's config
+     * turns the sizes on); restoring the older one uploads it as a third, and the older one, deleted, leaves the list.
      */
     @Test
     fun restoreThenDeleteAnOlderVersion() {
@@ -29,12 +29,13 @@ class SyncVersionsJobsTest {
         listOf("appShell.navTab.settings" to "[sync.createAccountButton]", "sync.createAccountButton" to "\"That name is free\"",
             "sync.rollNicknameButton" to "\"That name is free\"", "sync.accountDialogConfirmAction" to "[sync.syncNowButton]",
             "sync.syncNowButton" to "\"Synced ", visit to "[sync.syncNowButton]", "sync.syncNowButton" to "\"Synced ",
-            "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "[sync.versionApplyAction]",
+            "sync.versionsHeader" to "[sync.versionRow2]", "sync.versionRow1" to "B\" [sync.versionSheetMeta]",
             "sync.versionApplyAction" to "\"Restore this version?\"", "RESTORE THIS VERSION" to "[sync.versionRow3]",
             "sync.versionRow1" to "[sync.versionDeleteAction]",
             "sync.versionDeleteAction" to "\"DELETE THIS VERSION\"", "DELETE THIS VERSION" to "[sync.versionRow3]",
         ).forEach { (tap, shown) ->
             if (';' in tap) tap.split(';').forEach { AppStart.act(activity, it) }.also { until { shown in AppStart.screen() } } else tapAndWait(activity, tap) { shown in AppStart.screen() }
+            assertTrue(AppStart.screen(), shown in AppStart.screen())
         }
         until { "[sync.versionRow1]" !in AppStart.screen() }
         val screen = AppStart.screen()
