@@ -829,10 +829,10 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun nicknameDialogConfirm(): String = getGotItLabel()
     fun nicknameFieldLabel(): String = newNicknameLabel()
     fun nicknameHeaderHint(): String = getNicknameTakenMessage() // resolveSearchState's HeaderContent: the name is taken
-    fun nicknamePendingHint(): String = checking()
+    fun nicknamePendingHint(): String = getNicknameTakenMessage() // the change sheet's taken flag; the create sheet's refused check
     fun nicknameUnchangedHint(): String = nicknameUnchangedMessage()
-    fun nicknameAvailableHint(): String = nameIsFreeLabel()
-    fun nicknameTakenHint(): String = getNicknameTakenMessage()
+    fun nicknameAvailableHint(): String = getNicknameHint() // the change sheet asks the server only on confirming
+    fun nicknameTakenHint(): String = checking() // the create sheet while the server checks the name
     fun noCardioLabel(): String = noCardioThisWeek()
     fun noEntriesLabel(): String = noExercisesToCompareMessage()
     fun noGymVisitsTitle(): String = noVisitsYetLabel()
@@ -1094,7 +1094,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun lastSyncText(): String = syncFailedMessage()
     fun statusText(): String = syncOffLabel()
     fun subtitle(): String = logVisitHint()
-    fun hoursUnit(): String = t("h", "ч")
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
     fun labelText(): String = edit()
@@ -1106,7 +1105,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
     fun submitDialogTitle(): String = createAccountButtonLabel()
-    fun nicknameReservedHint(): String = nicknameAvailableHint()
+    fun nicknameReservedHint(): String = nameIsFreeLabel()
     fun noActivityLabel(): String = coldLevel()
     fun repsLabel(): String = t("3+ · hot", "3+ · жарко")
     fun workoutsLabel(): String = getLightEffortLabel()
