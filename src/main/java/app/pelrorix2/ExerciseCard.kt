@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -28,6 +31,7 @@ import app.chart.SheetComponents
 import app.ui.PelroRixComposable
 import app.workout.EditField
 import app.workout.PelroRixEditorSheet
+import app.workout.PerformanceHistoryPublisher
 import app.workout.SetEditorState
 import app.ui.ProgressMetric
 import app.workout.SetSeed
@@ -40,8 +44,9 @@ private fun color(packed: Long) = Color(packed.toULong())
  * down, edit, delete); the set editor's states live here.
  */
 @Composable
-fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: Boolean, expanded: Boolean, onToggle: () -> Any?,
-                 onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, onSaveSet: (Any?, Any?) -> Any?) {
+fun ExerciseCard(pelroRixId: Long, exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: Boolean, expanded: Boolean,
+                 onToggle: () -> Any?, onOpen: (Any?) -> Any?, onEdit: (Any?) -> Any?, onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, onSaveSet: (Any?, Any?) -> Any?,
+                 onDeleteSet: (Any?, Any?) -> Any?) {
     val strings = UiLocals.strings
     val colors = UiLocals.colors
     // The card's state, its set picker, the set editor (its state, target and kind) and the exercise edit dialog.
@@ -52,26 +57,30 @@ fun ExerciseCard(exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: B
         Text(ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), color = color(colors.textPrimary),
             modifier = Modifier.fillMaxWidth().clickable { onToggle() })
         AnimatedVisibility(expanded) {
-            PelroRixComposable(exercise, colors, false, null, emptyList<Any>(), true, Q3.c_2 { }, states[0],
+            PelroRixComposable(exercise, colors, false, null, emptyList<Any>(), true, Q3.c_2 { onOpen(it) }, states[0],
                 SetSeed(sets.lastOrNull()?.kind ?: ExerciseMode.Heavy, sets.lastOrNull()), strings, UiLocals.weightUnit, UiLocals.language,
-                states[1], emptyList<Any>(), ProgressMetric.WEIGHT, Q3.e_2 { _, _ -> }, emptyList<Any>(), states[2], states[3], states[4],
+                states[1], emptyList<Any>(), ProgressMetric.WEIGHT, Q3.e_2 { id, set -> onSaveSet(id, set) }, emptyList<Any>(), states[2], states[3], states[4],
                 Q3.c_2 { onMoveUp(it) }, isFirst, Q3.c_2 { onMoveDown(it) }, isLast, Q3.c_2 { onDelete(it) }, states[5],
             ).g(m.z_2.of(this), U.G_2.wrap(currentComposer), 0)
         }
         app.workout.CardioEditor(exercise)
     }
+    if (states[5].value == true) PerformedExerciseEditor(exercise, pelroRixId, { states[5].value = null }, onEdit)
     val editor = states[2].value as SetEditorState?
-    if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet)
+    if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet, onDeleteSet)
 }
 
 /**
  * The set editor sheet (PelroRixEditorSheet) that the add-set row and a tapped set open: weight and reps typed on
- * the decimal pad, the set's kind; its save hands the performed exercise's id and the set to onSave.
+ * the decimal pad, the set's kind (a stored set's own); its save hands the performed exercise's id and the set to
+ * onSave (a new set goes as a draft with no id, placed after the others); a stored set's sheet starts with "Delete set"
+ * (onDelete).
  */
 @Composable
 private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditorState, editorState: U.a0_2, target: U.a0_2,
-                           kind: U.a0_2, onSave: (Any?, Any?) -> Any?) {
+                           kind: U.a0_2, onSave: (Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?) {
     val set = editor.details
+    remember(editor) { if (set != null) kind.value = set.kind }
     val weight = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.weightKg) } ?: "") }
     val reps = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.reps) } ?: "") }
     val field = remember(editor) { U.q_2.y(EditField.WEIGHT) }
@@ -80,10 +89,39 @@ private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditor
     val r = (reps.value as String).toFloatOrNull()
     val composer = U.G_2.wrap(currentComposer)
     val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, editor.setNumberAtTime, Q3.e_2 { id, s -> onSave(id, s) },
-        set ?: (exercise.sets as List<ExerciseSetDetails>).lastOrNull(), exercise.id, w, r, kind, target, w != null && r != null, false, emptyList<Any>(),
+        set ?: ExerciseSetDetails(0L, exercise.sets.size, 0f, 0f, kind.value as ExerciseMode, null), exercise.id, w, r, kind, target, w != null && r != null, false, emptyList<Any>(),
         ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), editor, null, null, UiLocals.colors, UiLocals.weightUnit)
+    val delete: @Composable () -> Unit = {
+        if (set != null) TextButton({ editorState.value = null; onDelete(exercise.id, set) }, Modifier.padding(horizontal = 8.dp).testTag("pelroRix.setEditorDelete")) {
+            Text(UiLocals.strings.deleteSet(), color = color(UiLocals.colors.negative))
+        }
+    }
+    // The body keeps a group of its own (it may skip), after the delete row.
+    val bodyContent = e0.j_2.d(-1_790_104_317, body, composer)
+    val content = object : Q3.h_2 {
+        override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {
+            @Suppress("UNCHECKED_CAST") (delete as (Any?, Int) -> Unit)((p4 as U.G_2).composer, 0)
+            return bodyContent.l(p1, p2, p3, p4, p5)
+        }
+    }
     SheetComponents.AppBottomSheet(Q3.a_2 { editorState.value = null }, null, null, null, null, false, null,
-        e0.j_2.d(-1_790_104_317, body, composer), composer, 0, 94)
+        e0.j_2.d(-1_790_104_318, content, composer), composer, 0, 94)
+}
+
+/**
+ * A performed exercise's editor (WorkoutUiKt.showPerformedExerciseEditor, which the first commit lacks): its note;
+ * Save hands the row with the note to onSave (PerformanceHistoryPublisher).
+ */
+@Composable
+private fun PerformedExerciseEditor(exercise: PerformedExerciseDetails, pelroRixId: Long, onDismiss: () -> Unit, onSave: (Any?) -> Any?) {
+    val strings = UiLocals.strings
+    val note = remember { U.q_2.y(exercise.note) }
+    AlertDialog(onDismiss, {
+        TextButton({ PerformanceHistoryPublisher(Q3.c_2 { onSave(it) }, exercise, pelroRixId, note).a(); onDismiss() },
+            Modifier.testTag("pelroRix.exerciseEditSave")) { Text(strings.save()) }
+    }, dismissButton = { TextButton(onDismiss) { Text(strings.cancel()) } },
+        title = { Text(ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language)) },
+        text = { OutlinedTextField(note.value as String, { note.value = it }, Modifier.testTag("pelroRix.exerciseNoteField"), label = { Text(strings.noteLabel()) }) })
 }
 
 /** A logged set (PelroRixViews.SetRow): its number, weight and reps in the trend's colour; a tap edits it. */

@@ -32,6 +32,7 @@ import app.shared.UiLocals
 import app.ui.GymVisitsContentLambda
 import app.workout.DatePickers
 import app.workout.FavoriteExerciseList
+import app.workout.LaunchActionLambda
 import app.workout.VisitEditorUi
 import app.workout.ui.runReadTransactionSuspend
 import datetime.CalendarDate
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
 import workout.sync.ConnectionCallback
 import workout.sync.ExerciseDatabase
 import workout.sync.ItemRepository
+import workout.sync.RepositoryAction
 
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
@@ -102,13 +104,13 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
             }
             items(exercises.size, key = { exercises[it].id }) { index ->
                 FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
-                    Q3.c_2 { navigator.openExercise((it as PerformedExerciseDetails).exerciseId) }, Q3.c_2 { },
-                    Q3.c_2 { hidden[(it as Long)] = true },
-                    scope, Q3.c_2 { coroutineScope.launch { listState.animateScrollToItem(it as Int) } },
-                    Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as Long)) } },
-                    Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as Long)) } },
+                    Q3.c_2 { performed -> navigator.openExercise(exercises.first { it.id == performed }.exerciseId) },
+                    Q3.c_2 { coroutineScope.launch { runReadTransactionSuspend(items.db, RepositoryAction(4, items, it), false, true) } },
+                    LaunchActionLambda(coroutineScope, repositories, route, 0),
+                    scope, LaunchActionLambda(coroutineScope, repositories, route, 0),
+                    LaunchActionLambda(coroutineScope, repositories, route, 3), LaunchActionLambda(coroutineScope, repositories, route, 2),
                     Q3.c_2 { }, Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
-                    Q3.e_2 { _, _ -> }, selected,
+                    Q3.e_2 { exerciseId, set -> coroutineScope.launch { items.reindexAll(exerciseId as Long, (set as ExerciseSetDetails).exerciseSetId) } }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }
         }

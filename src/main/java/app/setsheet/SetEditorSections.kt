@@ -24,9 +24,9 @@ import androidx.compose.ui.graphics.Color
 fun SetEditorHeaderContent(title: String, exerciseName: String, subtitle: String) {
     val colors = UiLocals.colors
     Column {
-        Text(title, style = MaterialTheme.typography.titleLarge, color = Color(colors.textPrimary))
-        Text(exerciseName, style = MaterialTheme.typography.bodyMedium, color = Color(colors.textSecondary))
-        Text(subtitle, style = MaterialTheme.typography.labelLarge, color = Color(colors.accent))
+        Text(title, style = MaterialTheme.typography.titleLarge, color = Color(colors.textPrimary.toULong()))
+        Text(exerciseName, style = MaterialTheme.typography.bodyMedium, color = Color(colors.textSecondary.toULong()))
+        Text(subtitle, style = MaterialTheme.typography.labelLarge, color = Color(colors.accent.toULong()))
     }
 }
 
@@ -52,16 +52,16 @@ fun SetPreviewRowContent(
         horizontalArrangement = Arrangement.spacedBy(Dimens.fieldSpacing.dp),
     ) {
         val number = if (mode == ExerciseMode.WarmUp) strings.warmUpSetLabel(state.setNumberAtTime) else strings.workingSetLabel(state.setNumberAtTime)
-        Text(number, color = Color(colors.textSecondary))
+        Text(number, color = Color(colors.textSecondary.toULong()))
         Text(
             if (weight != null && reps != null) strings.formatSet(weight, reps, unit) else "—",
-            color = Color(if (saveEnabled) colors.textPrimary else colors.textMuted),
+            color = Color((if (saveEnabled) colors.textPrimary else colors.textMuted).toULong()),
             fontWeight = FontWeight.SemiBold,
         )
         if (comparedSetNumber != null) {
             Text(
                 if (mode == ExerciseMode.WarmUp) strings.vsWarmUp(comparedSetNumber) else strings.comparisonLabel(comparedSetNumber),
-                color = Color(colors.textMuted),
+                color = Color(colors.textMuted.toULong()),
             )
         }
     }
@@ -81,7 +81,7 @@ fun PreviousSetsListContent(previousSets: List<*>, modifier: Modifier) {
             } else {
                 set.toString()
             }
-            Text(text, style = MaterialTheme.typography.bodySmall, color = Color(colors.textMuted))
+            Text(text, style = MaterialTheme.typography.bodySmall, color = Color(colors.textMuted.toULong()))
         }
     }
 }

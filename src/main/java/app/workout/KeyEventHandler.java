@@ -37,13 +37,13 @@ public final class KeyEventHandler implements Function1 {
                 long key = ((Number) obj).longValue();
                 StateMap stateMap = (StateMap) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                Function1 function1 = (Function1) this.third;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
                 // Only the first call for a key marks it and launches the delayed removal. Repeats
                 // are ignored while the key is present, so each key has at most one pending
                 // removal.
                 if (!stateMap.containsKey(key)) {
                     stateMap.put(key, Boolean.TRUE);
-                    Builders.launch(coroutineScope, null, new DelayedRemoval((kotlin.jvm.functions.Function1) function1, key, stateMap, null), 3);
+                    Builders.launch(coroutineScope, null, new DelayedRemoval(function1, key, stateMap, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -91,12 +91,35 @@ class GymVisitsJobsTest {
         assertTrue(screen, screen.indexOf("[pelroRix.exerciseCard2]") in 0 until screen.indexOf("[pelroRix.exerciseCard1]"))
     }
 
-    /** Job 7: the add-set row opens the set editor; weight and reps typed on its pad are saved as the card's first set. */
+    /**
+     * Job 7: the add-set row opens the set editor; a second set is added after the first (not over it); after the visit
+     * is left and opened again, a tapped set opens on its own values and kind and is saved in place; "Delete set" removes one.
+     */
     @Test
-    fun logSet() {
-        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+    fun logEditDeleteSets() {
+        val activity = AppStart.launch()
+        val logged = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
-            "tap:8", "tap:pelroRix.setEditorSave")
-        assertTrue(screen, "\"1.  5 × 8\"" in screen && "[pelroRix.setEditorSheet]" !in screen)
+            "tap:8", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:6", "tap:pelroRix.setEditorRepsField", "tap:9",
+            "tap:pelroRix.setEditorSave")
+        assertTrue(logged, "\"1.  5 × 8\"" in logged && "\"2.  6 × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged)
+        val edited = run(activity, "back", "tap:workoutSummary.done", "tap:gymVisitsTab.visitRow1", "tap:Plank (Bodyweight)",
+            "tap:pelroRix.setRow1.0", "tap:⌫", "tap:7", "tap:pelroRix.setEditorSave")
+        assertTrue(edited, "\"1.  7 × 8\"" in edited && "\"2.  6 × 9\"" in edited)
+        val deleted = run(activity, "tap:pelroRix.setRow1.0", "tap:pelroRix.setEditorDelete")
+        assertTrue(deleted, "\"1.  6 × 9\"" in deleted && "pelroRix.setRow1.1" !in deleted)
+    }
+
+    /** Job 9: an unfolded card's Edit saves its note; Delete removes a card for good (the list counts one, opened again shows one). */
+    @Test
+    fun editAndDeletePerformedExercises() {
+        val activity = AppStart.launch()
+        val list = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:Bear Crawl (Bodyweight)", "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.exerciseEdit1",
+            "type:pelroRix.exerciseNoteField=Slow tempo", "tap:pelroRix.exerciseEditSave", "tap:Bear Crawl (Bodyweight)",
+            "tap:pelroRix.exerciseDelete2", "back")
+        val visit = run(activity, "tap:gymVisitsTab.visitRow1", "tap:Plank (Bodyweight)")
+        assertTrue(list, "\"1\"\n      \"exc\"" in list)
+        assertTrue(visit, "\"Slow tempo\"" in visit && "[pelroRix.exerciseCard1]" in visit && "[pelroRix.exerciseCard2]" !in visit)
     }
 }

@@ -72,13 +72,15 @@ public final class PelroRixViewsKt {
         throw missing("PerformedExerciseCard (a performed exercise with its sets)");
     }
 
-    /** A performed exercise's card (app.pelrorix2.ExerciseCard). */
+    /** A performed exercise's card (app.pelrorix2.ExerciseCard); its delete is onScroll, the removal that waits for the
+     *  card's exit (AnimatedVisibilityContent's KeyEventHandler). */
     public static void renderExerciseCard(long pelroRixId, Object date, Object startTime, PerformedExerciseDetails exercise,
             boolean isFirst, boolean isLast, boolean isExpanded, Function0 onToggle, boolean isSelected, Function0 onSelect,
             int itemIndex, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onScroll, Function1 onMoveUp,
             Function1 onMoveDown, Function1 onReplace, Function2 onSetClick, Object setContent, Object onSetLongClick,
             U.G_2 composer, int changed) {
-        ExerciseCard.ExerciseCard(exercise, isFirst, isLast, isExpanded, onToggle, onMoveUp, onMoveDown, onDelete, onSetClick, composer.composer, 0);
+        ExerciseCard.ExerciseCard(pelroRixId, exercise, isFirst, isLast, isExpanded, onToggle, onOpen, onEdit, onMoveUp, onMoveDown,
+                onScroll, onSetClick, (Function2) onSetLongClick, composer.composer, 0, 0);
     }
 
     public static void SelectedRpe(Object... args) {
