@@ -61,7 +61,9 @@ interface QueryExecutor {
     fun getPresetPickerHint(): String
     fun getPresetNameLabel(): String
     fun getApplySettingsLabel(): String
-    fun weightUnitLabel(unit: WeightUnit): String
+    fun unitLabel(unit: WeightUnit): String
+    /** The unit itself ("kg"), as the settings summary, the unit control, chart axes and record cells read it. */
+    fun weightUnitLabel(unit: WeightUnit): String = unitLabel(unit)
     fun collapsedLabel(): String
     fun themeSystemLabel(): String
     fun themeLightLabel(): String
@@ -231,7 +233,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun exerciseNamesUniqueHint(): String
     fun cannotDelete(): String
     fun collapseSection(): String
-    fun unitLabel(unit: WeightUnit): String
     fun coldWeekMessage(): String
     fun loadingContentsMessage(): String
     fun loadingSnapshotsMessage(): String
@@ -978,7 +979,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun weekNextLabel(): String = getNextWeekLabel()
     fun weekPreviousLabel(): String = previousWeekLabel()
     fun weeksPeriod(weeks: Int): String = weekCount(weeks)
-    fun weightFieldLabel(unit: WeightUnit): String = weightUnitLabel(unit)
+    fun weightFieldLabel(unit: WeightUnit): String
     fun workoutSummary(): String = viewSummaryLabel()
     fun summaryTitle(): String = getWorkoutSummaryTitle()
     fun workoutTitle(): String = catalogLabel2() // the catalog-version section's header (ScreenRouteLambda 7)

@@ -241,7 +241,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     }
 
     @Override
-    public final String weightUnitLabel(WeightUnit unit) {
+    public final String weightFieldLabel(WeightUnit unit) {
         switch (language) {
             case 0:
                 return "Weight \u00b7 ".concat(unitLabel(unit));

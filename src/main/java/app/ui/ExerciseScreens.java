@@ -9429,14 +9429,14 @@ public abstract class ExerciseScreens {
                     int noWeight;
                     // A best set whose weight is exactly 0.0 shows its reps with an empty suffix;
                     // for example, reps 12 and weight 0 give formatNumber(12) and "", while reps 5
-                    // and weight 100 give the converted weight and formatSet(converted, 5, unit).
+                    // and weight 100 give the converted weight and formatProductWithFactor(converted, 5, unit).
                     if (weight == 0.0F) {
                         noWeight = 1;
                     } else {
                         noWeight = 0;
                     }
                     float converted = EstimatedRm.convert(weight, unit);
-                    cells.add(new RecordCell(strings.bestSetTitle(), DateTimeUtils.formatNumber(noWeight != 0 ? reps : converted), noWeight != 0 ? "" : strings.formatSet(converted, reps, unit), bestSet.date,
+                    cells.add(new RecordCell(strings.bestSetTitle(), DateTimeUtils.formatNumber(noWeight != 0 ? reps : converted), noWeight != 0 ? "" : strings.formatProductWithFactor(converted, reps, unit), bestSet.date,
                             false, strings.bestSetInfo(), null));
                 }
                 if (bestVolume != null) {
