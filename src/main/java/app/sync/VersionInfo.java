@@ -13,8 +13,8 @@ public final class VersionInfo {
     /** The revision, as the versions list's rows name it (tags sync.versionRow{id}; value is what a tap hands on). */
     public final long id;
     public final Long value;
-    /** The revision, when it was made (a version never changes after), and whether it is the head, as the version row and sheet read them. */
-    public final long version, timestamp, createdAt, modifiedAt;
+    /** The revision, when it was made, and whether it is the head, as the version row and sheet read them. */
+    public final long version, timestamp, createdAt;
     public final boolean current;
     /** The device it came from, null for this one (SyncSession sets it); the server's list gives no entry count. */
     public Object origin;
@@ -45,7 +45,7 @@ public final class VersionInfo {
         this.id = revision;
         this.value = revision;
         this.version = revision;
-        this.timestamp = this.createdAt = this.modifiedAt = createdAtEpochMillis;
+        this.timestamp = this.createdAt = createdAtEpochMillis;
         this.current = isHead;
         this.deviceId = deviceId;
         this.deviceName = deviceName;
