@@ -918,7 +918,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun topSetWeightLabel(): String = topSet()
     fun topSetWeightDescription(): String = topSetDescription()
     fun setCountWord(count: Int): String = setsWord(count)
-    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, editing)
+    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, !editing)
     fun updateSetLabel(setNumber: Int): String = saveSetLabel(setNumber)
     fun settingsTitle(): String = settings()
     fun signOutTitle(): String = signOut()
