@@ -12,7 +12,7 @@ import app.shared.UiLocals
 /** A screen's title in the top bar. */
 @Composable
 fun ScreenTitle(title: String) {
-    Text(title, style = MaterialTheme.typography.titleLarge, color = Color(UiLocals.colors.textPrimary))
+    Text(title, style = MaterialTheme.typography.titleLarge, color = Color(UiLocals.colors.textPrimary.toULong()))
 }
 
 /** A pushed screen's top bar: the back button, then the title. */

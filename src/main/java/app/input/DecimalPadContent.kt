@@ -41,15 +41,15 @@ fun WeightFieldContent(
     Surface(
         modifier.clickable { onFocus() },
         shape = RoundedCornerShape(Dimens.cornerRadius.dp),
-        color = Color(if (highlighted) colors.accentSoft else colors.surface),
-        border = BorderStroke(Dimens.borderWidth.dp, Color(if (selected) colors.accent else colors.outline)),
+        color = Color((if (highlighted) colors.accentSoft else colors.surface).toULong()),
+        border = BorderStroke(Dimens.borderWidth.dp, Color((if (selected) colors.accent else colors.outline).toULong())),
     ) {
         Column(Modifier.padding(Dimens.spacingSmall.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(label, style = MaterialTheme.typography.labelMedium, color = Color(colors.textSecondary))
+            Text(label, style = MaterialTheme.typography.labelMedium, color = Color(colors.textSecondary.toULong()))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onMinus() }) { Text("−") }
                 Text(text.ifEmpty { "0" }, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
-                    color = Color(colors.textPrimary))
+                    color = Color(colors.textPrimary.toULong()))
                 TextButton(onClick = { onPlus() }) { Text("+") }
             }
         }

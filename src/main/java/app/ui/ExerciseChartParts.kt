@@ -18,7 +18,7 @@ fun ChartSummary(summary: ValueRange, colors: AppColors) {
     }
     Text(
         (if (change > 0) "+" else "") + String.format(Locale.ROOT, "%.1f%%", change / 10.0),
-        color = Color(color),
+        color = Color(color.toULong()),
         style = MaterialTheme.typography.labelLarge,
     )
 }

@@ -18,10 +18,10 @@ import app.theme.AppColors
 /** The body of a toggle card (ExerciseScreens.ToggleSection): its icon and title, in the signal colour while checked. */
 @Composable
 fun ToggleSectionRow(checked: Boolean, colors: AppColors, icon: y0.f_2, title: String) {
-    val tint = Color(if (checked) colors.signal else colors.textTertiary)
+    val tint = Color((if (checked) colors.signal else colors.textTertiary).toULong())
     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Icon(icon.real, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
-        Text(title, color = Color(if (checked) colors.textPrimary else colors.textSecondary), style = MaterialTheme.typography.labelLarge)
+        Text(title, color = Color((if (checked) colors.textPrimary else colors.textSecondary).toULong()), style = MaterialTheme.typography.labelLarge)
     }
 }
 
@@ -29,7 +29,7 @@ fun ToggleSectionRow(checked: Boolean, colors: AppColors, icon: y0.f_2, title: S
 class SignalDrawLambda(private val width: Float, @Suppress("UNUSED_PARAMETER") kind: Int, private val color: Long) : Q3.Function1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
-        scope.drawRect(Color(color), size = Size(width, scope.size.height))
+        scope.drawRect(Color(color.toULong()), size = Size(width, scope.size.height))
         return Unit
     }
 }

@@ -177,12 +177,12 @@ fun MuscleGroupsList(groups: List<*>, contentPadding: v.v0_2, listState: x.w_2, 
         items(groups as List<MuscleGroupSummary>, key = { it.id }) { group ->
             Column(Modifier.fillMaxWidth().clickable { onSelect.k(group.id) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
                 Text(if (russian && !group.nameRu.isNullOrBlank()) group.nameRu else group.name,
-                    style = MaterialTheme.typography.bodyLarge, color = Color(colors.textPrimary))
+                    style = MaterialTheme.typography.bodyLarge, color = Color(colors.textPrimary.toULong()))
                 Text(strings.primaryCountLabel(group.primaryExerciseCount.toInt()) + " \u00b7 " +
                     strings.secondaryCount(group.secondaryExerciseCount.toInt()),
-                    style = MaterialTheme.typography.bodySmall, color = Color(colors.textSecondary))
+                    style = MaterialTheme.typography.bodySmall, color = Color(colors.textSecondary.toULong()))
             }
-            HorizontalDivider(color = Color(colors.lineSoft))
+            HorizontalDivider(color = Color(colors.lineSoft.toULong()))
         }
     }
 }
