@@ -313,7 +313,11 @@ suspend fun WorkoutSyncer.importDocument(document: TransferDocument): ImportResu
 suspend fun WorkoutSyncer.buildSnapshot(): TransferExportRows {
 	val settings = performSuspending(dispatcher, true, false, DaoQuery(4)) as AppSettingsEntity?
 	val rows = performSuspending(dispatcher, true, false, DaoQuery(3, this)) as List<PelroRixDetailsRow>
-	val visits = groupVisitDetails(rows)
+	// The export rows leave the trained muscle groups' columns NULL: each visit as its details query reads it, with them.
+	val details = app.dao.GymVisitDetailDao(dispatcher)
+	val visits = groupVisitDetails(rows).map { visit ->
+		toVisitDetails(performSuspending(dispatcher, true, false, VisitRowsQuery(visit.pelroRixId, details, 5)) as List<PelroRixDetailsRow>) ?: visit
+	}
 	val exercises = performSuspending(dispatcher, true, false, DaoQuery(9, this)) as List<ExerciseEntity>
 	val muscleGroups = performSuspending(dispatcher, true, false, DaoQuery(5)) as List<MuscleGroupEntity>
 	val exerciseMuscleGroups = performSuspending(dispatcher, true, false, DaoQuery(10)) as List<ExerciseMuscleGroupEntity>
