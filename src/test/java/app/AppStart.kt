@@ -60,6 +60,8 @@ class AppStart {
             syncServer
             // Endless animations (a popup's position poll) wait for ever: each frame they asked for would run the host's clock on.
             WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
+            // The activity gets its own context on a display, as on a device (the FPS counter reads activity.display).
+            System.setProperty("robolectric.createActivityContexts", "true")
             val main = Class.forName("com.jalnerel.yenanothersportstracker.MainActivity")
             val activity = Robolectric.buildActivity(main.asSubclass(ComponentActivity::class.java)).setup().get()
             settle(0)

@@ -81,7 +81,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 if (!composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.V();
                 } else {
-                    Resolver.accountOptionRow(appStrings.settingsTitle(), null, null, null, null, composer6, 0, 30);
+                    Resolver.accountOptionRow(appStrings.dataLabel(), null, null, null, null, composer6, 0, 30);
                 }
                 return B3.A_2.a;
             case 6:
@@ -111,7 +111,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // This is the only row that passes a subtitle, and its last argument is 28
                     // rather than 30. The trailing number changes together with which arguments
                     // are left null.
-                    Resolver.accountOptionRow(appStrings.presetsTitle(), appStrings.presetsSubtitle(), null, null, null, composer9, 0, 28);
+                    Resolver.accountOptionRow(appStrings.debugLabel(), appStrings.presetsSubtitle(), null, null, null, composer9, 0, 28);
                 }
                 return B3.A_2.a;
             case 9:

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,10 +33,8 @@ import org.robolectric.annotation.GraphicsMode
 class SettingsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // The activity gets its own (display) context, as on a device: the FPS counter reads activity.display.
     // Each test starts as a fresh process would: no database left open by the test before.
     init {
-        System.setProperty("robolectric.createActivityContexts", "true")
         com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
     }
 
@@ -95,24 +93,30 @@ class SettingsJobsTest {
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(alias))
     }
 
-    /** Job 28: the backup goes to the clipboard and to the file the user picks. */
+    /**
+     * Job 28: the backup of a visit with a squat goes to the clipboard, its notice counting the visit's trained muscle
+     * groups (the squat's three), and to the file the user picks, whose notice says it was saved.
+     */
     @Test
     fun exportBackup() {
-        val activity = settings()
+        val activity = AppStart.launch().also { launched = it }
+        listOf("tap:gymVisitsTab.createFab", "wait:1000", "back", "tap:pelroRix.addExercise", "type:Search exercises=Squat",
+            "tap:Squat (Bodyweight)", "tap:exercisePicker.addSelected", "wait:1000", "tap:appShell.navTab.settings").forEach { AppStart.act(activity, it) }
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         tapAndWait(activity, "settings.exportClipboardButton") { clipboard.hasPrimaryClip() && "Full backup copied" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "Full backup copied to the clipboard: 1 visit and 3 exercises" in AppStart.screen())
         val text = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(text, "## SETTINGS" in text && "## EXPORT" in text)
         AppStart.act(activity, "tap:settings.exportFileButton")
         until { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
-        val file = Uri.parse("content://test/backup.txt")
-        val written = ByteArrayOutputStream()
-        shadowOf(app.contentResolver).registerOutputStream(file, written)
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
-        until { written.size() > 0 && "saved" in AppStart.screen() }
-        assertTrue(written.toString(), "## SETTINGS" in written.toString())
+        // The picked document is a real file: the app writes and closes its descriptor, as a document provider's.
+        val file = File.createTempFile("backup", ".txt").apply { deleteOnExit() }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        until { "Full backup saved" in AppStart.screen() }
+        assertTrue(file.readText(), "## SETTINGS" in file.readText())
+        assertTrue(AppStart.screen(), "\"Full backup saved — visits, settings, custom exercises, presets and favourites\"" in AppStart.screen())
     }
 
     /** Job 29: a backup whose settings differ asks before it replaces them (clipboard and file), then applies them. */
@@ -139,11 +143,17 @@ class SettingsJobsTest {
         assertTrue(AppStart.screen(), "[settings.importSettingsDialog]" in AppStart.screen())
     }
 
-    /** Job 30: the debug section shows the catalog version, and its FPS toggle shows and hides the FPS overlay. */
+    /**
+     * Job 30: the debug section shows the catalog version, and its FPS toggle shows and hides the FPS overlay; the
+     * sections are headed Data (export and import), Catalog (its version) and Debug.
+     */
     @Test
     fun debugSection() {
         val activity = settings()
-        assertTrue(AppStart.screen(), "[settings.debugSection]" in AppStart.screen() && "\"v16\" [settings.catalogVersionValue]" in AppStart.screen())
+        val screen = AppStart.screen()
+        assertTrue(screen, "[settings.debugSection]" in screen && "\"v16\" [settings.catalogVersionValue]" in screen)
+        assertTrue(screen, "\"DATA\"\n  [settings.exportClipboardButton]" in screen &&
+            "\"CATALOG\"\n  \"Catalog version\"" in screen && "[settings.debugSection]\n    \"DEBUG\"\n    \"DEBUG BUILD\"" in screen)
         tapAndWait(activity, "settings.fpsCounterToggle") { "\"FPS: " in AppStart.screen() }
         assertEquals("1", stored("fpsCounterEnabled"))
         tapAndWait(activity, "settings.fpsCounterToggle") { "\"FPS: " !in AppStart.screen() }
