@@ -1,13 +1,8 @@
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -15,14 +10,14 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.dp
 import app.theme.AppColors
 
-/** The body of a toggle card (ExerciseScreens.ToggleSection): its icon and title, in the signal colour while checked. */
+/**
+ * The body of a toggle card (ExerciseScreens.ToggleSection, a 36 dp icon button: the muscle map's week arrows): its
+ * icon, which the title describes, in the signal colour while checked.
+ */
 @Composable
 fun ToggleSectionRow(checked: Boolean, colors: AppColors, icon: y0.f_2, title: String) {
     val tint = Color((if (checked) colors.signal else colors.textTertiary).toULong())
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Icon(icon.real, contentDescription = null, modifier = Modifier.size(18.dp), tint = tint)
-        Text(title, color = Color((if (checked) colors.textPrimary else colors.textSecondary).toULong()), style = MaterialTheme.typography.labelLarge)
-    }
+    Icon(icon.real, contentDescription = title, modifier = Modifier.size(18.dp), tint = tint)
 }
 
 /** The mark behind a delta label (ExerciseScreens.showDeltaLabel): a bar of the given width and colour along its start edge. */
