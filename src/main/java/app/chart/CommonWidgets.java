@@ -78,7 +78,7 @@ public abstract class CommonWidgets {
         a4.d_2 instantCompanion = a4.d_2.f;
         l4.C_2 dateTime = V4.i_2.U(a4.f_2.g(epochMillis), zone).b();
         LocalTime time;
-        return new l4.C_2((time = dateTime.d).getHour(), time.getMinute(), 0, 0); // Сбрасываем секунды.
+        return new datetime.TimeOfDay((time = dateTime.d).getHour(), time.getMinute(), 0, 0); // Сбрасываем секунды.
     }
 
     public static final void sectionHeader(int changed, U.G_2 composer, String title, String hint, l0.q_2 modifier,

@@ -81,7 +81,8 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         onDispose { navigator.setPelroRixScreenActive(route, false) }
     }
     val header = GymVisitsContentLambda(details, language, strings, fn0 { navigator.goBack() },
-        details?.let { CommonWidgets.buildTimeRange(it.firstStampEpochMillis, it.lastStampEpochMillis, it.pelroRixDate, zone) },
+        details?.let { CommonWidgets.resolveVisitRange(it.timeRangeIsManual, it.pelroRixStartTime, it.pelroRixEndTime, it.firstStampEpochMillis,
+            it.lastStampEpochMillis, CommonWidgets.hasPerformedWork(it), it.pelroRixDate, zone) },
         details?.firstStampEpochMillis != null, presets.map { it.name }, fn0 { states[4].value = true }, fn0 { navigator.requestWorkoutSummary(id) },
         states[0], states[1], states[2], states[3])
     Scaffold(

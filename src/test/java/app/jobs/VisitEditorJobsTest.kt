@@ -25,12 +25,25 @@ class VisitEditorJobsTest {
         return AppStart.screen().also { activity.finish(); AppDatabase.instance = null }
     }
 
-    /** A note saved in the editor sheet is there when the sheet opens again; its start time opens the time picker. */
+    /** A note saved in the editor sheet is there when the sheet opens again; start and end times picked there head the visit. */
     @Test
-    fun editNoteAndTime() {
+    fun editNoteAndTimes() {
         val screen = screenAfter("tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "type:pelroRix.editorDescriptionField=Leg day",
-            "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "tap:pelroRix.editorStartTimeField", "wait:1000")
-        assertTrue(screen, "[pelroRix.pelroRixEditorSheet]" in screen && "\"Leg day\"" in screen && "Select hour" in screen)
+            "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "tap:pelroRix.editorStartTimeField",
+            "wait:1000", "tap:10 hours", "tap:Done", "tap:pelroRix.editorEndTimeField", "wait:1000", "tap:11 hours", "tap:Done",
+            "wait:500", "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000")
+        assertTrue(screen, "[pelroRix.pelroRixEditorSheet]" in screen && "\"Leg day\"" in screen)
+        assertTrue(screen, Regex("\"10:\\d\\d–11:\\d\\d · 1h 00m\" \\[screenHeader.subtitle]").containsMatchIn(screen))
+    }
+
+    /** On a visit with a logged set the editor opens; "Set time from sets" fills the times from the set. */
+    @Test
+    fun editVisitWithSets() {
+        val screen = screenAfter("back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected", "wait:1000",
+            "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave",
+            "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "tap:pelroRix.editorDeriveTimesButton", "wait:500")
+        assertTrue(screen, "[pelroRix.pelroRixEditorSheet]" in screen &&
+            Regex("\"Set time from sets\"\n    \"\\d\\d:\\d\\d – \\d\\d:\\d\\d\"").containsMatchIn(screen))
     }
 
     /** A day picked in the date picker becomes the visit's date (its title). */
