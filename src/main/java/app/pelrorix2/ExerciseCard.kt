@@ -25,7 +25,9 @@ import app.chart.ExerciseListKt
 import app.db.entity.ExerciseMode
 import app.dto.ExerciseSetDetails
 import app.dto.PerformedExerciseDetails
+import app.heatmap.EstimatedRm
 import app.heatmap.NumberFormatting
+import app.heatmap.WeightUnit
 import app.shared.UiLocals
 import app.chart.SheetComponents
 import app.ui.PelroRixComposable
@@ -81,16 +83,19 @@ private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditor
                            kind: U.a0_2, onSave: (Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?) {
     val set = editor.details
     remember(editor) { if (set != null) kind.value = set.kind }
-    val weight = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.weightKg) } ?: "") }
+    // The weight is typed in the shown unit and stored in kilograms.
+    val unit = UiLocals.weightUnit
+    val weight = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(EstimatedRm.convert(it.weightKg, unit)) } ?: "") }
     val reps = remember(editor) { U.q_2.y(set?.let { NumberFormatting.format(it.reps) } ?: "") }
     val field = remember(editor) { U.q_2.y(EditField.WEIGHT) }
     val typing = remember(editor) { U.q_2.y(true) }
     val w = (weight.value as String).toFloatOrNull()
     val r = (reps.value as String).toFloatOrNull()
     val composer = U.G_2.wrap(currentComposer)
-    val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, editor.setNumberAtTime, Q3.e_2 { id, s -> onSave(id, s) },
+    val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, editor.setNumberAtTime,
+        Q3.e_2 { id, s -> onSave(id, (s as ExerciseSetDetails).let { ExerciseSetDetails(it.exerciseSetId, it.orderInPerformedExercise, it.weightKg / unit.perKilogram, it.reps, it.kind, it.loggedAtEpochMillis) }) },
         set ?: ExerciseSetDetails(0L, exercise.sets.size, 0f, 0f, kind.value as ExerciseMode, null), exercise.id, w, r, kind, target, w != null && r != null, false, emptyList<Any>(),
-        ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), editor, null, null, UiLocals.colors, UiLocals.weightUnit)
+        ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), editor, null, null, UiLocals.colors, unit)
     val delete: @Composable () -> Unit = {
         if (set != null) TextButton({ editorState.value = null; onDelete(exercise.id, set) }, Modifier.padding(horizontal = 8.dp).testTag("pelroRix.setEditorDelete")) {
             Text(UiLocals.strings.deleteSet(), color = color(UiLocals.colors.negative))
@@ -124,11 +129,11 @@ private fun PerformedExerciseEditor(exercise: PerformedExerciseDetails, pelroRix
         text = { OutlinedTextField(note.value as String, { note.value = it }, Modifier.testTag("pelroRix.exerciseNoteField"), label = { Text(strings.noteLabel()) }) })
 }
 
-/** A logged set (PelroRixViews.SetRow): its number, weight and reps in the trend's colour; a tap edits it. */
+/** A logged set (PelroRixViews.SetRow): its number, weight (in the shown unit) and reps in the trend's colour; a tap edits it. */
 @Composable
-fun SetRow(exerciseId: Long, set: ExerciseSetDetails, color: Long, onEdit: Q3.c_2) {
+fun SetRow(exerciseId: Long, set: ExerciseSetDetails, color: Long, unit: WeightUnit, onEdit: Q3.c_2) {
     Row(Modifier.fillMaxWidth().testTag("pelroRix.setRow$exerciseId.${set.orderInPerformedExercise}").clickable { onEdit.k(set) }.padding(vertical = 6.dp)) {
-        Text("${set.orderInPerformedExercise + 1}.  ${NumberFormatting.format(set.weightKg)} × ${NumberFormatting.format(set.reps)}", color = color(color))
+        Text("${set.orderInPerformedExercise + 1}.  ${UiLocals.strings.formatSet(EstimatedRm.convert(set.weightKg, unit), set.reps, unit)}", color = color(color))
     }
 }
 

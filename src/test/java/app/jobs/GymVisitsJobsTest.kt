@@ -102,12 +102,12 @@ class GymVisitsJobsTest {
             "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
             "tap:8", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:6", "tap:pelroRix.setEditorRepsField", "tap:9",
             "tap:pelroRix.setEditorSave")
-        assertTrue(logged, "\"1.  5 × 8\"" in logged && "\"2.  6 × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged)
+        assertTrue(logged, "\"1.  5 kg × 8\"" in logged && "\"2.  6 kg × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged)
         val edited = run(activity, "back", "tap:workoutSummary.done", "tap:gymVisitsTab.visitRow1", "tap:Plank (Bodyweight)",
             "tap:pelroRix.setRow1.0", "tap:⌫", "tap:7", "tap:pelroRix.setEditorSave")
-        assertTrue(edited, "\"1.  7 × 8\"" in edited && "\"2.  6 × 9\"" in edited)
+        assertTrue(edited, "\"1.  7 kg × 8\"" in edited && "\"2.  6 kg × 9\"" in edited)
         val deleted = run(activity, "tap:pelroRix.setRow1.0", "tap:pelroRix.setEditorDelete")
-        assertTrue(deleted, "\"1.  6 × 9\"" in deleted && "pelroRix.setRow1.1" !in deleted)
+        assertTrue(deleted, "\"1.  6 kg × 9\"" in deleted && "pelroRix.setRow1.1" !in deleted)
     }
 
     /** Job 9: an unfolded card's Edit saves its note; Delete removes a card for good (the list counts one, opened again shows one). */
@@ -121,5 +121,15 @@ class GymVisitsJobsTest {
         val visit = run(activity, "tap:gymVisitsTab.visitRow1", "tap:Plank (Bodyweight)")
         assertTrue(list, "\"1\"\n      \"exc\"" in list)
         assertTrue(visit, "\"Slow tempo\"" in visit && "[pelroRix.exerciseCard1]" in visit && "[pelroRix.exerciseCard2]" !in visit)
+    }
+
+    /** Job 25: with the weight unit set to LBS, a visit's set rows show their weights converted (5 kg reads 11.02 lbs). */
+    @Test
+    fun setRowsInPounds() {
+        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
+            "tap:8", "tap:pelroRix.setEditorSave", "tap:appShell.navTab.settings", "tap:WEIGHT · LBS", "tap:appShell.navTab.gymVisits",
+            "tap:Plank (Bodyweight)")
+        assertTrue(screen, "\"1.  11.02 lbs × 8\"" in screen)
     }
 }

@@ -41,7 +41,7 @@ public final class PelroRixViews {
 
     public static void SetRow(long exerciseId, Object set, Object previous, long color, Object unit, Q3.c_2 onEdit,
             Q3.e_2 onChanged, U.G_2 composer, int changed) {
-        app.pelrorix2.ExerciseCard.SetRow(exerciseId, (app.dto.ExerciseSetDetails) set, color, onEdit, composer.composer, 0);
+        app.pelrorix2.ExerciseCard.SetRow(exerciseId, (app.dto.ExerciseSetDetails) set, color, (WeightUnit) unit, onEdit, composer.composer, 0);
     }
 
     public static void SetNumberBadge(String number, long color, long background, Object modifier, U.G_2 composer, int changed,
