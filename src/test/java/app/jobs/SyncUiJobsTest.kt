@@ -133,7 +133,7 @@ class SyncUiJobsTest {
         until { synced() }
         AppStart.act(activity, "tap:sync.autoSyncToggle")
         synchronized(AppStart.syncServer) {
-            AppStart.act(activity, "tap:WEIGHT · LBS")
+            AppStart.act(activity, "tap:LBS")
             until { syncing() }
             assertTrue(AppStart.screen(), syncing())
         }
@@ -148,7 +148,7 @@ class SyncUiJobsTest {
         other.data.change(8)
         other.session.dispatchSync(SyncRequest2.Manual)
         SyncTestDevice.await { (other.session.eventFlow.value as? UpToDate)?.revision == 2L }
-        AppStart.act(activity, "tap:WEIGHT · LBS")
+        AppStart.act(activity, "tap:LBS")
         tapAndWait(activity, "sync.syncNowButton") { "[sync.conflictDialog]" in AppStart.screen() }
         assertTrue(AppStart.screen(), "[sync.conflictDialog]" in AppStart.screen())
         tapAndWait(activity, "sync.uploadThisDeviceAction") { synced() }
