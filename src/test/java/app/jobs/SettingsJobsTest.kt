@@ -55,7 +55,7 @@ class SettingsJobsTest {
     fun languageThemeUnitsSwipe() {
         val activity = settings()
         tapAndWait(activity, "DARK") { stored("themeModeCode") == "Dark" }
-        tapAndWait(activity, "WEIGHT · LBS") { stored("weightUnitCode") == "lbs" }
+        tapAndWait(activity, "LBS") { stored("weightUnitCode") == "lbs" }
         tapAndWait(activity, "settings.swipeBetweenTabsToggle") { stored("swipeBetweenTabsEnabled") == "1" }
         tapAndWait(activity, "RU") { stored("languageCode") == "ru" }
         until { "\"Язык\"" in AppStart.screen() }
