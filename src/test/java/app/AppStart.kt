@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
 import kotlinx.coroutines.awaitCancellation
 import java.time.Duration
@@ -55,6 +56,9 @@ class AppStart {
         /** The local stand-in of the sync server; the app's sync points at it (sync.baseUrl). */
         val syncServer by lazy { server.SyncServer.startForClient() }
 
+        /** The activities launched so far: a new launch ends those still alive, as a device runs one app window. */
+        private val launched = mutableListOf<ComponentActivity>()
+
         @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
         fun launch(): ComponentActivity {
             syncServer
@@ -62,8 +66,11 @@ class AppStart {
             WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(NoInfiniteAnimations) }
             // The activity gets its own context on a display, as on a device (the FPS counter reads activity.display).
             System.setProperty("robolectric.createActivityContexts", "true")
+            launched.filterNot { it.isDestroyed }.forEach { InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(it) }
+            launched.clear()
             val main = Class.forName("com.jalnerel.yenanothersportstracker.MainActivity")
             val activity = Robolectric.buildActivity(main.asSubclass(ComponentActivity::class.java)).setup().get()
+            launched += activity
             settle(0)
             return activity
         }
