@@ -7,10 +7,13 @@ import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
 import java.util.Locale
 
-/** The exercise chart card's summary: the change from the first to the last value shown, in percent. */
+/**
+ * The exercise chart card's summary: the change from the first to the last value shown, in percent; none while the
+ * window holds fewer than two values (summarizeRange answers null).
+ */
 @Composable
-fun ChartSummary(summary: ValueRange, colors: AppColors) {
-    val change = summary.changePercent
+fun ChartSummary(summary: ValueRange?, colors: AppColors) {
+    val change = (summary ?: return).changePercent
     val color = when {
         change > 0 -> colors.positive
         change < 0 -> colors.negative
