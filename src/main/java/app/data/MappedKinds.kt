@@ -48,11 +48,11 @@ fun mappedSetting(kind: Int, value: Any?): Any? {
 }
 
 /**
- * StatsRepository's kinds: 1 the performance rows as they are, 2 and 4 the catalog rows as list items, 3 the first of
- * them, 7 the all-time top exercises of the performance rows.
+ * StatsRepository's kinds: 1 an exercise's history rows (PelroRixHistoryQuery, one a set) as its performances, 2 and 4
+ * the catalog rows as list items, 3 the first of them, 7 the all-time top exercises of the performance rows.
  */
 fun mappedRows(kind: Int, value: Any?): Any? = when (kind) {
-    1 -> value
+    1 -> mapping.toPerformances(value as List<app.dto.ExercisePerformanceRow>)
     2, 4 -> toListItems(value as List<ExerciseListItemRowDto>)
     3 -> toListItems(value as List<ExerciseListItemRowDto>).firstOrNull()
     7 -> app.heatmap.topExercises(value as List<*>)

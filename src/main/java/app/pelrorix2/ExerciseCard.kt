@@ -37,31 +37,47 @@ import app.workout.PerformanceHistoryPublisher
 import app.workout.SetEditorState
 import app.ui.ProgressMetric
 import app.workout.SetSeed
+import app.workout.PerformanceDayGroup
+import app.workout.PerformedExerciseCardHistory
+import app.workout.PerformedExerciseCardHistoryParams
+import app.workout.SetKindPairing
+import app.ui.TextFieldLambda
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.flow.Flow
 
 private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * A performed exercise's card on the visit screen (PelroRixViewsKt.renderExerciseCard): its name, a tap on which
- * folds or unfolds it, and unfolded its sets, the add-set row and its tools (PelroRixComposable kind 1: move up and
- * down, edit, delete); the set editor's states live here.
+ * folds or unfolds it, and unfolded its sets, the add-set row, the footer with the exercise's recent days before this
+ * visit (the history loadHistory gives for its PerformedExerciseCardHistoryParams; each set is compared with the last
+ * performance's set of its kind and place, SetKindPairing) and its tools (PelroRixComposable kind 1: move up and down,
+ * edit, delete); the set editor's states live here.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ExerciseCard(pelroRixId: Long, exercise: PerformedExerciseDetails, isFirst: Boolean, isLast: Boolean, expanded: Boolean,
-                 onToggle: () -> Any?, onOpen: (Any?) -> Any?, onEdit: (Any?) -> Any?, onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, onSaveSet: (Any?, Any?) -> Any?,
-                 onDeleteSet: (Any?, Any?) -> Any?) {
+fun ExerciseCard(pelroRixId: Long, date: l4.u_2, startTime: l4.C_2, recentSetsCount: Int, exercise: PerformedExerciseDetails,
+                 isFirst: Boolean, isLast: Boolean, expanded: Boolean, onToggle: () -> Any?, onOpen: (Any?) -> Any?, onEdit: (Any?) -> Any?,
+                 onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, loadHistory: (Any?) -> Any?,
+                 onSaveSet: (Any?, Any?) -> Any?, onDeleteSet: (Any?, Any?) -> Any?) {
     val strings = UiLocals.strings
     val colors = UiLocals.colors
     // The card's state, its set picker, the set editor (its state, target and kind) and the exercise edit dialog.
     val states = remember { List(6) { U.q_2.y(null) } }
     val sets = exercise.sets as List<ExerciseSetDetails>
+    val params = PerformedExerciseCardHistoryParams(exercise.exerciseId, pelroRixId, exercise.id, date, startTime, recentSetsCount)
+    val history = remember(params) { loadHistory(params) as Flow<PerformedExerciseCardHistory?> }.collectAsState(null).value
+    val previousSets = history?.previousPerformance?.sets.orEmpty()
+    val alignedIndexes = sets.indices.map { (TextFieldLambda(exercise, previousSets, it, 5).invoke(sets[it].kind) as SetKindPairing).previousSetIndex }
     Column(Modifier.testTag("pelroRix.exerciseCard${exercise.id}").padding(horizontal = 16.dp, vertical = 4.dp).fillMaxWidth()
         .background(color(colors.surface), RoundedCornerShape(12.dp)).padding(12.dp)) {
         Text(ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), color = color(colors.textPrimary),
             modifier = Modifier.fillMaxWidth().clickable { onToggle() })
         AnimatedVisibility(expanded) {
-            PelroRixComposable(exercise, colors, false, null, emptyList<Any>(), true, Q3.c_2 { onOpen(it) }, states[0],
+            PelroRixComposable(exercise, colors, false, null, history?.shownDays.orEmpty(), true, Q3.c_2 { onOpen(it) }, states[0],
                 SetSeed(sets.lastOrNull()?.kind ?: ExerciseMode.Heavy, sets.lastOrNull()), strings, UiLocals.weightUnit, UiLocals.language,
-                states[1], emptyList<Any>(), ProgressMetric.WEIGHT, Q3.e_2 { id, set -> onSaveSet(id, set) }, emptyList<Any>(), states[2], states[3], states[4],
+                states[1], alignedIndexes, ProgressMetric.WEIGHT, Q3.e_2 { id, set -> onSaveSet(id, set) }, previousSets, states[2], states[3], states[4],
                 Q3.c_2 { onMoveUp(it) }, isFirst, Q3.c_2 { onMoveDown(it) }, isLast, Q3.c_2 { onDelete(it) }, states[5],
             ).g(m.z_2.of(this), U.G_2.wrap(currentComposer), 0)
         }
@@ -137,15 +153,24 @@ fun SetRow(exerciseId: Long, set: ExerciseSetDetails, color: Long, unit: WeightU
     }
 }
 
-/** The next set's number in a small rounded badge (PelroRixViews.SetNumberBadge). */
+/** The next set's number in a small rounded badge (PelroRixViews.SetNumberBadge; the card gives a clear background and the accent). */
 @Composable
-fun SetNumberBadge(number: String, color: Long, background: Long) {
+fun SetNumberBadge(number: String, background: Long, color: Long) {
     Text(number, color = color(color), modifier = Modifier.background(color(background), RoundedCornerShape(6.dp)).padding(horizontal = 8.dp, vertical = 2.dp))
 }
 
-/** A performed exercise's footer (PelroRixViews.ExerciseFooter): the first-set hint while it has no entries, else the caption; a tap acts when editable. */
+/**
+ * A performed exercise's footer (PelroRixViews.ExerciseFooter): the first-set hint while it has no entries, else the
+ * caption over its recent days (each day's date, dateText, and sets, daySets); a tap acts when editable.
+ */
 @Composable
-fun ExerciseFooter(title: String, entries: List<*>, editable: Boolean, subtitle: String, caption: String, onAction: Q3.a_2) {
-    Text(if (entries.isEmpty()) subtitle else caption, color = color(UiLocals.colors.textMuted),
-        modifier = Modifier.testTag("pelroRix.exerciseFooter").clickable(editable, title) { onAction.a() })
+fun ExerciseFooter(title: String, entries: List<*>, editable: Boolean, subtitle: String, caption: String, onAction: Q3.a_2,
+                   daySets: Q3.c_2, dateText: Q3.c_2) {
+    Column(Modifier.clickable(editable, title) { onAction.a() }) {
+        Text(if (entries.isEmpty()) subtitle else caption, color = color(UiLocals.colors.textMuted), modifier = Modifier.testTag("pelroRix.exerciseFooter"))
+        entries.forEach { day ->
+            Text(dateText.k((day as PerformanceDayGroup).date) as String, color = color(UiLocals.colors.textSecondary))
+            Text(daySets.k(day) as AnnotatedString, Modifier.testTag("pelroRix.recentSets"))
+        }
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
 import app.chart.ExerciseListKt
 import app.heatmap.CacheStore
+import app.fitness.render.SwitchedFunction1
 import app.data.AppRepositories
 import app.db.entity.PelroRixEntity
 import app.db.entity.ExerciseSetEntity
@@ -42,6 +43,7 @@ import workout.sync.ConnectionCallback
 import workout.sync.ExerciseDatabase
 import workout.sync.ItemRepository
 import workout.sync.RepositoryAction
+import settings.defaultAppSettings
 
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
@@ -104,13 +106,13 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
                 item { WorkoutContentLambda(strings, 0).invoke(Q3.Args.adapt(this), U.G_2.wrap(currentComposer), 0) }
             }
             items(exercises.size, key = { exercises[it].id }) { index ->
-                FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
+                FavoriteExerciseList(exercises, hidden, details, expanded, (settings ?: defaultAppSettings()).recentSetsCount,
                     Q3.c_2 { performed -> navigator.openExercise(exercises.first { it.id == performed }.exerciseId) },
                     Q3.c_2 { coroutineScope.launch { runReadTransactionSuspend(items.db, RepositoryAction(4, items, it), false, true) } },
                     LaunchActionLambda(coroutineScope, repositories, route, 0),
                     scope, LaunchActionLambda(coroutineScope, repositories, route, 0),
                     LaunchActionLambda(coroutineScope, repositories, route, 3), LaunchActionLambda(coroutineScope, repositories, route, 2),
-                    Q3.c_2 { }, Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
+                    SwitchedFunction1(3, repositories), Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
                     Q3.e_2 { exerciseId, set -> coroutineScope.launch { items.reindexAll(exerciseId as Long, (set as ExerciseSetDetails).exerciseSetId) } }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }

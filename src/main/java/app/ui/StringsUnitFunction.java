@@ -4,18 +4,19 @@ import app.heatmap.WeightUnit;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 
-/** Labels a weight in kilograms in the user's unit (kind 4, a performed exercise's footer). */
+/**
+ * A performed exercise's footer (kind 4): one recent day's performances as text, their sets in the user's unit
+ * (TextFieldLambda kind 4, which takes the same strings, unit and colours).
+ */
 public final class StringsUnitFunction implements Q3.c_2 {
-    private final AppStrings strings;
-    private final WeightUnit unit;
+    private final TextFieldLambda dayText;
 
     public StringsUnitFunction(AppStrings strings, WeightUnit unit, AppColors colors, int kind) {
-        this.strings = strings;
-        this.unit = unit;
+        this.dayText = new TextFieldLambda(strings, unit, colors, kind);
     }
 
     @Override
-    public Object k(Object weightKg) {
-        return strings.weightUnitLabel(((Number) weightKg).floatValue(), unit);
+    public Object k(Object day) {
+        return dayText.invoke(day);
     }
 }

@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertTrue
@@ -131,5 +134,20 @@ class GymVisitsJobsTest {
             "tap:8", "tap:pelroRix.setEditorSave", "tap:appShell.navTab.settings", "tap:WEIGHT · LBS", "tap:appShell.navTab.gymVisits",
             "tap:Plank (Bodyweight)")
         assertTrue(screen, "\"1.  11.02 lbs × 8\"" in screen)
+    }
+
+    /** Job 26: an exercise's sets from an earlier visit show under its card in a later visit (the recent sets count's days). */
+    @Test
+    fun recentSetsOfEarlierVisit() {
+        val today = LocalDate.now()
+        fun pickDate(day: Int) = arrayOf("tap:pelroRix.overflowMenu", "tap:Date",
+            "tap:" + today.withDayOfMonth(day).format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), "tap:pelroRix.datePickerSave")
+        val activity = AppStart.launch()
+        run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected",
+            "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave",
+            *pickDate(1), "back", "back", "tap:workoutSummary.done", "tap:gymVisitsTab.createFab", "back",
+            *(if (today.dayOfMonth == 1) pickDate(2) + arrayOf("back") else emptyArray()))
+        val screen = run(activity, "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)")
+        assertTrue(screen, "\"5 kg × 8\" [pelroRix.recentSets]" in screen)
     }
 }

@@ -44,13 +44,13 @@ public final class PelroRixViews {
         app.pelrorix2.ExerciseCard.SetRow(exerciseId, (app.dto.ExerciseSetDetails) set, color, (WeightUnit) unit, onEdit, composer.composer, 0);
     }
 
-    public static void SetNumberBadge(String number, long color, long background, Object modifier, U.G_2 composer, int changed,
+    public static void SetNumberBadge(String number, long background, long color, Object modifier, U.G_2 composer, int changed,
             int defaults) {
-        app.pelrorix2.ExerciseCard.SetNumberBadge(number, color, background, composer.composer, 0);
+        app.pelrorix2.ExerciseCard.SetNumberBadge(number, background, color, composer.composer, 0);
     }
 
     public static void ExerciseFooter(String title, java.util.List entries, boolean editable, String subtitle, String caption,
             Object colors, Q3.a_2 onAction, Q3.c_2 unitLabel, Q3.c_2 language, U.G_2 composer, int changed) {
-        app.pelrorix2.ExerciseCard.ExerciseFooter(title, entries, editable, subtitle, caption, onAction, composer.composer, 0);
+        app.pelrorix2.ExerciseCard.ExerciseFooter(title, entries, editable, subtitle, caption, onAction, unitLabel, language, composer.composer, 0);
     }
 }

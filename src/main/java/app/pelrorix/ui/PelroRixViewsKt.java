@@ -73,14 +73,15 @@ public final class PelroRixViewsKt {
     }
 
     /** A performed exercise's card (app.pelrorix2.ExerciseCard); its delete is onScroll, the removal that waits for the
-     *  card's exit (AnimatedVisibilityContent's KeyEventHandler). */
+     *  card's exit (AnimatedVisibilityContent's KeyEventHandler); itemIndex is the count of recent days its footer shows,
+     *  onReplace the loader of its history (SwitchedFunction1 kind 3). */
     public static void renderExerciseCard(long pelroRixId, Object date, Object startTime, PerformedExerciseDetails exercise,
             boolean isFirst, boolean isLast, boolean isExpanded, Function0 onToggle, boolean isSelected, Function0 onSelect,
             int itemIndex, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onScroll, Function1 onMoveUp,
             Function1 onMoveDown, Function1 onReplace, Function2 onSetClick, Object setContent, Object onSetLongClick,
             U.G_2 composer, int changed) {
-        ExerciseCard.ExerciseCard(pelroRixId, exercise, isFirst, isLast, isExpanded, onToggle, onOpen, onEdit, onMoveUp, onMoveDown,
-                onScroll, onSetClick, (Function2) onSetLongClick, composer.composer, 0, 0);
+        ExerciseCard.ExerciseCard(pelroRixId, (l4.u_2) date, (l4.C_2) startTime, itemIndex, exercise, isFirst, isLast, isExpanded, onToggle,
+                onOpen, onEdit, onMoveUp, onMoveDown, onScroll, onReplace, onSetClick, (Function2) onSetLongClick, composer.composer, 0, 0);
     }
 
     public static void SelectedRpe(Object... args) {
