@@ -1,5 +1,5 @@
 // Stand-in for a set of library top-level functions merged under one obfuscated name: SQLite.execSQL (h),
-// kotlin.ranges coerceIn / coerceAtMost / until / step (r, q, p, t, s, c0, V), kotlinx-datetime plus (N), LazyColumn
+// kotlin.ranges coerceIn / coerceAtMost / until / step (r, q, p, t, s, c0, V), kotlinx-datetime minus (N), LazyColumn
 // (b) and Dialog (a); each hands on to the real function.
 package V;
 
@@ -65,9 +65,9 @@ public final class i_2 {
         return new W3.h_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
     }
 
-    /** LocalDate.plus(value, unit) */
+    /** LocalDate.minus(value, unit) */
     public static datetime.CalendarDate N(Object date, int value, Object unit) {
-        return l4.v_2.b((l4.u_2) date, value, (l4.j_2) unit);
+        return l4.u_2.of(kotlinx.datetime.LocalDateJvmKt.minus(((l4.u_2) date).real, value, ((l4.j_2) unit).real));
     }
 
     /**
