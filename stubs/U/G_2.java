@@ -91,8 +91,9 @@ public class G_2 implements ui.Wrapper {
         b0(key);
     }
 
+    /** startRestartGroup: the first commit's only startGroup (ChartLabelKt.drawLabel) ends with endRestartGroup. */
     public void startGroup(int key) {
-        b0(key);
+        c0(key);
     }
 
     public void startMovableGroup(int key) {

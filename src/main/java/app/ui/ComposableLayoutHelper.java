@@ -28,7 +28,7 @@ public abstract class ComposableLayoutHelper {
                                           final int changed,
                                           final int defaults) {
 
-        composer.startReplaceableGroup(-1628920163);
+        composer.startRestartGroup(-1628920163);
 
         // Bit 2 of defaults means the caller omitted the modifier. The companion modifier then
         // replaces it inside the execute branch.
