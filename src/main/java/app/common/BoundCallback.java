@@ -2,7 +2,7 @@ package app.common;
 
 import app.data.MuscleHeatZone;
 
-/** A click that hands its zone to the callback (kind 4, the only kind built). */
+/** A click that hands its zone's muscle key to the callback, which selects that muscle (kind 4, the only kind built). */
 public final class BoundCallback implements Q3.a_2 {
     public final int kind;
     public final Q3.c_2 callback;
@@ -16,7 +16,7 @@ public final class BoundCallback implements Q3.a_2 {
 
     @Override
     public Object a() {
-        callback.invoke(zone);
+        callback.invoke(zone.bundleKey);
         return B3.A_2.a;
     }
 }
