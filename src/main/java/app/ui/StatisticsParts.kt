@@ -112,7 +112,7 @@ fun PulseScrubberTrack(
     }
     Box(
         Modifier.offset { IntOffset((window.a * stepPx).roundToInt(), 0) }.width(step * window.b).fillMaxHeight().clip(shape)
-            .background(Color(colors.l)).border(1.dp, Color(colors.k), shape).testTag("statistics.pulseScrubberWindow")
+            .background(Color(colors.l.toULong())).border(1.dp, Color(colors.k.toULong()), shape).testTag("statistics.pulseScrubberWindow")
             .pointerInput(weekCount, stepPx) {
                 var dragged = 0f
                 detectHorizontalDragGestures(onDragStart = { dragged = 0f }) { _, amount ->
