@@ -1,19 +1,29 @@
 package app.jobs
 
 import android.app.Activity
+import android.database.sqlite.SQLiteDatabase
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
+import app.db.entity.PelroRixEntity
 import app.jobs.SettingsJobsTest.Companion.stored
 import app.jobs.SettingsJobsTest.Companion.tapAndWait
 import app.jobs.SettingsJobsTest.Companion.until
+import app.workout.ui.runReadTransactionSuspend
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import datetime.CalendarDate
+import datetime.TimeOfDay
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import workout.sync.ConnectionCallback
 
 /** The Statistics tab's jobs, driven through the app as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StatisticsJobsTest {
     init {
-        com.jalnerel.yenanothersportstracker.database.AppDatabase.instance = null
+        AppDatabase.instance = null
     }
 
     private var launched: Activity? = null
@@ -32,15 +42,40 @@ class StatisticsJobsTest {
         AppStart.settle(0)
     }
 
-    private fun statistics() = AppStart.launch().also { launched = it; AppStart.act(it, "tap:appShell.navTab.statistics") }
+    /** The Statistics tab, after a visit with a set of Plank is logged [daysAgo] days back for each value given. */
+    private fun statistics(vararg daysAgo: Long) = AppStart.launch().also {
+        launched = it
+        daysAgo.forEach(::logVisit)
+        AppStart.act(it, "tap:appShell.navTab.statistics")
+    }
 
-    /** Job 22: the dashboard shows its streak cells and the pulse section under the "Statistics" header. */
+    /** Logs a visit with one set of Plank, through the app's own storage as the visit screen writes them. */
+    private fun logVisit(daysAgo: Long) = runBlocking {
+        val database = AppDatabase.instance!!
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("gym_visit_tracker.db").path
+        var plank: Long? = null
+        until { // the bundled catalog loads at the first start
+            plank = SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery("SELECT id FROM ExerciseEntity WHERE name = ?", arrayOf("Plank (Bodyweight)")).use { if (it.moveToFirst()) it.getLong(0) else null }
+            }
+            plank != null
+        }
+        val visits = database.pelroRixDao()
+        val visit = PelroRixEntity(CalendarDate(LocalDate.now().minusDays(daysAgo)), "", TimeOfDay(18, 0, 0, 0), TimeOfDay(19, 0, 0, 0), false, 96)
+        val visitId = runReadTransactionSuspend(visits.database, ConnectionCallback(visits, visit, 1), false, true) as Long
+        val items = database.workoutPresetExerciseDao()
+        items.insertRanged(items.appendItem(visitId, plank!!, ""), 0f, 60f, "HEAVY", 1_000L)
+    }
+
+    /** Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back). */
     @Test
     fun dashboard() {
-        statistics()
+        statistics(7, 0)
+        val streak = Regex("\\[statistics.currentStreakCell]\n\\s*\"CURRENT STREAK\"\n\\s*\"(\\d+) wk\"")
+        until { streak.containsMatchIn(AppStart.screen()) }
         val screen = AppStart.screen()
-        assertTrue(screen, "[statistics.currentStreakCell]" in screen && "[statistics.pulseSectionHeader]" in screen)
-        assertTrue(screen, "\"Statistics\" [screenHeader.title]" in screen)
+        assertEquals(screen, "2", streak.find(screen)?.groupValues?.get(1))
+        assertTrue(screen, "[statistics.pulseSectionHeader]" in screen && "\"Statistics\" [screenHeader.title]" in screen)
     }
 
     /** Job 23: the comparison chart takes an exercise from the picker, offers its metrics, ranges and normalizing; cardio mode has its own picks. */
@@ -57,14 +92,26 @@ class StatisticsJobsTest {
         assertTrue(AppStart.screen(), "[comparison.pickChip" !in AppStart.screen())
     }
 
-    /** Job 24: the muscle map shows both figures, and its heat mode is stored and shown. */
+    /**
+     * Job 24: browsing, the muscle map lists its muscles per side and a tapped one shows its readout; heat mode shows
+     * the week's zones, a zone row opens its sets, the previous week comes up and BROWSE comes back.
+     */
     @Test
     fun muscleMap() {
-        val activity = statistics()
-        tapAndWait(activity, "statistics.muscleMapAction") { "[muscleMap.frontFigure]" in AppStart.screen() }
-        assertTrue(AppStart.screen(), "[muscleMap.backFigure]" in AppStart.screen())
-        tapAndWait(activity, "muscleMap.modeHeat") { stored("muscleMapModeCode") == "heat" && "[muscleMap.weekPrevious]" in AppStart.screen() }
-        assertEquals("heat", stored("muscleMapModeCode"))
-        assertTrue(AppStart.screen(), "[muscleMap.weekPrevious]" in AppStart.screen())
+        val activity = statistics(7, 0)
+        val absRow = Regex("\\[(muscleMap.muscleRow\\d+)]\n\\s*\"abs\"")
+        tapAndWait(activity, "statistics.muscleMapAction") { absRow.containsMatchIn(AppStart.screen()) }
+        val browse = AppStart.screen()
+        assertTrue(browse, "[muscleMap.frontFigure]" in browse && "\"FRONT\"" in browse && "\"BACK\"" in browse)
+        tapAndWait(activity, absRow.find(browse)!!.groupValues[1]) { "[muscleMap.primarySubsectionToggle]" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "\"Rectus abdominis" in AppStart.screen())
+        tapAndWait(activity, "muscleMap.modeHeat") { stored("muscleMapModeCode") == "heat" && "[muscleMap.heatZoneRowabs]" in AppStart.screen() }
+        tapAndWait(activity, "muscleMap.heatZoneRowabs") { "[muscleMap.heatSetRow" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[muscleMap.heatSetRow" in AppStart.screen())
+        val week = AppStart.screen().substringAfter("[muscleMap.weekLabel]\n").substringBefore('\n')
+        tapAndWait(activity, "muscleMap.weekPrevious") { week !in AppStart.screen() && "[muscleMap.heatSetRow" in AppStart.screen() }
+        assertTrue(AppStart.screen(), week !in AppStart.screen() && "[muscleMap.heatZoneRowabs]" in AppStart.screen())
+        tapAndWait(activity, "muscleMap.modeBrowse") { stored("muscleMapModeCode") != "heat" && absRow.containsMatchIn(AppStart.screen()) }
+        assertTrue(AppStart.screen(), "[muscleMap.weekPrevious]" !in AppStart.screen() && absRow.containsMatchIn(AppStart.screen()))
     }
 }
