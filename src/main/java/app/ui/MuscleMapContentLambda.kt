@@ -17,7 +17,8 @@ import app.strings.Language
  * The muscle map screen's scaffold content (job 24): PelroRixComposable's muscle-map form (kind 0), whose slots take
  * MuscleMapScreen's values in the order it hands them on: mode control, week navigator (heat mode), front and back
  * figures, then the selected zone's sets and the week's zones and cardio (heat mode), or the selected muscle's readout
- * and the muscle rows per side. The screen's state stands for the content's own blur source.
+ * and the muscle rows per side. Its first slot, the blur source of the content (a HazeState), is remembered here: the
+ * screen's state (SessionState) holds none.
  */
 class MuscleMapContentLambda(
     @Suppress("UNUSED_PARAMETER") state: Any?, private val scroll: p.K0_2, private val mode: CacheRequest,
