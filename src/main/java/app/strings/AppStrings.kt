@@ -61,7 +61,9 @@ interface QueryExecutor {
     fun getPresetPickerHint(): String
     fun getPresetNameLabel(): String
     fun getApplySettingsLabel(): String
-    fun weightUnitLabel(unit: WeightUnit): String
+    fun unitLabel(unit: WeightUnit): String
+    /** The unit itself ("kg"), as the settings summary, the unit control, chart axes and record cells read it. */
+    fun weightUnitLabel(unit: WeightUnit): String = unitLabel(unit)
     fun collapsedLabel(): String
     fun themeSystemLabel(): String
     fun themeLightLabel(): String
@@ -231,7 +233,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun exerciseNamesUniqueHint(): String
     fun cannotDelete(): String
     fun collapseSection(): String
-    fun unitLabel(unit: WeightUnit): String
     fun coldWeekMessage(): String
     fun loadingContentsMessage(): String
     fun loadingSnapshotsMessage(): String
@@ -829,10 +830,10 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun nicknameDialogConfirm(): String = getGotItLabel()
     fun nicknameFieldLabel(): String = newNicknameLabel()
     fun nicknameHeaderHint(): String = getNicknameTakenMessage() // resolveSearchState's HeaderContent: the name is taken
-    fun nicknamePendingHint(): String = checking()
+    fun nicknamePendingHint(): String = getNicknameTakenMessage() // the change sheet's taken flag; the create sheet's refused check
     fun nicknameUnchangedHint(): String = nicknameUnchangedMessage()
-    fun nicknameAvailableHint(): String = nameIsFreeLabel()
-    fun nicknameTakenHint(): String = getNicknameTakenMessage()
+    fun nicknameAvailableHint(): String = getNicknameHint() // the change sheet asks the server only on confirming
+    fun nicknameTakenHint(): String = checking() // the create sheet while the server checks the name
     fun noCardioLabel(): String = noCardioThisWeek()
     fun noEntriesLabel(): String = noExercisesToCompareMessage()
     fun noGymVisitsTitle(): String = noVisitsYetLabel()
@@ -917,7 +918,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun topSetWeightLabel(): String = topSet()
     fun topSetWeightDescription(): String = topSetDescription()
     fun setCountWord(count: Int): String = setsWord(count)
-    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, editing)
+    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, !editing)
     fun updateSetLabel(setNumber: Int): String = saveSetLabel(setNumber)
     fun settingsTitle(): String = settings()
     fun signOutTitle(): String = signOut()
@@ -978,7 +979,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun weekNextLabel(): String = getNextWeekLabel()
     fun weekPreviousLabel(): String = previousWeekLabel()
     fun weeksPeriod(weeks: Int): String = weekCount(weeks)
-    fun weightFieldLabel(unit: WeightUnit): String = weightUnitLabel(unit)
+    fun weightFieldLabel(unit: WeightUnit): String
     fun workoutSummary(): String = viewSummaryLabel()
     fun summaryTitle(): String = getWorkoutSummaryTitle()
     fun workoutTitle(): String = catalogLabel2() // the catalog-version section's header (ScreenRouteLambda 7)
@@ -1094,7 +1095,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun lastSyncText(): String = syncFailedMessage()
     fun statusText(): String = syncOffLabel()
     fun subtitle(): String = logVisitHint()
-    fun hoursUnit(): String = t("h", "ч")
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
     fun labelText(): String = edit()
@@ -1106,7 +1106,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
     fun submitDialogTitle(): String = createAccountButtonLabel()
-    fun nicknameReservedHint(): String = nicknameAvailableHint()
+    fun nicknameReservedHint(): String = nameIsFreeLabel()
     fun noActivityLabel(): String = coldLevel()
     fun repsLabel(): String = t("3+ · hot", "3+ · жарко")
     fun workoutsLabel(): String = getLightEffortLabel()
