@@ -1034,9 +1034,9 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun confirmationTitle(): String = accountTitle() // the recover sheet's header
     fun blankInputMessage(): String = readFileError() // the picked backup file has no text
     fun buttonLabel(): String = addMuscleGroup()
-    fun cacheLabelNone(): String = t("None", "Нет")
-    fun cacheLabelOne(): String = t("Last one", "Последнее")
-    fun cacheLabelAll(): String = t("All", "Все")
+    fun cacheLabelNone(): String = byMuscleGroupLabel()
+    fun cacheLabelOne(): String = getAlphabeticalLabel()
+    fun cacheLabelAll(): String = byManufacturerLabel()
     fun cardioDone(duration: String): String = t("Done · ", "Готово · ") + duration
     fun cardioProgress(done: String, left: Any?): String = done + t(" · left ", " · осталось ") + left
     fun conflictStatus(): String = t("Conflict — choose which data to keep", "Конфликт — выберите, какие данные оставить")
@@ -1136,9 +1136,9 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun signedInLabel(): String = replacedLabel() // the recovery row's value when the code is outdated
     fun signedInText(): String = t("Signed in", "Вход выполнен")
     fun sortDescription(): String = sortExercisesLabel()
-    fun sortLabelDate(): String = getDateLabel()
-    fun sortLabelName(): String = getName()
-    fun sortLabelVolume(): String = volume()
+    fun sortLabelDate(): String = byMuscleLabel()
+    fun sortLabelName(): String = getAlphabeticalLabel()
+    fun sortLabelVolume(): String = byManufacturerShortLabel()
     fun statusActive(): String = appliedLabel()
     fun statusInactive(): String = t("Not applied", "Не применён")
     fun strengthChange(kind: String, previous: Any?, current: Any?, detail: Any?): String =
