@@ -61,7 +61,9 @@ interface QueryExecutor {
     fun getPresetPickerHint(): String
     fun getPresetNameLabel(): String
     fun getApplySettingsLabel(): String
-    fun weightUnitLabel(unit: WeightUnit): String
+    fun unitLabel(unit: WeightUnit): String
+    /** The unit itself ("kg"), as the settings summary, the unit control, chart axes and record cells read it. */
+    fun weightUnitLabel(unit: WeightUnit): String = unitLabel(unit)
     fun collapsedLabel(): String
     fun themeSystemLabel(): String
     fun themeLightLabel(): String
@@ -231,7 +233,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun exerciseNamesUniqueHint(): String
     fun cannotDelete(): String
     fun collapseSection(): String
-    fun unitLabel(unit: WeightUnit): String
     fun coldWeekMessage(): String
     fun loadingContentsMessage(): String
     fun loadingSnapshotsMessage(): String
@@ -828,11 +829,11 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun nicknameDialogText(): String = getRenamedAccountMessage()
     fun nicknameDialogConfirm(): String = getGotItLabel()
     fun nicknameFieldLabel(): String = newNicknameLabel()
-    fun nicknameHeaderHint(): String = getNicknameHint()
-    fun nicknamePendingHint(): String = checking()
+    fun nicknameHeaderHint(): String = getNicknameTakenMessage() // resolveSearchState's HeaderContent: the name is taken
+    fun nicknamePendingHint(): String = getNicknameTakenMessage() // the change sheet's taken flag; the create sheet's refused check
     fun nicknameUnchangedHint(): String = nicknameUnchangedMessage()
-    fun nicknameAvailableHint(): String = nameIsFreeLabel()
-    fun nicknameTakenHint(): String = getNicknameTakenMessage()
+    fun nicknameAvailableHint(): String = getNicknameHint() // the change sheet asks the server only on confirming
+    fun nicknameTakenHint(): String = checking() // the create sheet while the server checks the name
     fun noCardioLabel(): String = noCardioThisWeek()
     fun noEntriesLabel(): String = noExercisesToCompareMessage()
     fun noGymVisitsTitle(): String = noVisitsYetLabel()
@@ -917,7 +918,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun topSetWeightLabel(): String = topSet()
     fun topSetWeightDescription(): String = topSetDescription()
     fun setCountWord(count: Int): String = setsWord(count)
-    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, editing)
+    fun setEditorTitle(setNumber: Int, editing: Boolean): String = setLabel(setNumber, !editing)
     fun updateSetLabel(setNumber: Int): String = saveSetLabel(setNumber)
     fun settingsTitle(): String = settings()
     fun signOutTitle(): String = signOut()
@@ -978,10 +979,10 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun weekNextLabel(): String = getNextWeekLabel()
     fun weekPreviousLabel(): String = previousWeekLabel()
     fun weeksPeriod(weeks: Int): String = weekCount(weeks)
-    fun weightFieldLabel(unit: WeightUnit): String = weightUnitLabel(unit)
+    fun weightFieldLabel(unit: WeightUnit): String
     fun workoutSummary(): String = viewSummaryLabel()
     fun summaryTitle(): String = getWorkoutSummaryTitle()
-    fun workoutTitle(): String = getPelroRixLabel()
+    fun workoutTitle(): String = catalogLabel2() // the catalog-version section's header (ScreenRouteLambda 7)
     fun sessionTitle(): String = timeToTrainLabel()
     fun historyTitle(): String = gymVisits()
     fun homeTitle(): String = gymVisits()
@@ -1094,7 +1095,6 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun lastSyncText(): String = syncFailedMessage()
     fun statusText(): String = syncOffLabel()
     fun subtitle(): String = logVisitHint()
-    fun hoursUnit(): String = t("h", "ч")
     fun instructionsLabel(): String = descriptionLabel()
     fun notesLabel(): String = noteLabel()
     fun labelText(): String = edit()
@@ -1106,7 +1106,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
     fun submitDialogTitle(): String = createAccountButtonLabel()
-    fun nicknameReservedHint(): String = nicknameAvailableHint()
+    fun nicknameReservedHint(): String = nameIsFreeLabel()
     fun noActivityLabel(): String = coldLevel()
     fun repsLabel(): String = t("3+ · hot", "3+ · жарко")
     fun workoutsLabel(): String = getLightEffortLabel()
@@ -1117,20 +1117,19 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun notSet(): String = t("Not set", "Не задано")
     fun onlinePromptTitle(): String = getServerUnreachableMessage()
     fun originLabel(origin: Any?): String = if (origin == null) t("this device", "это устройство") else getAnotherDeviceLabel()
-    fun formatDate(epochMillis: Long): String = formatTimestamp(epochMillis)
     /** VersionRow's badge of the version this device last synced (its 4th flag: id == lastSyncedRevision). */
     fun pendingDeletionLabel(): String = onThisDeviceLabel()
-    fun presetsSubtitle(): String = t("Ready-made exercise lists", "Готовые списки упражнений")
-    fun problemAccount(): String = t("Account problem", "Проблема с аккаунтом")
-    fun problemNetwork(): String = t("Network problem", "Проблема с сетью")
-    fun problemServer(): String = t("Server problem", "Проблема с сервером")
-    fun problemUnknown(): String = t("Unknown problem", "Неизвестная проблема")
+    fun presetsSubtitle(): String = debugBuildLabel() // the debug section's header hint (ScreenRouteLambda 8)
+    fun problemAccount(): String = maxLengthHint() // problemMessage's position 1: NameValidation.TooLong
+    fun problemNetwork(): String = minCharsHint() // position 0: TooShort
+    fun problemServer(): String = nameCharsHint() // position 2: IllegalCharacter
+    fun problemUnknown(): String = getHyphenRuleMessage() // position 3: EdgeHyphen
     fun proceedLabel(): String = t("Continue", "Продолжить")
     fun pulseSubtitle(): String = t("Visits per week", "Тренировки по неделям")
     fun rangeLabel(): String = deletePelroRixLabel()
     fun timeLabel(): String = edit()
     fun sessionSubtitle(): String = t("Tap to return to your visit", "Нажмите, чтобы вернуться к тренировке")
-    fun settingTitle(): String = debugLabel()
+    fun settingTitle(): String = catalogVersionLabel() // the catalog-version row (ListSectionLambda 1)
     fun settingSubtitle(): String = debugBuildLabel()
     fun signedInIconDescription(): String = removeFromFavouritesLabel()
     fun signedOutIconDescription(): String = addToFavouritesLabel()
@@ -1148,8 +1147,8 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun summarySecondaryLabel(): String = secondaryLabel2()
     fun swipeBetweenTabsNote(): String = experimental()
     fun text(): String = t("Text", "Текст")
-    fun toggleOnMessage(): String = t("Added to favourites", "Добавлено в избранное")
-    fun toggleOffMessage(): String = t("Removed from favourites", "Убрано из избранного")
+    fun toggleOnMessage(): String = fullBackupSavedMessage() // the export-file result (ExerciseActionHandler kind 1)
+    fun toggleOffMessage(): String = backupNotSavedMessage()
     fun unknownLabel(): String = t("Unknown", "Неизвестно")
     fun unreachableAllMessage(): String = serverUnreachableBody()
     fun unreachableAccountMessage(): String = t("The account server can't be reached right now", "Сервер аккаунтов сейчас недоступен")
