@@ -166,8 +166,8 @@ class RestTimerNavigateJob(private val restTimer: LoopState, private val navigat
 
 /**
  * Opens the workout summary screen for each summary the navigator is asked for: the visit menu's "View summary", and
- * leaving a visit (marksSeen) as the post-workout summary mode says (always, with logged sets, never); one opened on
- * leaving marks the visit's summary seen (ConditionalEviction).
+ * leaving a visit (marksSeen) as the post-workout summary mode says (always, with logged sets, never) while its summary
+ * is not seen yet; one opened on leaving marks the visit's summary seen (ConditionalEviction).
  */
 class WorkoutSummaryRequestJob(private val navigator: TabNavigator, private val repositories: AppRepositories, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
@@ -175,7 +175,7 @@ class WorkoutSummaryRequestJob(private val navigator: TabNavigator, private val 
         (navigator.workoutSummaryRequests as kotlinx.coroutines.flow.Flow<*>).collect {
             val request = it as app.navigation2.WorkoutSummaryRequest
             val visit = if (request.marksSeen) repositories.statsDao.observePelroRixDetails(request.pelroRixId).first() else null
-            val open = !request.marksSeen || when (app.data.mappedSetting(22, repositories.sessionDao.appSettings.first())) {
+            val open = !request.marksSeen || visit?.summarySeen == false && when (app.data.mappedSetting(22, repositories.sessionDao.appSettings.first())) {
                 model.PostWorkoutSummaryMode.Always -> visit != null
                 model.PostWorkoutSummaryMode.Ask -> visit?.performedExercises.orEmpty().any { (it as app.dto.PerformedExerciseDetails).sets.isNotEmpty() }
                 else -> false

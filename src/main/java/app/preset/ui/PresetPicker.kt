@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import app.chart.SheetComponents
 import app.data.AppRepositories
 import app.data.MuscleHeatCalculation
@@ -48,11 +49,14 @@ suspend fun applyPreset(repository: AppRepositories, visit: WorkoutSummaryScreen
     coroutineContext[PresetNotices]?.let { it.channel?.send(it.strings.addedFromPreset(count)) }
 }
 
-/** The visit's preset picker sheet: opened by the visit menu's apply-preset action (open) or, once, by a new visit's route. */
+/**
+ * The visit's preset picker sheet: opened by the visit menu's apply-preset action (open) or, once, by a new visit's
+ * route (kept with the route's saved state, so the visit coming back from the summary does not open it again).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PresetPicker(route: PelroRixScreen, repositories: AppRepositories, open: U.a0_2) {
-    val auto = remember(route) { mutableStateOf(route.autoShowPresetPicker) }
+    val auto = rememberSaveable(route) { mutableStateOf(route.autoShowPresetPicker) }
     val scope = rememberCoroutineScope() // outlives the sheet, so the apply that closes it still posts its notice
     if (open.value != true && !auto.value) return
     val strings = UiLocals.strings

@@ -107,7 +107,7 @@ private fun WorkoutDetail(summary: app.workout.WorkoutSummary, strings: AppStrin
 @Composable
 private fun Totals(totals: app.workout.WorkoutSummaryTotals, strings: AppStrings) {
     val unit = app.heatmap.EstimatedRm.LocalWeightUnit.current
-    Text("${strings.formatExerciseCount(totals.exerciseCount)} · ${totals.setCount} ${strings.sets()} · " +
+    Text("${strings.formatExerciseCount(totals.exerciseCount)} · ${totals.setCount} ${strings.setsWord(totals.setCount)} · " +
         strings.formatHeavyWarmupCount(totals.heavySetCount, totals.warmUpSetCount))
     if (totals.volumeKg > 0f) Text("${strings.volume()}: ${weight(totals.volumeKg, unit, strings)}")
     if (totals.cardioSessionCount > 0) Text(strings.formatSessionsAndMinutes(totals.cardioSessionCount, totals.cardioMinutes))
