@@ -131,7 +131,7 @@ class GymVisitsJobsTest {
     fun setRowsInPounds() {
         val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
-            "tap:8", "tap:pelroRix.setEditorSave", "tap:appShell.navTab.settings", "tap:WEIGHT · LBS", "tap:appShell.navTab.gymVisits",
+            "tap:8", "tap:pelroRix.setEditorSave", "tap:appShell.navTab.settings", "tap:LBS", "tap:appShell.navTab.gymVisits",
             "tap:Plank (Bodyweight)")
         assertTrue(screen, "\"1.  11.02 lbs × 8\"" in screen)
     }
