@@ -41,6 +41,22 @@ import app.workout.PerformanceDayGroup
 import app.workout.PerformedExerciseCardHistory
 import app.workout.PerformedExerciseCardHistoryParams
 import app.workout.SetKindPairing
+import app.workout.Below
+import app.workout.Loaded
+import app.workout.Metric
+import app.workout.RecordProximity
+import app.workout.StateLoader
+import app.workout.compareToRecord
+import app.dto.ExerciseRecords
+import app.exercise.query.ExerciseDaoQuery
+import app.pelrorix.ui2.AppUiKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import com.jalnerel.yenanothersportstracker.database.AppDatabase
+import workout.sync.runReadTransactionSuspend
 import app.ui.TextFieldLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.AnnotatedString
@@ -60,7 +76,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 fun ExerciseCard(pelroRixId: Long, date: l4.u_2, startTime: l4.C_2, recentSetsCount: Int, exercise: PerformedExerciseDetails,
                  isFirst: Boolean, isLast: Boolean, expanded: Boolean, onToggle: () -> Any?, onOpen: (Any?) -> Any?, onEdit: (Any?) -> Any?,
                  onMoveUp: (Any?) -> Any?, onMoveDown: (Any?) -> Any?, onDelete: (Any?) -> Any?, loadHistory: (Any?) -> Any?,
-                 onSaveSet: (Any?, Any?) -> Any?, onDeleteSet: (Any?, Any?) -> Any?) {
+                 onSaveSet: (Any?, Any?) -> Any?, onSaved: (Any?, Any?, Any?) -> Any?, onDeleteSet: (Any?, Any?) -> Any?) {
     val strings = UiLocals.strings
     val colors = UiLocals.colors
     // The card's state, its set picker, the set editor (its state, target and kind) and the exercise edit dialog.
@@ -85,18 +101,21 @@ fun ExerciseCard(pelroRixId: Long, date: l4.u_2, startTime: l4.C_2, recentSetsCo
     }
     if (states[5].value == true) PerformedExerciseEditor(exercise, pelroRixId, { states[5].value = null }, onEdit)
     val editor = states[2].value as SetEditorState?
-    if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet, onDeleteSet)
+    if (editor != null) SetEditorSheet(exercise, editor, states[2], states[3], states[4], onSaveSet, onSaved, onDeleteSet)
 }
 
 /**
  * The set editor sheet (PelroRixEditorSheet) that the add-set row and a tapped set open: weight and reps typed on
  * the decimal pad, the set's kind (a stored set's own); its save hands the performed exercise's id and the set to
- * onSave (a new set goes as a draft with no id, placed after the others); a stored set's sheet starts with "Delete set"
- * (onDelete).
+ * onSave (a new set goes as a draft with no id, placed after the others). A new set is numbered among the sets of the
+ * kind it is entered as and compared with the last of them ("vs Heavy N"). Its top row: a stored set's "Delete set"
+ * (onDelete) and how the entered weight stands against the exercise's best (its records, query 17: "N to PR", "New PR");
+ * a saved set goes with the records it was entered against to onSaved.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditorState, editorState: U.a0_2, target: U.a0_2,
-                           kind: U.a0_2, onSave: (Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?) {
+                           kind: U.a0_2, onSave: (Any?, Any?) -> Any?, onSaved: (Any?, Any?, Any?) -> Any?, onDelete: (Any?, Any?) -> Any?) {
     val set = editor.details
     remember(editor) { if (set != null) kind.value = set.kind }
     // The weight is typed in the shown unit and stored in kilograms.
@@ -107,17 +126,35 @@ private fun SetEditorSheet(exercise: PerformedExerciseDetails, editor: SetEditor
     val typing = remember(editor) { U.q_2.y(true) }
     val w = (weight.value as String).toFloatOrNull()
     val r = (reps.value as String).toFloatOrNull()
+    val mode = kind.value as ExerciseMode?
+    val sets = exercise.sets as List<ExerciseSetDetails>
+    val shown = if (set != null || mode == null) editor
+        else SetEditorState(null, sets.count { it.kind == mode } + 1, sets.lastOrNull { it.kind == mode }?.orderInPerformedExercise)
+    val records = produceState<Loaded?>(null, exercise.exerciseId) {
+        StateLoader(mutableStateOf(suspend { AppDatabase.instance.runReadTransactionSuspend<ExerciseRecords>(ExerciseDaoQuery(exercise.exerciseId, 17), true, false) }))
+            .invoke(this as ProduceStateScope<Loaded>)
+    }.value?.records
+    val best = records?.bestWeightKg
+    val proximity = w?.let { it / unit.perKilogram }?.let { live ->
+        RecordProximity(Metric.WEIGHT, best, live, EstimatedRm.convert(live, unit), best?.let { compareToRecord(it, live, true, unit) } ?: Below(0f))
+    }
     val composer = U.G_2.wrap(currentComposer)
-    val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, editor.setNumberAtTime,
-        Q3.e_2 { id, s -> onSave(id, (s as ExerciseSetDetails).let { ExerciseSetDetails(it.exerciseSetId, it.orderInPerformedExercise, it.weightKg / unit.perKilogram, it.reps, it.kind, it.loggedAtEpochMillis) }) },
+    val body = PelroRixEditorSheet(typing, field, weight, reps, set != null, UiLocals.strings, shown.setNumberAtTime,
+        Q3.e_2 { id, s ->
+            val stored = (s as ExerciseSetDetails).let { ExerciseSetDetails(it.exerciseSetId, it.orderInPerformedExercise, it.weightKg / unit.perKilogram, it.reps, it.kind, it.loggedAtEpochMillis) }
+            onSave(id, stored); onSaved(id, stored, records)
+        },
         set ?: ExerciseSetDetails(0L, exercise.sets.size, 0f, 0f, kind.value as ExerciseMode, null), exercise.id, w, r, kind, target, w != null && r != null, false, emptyList<Any>(),
-        ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), editor, null, null, UiLocals.colors, unit)
+        ExerciseListKt.displayName(exercise.exerciseName, exercise.exerciseNameRu, UiLocals.language), shown, null, null, UiLocals.colors, unit)
     val delete: @Composable () -> Unit = {
-        if (set != null) TextButton({ editorState.value = null; onDelete(exercise.id, set) }, Modifier.padding(horizontal = 8.dp).testTag("pelroRix.setEditorDelete")) {
-            Text(UiLocals.strings.deleteSet(), color = color(UiLocals.colors.negative))
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+            if (set != null) TextButton({ editorState.value = null; onDelete(exercise.id, set) }, Modifier.testTag("pelroRix.setEditorDelete")) {
+                Text(UiLocals.strings.deleteSet(), color = color(UiLocals.colors.negative))
+            } else Text("")
+            if (proximity != null) AppUiKt.SetRecordRow(proximity, UiLocals.strings, unit, l0.q_2.of(Modifier.padding(horizontal = 8.dp)), U.G_2.wrap(currentComposer), 0)
         }
     }
-    // The body keeps a group of its own (it may skip), after the delete row.
+    // The body keeps a group of its own (it may skip), after the top row.
     val bodyContent = e0.j_2.d(-1_790_104_317, body, composer)
     val content = object : Q3.h_2 {
         override fun l(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any {

@@ -34,6 +34,10 @@ import app.ui.GymVisitsContentLambda
 import app.workout.DatePickers
 import app.workout.FavoriteExerciseList
 import app.workout.LaunchActionLambda
+import app.workout.Above
+import app.workout.compareToRecord
+import app.dto.ExerciseRecords
+import app.messages.LocalMessageChannels
 import app.workout.VisitEditorUi
 import app.workout.ui.runReadTransactionSuspend
 import datetime.CalendarDate
@@ -49,7 +53,9 @@ import settings.defaultAppSettings
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
  * its performed exercises (FavoriteExerciseList per item, the empty-list hint otherwise), the rest timer button, and
  * what the menu opens: the visit editor, the date picker (both save the visit row through ConnectionCallback mode 1,
- * the upsert), the save-as-preset name dialog and the delete dialog.
+ * the upsert), the save-as-preset name dialog and the delete dialog. A card's callbacks: open the exercise, save its
+ * edited row, delete it (LaunchActionLambda 0, after its exit), move it (3, 2), load its history (SwitchedFunction1 3),
+ * save a set, say a saved set's new PR, delete a set (ItemRepository.reindexAll).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -71,6 +77,8 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
     val selected = remember { U.q_2.y(null) }
     val picking = remember { mutableStateOf(false) }
     val items = repositories.templateDao.delegate as ItemRepository
+    val unit = UiLocals.weightUnit
+    val notices = LocalMessageChannels.current?.notices
     // A new set goes after the exercise's last one (stamped now); an edited one keeps its place.
     val saveSet = { exerciseId: Long, set: ExerciseSetDetails ->
         coroutineScope.launch {
@@ -112,7 +120,10 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
                     LaunchActionLambda(coroutineScope, repositories, route, 0),
                     scope, LaunchActionLambda(coroutineScope, repositories, route, 0),
                     LaunchActionLambda(coroutineScope, repositories, route, 3), LaunchActionLambda(coroutineScope, repositories, route, 2),
-                    SwitchedFunction1(3, repositories), Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
+                    SwitchedFunction1(3, repositories), Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, set, records ->
+                        val best = (records as ExerciseRecords?)?.bestWeightKg
+                        if (best != null && compareToRecord(best, (set as ExerciseSetDetails).weightKg, true, unit) is Above) notices?.trySend(strings.newPrMessage())
+                    },
                     Q3.e_2 { exerciseId, set -> coroutineScope.launch { items.reindexAll(exerciseId as Long, (set as ExerciseSetDetails).exerciseSetId) } }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }

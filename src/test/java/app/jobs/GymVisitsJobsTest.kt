@@ -95,17 +95,20 @@ class GymVisitsJobsTest {
     }
 
     /**
-     * Job 7: the add-set row opens the set editor; a second set is added after the first (not over it); after the visit
-     * is left and opened again, a tapped set opens on its own values and kind and is saved in place; "Delete set" removes one.
+     * Job 7: the add-set row opens the set editor; the second heavy set's editor compares it with the first ("vs Heavy 1")
+     * and the exercise's best ("to PR"); it is added after the first (not over it), a new PR said; after the visit is left and opened
+     * again, a tapped set opens on its own values and kind and is saved in place; "Delete set" removes one.
      */
     @Test
     fun logEditDeleteSets() {
         val activity = AppStart.launch()
-        val logged = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+        val hints = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
             "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
-            "tap:8", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:6", "tap:pelroRix.setEditorRepsField", "tap:9",
-            "tap:pelroRix.setEditorSave")
-        assertTrue(logged, "\"1.  5 kg × 8\"" in logged && "\"2.  6 kg × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged)
+            "tap:8", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:4")
+        assertTrue(hints, "\"vs Heavy 1\"" in hints && "\"1 to PR\" [pelroRix.setEditorRecord]" in hints)
+        val logged = run(activity, "tap:⌫", "tap:6", "tap:pelroRix.setEditorRepsField", "tap:9", "tap:pelroRix.setEditorSave")
+        assertTrue(logged, "\"1.  5 kg × 8\"" in logged && "\"2.  6 kg × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged &&
+            "\"You hit a new PR\"" in logged)
         val edited = run(activity, "back", "tap:workoutSummary.done", "tap:gymVisitsTab.visitRow1", "tap:Plank (Bodyweight)",
             "tap:pelroRix.setRow1.0", "tap:⌫", "tap:7", "tap:pelroRix.setEditorSave")
         assertTrue(edited, "\"1.  7 kg × 8\"" in edited && "\"2.  6 kg × 9\"" in edited)

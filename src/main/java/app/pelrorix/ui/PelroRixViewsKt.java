@@ -74,14 +74,16 @@ public final class PelroRixViewsKt {
 
     /** A performed exercise's card (app.pelrorix2.ExerciseCard); its delete is onScroll, the removal that waits for the
      *  card's exit (AnimatedVisibilityContent's KeyEventHandler); itemIndex is the count of recent days its footer shows,
-     *  onReplace the loader of its history (SwitchedFunction1 kind 3). */
+     *  onReplace the loader of its history (SwitchedFunction1 kind 3); onSetClick saves a set, setContent hears of it saved
+     *  with the records it was entered against, onSetLongClick deletes one. */
     public static void renderExerciseCard(long pelroRixId, Object date, Object startTime, PerformedExerciseDetails exercise,
             boolean isFirst, boolean isLast, boolean isExpanded, Function0 onToggle, boolean isSelected, Function0 onSelect,
             int itemIndex, Function1 onOpen, Function1 onEdit, Function1 onDelete, Function1 onScroll, Function1 onMoveUp,
             Function1 onMoveDown, Function1 onReplace, Function2 onSetClick, Object setContent, Object onSetLongClick,
             U.G_2 composer, int changed) {
         ExerciseCard.ExerciseCard(pelroRixId, (l4.u_2) date, (l4.C_2) startTime, itemIndex, exercise, isFirst, isLast, isExpanded, onToggle,
-                onOpen, onEdit, onMoveUp, onMoveDown, onScroll, onReplace, onSetClick, (Function2) onSetLongClick, composer.composer, 0, 0);
+                onOpen, onEdit, onMoveUp, onMoveDown, onScroll, onReplace, onSetClick, (kotlin.jvm.functions.Function3) setContent, (Function2) onSetLongClick,
+                composer.composer, 0, 0);
     }
 
     public static void SelectedRpe(Object... args) {

@@ -114,8 +114,9 @@ public final class AppUiKt {
         throw missing("configureWindow");
     }
 
+    /** The set editor's record line (AppUi.SetRecordRow). */
     public static void SetRecordRow(Object proximity, Object strings, Object unit, Object modifier, U.G_2 composer, Object changed) {
-        throw missing("SetRecordRow (the set editor's record line)");
+        AppUi.SetRecordRow((app.workout.RecordProximity) proximity, (app.strings.AppStrings) strings, l0.q_2.real(modifier), composer.composer, 0);
     }
 
     public static void TrainedMusclesSection(Object details, boolean active, U.G_2 composer, int changed) {
