@@ -30,7 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * the argument to its own types, so a kind must be paired with a receiver of the matching type or
  * the call throws ClassCastException.
  */
-public final class SyncActionHandler extends R3.h_2 implements Q3.Function1 {
+public final class SyncActionHandler extends R3.h_2 implements functions.Function1 {
     public final int kind;
 
     public SyncActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
