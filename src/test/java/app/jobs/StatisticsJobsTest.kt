@@ -94,7 +94,7 @@ class StatisticsJobsTest {
 
     /**
      * Job 24: browsing, the muscle map lists its muscles per side and a tapped one shows its readout; heat mode shows
-     * the week's zones, a zone row opens its sets, the previous week comes up and BROWSE comes back.
+     * the week's zones, a zone row opens its sets, the previous week comes up and BROWSE comes back; a set opens its visit.
      */
     @Test
     fun muscleMap() {
@@ -113,5 +113,8 @@ class StatisticsJobsTest {
         assertTrue(AppStart.screen(), week !in AppStart.screen() && "[muscleMap.heatZoneRowabs]" in AppStart.screen())
         tapAndWait(activity, "muscleMap.modeBrowse") { stored("muscleMapModeCode") != "heat" && absRow.containsMatchIn(AppStart.screen()) }
         assertTrue(AppStart.screen(), "[muscleMap.weekPrevious]" !in AppStart.screen() && absRow.containsMatchIn(AppStart.screen()))
+        tapAndWait(activity, "muscleMap.modeHeat") { "[muscleMap.heatSetRow" in AppStart.screen() }
+        tapAndWait(activity, Regex("muscleMap.heatSetRow\\d+").find(AppStart.screen())!!.value) { "[pelroRix.exerciseCard" in AppStart.screen() }
+        assertTrue(AppStart.screen(), "[pelroRix.exerciseCard" in AppStart.screen()) // a set opens its visit
     }
 }
