@@ -989,7 +989,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun headerTitle(): String = statisticsLabel()
     fun fabLabel(): String = createPelroRixLabel()
     fun title(): String = gymVisits()
-    fun levelsLabel(): String = levelTitle()
+    fun levelsLabel(): String = secondaryMuscleGroupsLabel() // the exercise screen's header over its secondary muscle groups (ExerciseInfoSection)
     fun formatLevel(level: Int): String = levelText(level)
     fun listAction(): String = applyPreset()
     fun moreOptions(): String = getMoreLabel()
