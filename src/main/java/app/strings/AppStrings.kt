@@ -645,9 +645,9 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun themeSystem(): String = t("System", "Как в системе")
     override fun themeLightLabel(): String = lightLabel()
     override fun themeDarkLabel(): String = darkThemeLabel()
-    override fun sortByNameLabel(): String = getAlphabeticalLabel()
-    override fun sortByRecentLabel(): String = t("Recent", "Недавние")
-    override fun sortByUsageLabel(): String = t("Most used", "Частые")
+    override fun sortByNameLabel(): String = byMuscleGroupLabel() // SettingsFormat: CacheStore position 0
+    override fun sortByRecentLabel(): String = getAlphabeticalLabel() // position 1
+    override fun sortByUsageLabel(): String = byManufacturerLabel() // position 2
     override fun bestSetByWeightLabel(): String = weightLabel()
     override fun bestSetByVolumeLabel(): String = volume()
     override fun restTimerLabel(seconds: Int): String = formatDuration(seconds)
