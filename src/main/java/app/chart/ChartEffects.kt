@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel
 import kotlinx.coroutines.CoroutineScope
-import ranges.RangeBoundsHolder
+import ranges.DoubleRange
 
 /** Puts the series into the chart's model, then keeps their full x range and the series drawn. */
 class ModelUpdateEffect(
@@ -27,7 +27,7 @@ class ModelUpdateEffect(
             }))
         }
         val xs = lines.flatMap { it.xValues }.map { (it as Number).toDouble() }
-        rangeState.value = (if (xs.isEmpty()) null else RangeBoundsHolder(xs.min().toFloat(), xs.max().toFloat()))
+        rangeState.value = (if (xs.isEmpty()) null else DoubleRange(xs.min(), xs.max()))
         modelState.value = series
     }
 }

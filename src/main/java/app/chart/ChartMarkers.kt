@@ -65,13 +65,14 @@ class MarkerTapController(@JvmField val selection: MarkerSelection)
 
 /**
  * The chart's marker: Vico's default marker with the first label that fits the layer's width (the label, then its
- * copies in smaller text), a guideline and a point indicator in [colors]; it reports its x to [selection].
+ * copies in smaller text), a guideline and a point indicator in [colors]; it reports its x to [selection]. Its label
+ * sits around the point, as the app's own marker (TooltipLayer) places it, so it reserves no room above the layer.
  */
 class ChartMarker(labels: List<*>, private val formatter: MarkerLabelFormatter, colors: MarkerColors,
     private val selection: MarkerSelection) : CartesianMarker {
     private val labels = labels.map { (it as T2.d_2).real }
     private val markers = this.labels.map { label ->
-        DefaultCartesianMarker(label, formatter, indicator = { color ->
+        DefaultCartesianMarker(label, formatter, DefaultCartesianMarker.LabelPosition.AroundPoint, indicator = { color ->
             ShapeComponent(Fill(ui.color(colors.indicator).toArgb()), CorneredShape.Pill, strokeFill = Fill(color), strokeThicknessDp = 2f)
         }, guideline = LineComponent(Fill(ui.color(colors.guideline).toArgb()), 1f))
     }

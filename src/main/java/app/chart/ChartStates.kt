@@ -15,6 +15,7 @@ import app.chart.ChartRanges.lo
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import ranges.DoubleRange
 import ranges.RangeBoundsHolder
 
 /** A window of x values that animateRange shows. */
@@ -51,7 +52,7 @@ object ChartStates {
         // The x value at the layer's left edge, and the span of x values its width shows.
         val first = ranges.minX + (context.scroll - dimensions.startPadding) / dimensions.xSpacing * ranges.xStep
         val last = first + context.layerBounds.width() / dimensions.xSpacing * ranges.xStep
-        val shown = RangeBoundsHolder(first.coerceIn(ranges.minX, ranges.maxX).toFloat(), last.coerceIn(ranges.minX, ranges.maxX).toFloat())
+        val shown = DoubleRange(first.coerceIn(ranges.minX, ranges.maxX), last.coerceIn(ranges.minX, ranges.maxX))
         if (shown != window.value) window.value = shown
     }
 

@@ -21,7 +21,7 @@ public final class RangeSupplier implements Q3.a_2 {
             ChartStateHolder source = this.source;
             W3.f_2 primary = source.primaryValue();
             W3.f_2 secondary = source.secondaryValue();
-            return new B3.j_2(primary, secondary);
+            return new kotlin.Pair(primary, secondary);
          }
          case 1: {
             ChartStateHolder source = this.source;
@@ -64,7 +64,7 @@ public final class RangeSupplier implements Q3.a_2 {
             ChartStateHolder source = this.source;
             W3.f_2 primary = source.primaryValue();
             W3.f_2 secondary = source.secondaryValue();
-            return new B3.j_2(primary, secondary);
+            return new kotlin.Pair(primary, secondary);
          }
       }
    }
