@@ -48,9 +48,14 @@ fun toVisitDetails(rows: List<PelroRixDetailsRow>): PelroRixDetails? {
     )
 }
 
-/** An exercise's history rows (one a set, newest visit first) as its performances in the same order, each with its sets in order. */
+/**
+ * An exercise's history rows (one a set) as its performances, newest first, each with its sets in order. The rows
+ * come by date and start time (minutes) only; visits of one day and minute follow the order their sets were logged
+ * in (set ids grow as sets are logged).
+ */
 fun toPerformances(rows: List<app.dto.ExercisePerformanceRow>): List<app.dto.ExercisePerformanceDto> =
-    rows.groupBy { it.performedExerciseId }.values.map { sets ->
+    rows.groupBy { it.performedExerciseId }.values.sortedWith(compareByDescending<List<app.dto.ExercisePerformanceRow>> { it.first().pelroRixDate }
+        .thenByDescending { it.first().pelroRixStartTime }.thenByDescending { sets -> sets.firstNotNullOfOrNull { it.setId } }).map { sets ->
         val first = sets.first()
         app.dto.ExercisePerformanceDto(first.pelroRixId, first.pelroRixDate, first.pelroRixStartTime, first.pelroRixEndTime,
             first.performedExerciseId, first.performedExerciseDescription, first.performedExerciseDurationSeconds,

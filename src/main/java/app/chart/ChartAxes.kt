@@ -39,14 +39,14 @@ class ZoomSpec(@Suppress("UNUSED_PARAMETER") kind: Int) : M2.O_2(10f)
 
 /**
  * The chart's decorations: with a grid line, the line along the bottom of the layer; with a selection state, the
- * record of the x window the chart shows (ChartStates, which SelectionSyncEffect hands to the state).
+ * record of the x window the chart shows, in that state (ChartStates.record).
  */
 class ChartDecoration private constructor(private val line: T2.a_2?, private val selection: ChartStateHolder?) : Decoration {
     constructor(line: T2.a_2) : this(line, null)
     constructor(selection: ChartStateHolder) : this(null, selection)
 
     override fun drawUnderLayers(context: CartesianDrawingContext) {
-        if (selection != null) ChartStates.record(context)
+        if (selection != null) ChartStates.record(context, selection)
         val bounds = context.layerBounds
         line?.real?.drawHorizontal(context, bounds.left, bounds.right, bounds.bottom)
     }

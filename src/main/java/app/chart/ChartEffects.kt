@@ -32,15 +32,12 @@ class ModelUpdateEffect(
     }
 }
 
-/** Hands the chart's shown x window and full x range to the selection state (both follow the chart). */
+/** Hands the chart's full x range to the selection state (the chart's draw records the window it shows there). */
 class SelectionSyncEffect(private val holder: ChartStateHolder, @Suppress("UNUSED_PARAMETER") interacting: U.a0_2,
     @Suppress("UNUSED_PARAMETER") xValues: List<*>, @Suppress("UNUSED_PARAMETER") scroll: M2.K_2,
     private val rangeState: U.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : app.effects.SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        snapshotFlow { ChartStates.window.value to rangeState.value }.collect { (window, full) ->
-            holder.secondaryState.value = full
-            holder.primaryState.value = window
-        }
+        snapshotFlow { rangeState.value }.collect { full -> holder.secondaryState.value = full }
     }
 }
 

@@ -2,7 +2,6 @@ package app.chart
 
 import android.graphics.RectF
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import com.patrykandpatrick.vico.compose.cartesian.VicoScrollState
 import com.patrykandpatrick.vico.compose.cartesian.VicoZoomState
@@ -35,17 +34,16 @@ class SelectionUpdate(private val holder: ChartStateHolder, private val span: Do
 
 /** The chart's scroll and zoom states (Vico's) and how the last drawn chart was laid out. */
 object ChartStates {
-    /** The last drawn chart's context, and the x window it showed. */
+    /** The last drawn chart's context. */
     @Volatile @JvmField var layout: CartesianDrawingContext? = null
-    @JvmField val window = mutableStateOf<RangeBoundsHolder?>(null)
 
     @JvmStatic fun newScrollState(spec: Any?) = M2.K_2(VicoScrollState(true, M2.a_2.b, M2.a_2.b, M2.a_2.a,
         @Suppress("UNCHECKED_CAST") (spec as androidx.compose.animation.core.AnimationSpec<Float>)))
 
     @JvmStatic fun newZoomState(maxZoom: Any?) = M2.M_2(VicoZoomState(true, M2.a_2.c, M2.a_2.c, maxZoom as Zoom))
 
-    /** Records the layout of a drawn chart and the x window it shows. */
-    fun record(context: CartesianDrawingContext) {
+    /** Records the layout of a drawn chart, and the x window it shows in its selection state (as the chart's draw does). */
+    fun record(context: CartesianDrawingContext, holder: ChartStateHolder) {
         layout = context
         val ranges = context.ranges
         val dimensions = context.layerDimensions
@@ -53,7 +51,7 @@ object ChartStates {
         val first = ranges.minX + (context.scroll - dimensions.startPadding) / dimensions.xSpacing * ranges.xStep
         val last = first + context.layerBounds.width() / dimensions.xSpacing * ranges.xStep
         val shown = DoubleRange(first.coerceIn(ranges.minX, ranges.maxX), last.coerceIn(ranges.minX, ranges.maxX))
-        if (shown != window.value) window.value = shown
+        if (shown != holder.primaryValue()) holder.primaryState.value = shown
     }
 
     suspend fun awaitWindow(holder: ChartStateHolder, span: Double?) {

@@ -22,7 +22,7 @@ internal fun ExerciseEntity.copy(
 
 /**
  * One catalog item per exercise from the rows that repeat it once per muscle-group link: the first PRIMARY link
- * is its primary group, the SECONDARY links (in order) its secondary ones. Best records are filled in later.
+ * is its primary group, the SECONDARY links (in order) its secondary ones. ExerciseRepository joins the best records.
  */
 internal fun toListItems(rows: List<ExerciseListItemRowDto>): List<ExerciseListItemDto> =
     rows.groupBy { it.exerciseId }.values.map { links ->

@@ -5,6 +5,7 @@ import app.db.entity.ExerciseEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
@@ -18,13 +19,18 @@ class ExerciseRepository(
     val dao: ExerciseDao = exerciseDAO
 
     /**
-     * The catalog's exercises, each with its muscle groups. Replay 1 gives new collectors the
-     * latest list, and upstream queries keep running for 5 s after the last subscriber leaves.
+     * The catalog's exercises, each with its muscle groups and its best records (SummaryMappingFunction joins them).
+     * Replay 1 gives new collectors the latest list, and upstream queries keep running for 5 s after the last
+     * subscriber leaves.
      */
     @JvmField
+    @Suppress("UNCHECKED_CAST")
     val exerciseListItems =
-        exerciseDAO.observeExercisesWithMuscleGroups()
-            .map { rows -> toListItems(rows) }
+        combine(
+            exerciseDAO.observeExercisesWithMuscleGroups().map { rows -> toListItems(rows) },
+            exerciseDAO.observeBestRecords(),
+            SummaryMappingFunction(3, null, 0) as suspend (List<*>, List<*>) -> List<app.dto.ExerciseListItemDto>
+        )
             .flowOn(Dispatchers.Default)
             .shareIn(
                 scope = scope,

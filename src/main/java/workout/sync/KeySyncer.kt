@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteConnection
 import app.chart.GymDataOperation
 import app.db.entity.ExerciseEntity
 import app.db.entity.ExerciseMuscleGroupEntity
+import app.dto.ExerciseBestRecordRowDto
 import app.dto.ExerciseListItemRowDto
 import app.exercise.query.ExerciseDaoQuery
 import app.workout.ui.queryFlow
@@ -69,6 +70,11 @@ class KeySyncer(@JvmField val database: RoomDatabase) : app.db.dao.ExerciseDao {
     override fun observeExercisesWithMuscleGroups(): Flow<List<ExerciseListItemRowDto>> =
         queryFlow(database, arrayOf("ExerciseEntity", "ExerciseMuscleGroupEntity", "MuscleGroupEntity"), ExerciseWithMuscleGroupsQuery(this, 0))
             as Flow<List<ExerciseListItemRowDto>>
+
+    /** Each performed exercise's best estimated 1RM, weight and duration, kept current. */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeBestRecords(): Flow<List<ExerciseBestRecordRowDto>> =
+        queryFlow(database, arrayOf("PerformedExerciseEntity", "ExerciseSetEntity"), QueryDispatcher(1)) as Flow<List<ExerciseBestRecordRowDto>>
 
     override suspend fun saveKeys(
         exercise: ExerciseEntity,

@@ -2,11 +2,13 @@
 package app.db.dao
 
 import app.db.entity.ExerciseEntity
+import app.dto.ExerciseBestRecordRowDto
 import app.dto.ExerciseListItemRowDto
 import kotlinx.coroutines.flow.Flow
 
 interface ExerciseDao {
     fun observeExercisesWithMuscleGroups(): Flow<List<ExerciseListItemRowDto>>
+    fun observeBestRecords(): Flow<List<ExerciseBestRecordRowDto>>
     suspend fun getExerciseByIdOnce(id: Long): ExerciseEntity?
     suspend fun countPerformedSetsByExerciseId(exerciseId: Long): Int
     suspend fun deleteExercise(exercise: ExerciseEntity)
