@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.chart.CommonWidgets
 import app.chart.ExerciseListKt
 import app.heatmap.CacheStore
+import app.fitness.render.SwitchedFunction1
 import app.data.AppRepositories
 import app.db.entity.PelroRixEntity
 import app.db.entity.ExerciseSetEntity
@@ -32,6 +33,7 @@ import app.shared.UiLocals
 import app.ui.GymVisitsContentLambda
 import app.workout.DatePickers
 import app.workout.FavoriteExerciseList
+import app.workout.LaunchActionLambda
 import app.workout.VisitEditorUi
 import app.workout.ui.runReadTransactionSuspend
 import datetime.CalendarDate
@@ -40,6 +42,8 @@ import kotlinx.coroutines.launch
 import workout.sync.ConnectionCallback
 import workout.sync.ExerciseDatabase
 import workout.sync.ItemRepository
+import workout.sync.RepositoryAction
+import settings.defaultAppSettings
 
 /**
  * The gym visit screen (route PelroRixScreen): the visit's header with its menu (GymVisitsContentLambda, variant 2),
@@ -79,7 +83,8 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         onDispose { navigator.setPelroRixScreenActive(route, false) }
     }
     val header = GymVisitsContentLambda(details, language, strings, fn0 { navigator.goBack() },
-        details?.let { CommonWidgets.buildTimeRange(it.firstStampEpochMillis, it.lastStampEpochMillis, it.pelroRixDate, zone) },
+        details?.let { CommonWidgets.resolveVisitRange(it.timeRangeIsManual, it.pelroRixStartTime, it.pelroRixEndTime, it.firstStampEpochMillis,
+            it.lastStampEpochMillis, CommonWidgets.hasPerformedWork(it), it.pelroRixDate, zone) },
         details?.firstStampEpochMillis != null, presets.map { it.name }, fn0 { states[4].value = true }, fn0 { navigator.requestWorkoutSummary(id) },
         states[0], states[1], states[2], states[3])
     Scaffold(
@@ -101,14 +106,14 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
                 item { WorkoutContentLambda(strings, 0).invoke(Q3.Args.adapt(this), U.G_2.wrap(currentComposer), 0) }
             }
             items(exercises.size, key = { exercises[it].id }) { index ->
-                FavoriteExerciseList(exercises, hidden, details, expanded, settings?.recentSetsCount ?: 0,
-                    Q3.c_2 { navigator.openExercise((it as PerformedExerciseDetails).exerciseId) }, Q3.c_2 { },
-                    Q3.c_2 { hidden[(it as Long)] = true },
-                    scope, Q3.c_2 { coroutineScope.launch { listState.animateScrollToItem(it as Int) } },
-                    Q3.c_2 { coroutineScope.launch { visits.moveToPreviousItem(id, (it as Long)) } },
-                    Q3.c_2 { coroutineScope.launch { visits.advanceToNextItem(id, (it as Long)) } },
-                    Q3.c_2 { }, Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
-                    Q3.e_2 { _, _ -> }, selected,
+                FavoriteExerciseList(exercises, hidden, details, expanded, (settings ?: defaultAppSettings()).recentSetsCount,
+                    Q3.c_2 { performed -> navigator.openExercise(exercises.first { it.id == performed }.exerciseId) },
+                    Q3.c_2 { coroutineScope.launch { runReadTransactionSuspend(items.db, RepositoryAction(4, items, it), false, true) } },
+                    LaunchActionLambda(coroutineScope, repositories, route, 0),
+                    scope, LaunchActionLambda(coroutineScope, repositories, route, 0),
+                    LaunchActionLambda(coroutineScope, repositories, route, 3), LaunchActionLambda(coroutineScope, repositories, route, 2),
+                    SwitchedFunction1(3, repositories), Q3.e_2 { exerciseId, set -> saveSet(exerciseId as Long, set as ExerciseSetDetails) }, Q3.f_2 { _, _, _ -> },
+                    Q3.e_2 { exerciseId, set -> coroutineScope.launch { items.reindexAll(exerciseId as Long, (set as ExerciseSetDetails).exerciseSetId) } }, selected,
                 ).invoke(this, index, currentComposer, 0)
             }
         }
