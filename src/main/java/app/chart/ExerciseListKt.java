@@ -1309,8 +1309,8 @@ public abstract class ExerciseListKt {
             AlertFlowFactory.set(setResolvedCompositionLocals, composer, rowCompositionLocals);
             HashUtils.updateNode(rowKeyHash, composer, setCompositeKeyHash, composer, nodeAssertion);
             AlertFlowFactory.set(setModifier, composer, rowMaterialized);
-            // Ordinals 0, 1 and 2 map to the date, name and volume labels. A new CacheStore
-            // constant throws until a branch is added here.
+            // Ordinals 0, 1 and 2 map to the by-muscle, alphabetical and by-manufacturer labels. A
+            // new CacheStore constant throws until a branch is added here.
             int iOrdinal = currentSortOrder.ordinal();
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {

@@ -1,6 +1,5 @@
 package app.chart;
 
-import base.ValueTriple;
 import java.util.Comparator;
 import lang.Checks;
 import lists.IndexedItem;
@@ -27,13 +26,13 @@ public final class MultiKeyComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
-                ValueTriple tripleA = (ValueTriple) left;
-                ValueTriple tripleB = (ValueTriple) right;
-                String nameA = (String) tripleA.first;
+                kotlin.Triple tripleA = (kotlin.Triple) left;
+                kotlin.Triple tripleB = (kotlin.Triple) right;
+                String nameA = (String) tripleA.getFirst();
                 // The third element must be a Number. Its intValue is the primary key.
-                int ordA = ((Number) tripleA.third).intValue();
-                String nameB = (String) tripleB.first;
-                int ordB = ((Number) tripleB.third).intValue();
+                int ordA = ((Number) tripleA.getThird()).intValue();
+                String nameB = (String) tripleB.getFirst();
+                int ordB = ((Number) tripleB.getThird()).intValue();
 
                 // Compare by ordinal first, then name
                 int disambiguateRecords = Checks.compareInts(ordA, ordB);

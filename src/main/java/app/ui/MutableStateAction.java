@@ -5,8 +5,8 @@ package app.ui;
  * raise one (a menu item or the exercise editor's delete opens its dialog); others clear the state.
  */
 public class MutableStateAction implements Q3.a_2 {
-    private final U.a0_2 state;
-    private final int kind;
+    protected final U.a0_2 state;
+    protected final int kind;
 
     public MutableStateAction(U.a0_2 state, int kind) {
         this.state = state;

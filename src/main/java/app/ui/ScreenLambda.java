@@ -204,9 +204,9 @@ public final class ScreenLambda implements Function2 {
                 AppStrings appStrings = (AppStrings) this.third;
                 int intValue = (Integer) obj2;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    // Ordinal 0 maps to none, 1 to one and 2 to all. Any other ordinal throws
-                    // NoWhenBranchMatchedException, so a new CacheStore constant needs its own
-                    // branch here.
+                    // Ordinal 0 names the by-muscle-group order, 1 the alphabetical one and 2 the
+                    // by-manufacturer one. Any other ordinal throws NoWhenBranchMatchedException, so a
+                    // new CacheStore constant needs its own branch here.
                     int ordinal = cacheStore.ordinal();
                     String label;
                     if (ordinal != 0) {
