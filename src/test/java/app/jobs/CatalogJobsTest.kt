@@ -67,14 +67,20 @@ class CatalogJobsTest {
         assertTrue(found, found.contains("\"Sled Push\"") && found.contains("[exercisesList.customTag"))
     }
 
-    /** Job 19: a custom exercise merged into a bundled one is gone, and its screen becomes the bundled one's. */
+    /**
+     * Job 19: a merge cancelled in its confirmation leaves the custom exercise's screen as it was; merged into a bundled
+     * one, it is gone, and its screen becomes the bundled one's.
+     */
     @Test
     fun mergeCustomExercise() {
         val activity = createExercise("Sled Drag")
-        for (action in listOf("type:Search exercises=sled drag", "tap:Sled Drag", "wait:1000", "tap:exercise.mergeButton",
-            "wait:1000", "tap:Plank (Bodyweight)", "wait:1000", "tap:REPLACE AND DELETE", "wait:1000")) {
+        val pick = listOf("tap:exercise.mergeButton", "wait:1000", "tap:Plank (Bodyweight)", "wait:1000")
+        for (action in listOf("type:Search exercises=sled drag", "tap:Sled Drag", "wait:1000") + pick + listOf("tap:CANCEL", "wait:1000")) {
             AppStart.act(activity, action)
         }
+        val cancelled = AppStart.screen()
+        assertTrue(cancelled, cancelled.contains("\"Sled Drag\" [screenHeader.title]") && "REPLACE AND DELETE" !in cancelled)
+        for (action in pick + listOf("tap:REPLACE AND DELETE", "wait:1000")) AppStart.act(activity, action)
         val merged = AppStart.screen()
         assertTrue(merged, merged.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && !merged.contains("Sled Drag"))
     }
@@ -101,17 +107,38 @@ class CatalogJobsTest {
         assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"") && "createPresetDialog" !in found)
     }
 
-    /** Job 16: a set logged in a visit shows on the exercise's screen as its records (a new database: the picker has no custom exercises). */
+    /**
+     * Jobs 15 and 16: a set logged in a visit shows on the exercise's screen as its records; with a second visit of the
+     * day (5 kg × 8, then 6 kg × 9) the catalog row reads the best weight, and the screen draws its progress chart in
+     * the order the sets were logged, which the metric toggle and the normalize switch change (a new database: the
+     * picker has no custom exercises).
+     */
     @Test
     fun exerciseShowsLoggedSet() {
         AppDatabase.instance = null
         val activity = AppStart.launch()
-        for (action in listOf("tap:gymVisitsTab.createFab", "wait:1000", "tap:pelroRix.addExercise", "wait:1000", "tap:Plank (Bodyweight)",
-            "tap:exercisePicker.addSelected", "wait:1000", "tap:Plank (Bodyweight)", "wait:1000", "tap:pelroRix.addSet1", "wait:1000",
-            "tap:5", "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave", "wait:1000", "back", "wait:1000",
-            "tap:appShell.navTab.catalog", "type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+        for ((n, set) in listOf(listOf("5", "8"), listOf("6", "9")).withIndex()) {
+            for (action in listOf("tap:appShell.navTab.gymVisits", "tap:gymVisitsTab.createFab", "wait:1000", "back", "tap:pelroRix.addExercise",
+                "wait:1000", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected", "wait:1000", "tap:Plank (Bodyweight)", "wait:1000",
+                "tap:pelroRix.addSet${n + 1}", "wait:1000", "tap:${set[0]}", "tap:pelroRix.setEditorRepsField", "tap:${set[1]}",
+                "tap:pelroRix.setEditorSave", "wait:1000", "back", "wait:1000", "tap:workoutSummary.done", "wait:1000",
+                "tap:appShell.navTab.catalog")) AppStart.act(activity, action)
+            if (n == 0) { // the search stays while the tab is left
+                for (action in listOf("type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
+                val detail = AppStart.screen()
+                assertTrue(detail, detail.contains("[exercise.recordValue]") && detail.contains("\"5 kg × 8\""))
+                AppStart.act(activity, "back")
+            }
+        }
+        val row = AppStart.screen()
+        assertTrue(row, row.contains("\"BEST WEIGHT\"\n  \"6 kg\""))
+        for (action in listOf("tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
         val detail = AppStart.screen()
-        assertTrue(detail, detail.contains("[exercise.recordValue]") && detail.contains("\"5 kg × 8\""))
+        assertTrue(detail, detail.contains("\"+23.2%\"") && detail.contains("[exercise.chartPeriodChipFourWeeks]")) // est. 1RM 6.33 → 7.8
+        AppStart.act(activity, "tap:TOP SET")
+        assertTrue(AppStart.screen(), AppStart.screen().contains("\"+20.0%\""))
+        AppStart.act(activity, "tap:exercise.chartNormalizeToggle")
+        assertTrue(AppStart.screen(), AppStart.screen().contains("\"DYNAMICS  %\""))
     }
 
     /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */
