@@ -250,7 +250,7 @@ public abstract class Dimens {
     public static final float toggleThumbSize = 24F;
     public static final float toggleWidth = 52F;
     public static final float trailingIconSize = 16F;
-    public static final float viewportHeight = 240F;
+    public static final float viewportHeight = 32F;
     // The bottom bar's sizes, which AppRootKt.kt reads as Dp.
     public static final Dp navBarBottomPadding = (Dp) ThemeKt.dp(8F);
     public static final Dp navBarHeight = (Dp) ThemeKt.dp(64F);
