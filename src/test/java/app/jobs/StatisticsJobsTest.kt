@@ -78,15 +78,16 @@ class StatisticsJobsTest {
         assertTrue(screen, "[statistics.pulseSectionHeader]" in screen && "\"Statistics\" [screenHeader.title]" in screen)
     }
 
-    /** Job 23: the comparison chart takes an exercise from the picker, offers its metrics, ranges and normalizing; cardio mode has its own picks. */
+    /** Job 23: the comparison chart takes an exercise with history from the picker and draws it by a metric, offers its ranges and normalizing; cardio mode has its own picks. */
     @Test
     fun comparisonChart() {
-        val activity = statistics()
+        val activity = statistics(7, 0)
         tapAndWait(activity, "statistics.comparisonAction") { "[comparison.addExerciseChip]" in AppStart.screen() }
         tapAndWait(activity, "comparison.addExerciseChip") { "\"Plank (Bodyweight)\"" in AppStart.screen() }
         tapAndWait(activity, "Plank (Bodyweight)") { "[comparison.metricToggle]" in AppStart.screen() }
+        tapAndWait(activity, "TOP SET") { "[comparison.chart]" in AppStart.screen() }
         val screen = AppStart.screen()
-        assertTrue(screen, Regex("\"Plank \\(Bodyweight\\)\" \\[comparison.pickChip\\d+]|\\[comparison.pickChip\\d+]\n *\"Plank").containsMatchIn(screen))
+        assertTrue(screen, Regex("\"Plank \\(Bodyweight\\)\" \\[comparison.pickChip\\d+]|\\[comparison.pickChip\\d+]\n *\"Plank").containsMatchIn(screen) && "\"Plank (Bodyweight) 0.0%\"" in screen)
         assertTrue(screen, "[comparison.rangeChipAllTime]" in screen && "[comparison.normalizeToggle]" in screen)
         tapAndWait(activity, "CARDIO") { stored("comparisonModeOrdinal") == "1" && "[comparison.pickChip" !in AppStart.screen() }
         assertTrue(AppStart.screen(), "[comparison.pickChip" !in AppStart.screen())
