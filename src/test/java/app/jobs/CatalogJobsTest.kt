@@ -27,13 +27,25 @@ class CatalogJobsTest {
         AppStart.settle(0)
     }
 
-    /** Job 15: the bundled catalog lists its exercises by muscle group, and the search narrows it. */
+    /**
+     * Job 15: the bundled catalog lists its exercises by muscle group; the sort menu's three orders each list it as
+     * named, and the pill names the one in force; the search narrows it.
+     */
     @Test
     fun browseAndSearchCatalog() {
         val activity = AppStart.launch()
         AppStart.act(activity, "tap:appShell.navTab.catalog")
         val all = AppStart.screen()
-        assertTrue(all, all.contains("\"Dragon Flag (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\""))
+        assertTrue(all, all.contains("\"Dragon Flag (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\"") && all.contains("\"BY MUSCLE\""))
+        for (action in listOf("tap:Sort exercises", "wait:500", "tap:Alphabetical", "wait:1000")) AppStart.act(activity, action)
+        val byName = AppStart.screen()
+        assertTrue(byName, byName.contains("\"ALPHABETICAL\"") && "\"ABS\"" !in byName &&
+            byName.indexOf("\"Archer Push-up (Bodyweight)\"") in 0 until byName.indexOf("\"Assault Bike\""))
+        for (action in listOf("tap:Sort exercises", "wait:500", "tap:By manufacturer", "wait:1000")) AppStart.act(activity, action)
+        val byMaker = AppStart.screen()
+        assertTrue(byMaker, byMaker.contains("\"BY MANUFACTURER\"") && byMaker.contains("\"CONCEPT2\"") && byMaker.contains("\"NO MANUFACTURER\""))
+        for (action in listOf("tap:Sort exercises", "wait:500", "tap:By muscle group", "wait:1000")) AppStart.act(activity, action)
+        assertTrue(AppStart.screen(), AppStart.screen().contains("\"BY MUSCLE\"") && AppStart.screen().contains("\"ABS\""))
         AppStart.act(activity, "type:Search exercises=plank")
         val found = AppStart.screen()
         assertTrue(found, found.contains("\"Plank (Bodyweight)\"") && found.contains("\"Clear search\""))
