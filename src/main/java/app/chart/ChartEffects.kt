@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.patrykandpatrick.vico.core.cartesian.data.LineCartesianLayerModel
 import kotlinx.coroutines.CoroutineScope
-import ranges.RangeBoundsHolder
+import ranges.DoubleRange
 
 /** Puts the series into the chart's model, then keeps their full x range and the series drawn. */
 class ModelUpdateEffect(
@@ -27,20 +27,17 @@ class ModelUpdateEffect(
             }))
         }
         val xs = lines.flatMap { it.xValues }.map { (it as Number).toDouble() }
-        rangeState.value = (if (xs.isEmpty()) null else RangeBoundsHolder(xs.min().toFloat(), xs.max().toFloat()))
+        rangeState.value = (if (xs.isEmpty()) null else DoubleRange(xs.min(), xs.max()))
         modelState.value = series
     }
 }
 
-/** Hands the chart's shown x window and full x range to the selection state (both follow the chart). */
+/** Hands the chart's full x range to the selection state (the chart's draw records the window it shows there). */
 class SelectionSyncEffect(private val holder: ChartStateHolder, @Suppress("UNUSED_PARAMETER") interacting: U.a0_2,
     @Suppress("UNUSED_PARAMETER") xValues: List<*>, @Suppress("UNUSED_PARAMETER") scroll: M2.K_2,
     private val rangeState: U.a0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : app.effects.SuspendEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        snapshotFlow { ChartStates.window.value to rangeState.value }.collect { (window, full) ->
-            holder.secondaryState.value = full
-            holder.primaryState.value = window
-        }
+        snapshotFlow { rangeState.value }.collect { full -> holder.secondaryState.value = full }
     }
 }
 
