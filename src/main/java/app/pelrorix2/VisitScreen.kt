@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -141,7 +142,9 @@ fun PelroRixRoute(route: PelroRixScreen, repositories: AppRepositories, navigato
         VisitEditorUi.EditVisitDialog(details, zone, Q3.a_2 { states[4].value = false },
             Q3.c_2 { states[4].value = false; save(it as PelroRixEntity) }, U.G_2.wrap(currentComposer) as U.ComposerImpl, 0)
     }
-    if (states[2].value == true && details != null) {
+    // A group of its own (key): the compiler opens none around a Java composable, and the picker's groups would push the
+    // preset picker's off its place (it came back open, and the next back press only closed it).
+    if (states[2].value == true && details != null) key(id) {
         DatePickers.showDatePicker(details.pelroRixDate, object : functions.ClickAction {
             override fun a(): Any { states[2].value = false; return Unit }
         },

@@ -46,13 +46,14 @@ class VisitEditorJobsTest {
             Regex("\"Set time from sets\"\n    \"\\d\\d:\\d\\d – \\d\\d:\\d\\d\"").containsMatchIn(screen))
     }
 
-    /** A day picked in the date picker becomes the visit's date (its title). */
+    /** A day picked in the date picker becomes the visit's date; one back press then leaves the visit (the preset picker it opened with stays closed). */
     @Test
     fun pickVisitDate() {
         val today = LocalDate.now()
         val day = today.withDayOfMonth(if (today.dayOfMonth == 1) 2 else 1)
-        val screen = screenAfter("tap:pelroRix.overflowMenu", "tap:Date", "wait:1000",
-            "tap:" + day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), "tap:pelroRix.datePickerSave", "wait:1000")
-        assertTrue(screen, "\"${day.dayOfMonth} ${day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US))}\" [screenHeader.title]" in screen)
+        val screen = screenAfter("back", "tap:pelroRix.overflowMenu", "tap:Date", "wait:1000",
+            "tap:" + day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US)), "tap:pelroRix.datePickerSave", "wait:1000", "back", "wait:500")
+        val weekday = day.format(DateTimeFormatter.ofPattern("EEE", Locale.US)).uppercase()
+        assertTrue(screen, "[gymVisitsTab.visitRow1]\n      \"${day.dayOfMonth}\"\n      \"$weekday\"" in screen)
     }
 }
