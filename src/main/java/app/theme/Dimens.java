@@ -173,7 +173,7 @@ public abstract class Dimens {
     public static final float dragLimit = 72F;
     public static final float emptyChartHeight = 220F;
     public static final float fabCornerRadius = 12F;
-    public static final float fabSize = 48F;
+    public static final float fabSize = dimen70; // the app's floating button size (ActionChip, the add button), 56: its time "1m 45s" fits one line
     public static final float fieldSpacing = 8F;
     public static final float footerCornerRadius = 12F;
     public static final float gapSmall = 8F;

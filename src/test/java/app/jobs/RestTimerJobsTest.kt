@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.platform.app.InstrumentationRegistry
@@ -59,6 +61,9 @@ class RestTimerJobsTest {
     fun restTimerInTheApp() {
         val started = startRest("tap:appShell.navTab.settings", "tap:settings.restTimerDurationRow", "type:90=135", "tap:Save", "wait:500")
         assertTrue(started, "\"2m 15s\"" in started && "[appShell.navTab.gymVisits.restBadge]" in started && "restTimerPause" !in started)
+        val label = mutableListOf<TextLayoutResult>() // the rest timer button's time stands on one line
+        AppStart.find("2m 15s").config[SemanticsActions.GetTextLayoutResult].action!!.invoke(label)
+        assertEquals(started, 1, label.single().lineCount)
         act("tap:pelroRix.restTimerFab")
         val plus = act("tap:pelroRix.restTimerPlus")
         assertTrue(plus, "\"2m 30s\"" in plus)
