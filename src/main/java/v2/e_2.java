@@ -48,7 +48,7 @@ public final class e_2 {
     // pulse
     public String g9() { return strings.getPulseLabel(); }
     public String c7(String unit) { return strings.getStackedUnitLabel(unit); }
-    public String O4() { return strings.getChartGestureHint(); }
+    public String O4() { return strings.segmentsHintText(); }
     public String O9() { return strings.strength(); }
     public String n7() { return strings.cardioLabel(); }
     public String m9() { return strings.restDayLabel(); }

@@ -419,7 +419,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                                 app.chart.ChartRendererKt.drawChart(seriesData, colors, xFormatter,
                                         M0.G_2.u(fillWidth, "comparison.chart"), strokes, chartAxisLabel, 0.0F,
                                         seriesLabels, normalized, yRange, chartState, composer, 3072, 64);
-                                String hint = strings.subtitle();
+                                String hint = strings.getChartGestureHint();
                                 W0.P_2 hintStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
                                         app.theme.AppTypography.fontFamily(composer), V4.i_2.t(0.045), 0L, null,
                                         16777055);

@@ -88,6 +88,7 @@ class StatisticsJobsTest {
         tapAndWait(activity, "TOP SET") { "[comparison.chart]" in AppStart.screen() }
         val screen = AppStart.screen()
         assertTrue(screen, Regex("\"Plank \\(Bodyweight\\)\" \\[comparison.pickChip\\d+]|\\[comparison.pickChip\\d+]\n *\"Plank").containsMatchIn(screen) && "\"Plank (Bodyweight) 0.0%\"" in screen)
+        assertTrue(screen, "\"tap a point for details · drag to pan · pinch to zoom\"" in screen) // the caption under the chart
         assertTrue(screen, "[comparison.rangeChipAllTime]" in screen && "[comparison.normalizeToggle]" in screen)
         tapAndWait(activity, "CARDIO") { stored("comparisonModeOrdinal") == "1" && "[comparison.pickChip" !in AppStart.screen() }
         assertTrue(AppStart.screen(), "[comparison.pickChip" !in AppStart.screen())
