@@ -57,5 +57,5 @@ public final class e_2 {
 
     // top exercises and muscle groups tables
     public String w7() { return strings.noPerformancesYet(); }
-    public String v9(int days) { return strings.formatDayCount(days); }
+    public String v9(int days) { return strings.dayCountText(days); }
 }

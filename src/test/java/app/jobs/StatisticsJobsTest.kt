@@ -67,15 +67,22 @@ class StatisticsJobsTest {
         items.insertRanged(items.appendItem(visitId, plank!!, ""), 0f, 60f, "HEAVY", 1_000L)
     }
 
-    /** Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back). */
+    /**
+     * Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back);
+     * the pulse explains its stacked segments; a muscle group trained today reads 0d in its table.
+     */
     @Test
     fun dashboard() {
-        statistics(7, 0)
+        val activity = statistics(7, 0)
         val streak = Regex("\\[statistics.currentStreakCell]\n\\s*\"CURRENT STREAK\"\n\\s*\"(\\d+) wk\"")
         until { streak.containsMatchIn(AppStart.screen()) }
         val screen = AppStart.screen()
         assertEquals(screen, "2", streak.find(screen)?.groupValues?.get(1))
         assertTrue(screen, "[statistics.pulseSectionHeader]" in screen && "\"Statistics\" [screenHeader.title]" in screen)
+        assertTrue(screen, "\"Segments follow your exercise order · strength = Σ weight×reps · cardio ≈130 kg/min\"" in screen)
+        val absRow = Regex("\\[statistics.muscleGroupRow\\d+]\n\\s*\"Abs\"\n\\s*\"(.*)\"")
+        tapAndWait(activity, "statistics.muscleGroupsSectionHeader") { absRow.containsMatchIn(AppStart.screen()) }
+        assertEquals(AppStart.screen(), "0d", absRow.find(AppStart.screen())?.groupValues?.get(1))
     }
 
     /** Job 23: the comparison chart takes an exercise with history from the picker and draws it by a metric, offers its ranges and normalizing; cardio mode has its own picks. */
