@@ -36,11 +36,12 @@ abstract class a_2 : androidx.room.EntityInsertAdapter<Any?>() {
                 strokeFill = strokeFill?.real ?: com.patrykandpatrick.vico.core.common.Fill.Transparent,
                 strokeThicknessDp = if (strokeFill != null) 1f else 0f)
 
-        /** The chart library's rememberTextComponent(style, lineCount, margins, padding, background, minWidth). */
+        /** The chart library's rememberTextComponent(style, lineCount, margins, padding, background, minWidth): text past
+         *  lineCount lines is cut with an ellipsis at the end (the library's default). */
         @JvmStatic
         fun i0(style: W0.P_2, lineCount: Int, margins: S2.g_2?, padding: S2.g_2?, background: Any?, minWidth: T2.c_2?,
                composer: U.G_2?, changed: Int, defaults: Int) =
-            T2.d_2(style, lineCount, null, margins?.real, padding?.real, background, minWidth?.real)
+            T2.d_2(style, lineCount, android.text.TextUtils.TruncateAt.END, margins?.real, padding?.real, background, minWidth?.real)
 
         /** getColumnIndexOrThrow */
         @JvmStatic
