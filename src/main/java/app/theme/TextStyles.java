@@ -19,7 +19,7 @@ public class TextStyles {
     public static final long valueSize = TextUnitKt.getSp(16F);
     public static final long headerSubtitleSize = TextUnitKt.getSp(13F);
     public static final long titleSize = TextUnitKt.getSp(20F);
-    public static final long titleWeight = TextUnitKt.getSp(20F);
+    public static final long titleWeight = TextUnitKt.getSp(11F);
     public static final long headerTitleSize = TextUnitKt.getSp(24F);
 
     /** The style of secondary texts. */

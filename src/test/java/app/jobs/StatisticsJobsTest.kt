@@ -2,6 +2,8 @@ package app.jobs
 
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import app.db.entity.PelroRixEntity
@@ -67,6 +69,11 @@ class StatisticsJobsTest {
         items.insertRanged(items.appendItem(visitId, plank!!, ""), 0f, 60f, "HEAVY", 1_000L)
     }
 
+    /** The lines that the text node showing [text] is laid out in. */
+    private fun lineCount(text: String) = mutableListOf<TextLayoutResult>().also {
+        AppStart.find(text).config[SemanticsActions.GetTextLayoutResult].action?.invoke(it)
+    }.single().lineCount
+
     /**
      * Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back);
      * the pulse explains its stacked segments; a muscle group trained today reads 0d in its table.
@@ -112,6 +119,7 @@ class StatisticsJobsTest {
         tapAndWait(activity, "statistics.muscleMapAction") { absRow.containsMatchIn(AppStart.screen()) }
         val browse = AppStart.screen()
         assertTrue(browse, "[muscleMap.frontFigure]" in browse && "\"FRONT\"" in browse && "\"BACK\"" in browse)
+        assertEquals("FRONT-VISIBLE on one line at 360 dp", 1, lineCount("FRONT-VISIBLE"))
         tapAndWait(activity, absRow.find(browse)!!.groupValues[1]) { "[muscleMap.primarySubsectionToggle]" in AppStart.screen() }
         assertTrue(AppStart.screen(), "\"Rectus abdominis" in AppStart.screen())
         tapAndWait(activity, "muscleMap.modeHeat") { stored("muscleMapModeCode") == "heat" && "[muscleMap.heatZoneRowabs]" in AppStart.screen() }
