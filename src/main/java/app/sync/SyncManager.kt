@@ -13,6 +13,9 @@ import sync.contract.SerializerRegistry
 import sync.contract.SyncErrorCode
 import sync.contract.TokenPairDto
 
+/** A snapshot SyncManager.decode cannot read (SnapshotMapperKt.decodeSnapshot answered SnapshotTooNew or SnapshotInvalid): the sync ends in [outcome]. */
+class UnreadableSnapshotException(@JvmField val outcome: SyncOutcome) : IllegalArgumentException("unreadable snapshot")
+
 /** What a sync run is to do: a normal sync, or the user's answer to a conflict, or a restore of a server version. */
 class SyncPlan(
     @JvmField val mode: Int,
@@ -48,7 +51,10 @@ class SyncManager(
     @Volatile var conflictInfo: ServerDataInfo? = null
         private set
 
-    suspend fun runSync(plan: SyncPlan): SyncOutcome {
+    suspend fun runSync(plan: SyncPlan): SyncOutcome =
+        try { sync(plan) } catch (e: UnreadableSnapshotException) { e.outcome }
+
+    private suspend fun sync(plan: SyncPlan): SyncOutcome {
         val token = accessToken() ?: return ErrorStatus(if (credentials.isSignedIn) ServerUnreachable else SignedOut)
         val state = store.read()
         val now = clock()
@@ -163,9 +169,11 @@ class SyncManager(
         return out.toByteArray()
     }
 
-    /** A snapshot as received, migrated to the current schema; one too new or unreadable throws. */
-    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto =
-        (SnapshotMapperKt.decodeSnapshot(bytes, codec) as? SuccessWithSnapshot)?.snapshot ?: throw IllegalArgumentException("unreadable snapshot")
+    /** A snapshot as received, migrated to the current schema; one too new (UpdateRequired) or unreadable throws how a sync ends on it. */
+    fun decode(bytes: ByteArray, codec: String): AccountSnapshotDto = SnapshotMapperKt.decodeSnapshot(bytes, codec).let { result ->
+        (result as? SuccessWithSnapshot)?.snapshot ?: throw UnreadableSnapshotException(
+            ErrorStatus(if (result == SnapshotTooNew) UpdateRequired else ServerError(SyncErrorCode.InternalError)))
+    }
 
     /** The snapshot's content without the moment it was taken, to tell whether anything changed. */
     @Suppress("UNCHECKED_CAST")

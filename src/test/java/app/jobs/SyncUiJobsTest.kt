@@ -5,9 +5,13 @@ import app.AppStart
 import app.jobs.SettingsJobsTest.Companion.tapAndWait
 import app.jobs.SettingsJobsTest.Companion.until
 import app.sync.CreateAccountTask
+import app.sync.SyncRequest
 import app.sync.SyncRequest2
 import app.sync.SyncTestDevice
 import app.sync.UpToDate
+import java.io.ByteArrayOutputStream
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -153,5 +157,17 @@ class SyncUiJobsTest {
         assertTrue(AppStart.screen(), "[sync.conflictDialog]" in AppStart.screen())
         tapAndWait(activity, "sync.uploadThisDeviceAction") { synced() }
         assertTrue(AppStart.screen(), synced() && "[sync.conflictDialog]" !in AppStart.screen())
+    }
+
+    /** Job 32: server data this app cannot read (written by a newer app version) ends the sync in its reason. */
+    @Test
+    fun unreadableServerData() {
+        val other = joinOtherDevice("lifter-32-new")
+        until { "[sync.firstEnableDialog]" in AppStart.screen() }
+        val payload = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write("{\"schemaVersion\":3}".toByteArray()) } }
+        runBlocking { other.session.fetchItemById(SyncRequest(1L, "gzip", "", 16, true, null, payload.toByteArray())) }
+        val reason = "\"The server's data was written by a newer version of the app — update it to sync\" [sync.statusLine]"
+        tapAndWait(activity, "sync.useServerDataAction") { reason in AppStart.screen() }
+        assertTrue(AppStart.screen(), reason in AppStart.screen())
     }
 }
