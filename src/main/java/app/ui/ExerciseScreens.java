@@ -840,9 +840,9 @@ public abstract class ExerciseScreens {
             // Only showGradient adds a background. Otherwise the plain companion modifier leaves
             // the row transparent.
             if (showGradient) {
-                // horizontal gradient from the accent colour to transparent
+                // horizontal gradient from the accent's soft tint to transparent
                 s0.s_2[] gradientColors = new s0.s_2[2];
-                long accent = appColors.accent;
+                long accent = appColors.signalSoft;
                 gradientColors[0] = new s0.s_2(accent);
                 long transparent = s0.s_2.f;
                 gradientColors[1] = new s0.s_2(transparent);
@@ -9142,9 +9142,9 @@ public abstract class ExerciseScreens {
                 composer.q(false);
             }
             composer.q(true);
-            String description = item.description;
-            // A null description, or one for which Z3.i_2.F0 returns true, becomes null, and the
-            // description InfoHeader is then skipped; the two branches differ only by the key
+            String description = item.machineManufacturer;
+            // A null manufacturer, or one for which Z3.i_2.F0 returns true, becomes null, and the
+            // manufacturer InfoHeader is then skipped; the two branches differ only by the key
             // given to b0.
             if (description == null || Z3.i_2.F0(description)) {
                 description = null;
@@ -9154,7 +9154,7 @@ public abstract class ExerciseScreens {
                 composer.q(false);
             } else {
                 composer.b0(-326872017);
-                InfoHeader(strings.descriptionLabel(), description, composer, 0);
+                InfoHeader(strings.machineManufacturer(), description, composer, 0);
                 composer.q(false);
             }
             // The muscle-group header always appears: with no group it shows noMuscleGroupLabel,
