@@ -48,7 +48,7 @@ public final class e_2 {
     // pulse
     public String g9() { return strings.getPulseLabel(); }
     public String c7(String unit) { return strings.getStackedUnitLabel(unit); }
-    public String O4() { return strings.getChartGestureHint(); }
+    public String O4() { return strings.segmentsHintText(); }
     public String O9() { return strings.strength(); }
     public String n7() { return strings.cardioLabel(); }
     public String m9() { return strings.restDayLabel(); }
@@ -57,5 +57,5 @@ public final class e_2 {
 
     // top exercises and muscle groups tables
     public String w7() { return strings.noPerformancesYet(); }
-    public String v9(int days) { return strings.formatDayCount(days); }
+    public String v9(int days) { return strings.dayCountText(days); }
 }

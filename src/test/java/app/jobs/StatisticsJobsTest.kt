@@ -2,6 +2,8 @@ package app.jobs
 
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.platform.app.InstrumentationRegistry
 import app.AppStart
 import app.db.entity.PelroRixEntity
@@ -67,15 +69,27 @@ class StatisticsJobsTest {
         items.insertRanged(items.appendItem(visitId, plank!!, ""), 0f, 60f, "HEAVY", 1_000L)
     }
 
-    /** Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back). */
+    /** The lines that the text node showing [text] is laid out in. */
+    private fun lineCount(text: String) = mutableListOf<TextLayoutResult>().also {
+        AppStart.find(text).config[SemanticsActions.GetTextLayoutResult].action?.invoke(it)
+    }.single().lineCount
+
+    /**
+     * Job 22: with visits in two consecutive weeks the current streak counts both weeks (it stepped forward, not back);
+     * the pulse explains its stacked segments; a muscle group trained today reads 0d in its table.
+     */
     @Test
     fun dashboard() {
-        statistics(7, 0)
+        val activity = statistics(7, 0)
         val streak = Regex("\\[statistics.currentStreakCell]\n\\s*\"CURRENT STREAK\"\n\\s*\"(\\d+) wk\"")
         until { streak.containsMatchIn(AppStart.screen()) }
         val screen = AppStart.screen()
         assertEquals(screen, "2", streak.find(screen)?.groupValues?.get(1))
         assertTrue(screen, "[statistics.pulseSectionHeader]" in screen && "\"Statistics\" [screenHeader.title]" in screen)
+        assertTrue(screen, "\"Segments follow your exercise order · strength = Σ weight×reps · cardio ≈130 kg/min\"" in screen)
+        val absRow = Regex("\\[statistics.muscleGroupRow\\d+]\n\\s*\"Abs\"\n\\s*\"(.*)\"")
+        tapAndWait(activity, "statistics.muscleGroupsSectionHeader") { absRow.containsMatchIn(AppStart.screen()) }
+        assertEquals(AppStart.screen(), "0d", absRow.find(AppStart.screen())?.groupValues?.get(1))
     }
 
     /** Job 23: the comparison chart takes an exercise with history from the picker and draws it by a metric, offers its ranges and normalizing; cardio mode has its own picks. */
@@ -88,6 +102,7 @@ class StatisticsJobsTest {
         tapAndWait(activity, "TOP SET") { "[comparison.chart]" in AppStart.screen() }
         val screen = AppStart.screen()
         assertTrue(screen, Regex("\"Plank \\(Bodyweight\\)\" \\[comparison.pickChip\\d+]|\\[comparison.pickChip\\d+]\n *\"Plank").containsMatchIn(screen) && "\"Plank (Bodyweight) 0.0%\"" in screen)
+        assertTrue(screen, "\"tap a point for details · drag to pan · pinch to zoom\"" in screen) // the caption under the chart
         assertTrue(screen, "[comparison.rangeChipAllTime]" in screen && "[comparison.normalizeToggle]" in screen)
         tapAndWait(activity, "CARDIO") { stored("comparisonModeOrdinal") == "1" && "[comparison.pickChip" !in AppStart.screen() }
         assertTrue(AppStart.screen(), "[comparison.pickChip" !in AppStart.screen())
@@ -104,6 +119,7 @@ class StatisticsJobsTest {
         tapAndWait(activity, "statistics.muscleMapAction") { absRow.containsMatchIn(AppStart.screen()) }
         val browse = AppStart.screen()
         assertTrue(browse, "[muscleMap.frontFigure]" in browse && "\"FRONT\"" in browse && "\"BACK\"" in browse)
+        assertEquals("FRONT-VISIBLE on one line at 360 dp", 1, lineCount("FRONT-VISIBLE"))
         tapAndWait(activity, absRow.find(browse)!!.groupValues[1]) { "[muscleMap.primarySubsectionToggle]" in AppStart.screen() }
         assertTrue(AppStart.screen(), "\"Rectus abdominis" in AppStart.screen())
         tapAndWait(activity, "muscleMap.modeHeat") { stored("muscleMapModeCode") == "heat" && "[muscleMap.heatZoneRowabs]" in AppStart.screen() }
