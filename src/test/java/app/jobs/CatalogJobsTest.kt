@@ -52,12 +52,14 @@ class CatalogJobsTest {
         assertFalse(found, found.contains("\"Bear Crawl (Bodyweight)\""))
     }
 
-    /** Job 16: tapping an exercise opens its detail screen (header, muscles, description). */
+    /** Job 16: tapping an exercise opens its detail screen (header, its machine's manufacturer, muscles, its description once). */
     @Test
     fun openExerciseDetail() {
-        openPlank()
+        val activity = AppStart.launch()
+        for (action in listOf("tap:appShell.navTab.catalog", "type:Search exercises=rower", "tap:Rower", "wait:1000")) AppStart.act(activity, action)
         val detail = AppStart.screen()
-        assertTrue(detail, detail.contains("\"Plank (Bodyweight)\" [screenHeader.title]") && detail.contains("\"PRIMARY MUSCLE GROUP\""))
+        assertTrue(detail, detail.contains("\"Rower\" [screenHeader.title]") && detail.contains("\"MACHINE MANUFACTURER\"\n  \"Concept2\"") &&
+            detail.contains("\"PRIMARY MUSCLE GROUP\"") && Regex("\"Catch: shins vertical").findAll(detail).count() == 1)
     }
 
     /** Job 17: the detail screen's star makes the exercise a favourite. */
