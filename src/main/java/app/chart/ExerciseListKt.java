@@ -3274,7 +3274,7 @@ public abstract class ExerciseListKt {
             Language language = (Language) composer.j(I18nLocals.localLanguage);
             AppColors colors = (AppColors) composer.j(ThemeLocals.localColors);
             String name = exercise.name;
-            String description = exercise.description;
+            String description = exercise.machineManufacturer;
             String displayName = localizedName(name, exercise.nameRu, language);
             int isCardio = exercise.type == ExerciseType.CARDIO ? 1 : 0;
             W0.P_2 detailStyle = T3.a_2.S(composer);
@@ -3335,10 +3335,10 @@ public abstract class ExerciseListKt {
                 composer.q(false);
             }
             // Set only in the cardio branch. In the other branch it stays null, so an exercise
-            // without a muscle group shows just its description there.
+            // without a muscle group shows just its manufacturer there.
             String descriptionPrefix = null;
             if (isCardio != 0) {
-                // Cardio exercises show the description followed by the cardio label.
+                // Cardio exercises show the machine manufacturer followed by the cardio label.
                 composer.b0(434657272);
                 if (description != null && !Z3.i_2.F0(description)) {
                     descriptionPrefix = description;
@@ -3381,7 +3381,7 @@ public abstract class ExerciseListKt {
                 composer.b0(435597750);
                 String shownDescription = description != null && !Z3.i_2.F0(description) ? description : null;
                 MuscleGroupRef muscleGroup = exercise.primaryMuscleGroup;
-                // The description, when shown, and the localized muscle-group name are joined with
+                // The manufacturer, when shown, and the localized muscle-group name are joined with
                 // " · ". Absent parts are passed as null.
                 String details = C3.m_2.o0(C3.l_2.p0(new String[]{shownDescription,
                         muscleGroup != null ? localizedName(muscleGroup.name, muscleGroup.nameRu, language)
