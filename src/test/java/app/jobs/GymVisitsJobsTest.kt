@@ -148,7 +148,7 @@ class GymVisitsJobsTest {
         val activity = AppStart.launch()
         run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected",
             "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField", "tap:8", "tap:pelroRix.setEditorSave",
-            *pickDate(1), "back", "back", "tap:workoutSummary.done", "tap:gymVisitsTab.createFab", "back",
+            *pickDate(1), "back", "tap:workoutSummary.done", "tap:gymVisitsTab.createFab", "back",
             *(if (today.dayOfMonth == 1) pickDate(2) + arrayOf("back") else emptyArray()))
         val screen = run(activity, "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)", "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)")
         assertTrue(screen, "\"5 kg × 8\" [pelroRix.recentSets]" in screen)
