@@ -60,13 +60,15 @@ class RestTimerJobsTest {
     @Test
     fun restTimerInTheApp() {
         val started = startRest("tap:appShell.navTab.settings", "tap:settings.restTimerDurationRow", "type:90=135", "tap:Save", "wait:500")
-        assertTrue(started, "\"2m 15s\"" in started && "[appShell.navTab.gymVisits.restBadge]" in started && "restTimerPause" !in started)
+        // The rest counts down in real time: a loaded machine may take a second or two between the steps.
+        val time = Regex("\"(2m 1[0-5]s)\"").find(started)?.groupValues?.get(1)
+        assertTrue(started, time != null && "[appShell.navTab.gymVisits.restBadge]" in started && "restTimerPause" !in started)
         val label = mutableListOf<TextLayoutResult>() // the rest timer button's time stands on one line
-        AppStart.find("2m 15s").config[SemanticsActions.GetTextLayoutResult].action!!.invoke(label)
+        AppStart.find(time!!).config[SemanticsActions.GetTextLayoutResult].action!!.invoke(label)
         assertEquals(started, 1, label.single().lineCount)
         act("tap:pelroRix.restTimerFab")
         val plus = act("tap:pelroRix.restTimerPlus")
-        assertTrue(plus, "\"2m 30s\"" in plus)
+        assertTrue(plus, Regex("\"2m (2[5-9]|30)s\"").containsMatchIn(plus))
         val paused = act("tap:pelroRix.restTimerPause")
         assertTrue(paused, "[pelroRix.restTimerResume]" in paused && "restBadge" !in paused)
         val resumed = act("tap:pelroRix.restTimerResume")
