@@ -997,7 +997,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun setCountLabel(count: Int): String = setsWord(count)
     fun unitLabel(): String = weightUnitLabel()
     fun unitLabel(value: Float, unit: WeightUnit): String = weightUnitLabel(value, unit)
-    fun formatSet(weight: Float, reps: Float, unit: WeightUnit): String = app.heatmap.DateTimeUtils.formatNumber(weight) + " " + weightUnitLabel(weight, unit) + " × " + (if (reps % 1f == 0f) reps.toInt().toString() else reps.toString())
+    fun formatSet(weight: Float, reps: Float, unit: WeightUnit): String = app.heatmap.DateTimeUtils.formatNumber(weight) + " " + formatProductWithFactor(weight, reps, unit)
     fun formatCount(count: Long): String = formatExerciseCount(count.toInt())
     fun entryCountLabel(count: Long): String = formatExerciseCount(count.toInt())
     fun durationLabel(): String = getDuration()
