@@ -581,7 +581,7 @@ open class SyncSession(
             is Success -> {
                 result.value as AccountDeletedDto
                 onSignedOut()
-                accountState.value = FailedSyncState(AccountDeleted)
+                accountState.value = IdleSyncState
             }
             is Rejected -> accountState.value = FailedSyncState(SyncManager.reasonFor(result.errorCode))
             else -> accountState.value = FailedSyncState(ServerUnreachable)

@@ -144,7 +144,7 @@ class SyncAccountJobsTest {
         assertTrue(screen, "\"lifter-renamed\" [sync.accountValue]" in screen)
     }
 
-    /** Job 34: a link code nobody showed and a recovery code that is not the account's are refused with their own texts. */
+    /** Job 34: a link code nobody showed and a recovery code that is not the account's are refused as a code to check. */
     @Test
     fun wrongCodesAreRefused() {
         val activity = AppStart.launch().also { launched = it }
@@ -154,22 +154,25 @@ class SyncAccountJobsTest {
         AppStart.act(activity, "tap:sync.dialogCancelAction")
         for (action in listOf("tap:sync.haveAccountButton", "tap:sync.useRecoveryCodeAction", "type:sync.recoverNicknameField=nobody-34",
             "type:sync.recoverCodeField=ABCD-EFGH-JKLM-NPQR")) AppStart.act(activity, action)
-        tapAndWait(activity, "sync.accountDialogConfirmAction", "\"The server didn't accept this build's credentials\"")
+        tapAndWait(activity, "sync.accountDialogConfirmAction", "\"The server didn't accept that — check the code and try again\"")
     }
 
-    /** Job 35: signing out after confirming shows the signed-out account rows again. */
+    /** Job 35: signing out after confirming shows the signed-out account rows again, under the server's address row. */
     @Test
     fun signOut() {
         val activity = signInWithLinkCode("lifter-out")
         AppStart.act(activity, "tap:sync.signOutButton")
-        tapAndWait(activity, "sync.accountDialogConfirmAction", "[sync.haveAccountButton]", "lifter-out")
+        val screen = tapAndWait(activity, "sync.accountDialogConfirmAction", "[sync.haveAccountButton]", "lifter-out")
+        assertTrue(screen, Regex("\"Server\"\\s+\"http://[^\"]+\" \\[sync.serverValue]\\s+\"Account\"\\s+\"Not signed in\"").containsMatchIn(screen))
     }
 
-    /** Job 35: deleting the account after confirming signs out and says the account was deleted. */
+    /** Job 35: deleting the account after confirming signs out, as asked, with no "Problem with the account" dialog. */
     @Test
     fun deleteTheAccount() {
         val activity = signInWithLinkCode("lifter-gone")
         AppStart.act(activity, "tap:sync.deleteAccountButton")
-        tapAndWait(activity, "DELETE ACCOUNT", "\"This account was deleted\"", "lifter-gone")
+        tapAndWait(activity, "DELETE ACCOUNT", "[sync.haveAccountButton]", "lifter-gone")
+        AppStart.act(activity, "wait:500")
+        assertTrue(AppStart.screen(), "[sync.haveAccountButton]" in AppStart.screen() && "[sync.accountProblemDialog]" !in AppStart.screen())
     }
 }
