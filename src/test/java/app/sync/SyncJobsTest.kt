@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.SyncServer
+import sync.IdleSyncState
 import sync.NicknameChangedSyncState
 import sync.RecoveryCodeSyncState
 
@@ -143,7 +144,7 @@ class SyncJobsTest : SyncServerTest() {
 
         val other = signedIn("b", "lifter-5c")
         other.session.runInScope(DeleteAccountContinuation(other.session, null))
-        await { device.session.eventFlow.value === DisabledState && other.session.accountState.value == FailedSyncState(AccountDeleted) }
+        await { device.session.eventFlow.value === DisabledState && other.session.accountState.value === IdleSyncState } // no failure: signed out as asked
         assertFalse(runBlocking { other.store.read().enabled })
     }
 
