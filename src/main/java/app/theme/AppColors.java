@@ -141,12 +141,12 @@ public final class AppColors extends ForgeColors {
         this.background = board;
         this.mutedText = textTertiary;
         this.border = line;
-        this.onTintMuted = onSignal;
+        this.onTintMuted = textTertiary;
         this.accentColor = signal;
         this.danger = negative;
         this.accentContainer = signalSoft;
         this.highlight = signalSoft;
-        this.onTint = onSignal;
+        this.onTint = textPrimary;
         this.cardBorder = line;
         this.warning = trend;
         this.sectionAccent = signal;
@@ -160,8 +160,8 @@ public final class AppColors extends ForgeColors {
         this.shimmerBase = surface2;
         this.metaText = textTertiary;
         this.cardioAccent = trend;
-        this.onTintSubtle = onSignal;
-        this.onTintSecondary = onSignal;
+        this.onTintSubtle = textQuaternary;
+        this.onTintSecondary = textSecondary;
         this.textEmphasis = textPrimary;
         this.chipText = textSecondary;
         this.badge = signal;
