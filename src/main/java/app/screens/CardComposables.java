@@ -5,9 +5,10 @@ public final class CardComposables {
     private CardComposables() {
     }
 
+    /** The time picker sheet's card: the first commit's panel around the picker (TimePickers.showTimePicker). */
     public static void ToggleCard(String title, R.J2_2 state, Q3.a_2 onDismiss, Q3.a_2 onConfirm, l0.q_2 modifier,
             U.G_2 composer, int changed) {
-        app.ui.ExerciseScreenPartsKt.TimePickerCard(title, state.real, (kotlin.jvm.functions.Function0) onDismiss,
-                (kotlin.jvm.functions.Function0) onConfirm, l0.q_2.real(modifier), composer.composer, 0);
+        app.workout.TimePickers.showTimePicker(title, (material.TimePickerState) state, (functions.ClickAction) onDismiss,
+                (functions.ClickAction) onConfirm, modifier, (runtime.Composer) composer, changed);
     }
 }

@@ -2,21 +2,15 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
-import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,21 +46,6 @@ fun AddChip(label: String, onClick: () -> Unit, modifier: Modifier, enabled: Boo
 @Composable
 fun SectionTitle(title: String, modifier: Modifier) {
     Text(title.uppercase(), modifier, color = Color(LocalAppColors.current.sectionLabel.toULong()))
-}
-
-/** The time picker sheet's card: the title, the picker, then Cancel (onDismiss) and Done (onConfirm). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TimePickerCard(title: String, state: TimePickerState, onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier) {
-    val strings = LocalAppStrings.current
-    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text(title)
-        TimePicker(state)
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = onDismiss) { Text(strings.cancelLabel()) }
-            TextButton(onClick = onConfirm) { Text(strings.confirmLabel()) }
-        }
-    }
 }
 
 /** A screen's header: the title, then the subtitle in the secondary text colour. */
