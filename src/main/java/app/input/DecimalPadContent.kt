@@ -48,7 +48,7 @@ fun WeightFieldContent(
             Text(label, style = MaterialTheme.typography.labelMedium, color = Color(colors.textSecondary.toULong()))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onMinus() }) { Text("−") }
-                Text(text.ifEmpty { "0" }, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
+                Text(text, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold,
                     color = Color(colors.textPrimary.toULong()))
                 TextButton(onClick = { onPlus() }) { Text("+") }
             }
