@@ -52,14 +52,15 @@ fun CardioEditor(exercise: PerformedExerciseDetails) {
     val fresh = remember { U.q_2.y(false) }
     val scope = rememberCoroutineScope()
     Column {
-        OutlinedTextField(minutes.value, { minutes.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth().testTag("pelroRix.cardioMinutesField"),
+        // As on the level keypad (ValueUpdater kind 3), zero is no value: the field drops it and Save waits for minutes.
+        OutlinedTextField(minutes.value, { minutes.value = it.filter(Char::isDigit).trimStart('0') }, Modifier.fillMaxWidth().testTag("pelroRix.cardioMinutesField"),
             label = { Text(strings.getDuration()) })
         DurationEditorContent(true, level, keypad, fresh).invoke(v.A_2.of(this), U.G_2.wrap(currentComposer), 0)
         Button({
-            val action = UpdatePerformedExerciseDurationAction((minutes.value.toIntOrNull() ?: 0) * 60, level.value as Int?, System.currentTimeMillis(), exercise.id)
+            val action = UpdatePerformedExerciseDurationAction((minutes.value.toIntOrNull() ?: return@Button) * 60, level.value as Int?, System.currentTimeMillis(), exercise.id)
             scope.launch { AppDatabase.instance.runReadTransactionSuspend<Any?>(action, false, true) }
             open.value = false
-        }, Modifier.fillMaxWidth()) { Text(strings.saveCardioLabel()) }
+        }, Modifier.fillMaxWidth(), minutes.value.toIntOrNull() != null) { Text(strings.saveCardioLabel()) }
     }
 }
 
