@@ -107,8 +107,9 @@ private fun WorkoutDetail(summary: app.workout.WorkoutSummary, strings: AppStrin
 @Composable
 private fun Totals(totals: app.workout.WorkoutSummaryTotals, strings: AppStrings) {
     val unit = app.heatmap.EstimatedRm.LocalWeightUnit.current
-    Text("${strings.formatExerciseCount(totals.exerciseCount)} · ${totals.setCount} ${strings.setsWord(totals.setCount)} · " +
-        strings.formatHeavyWarmupCount(totals.heavySetCount, totals.warmUpSetCount))
+    // The heavy / warm-up split follows only when there are sets (with none it would read "warm-up only").
+    Text("${strings.formatExerciseCount(totals.exerciseCount)} · ${totals.setCount} ${strings.setsWord(totals.setCount)}" +
+        if (totals.setCount > 0) " · " + strings.formatHeavyWarmupCount(totals.heavySetCount, totals.warmUpSetCount) else "")
     if (totals.volumeKg > 0f) Text("${strings.volume()}: ${weight(totals.volumeKg, unit, strings)}")
     if (totals.cardioSessionCount > 0) Text(strings.formatSessionsAndMinutes(totals.cardioSessionCount, totals.cardioMinutes))
 }
