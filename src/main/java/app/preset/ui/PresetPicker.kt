@@ -51,7 +51,7 @@ suspend fun applyPreset(repository: AppRepositories, visit: WorkoutSummaryScreen
 
 /**
  * The visit's preset picker sheet: opened by the visit menu's apply-preset action (open) or, once, by a new visit's
- * route (kept with the route's saved state, so the visit coming back from the summary does not open it again).
+ * route (kept with the route's saved state, so the visit coming back from the summary or another tab does not open it again).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
