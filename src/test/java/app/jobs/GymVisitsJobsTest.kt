@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
 import java.time.LocalDate
@@ -61,11 +64,27 @@ class GymVisitsJobsTest {
     private fun roots(view: View): List<RootForTest> = if (view is RootForTest) listOf(view)
         else (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } }.orEmpty()
 
-    /** Job 2: the add button writes a visit and opens it, with no exercises yet and its menu. */
+    /** Job 1: a visit's card names its muscle groups in the text colours, readable on the light card (they were white). */
+    @Test
+    fun visitRowMuscleLine() {
+        run(AppStart.launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.presetRow1", "back")
+        val line = mutableListOf<TextLayoutResult>().also {
+            AppStart.find("Abs · Lower Back").config[SemanticsActions.GetTextLayoutResult].action?.invoke(it)
+        }.single().layoutInput.text.spanStyles.map { it.item.color }
+        assertTrue(line.toString(), line.isNotEmpty() && line.all { it.luminance() < 0.5f })
+    }
+
+    /**
+     * Job 2: the add button writes a visit and opens it, with no exercises yet, its menu and the preset picker; the picker
+     * closed stays closed after a visit to another tab.
+     */
     @Test
     fun startVisitOpensIt() {
-        val screen = run(AppStart.launch(), "tap:gymVisitsTab.createFab")
-        assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[pelroRix.overflowMenu]" in screen)
+        val activity = AppStart.launch()
+        val screen = run(activity, "tap:gymVisitsTab.createFab")
+        assertTrue(screen, "[pelroRix.emptyExercises]" in screen && "[pelroRix.overflowMenu]" in screen && "[pelroRix.presetPickerList]" in screen)
+        val again = run(activity, "back", "tap:appShell.navTab.statistics", "tap:appShell.navTab.gymVisits")
+        assertTrue(again, "[pelroRix.emptyExercises]" in again && "[pelroRix.presetPickerList]" !in again)
     }
 
     /** Job 4: back on a new visit shows it as a row of the list; a tap on the row opens it again. */
@@ -95,16 +114,20 @@ class GymVisitsJobsTest {
     }
 
     /**
-     * Job 7: the add-set row opens the set editor; the second heavy set's editor compares it with the first ("vs Heavy 1")
-     * and the exercise's best ("to PR"); it is added after the first (not over it), a new PR said; after the visit is left and opened
-     * again, a tapped set opens on its own values and kind and is saved in place; "Delete set" removes one.
+     * Job 7: the add-set row opens the set editor; with no weight typed its field shows none and the save is refused; the
+     * second heavy set's editor compares it with the first ("vs Heavy 1") and the exercise's best ("to PR"); it is added after
+     * the first (not over it), a new PR said; after the visit is left and opened again, a tapped set opens on its own values and
+     * kind and is saved in place; "Delete set" removes one.
      */
     @Test
     fun logEditDeleteSets() {
         val activity = AppStart.launch()
-        val hints = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
-            "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:5", "tap:pelroRix.setEditorRepsField",
-            "tap:8", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:4")
+        val refused = run(activity, "tap:gymVisitsTab.createFab", "back", "tap:pelroRix.addExercise", "tap:Plank (Bodyweight)",
+            "tap:exercisePicker.addSelected", "tap:Plank (Bodyweight)", "tap:pelroRix.addSet1", "tap:pelroRix.setEditorRepsField", "tap:8",
+            "tap:pelroRix.setEditorSave")
+        assertTrue(refused, "[pelroRix.setEditorWeightField]\n    \"Weight · kg\"\n    \"−\"\n    \"\"\n" in refused &&
+            "[pelroRix.setEditorSheet]" in refused)
+        val hints = run(activity, "tap:pelroRix.setEditorWeightField", "tap:5", "tap:pelroRix.setEditorSave", "tap:pelroRix.addSet1", "tap:4")
         assertTrue(hints, "\"vs Heavy 1\"" in hints && "\"1 to PR\" [pelroRix.setEditorRecord]" in hints)
         val logged = run(activity, "tap:⌫", "tap:6", "tap:pelroRix.setEditorRepsField", "tap:9", "tap:pelroRix.setEditorSave")
         assertTrue(logged, "\"1.  5 kg × 8\"" in logged && "\"2.  6 kg × 9\"" in logged && "[pelroRix.setEditorSheet]" !in logged &&

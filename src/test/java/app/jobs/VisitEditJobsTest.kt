@@ -39,12 +39,15 @@ class VisitEditJobsTest {
         assertTrue(undone, "[gymVisitsTab.visitRow1]" in undone)
     }
 
-    /** Job 8: a cardio exercise's logged minutes and keypad level are stored and show on its card. */
+    /** Job 8: a duration of 0 is none and is not saved; logged minutes and a keypad level are stored and show on the card. */
     @Test
     fun logCardioDurationAndLevel() {
-        val screen = act(launch(), "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "type:Search exercises=Treadmill",
-            "tap:Run (Treadmill)", "tap:exercisePicker.addSelected", "tap:pelroRix.logDuration1", "type:pelroRix.cardioMinutesField=25",
-            "tap:pelroRix.cardioLevelRow", "tap:7", "tap:Save cardio")
+        val activity = launch()
+        val refused = act(activity, "tap:gymVisitsTab.createFab", "tap:pelroRix.addExercise", "type:Search exercises=Treadmill",
+            "tap:Run (Treadmill)", "tap:exercisePicker.addSelected", "tap:pelroRix.logDuration1", "type:pelroRix.cardioMinutesField=0",
+            "tap:Save cardio")
+        assertTrue(refused, "\"\" [pelroRix.cardioMinutesField]" in refused && "pelroRix.cardioDuration1" !in refused)
+        val screen = act(activity, "type:pelroRix.cardioMinutesField=25", "tap:pelroRix.cardioLevelRow", "tap:7", "tap:Save cardio")
         assertTrue(screen, "\"25m · Level 7\" [pelroRix.cardioDuration1]" in screen)
     }
 }

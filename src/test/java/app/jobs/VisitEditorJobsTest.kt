@@ -25,14 +25,19 @@ class VisitEditorJobsTest {
         return AppStart.screen().also { activity.finish(); AppDatabase.instance = null }
     }
 
-    /** A note saved in the editor sheet is there when the sheet opens again; start and end times picked there head the visit. */
+    /**
+     * A note saved in the editor sheet is there when the sheet opens again; start and end times picked there head the visit;
+     * the time picker opens on its panel (pelroRix.timePickerDialog) with the saved time.
+     */
     @Test
     fun editNoteAndTimes() {
         val screen = screenAfter("tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "type:pelroRix.editorDescriptionField=Leg day",
             "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000", "tap:pelroRix.editorStartTimeField",
             "wait:1000", "tap:10 hours", "tap:Done", "tap:pelroRix.editorEndTimeField", "wait:1000", "tap:11 hours", "tap:Done",
-            "wait:500", "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000")
+            "wait:500", "tap:pelroRix.editorSave", "wait:1000", "tap:pelroRix.overflowMenu", "tap:Edit", "wait:1000",
+            "tap:pelroRix.editorStartTimeField", "wait:1000")
         assertTrue(screen, "[pelroRix.pelroRixEditorSheet]" in screen && "\"Leg day\"" in screen)
+        assertTrue(screen, "[pelroRix.timePickerDialog]\n  \"Start time\"\n  \"Select hour\"\n    \"10\"" in screen)
         assertTrue(screen, Regex("\"10:\\d\\d–11:\\d\\d · 1h 00m\" \\[screenHeader.subtitle]").containsMatchIn(screen))
     }
 

@@ -27,6 +27,7 @@ class WorkoutSummaryJobsTest {
     private fun act(activity: androidx.activity.ComponentActivity, action: String) =
         if (action != "real") AppStart.act(activity, action) else repeat(10) { Thread.sleep(100); AppStart.act(activity, "wait:100") }
 
+    /** On a visit without sets the totals end at the set count (no heavy / warm-up split); Done goes back to the visit. */
     @Test
     fun viewSummaryOfVisit() {
         val activity = AppStart.launch()
@@ -34,7 +35,7 @@ class WorkoutSummaryJobsTest {
             "tap:exercisePicker.addSelected", "wait:1000", "tap:pelroRix.overflowMenu", "tap:View summary", "wait:1000")
             .forEach { act(activity, it) }
         val summary = AppStart.screen()
-        assertTrue(summary, "[workoutSummary.sheet]" in summary && "1 exercise · 0 sets" in summary && "No new PRs this time" in summary)
+        assertTrue(summary, "[workoutSummary.sheet]" in summary && "\"1 exercise · 0 sets\"" in summary && "No new PRs this time" in summary)
         AppStart.act(activity, "tap:workoutSummary.done")
         AppStart.act(activity, "wait:1000")
         val visit = AppStart.screen()
