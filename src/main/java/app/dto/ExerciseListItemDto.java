@@ -78,7 +78,7 @@ public final class ExerciseListItemDto implements ExerciseInfo {
         this.nameKey = nameRu;
         this.localizedNames = nameRu;
         this.manufacturer = machineManufacturer;
-        this.details = machineManufacturer != null ? machineManufacturer : ""; // the editor's details field: empty text when none
+        this.details = description; // the editor's description field
         this.primaryMuscle = primaryMuscleGroup;
         this.muscleGroup = primaryMuscleGroup;
         this.secondaryMuscles = secondaryMuscleGroups;
