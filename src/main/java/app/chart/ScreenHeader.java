@@ -393,7 +393,7 @@ public abstract class ScreenHeader {
             Modifier slotsModifier = ColumnKt.paddingSymmetric(BoxAlignment.heightAtLeast(base, Dimens.headerMinHeight, 0.0F, 2),
                     Dimens.screenPadding, 0.0F, 2);
             ComposableLambda navigationSlot = ComposableLambdas.remember(1922686611,
-                    new ScreenLambda(bodyArg, hasBody, settingsFormat, colors), composer);
+                    new ScreenLambda(bodyArg, settingsFormat, colors, 22), composer);
             State expandedRead;
             boolean z3;
             // hasBody is passed both to headerLayout as hasNavigation and to the panel content.

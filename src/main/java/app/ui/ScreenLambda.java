@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.chart.ExerciseListKt;
 import app.chart.ScreenHeader;
 import app.chart.WorkoutIcons;
 import app.fitness.render.ActionDispatcher;
@@ -105,6 +106,15 @@ public final class ScreenLambda implements Function2 {
         this.second = appColors;
         this.third = icon;
         this.first = str;
+    }
+
+    /** ScreenHeader's navigation slot (variant i, 22): the back control, calling onBack. */
+    public ScreenLambda(Q3.a_2 onBack, AppStrings appStrings, AppColors appColors, int i) {
+        this.variant = i;
+        this.second = onBack;
+        this.first = appStrings;
+        this.third = appColors;
+        this.flag = false;
     }
 
     public ScreenLambda(boolean z, String str, AppStrings appStrings, AppColors appColors) {
@@ -294,6 +304,23 @@ public final class ScreenLambda implements Function2 {
                     U.q_2.a(contentColor.a(new s0.s_2(color)),
                             e0.j_2.d(-893579015, new ComposeLambda(10, content, lambda), composer), composer, 56);
                     composer.b0(-884844471);
+                    composer.q(false);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 22: {
+                int intValue = (Integer) obj2;
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    // A header without onBack composes its navigation slot too (unplaced): it draws nothing.
+                    if (this.second != null) {
+                        composer.b0(-1106425014);
+                        ExerciseListKt.ClickableButton((Q3.a_2) this.second, null, false, e0.j_2.d(-1106425013,
+                                new AccountDetailsContent(11, (AppColors) this.third, (AppStrings) this.first), composer), composer, 3120, 6);
+                    } else {
+                        composer.b0(-1106425015);
+                    }
                     composer.q(false);
                 } else {
                     composer.V();
