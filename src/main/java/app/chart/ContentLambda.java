@@ -73,7 +73,7 @@ public final class ContentLambda implements Function4 {
                                 break;
                             }
                         case 3:
-                            str = this.resources.muscleGroupLabel();
+                            str = this.resources.allExercisesLabel();
                             break;
                         case 4:
                             String str2 = exerciseSection.manufacturer;
