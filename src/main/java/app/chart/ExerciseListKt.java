@@ -5179,10 +5179,9 @@ public abstract class ExerciseListKt {
         LegendRow(entries, (l0.q_2) modifier, (LegendMarker) marker, composer, changed, defaults);
     }
 
-    /** The custom exercise row's small action: ActionChip with the label and click (always enabled). */
+    /** The custom exercise row's tag: the upper-case bordered label, clickable when the row has an action. */
     public static final void SmallActionButton(String label, Object modifier, Q3.a_2 onClick, U.G_2 composer,
             int changed, int defaults) {
-        // A row without an action (the exercise picker's) shows the chip disabled.
-        ActionChip(onClick != null ? onClick : () -> B3.A_2.a, label, (l0.q_2) modifier, onClick != null, composer, 0, 0);
+        drawUpperCaseLabel(label, (modifiers.Modifier2) modifier, onClick, (Composer) composer, changed, defaults);
     }
 }

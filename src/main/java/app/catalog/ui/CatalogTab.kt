@@ -100,7 +100,7 @@ fun CatalogTab(repositories: AppRepositories, navigator: TabNavigator) {
             when (tab) {
                 0 -> ExercisesList(exercises as List<*>, listPadding, x.z_2.a(0, composer, 3), sortOrder,
                     remember(repositories) { ActionDispatcher(scope, repositories, 3) }.asFunction1(),
-                    // A custom exercise's EDIT chip opens it too: its editor is on the exercise screen.
+                    // A custom exercise's CUSTOM tag opens it too: its editor is on the exercise screen.
                     open, open, null, null,
                     remember(repositories) { TimeLauncher(scope, repositories, 1) }.asFunction2(), false, null, null)
                 1 -> MuscleGroupsList(muscleGroups, listPadding, x.z_2.a(0, composer, 3),
