@@ -13,7 +13,7 @@ public final class StringsContentLambda implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            R.W0_2.b(app.chart.WorkoutIcons.getAddIcon(), strings.duplicatePresetLabel(), null, 0L, composer, 0, 12);
+            R.W0_2.b((y0.f_2) app.chart.WorkoutIcons.menuIcon.getValue(), strings.duplicatePresetLabel(), null, 0L, composer, 0, 12);
         } else {
             composer.V();
         }
