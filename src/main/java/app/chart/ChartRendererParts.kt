@@ -52,9 +52,12 @@ class BottomAxisItemPlacer(xValues: List<*>, label: T2.d_2, formatter: O2.H_2) :
 
     override fun getShiftExtremeLines(context: CartesianDrawingContext) = layout.allowsLabels(chartmodel.DrawContext(context))
 
-    override fun getFirstLabelValue(context: CartesianMeasuringContext, maxLabelWidth: Float): Double? = null
+    // The first and last labels get room beside the line (else the library gives them no width: only "…" showed).
+    override fun getFirstLabelValue(context: CartesianMeasuringContext, maxLabelWidth: Float) =
+        (layout.pointXs.firstOrNull() as Number?)?.toDouble()
 
-    override fun getLastLabelValue(context: CartesianMeasuringContext, maxLabelWidth: Float): Double? = null
+    override fun getLastLabelValue(context: CartesianMeasuringContext, maxLabelWidth: Float) =
+        (layout.pointXs.lastOrNull() as Number?)?.toDouble()
 
     @Suppress("UNCHECKED_CAST")
     override fun getLabelValues(context: CartesianDrawingContext, visibleXRange: ClosedFloatingPointRange<Double>,
