@@ -1,5 +1,9 @@
 package app.jobs
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.view.View
+import androidx.compose.ui.geometry.Rect
 import app.AppStart
 import com.jalnerel.yenanothersportstracker.database.AppDatabase
 import androidx.test.platform.app.InstrumentationRegistry
@@ -33,13 +37,14 @@ class CatalogJobsTest {
      */
     @Test
     fun browseAndSearchCatalog() {
+        AppDatabase.instance = null // another test's custom exercise (its manufacturer's section) would push NO MANUFACTURER down
         val activity = AppStart.launch()
         AppStart.act(activity, "tap:appShell.navTab.catalog")
         val all = AppStart.screen()
         assertTrue(all, all.contains("\"Dragon Flag (Bodyweight)\"") && all.contains("\"Bear Crawl (Bodyweight)\"") && all.contains("\"BY MUSCLE\""))
         for (action in listOf("tap:Sort exercises", "wait:500", "tap:Alphabetical", "wait:1000")) AppStart.act(activity, action)
         val byName = AppStart.screen()
-        assertTrue(byName, byName.contains("\"ALPHABETICAL\"") && "\"ABS\"" !in byName &&
+        assertTrue(byName, byName.contains("\"ALPHABETICAL\"") && "\"ABS\"" !in byName && byName.contains("\"ALL EXERCISES\"") &&
             byName.indexOf("\"Archer Push-up (Bodyweight)\"") in 0 until byName.indexOf("\"Assault Bike\""))
         for (action in listOf("tap:Sort exercises", "wait:500", "tap:By manufacturer", "wait:1000")) AppStart.act(activity, action)
         val byMaker = AppStart.screen()
@@ -52,7 +57,10 @@ class CatalogJobsTest {
         assertFalse(found, found.contains("\"Bear Crawl (Bodyweight)\""))
     }
 
-    /** Job 16: tapping an exercise opens its detail screen (header, its machine's manufacturer, muscles, its description once). */
+    /**
+     * Job 16: tapping an exercise opens its detail screen (header, its machine's manufacturer, muscles, its description
+     * once); the header's back control returns to the catalog.
+     */
     @Test
     fun openExerciseDetail() {
         val activity = AppStart.launch()
@@ -60,9 +68,11 @@ class CatalogJobsTest {
         val detail = AppStart.screen()
         assertTrue(detail, detail.contains("\"Rower\" [screenHeader.title]") && detail.contains("\"MACHINE MANUFACTURER\"\n  \"Concept2\"") &&
             detail.contains("\"PRIMARY MUSCLE GROUP\"") && Regex("\"Catch: shins vertical").findAll(detail).count() == 1)
+        AppStart.act(activity, "tap:Back")
+        assertTrue(AppStart.screen(), AppStart.screen().contains("[catalogTab.screen]") && "[exercise.screen]" !in AppStart.screen())
     }
 
-    /** Job 17: the detail screen's star makes the exercise a favourite. */
+    /** Job 17: the detail screen's star makes the exercise a favourite; the catalog row's star then says so too. */
     @Test
     fun favouriteExercise() {
         val activity = openPlank()
@@ -71,14 +81,36 @@ class CatalogJobsTest {
         AppStart.act(activity, "wait:500")
         val after = AppStart.screen()
         assertTrue(after, after.contains("\"Remove from favourites\""))
+        for (action in listOf("tap:Back", "wait:500")) AppStart.act(activity, action)
+        val row = AppStart.screen()
+        assertTrue(row, row.contains("[exercisesList.favouriteStar42]\n    \"Remove from favourites\"") && "full title" !in row)
     }
 
-    /** Job 18: a custom exercise made in the editor (a name, a muscle group from the picker) is listed, with its EDIT chip. */
+    /**
+     * Job 18: a custom exercise made in the "Create exercise" sheet (a name, the machine's manufacturer, a description,
+     * a muscle group from the picker, whose chip menu offers its role and removal) is listed in the CUSTOM section with
+     * its CUSTOM tag; its screen and its editor show each typed value under the label it was typed under.
+     */
     @Test
     fun createCustomExercise() {
-        AppStart.act(createExercise("Sled Push"), "type:Search exercises=sled push")
+        val activity = AppStart.launch()
+        for (action in listOf("tap:appShell.navTab.catalog", "tap:catalogTab.createExerciseFab", "wait:1000",
+            "type:exerciseEditor.form=Landmine Rotation", "type:=Rotate from the hips", "type:=Use a 20 kg plate",
+            "tap:exerciseEditor.addMuscleChip", "wait:1000", "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.muscleChip.18",
+            "wait:500")) AppStart.act(activity, action)
+        val sheet = AppStart.screen()
+        val fields = "\"MACHINE MANUFACTURER\"\n  \"Rotate from the hips\"\n  \"DESCRIPTION\"\n  \"Use a 20 kg plate\""
+        assertTrue(sheet, sheet.contains("\"CUSTOM\" [appBottomSheet.subtitle]") && sheet.contains(fields) &&
+            sheet.contains("\"Abs\"\n    \" · Primary\"") && sheet.contains("[exerciseEditor.muscleChip.toggleRole]\n  \"Make secondary\"") &&
+            sheet.contains("[exerciseEditor.muscleChip.remove]\n  \"Remove\""))
+        for (action in listOf("back", "tap:exerciseEditor.save", "wait:1000", "type:Search exercises=landmine")) AppStart.act(activity, action)
         val found = AppStart.screen()
-        assertTrue(found, found.contains("\"Sled Push\"") && found.contains("[exercisesList.customTag"))
+        assertTrue(found, found.contains("\"CUSTOM\" [exercisesList.customTag") && found.contains("\"CUSTOM\"\n  \"1\""))
+        for (action in listOf("tap:Landmine Rotation", "wait:1000")) AppStart.act(activity, action)
+        val detail = AppStart.screen()
+        assertTrue(detail, detail.contains("\"MACHINE MANUFACTURER\"\n  \"Rotate from the hips\"") && detail.contains("\"Use a 20 kg plate\""))
+        for (action in listOf("tap:exercise.editButton", "wait:1000")) AppStart.act(activity, action)
+        assertTrue(AppStart.screen(), AppStart.screen().contains(fields))
     }
 
     /**
@@ -109,7 +141,7 @@ class CatalogJobsTest {
         assertTrue(after, after.contains("[catalogTab.screen]") && "Sled Sprint" !in after)
     }
 
-    /** Job 20: a workout preset created from the presets sub-tab is listed as a custom preset. */
+    /** Job 20: a workout preset created from the presets sub-tab is listed in the CUSTOM section; a search that matches none says so. */
     @Test
     fun createPreset() {
         val activity = AppStart.launch()
@@ -118,14 +150,17 @@ class CatalogJobsTest {
             AppStart.act(activity, action)
         }
         val found = AppStart.screen()
-        assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"") && "createPresetDialog" !in found)
+        assertTrue(found, found.contains("\"Leg Day\"") && found.contains("\"CUSTOM\"\n  \"1\"") && "createPresetDialog" !in found)
+        AppStart.act(activity, "type:leg=xxyy")
+        val none = AppStart.screen()
+        assertTrue(none, none.contains("\"Nothing found\"\n  \"NO WORKOUT PRESETS MATCH YOUR SEARCH\""))
     }
 
     /**
-     * Jobs 15 and 16: a set logged in a visit shows on the exercise's screen as its records; with a second visit of the
-     * day (5 kg × 8, then 6 kg × 9) the catalog row reads the best weight, and the screen draws its progress chart in
-     * the order the sets were logged, which the metric toggle and the normalize switch change (a new database: the
-     * picker has no custom exercises).
+     * Jobs 15 and 16: a set logged in a visit shows on the exercise's screen as its records (their labels drawn); with a
+     * second visit of the day (5 kg × 8, then 6 kg × 9) the catalog row reads the best weight, and the screen draws its
+     * progress chart in the order the sets were logged, its dates under it, which the metric toggle and the normalize
+     * switch change (a new database: the picker has no custom exercises).
      */
     @Test
     fun exerciseShowsLoggedSet() {
@@ -141,6 +176,7 @@ class CatalogJobsTest {
                 for (action in listOf("type:Search exercises=plank", "tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
                 val detail = AppStart.screen()
                 assertTrue(detail, detail.contains("[exercise.recordValue]") && detail.contains("\"5 kg × 8\""))
+                assertTrue("the records card's label is drawn", ink(screenshot(activity), AppStart.find("BEST WEIGHT").boundsInWindow) > 20)
                 AppStart.act(activity, "back")
             }
         }
@@ -149,10 +185,36 @@ class CatalogJobsTest {
         for (action in listOf("tap:Plank (Bodyweight)", "wait:1000")) AppStart.act(activity, action)
         val detail = AppStart.screen()
         assertTrue(detail, detail.contains("\"+23.2%\"") && detail.contains("[exercise.chartPeriodChipFourWeeks]")) // est. 1RM 6.33 → 7.8
+        // The x axis' two dates ("17 DEC") are the band drawn just above the window's "Period" label ("…" covers a few columns).
+        val shot = screenshot(activity)
+        val top = AppStart.find("Period").boundsInWindow.top
+        val rows = (top.toInt() - 60 until top.toInt()).map { ink(shot, Rect(0f, it.toFloat(), shot.width.toFloat(), it + 1f)) }
+        assertTrue("x axis labels' ink per row: $rows", rows.max() > 30)
         AppStart.act(activity, "tap:TOP SET")
         assertTrue(AppStart.screen(), AppStart.screen().contains("\"+20.0%\""))
         AppStart.act(activity, "tap:exercise.chartNormalizeToggle")
         assertTrue(AppStart.screen(), AppStart.screen().contains("\"DYNAMICS  %\""))
+    }
+
+    companion object {
+        /** The window as the device draws it (a chart's labels and the icons are drawn, not in the semantics tree). */
+        fun screenshot(activity: Activity): Bitmap {
+            val decor = activity.window.decorView
+            return Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888).also {
+                Class.forName("org.robolectric.shadows.HardwareRenderingScreenshot")
+                    .getDeclaredMethod("takeScreenshot", View::class.java, Bitmap::class.java).apply { isAccessible = true }
+                    .invoke(null, decor, it)
+            }
+        }
+
+        /** The pixels within [bounds] that differ from its top-left one (the background): what is drawn there. */
+        fun ink(bitmap: Bitmap, bounds: Rect): Int {
+            val background = bitmap.getPixel(bounds.left.toInt(), bounds.top.toInt())
+            fun far(a: Int, b: Int) = listOf(16, 8, 0).sumOf { Math.abs((a shr it and 255) - (b shr it and 255)) } > 60
+            return (bounds.top.toInt() until bounds.bottom.toInt()).sumOf { y ->
+                (bounds.left.toInt() until bounds.right.toInt()).count { x -> far(bitmap.getPixel(x, y), background) }
+            }
+        }
     }
 
     /** Saves a custom exercise [name] (muscle group Abs) from the catalog's create button. */

@@ -14,7 +14,10 @@ import org.robolectric.annotation.GraphicsMode
 @Config(sdk = [35], qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PresetEditJobsTest {
-    /** Job 18: a custom exercise renamed from its detail screen's editor shows the new name in its header. */
+    /**
+     * Job 18: a custom exercise renamed from its detail screen's editor shows the new name in its header; a secondary
+     * muscle group added there reads so, and its chip menu (make primary, remove) removes it.
+     */
     @Test
     fun editCustomExercise() {
         AppDatabase.instance = null
@@ -23,12 +26,22 @@ class PresetEditJobsTest {
             "type:exerciseEditor.form=Sled Push", "tap:exerciseEditor.addMuscleChip", "wait:1000",
             "tap:exerciseEditor.musclePickerRow.18", "tap:exerciseEditor.save", "wait:1000", "type:Search exercises=sled push",
             "tap:Sled Push", "wait:1000", "tap:exercise.editButton", "wait:1000", "type:exerciseEditor.form=Sled Pushed",
-            "tap:exerciseEditor.save", "wait:1000")) AppStart.act(activity, action)
+            "tap:exerciseEditor.addMuscleChip", "wait:1000", "tap:exerciseEditor.musclePickerRow.17", "tap:exerciseEditor.muscleChip.17",
+            "wait:500")) AppStart.act(activity, action)
+        val menu = AppStart.screen()
+        assertTrue(menu, menu.contains("\"Abductors\"\n    \" · Secondary\"") &&
+            menu.contains("[exerciseEditor.muscleChip.toggleRole]\n  \"Make primary\""))
+        for (action in listOf("tap:exerciseEditor.muscleChip.remove", "wait:500")) AppStart.act(activity, action)
+        assertTrue(AppStart.screen(), "exerciseEditor.muscleChip.17" !in AppStart.screen())
+        for (action in listOf("tap:exerciseEditor.save", "wait:1000")) AppStart.act(activity, action)
         val edited = AppStart.screen()
-        assertTrue(edited, edited.contains("\"Sled Pushed\" [screenHeader.title]") && "exerciseEditor.form" !in edited)
+        assertTrue(edited, edited.contains("\"Sled Pushed\" [screenHeader.title]") && "exerciseEditor.form" !in edited && "Abductors" !in edited)
     }
 
-    /** Job 21: a new preset opened from the presets sub-tab takes two exercises; the first moved down, the other removed. */
+    /**
+     * Job 21: a new preset opened from the presets sub-tab takes two exercises; the first moved down, the other removed;
+     * the header's back control returns to the list.
+     */
     @Test
     fun editPreset() {
         AppDatabase.instance = null
@@ -46,5 +59,7 @@ class PresetEditJobsTest {
         val removed = act("tap:preset.removeButton27") { "Bear Crawl" !in it }
         assertTrue(moved, moved.indexOf("Bear Crawl (Bodyweight)") in 0 until moved.indexOf("Plank (Bodyweight)"))
         assertTrue(removed, "[preset.exerciseRow26]\n    \"Plank (Bodyweight)\"" in removed && "Bear Crawl" !in removed)
+        val list = act("tap:Back") { "[catalogTab.screen]" in it }
+        assertTrue(list, "[preset.screen]" !in list)
     }
 }

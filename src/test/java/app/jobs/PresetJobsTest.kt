@@ -46,7 +46,10 @@ class PresetJobsTest {
         assertTrue(after, "\"ABS\"\n  \"3\"" in after)
     }
 
-    /** Job 20: a bundled preset duplicated gives a custom copy; the copy, opened and deleted, leaves the list ("Preset deleted"). */
+    /**
+     * Job 20: a bundled preset duplicated (its button draws the copy icon, not the thin chevron) gives a custom copy; the
+     * copy, opened and deleted, leaves the list ("Preset deleted").
+     */
     @Test
     fun duplicateAndDeletePreset() {
         val activity = AppStart.launch()
@@ -57,14 +60,16 @@ class PresetJobsTest {
             return AppStart.screen()
         }
         val copy = "\"Core Day — Anti-Extension & Rotation (copy)\"\n    \"CUSTOM\""
-        val copied = act("tap:appShell.navTab.catalog;tap:catalogTab.presetsListSubTab;tap:presetsListSubTab.duplicateButton1;" +
-            "type:Search workout presets=core") { copy in it }
+        act("tap:appShell.navTab.catalog;tap:catalogTab.presetsListSubTab") { "[presetsListSubTab.duplicateButton1]" in it }
+        val icon = CatalogJobsTest.ink(CatalogJobsTest.screenshot(activity), AppStart.find("presetsListSubTab.duplicateButton1").boundsInWindow)
+        val copied = act("tap:presetsListSubTab.duplicateButton1;type:Search workout presets=core") { copy in it }
         act("tap:presetsListSubTab.presetRow6") { "[preset.deleteButton]" in it }
         val deleted = act("tap:preset.deleteButton;tap:DELETE;wait:1000;type:Search workout presets=core") { "(copy)" !in it && "Preset deleted" in it }
         // The snackbar times out, and the composition stops collecting: the next test's notices show in its own app.
         AppStart.act(activity, "wait:5000")
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
         AppStart.settle(0)
+        assertTrue("the duplicate icon's ink: $icon", icon > 100)
         assertTrue(copied, copy in copied)
         assertTrue(deleted, "[catalogTab.screen]" in deleted && "Core Day — Anti-Extension & Rotation\"" in deleted && "(copy)" !in deleted &&
             "\"Preset deleted\"" in deleted)
