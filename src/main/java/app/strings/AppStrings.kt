@@ -840,8 +840,8 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun noGymVisitsMessage(): String = logFirstSessionHint()
     fun noMuscleGroupLabel(): String = getNoPrimaryMuscleGroupLabel()
     fun noNotesLabel(): String = noDescription()
-    fun noPresetsTitle(): String = t("No workout presets", "Пресетов нет")
-    fun noPresetsMessage(): String = getNoPresetsMessage()
+    fun noPresetsTitle(): String = getNothingFoundLabel()
+    fun noPresetsMessage(): String = noPresetMatchMessage()
     fun noPresetTitle(): String = emptyPresetLabel()
     fun noResultsTitle(): String = getNothingFoundLabel()
     fun noResultsMessage(): String = getNoExercisesMatchMessage()
@@ -932,7 +932,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun signInDialogConfirm(): String = getCancelButtonLabel()
     fun signedOutSummary(): String = notSignedIn()
     fun signedOutLabel(): String = showCode() // the recovery row's value (its only caller)
-    fun signedOutText(): String = notSignedIn()
+    fun signedOutText(): String = makePrimaryLabel()
     fun soundLabel(): String = getSoundLabel()
     fun startTimeLabel(): String = startTime()
     fun statisticsSection(): String = statisticsLabel()
@@ -1042,7 +1042,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun conflictStatus(): String = t("Conflict — choose which data to keep", "Конфликт — выберите, какие данные оставить")
     fun countUnit(): String = t("pcs", "шт.")
     fun defaultLabel(): String = favouritesTitle()
-    fun groupLabel(): String = getGroupLabel()
+    fun groupLabel(): String = customLabel()
     fun defaultTitle(): String = t("Problem with the account", "Проблема с аккаунтом")
     fun deltaSummary(visits: Int, exercises: Int, presets: Int, favourites: Int): String =
         signed(visits) + " " + t("visits", "трен.") + " · " + signed(exercises) + " " +
@@ -1056,7 +1056,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun downloadDescription(): String = restTimer() // its only caller: the idle rest-timer button's icon
     fun stopDescription(): String = stopAlert()
     fun emptyListLabel(): String = noPresetMatchMessage()
-    fun emptyText(): String = syncFailedMessage()
+    fun emptyText(): String = removeLabel()
     fun exerciseCountLabel(): String = getExerciseAbbreviation()
     fun exerciseListHint(): String = getLongPressHint()
     fun expiryUnknown(): String = codeExpired() // a link code with no seconds left
@@ -1091,18 +1091,18 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun labelIconText(): String = renameLabel()
     fun sortLabel(): String = moveUpLabel()
     fun themeIconLabel(): String = theme()
-    fun helpText(): String = t("Help", "Справка")
+    fun helpText(): String = backLabel()
     fun lastSyncText(): String = syncFailedMessage()
     fun statusText(): String = syncOffLabel()
     fun subtitle(): String = logVisitHint()
-    fun instructionsLabel(): String = descriptionLabel()
-    fun notesLabel(): String = noteLabel()
+    fun instructionsLabel(): String = machineManufacturer()
+    fun notesLabel(): String = descriptionLabel()
     fun labelText(): String = edit()
     fun labeledActionHint(): String = tapToCopyHint() // under a link or recovery code
     fun leadingSwipeLabel(): String = edit()
     fun trailingSwipeLabel(): String = deleteLabel()
-    fun longText(): String = hideFullTitleLabel()
-    fun shortText(): String = showFullTitleLabel()
+    fun longText(): String = removeFromFavouritesLabel()
+    fun shortText(): String = addToFavouritesLabel()
     fun muscleGroupsLabel(): String = t("Muscle groups", "Группы мышц")
     fun nameEntryTitle(): String = getChangeNicknameLabel()
     fun submitDialogTitle(): String = createAccountButtonLabel()
@@ -1134,13 +1134,13 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun signedInIconDescription(): String = removeFromFavouritesLabel()
     fun signedOutIconDescription(): String = addToFavouritesLabel()
     fun signedInLabel(): String = replacedLabel() // the recovery row's value when the code is outdated
-    fun signedInText(): String = t("Signed in", "Вход выполнен")
+    fun signedInText(): String = makeSecondaryLabel()
     fun sortDescription(): String = sortExercisesLabel()
     fun sortLabelDate(): String = byMuscleLabel()
     fun sortLabelName(): String = getAlphabeticalLabel()
     fun sortLabelVolume(): String = byManufacturerShortLabel()
-    fun statusActive(): String = appliedLabel()
-    fun statusInactive(): String = t("Not applied", "Не применён")
+    fun statusActive(): String = primaryLabel2()
+    fun statusInactive(): String = secondaryLabel()
     fun strengthChange(kind: String, previous: Any?, current: Any?, detail: Any?): String =
         kind + " " + previous + " → " + current + (if (detail == null) "" else " · $detail")
     fun summaryPrimaryLabel(): String = primaryLabel3()
@@ -1155,7 +1155,7 @@ interface AppStrings : QueryExecutor, i18n.Strings, app.i18n.Strings, text.Strin
     fun workingSetLabel(setNumber: Int): String = t("Set ", "Подход ") + setNumber
 
     // ---- i18n.Strings and app.i18n.Strings: the same texts under the names of those interfaces ----
-    override fun actionLabel(): String = edit()
+    override fun actionLabel(): String = getCustomLabel2()
     override fun muscleGroupPickerTitle(): String = addMuscleGroup()
     override fun noDetailsLabel(): String = noDescription()
     override fun totalSets(count: Int): String = count.toString() + " " + setsWord(count)

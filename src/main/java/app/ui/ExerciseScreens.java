@@ -10493,8 +10493,8 @@ public abstract class ExerciseScreens {
                 String string = strings.editExerciseTitle();
                 String str = exercise.name;
                 String str2 = exercise.details;
-                String str3 = exercise.description;
-                // A missing description is passed to the editor as empty text.
+                String str3 = exercise.machineManufacturer;
+                // A missing manufacturer is passed to the editor as empty text.
                 if (str3 == null) {
                     str3 = "";
                 }
