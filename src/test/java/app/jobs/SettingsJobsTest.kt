@@ -50,13 +50,21 @@ class SettingsJobsTest {
     private fun settings(): androidx.activity.ComponentActivity =
         AppStart.launch().also { launched = it; AppStart.act(it, "tap:appShell.navTab.settings"); until { "[settings.languageControl]" in AppStart.screen() } }
 
-    /** Job 25: language, theme, unit and swipe are stored, and the chosen language relabels the app. */
+    /**
+     * Job 25: language, theme, unit and swipe are stored, and the chosen language relabels the app; a swipe brings the
+     * next tab, and a tap on the tab it left returns to it.
+     */
     @Test
     fun languageThemeUnitsSwipe() {
         val activity = settings()
         tapAndWait(activity, "DARK") { stored("themeModeCode") == "Dark" }
         tapAndWait(activity, "LBS") { stored("weightUnitCode") == "lbs" }
         tapAndWait(activity, "settings.swipeBetweenTabsToggle") { stored("swipeBetweenTabsEnabled") == "1" }
+        listOf("tap:appShell.navTab.gymVisits", "swipe:gymVisitsTab.screen", "wait:1000").forEach { AppStart.act(activity, it) }
+        assertTrue(AppStart.screen(), "[catalogTab.screen]" in AppStart.screen())
+        listOf("tap:appShell.navTab.gymVisits", "wait:1500").forEach { AppStart.act(activity, it) }
+        assertTrue(AppStart.screen(), "[gymVisitsTab.screen]" in AppStart.screen() && "[catalogTab.screen]" !in AppStart.screen())
+        AppStart.act(activity, "tap:appShell.navTab.settings")
         tapAndWait(activity, "RU") { stored("languageCode") == "ru" }
         until { "\"Язык\"" in AppStart.screen() }
         val screen = AppStart.screen()

@@ -105,9 +105,9 @@ class PagerSyncJob(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { pagerState.settledPage }.collect { page ->
+        snapshotFlow { if (pagerState.isScrollInProgress) null else pagerState.settledPage }.collect { page ->
             settled.value = true
-            if (!pagerState.isScrollInProgress) currentTab.value = NavTab.entries[page]
+            if (page != null) currentTab.value = NavTab.entries[page]
         }
     }
 }
