@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.Dp
@@ -236,11 +237,15 @@ fun AppShellContent(
         val appState = remember(repositories, messageHost) {
             AppState(scope, messageHost) { repositories.sessionDao.deletePelroRix(it) }
         }
-        CompositionLocalProvider(AppStateLocals.LocalAppState provides appState, content = content)
+        CompositionLocalProvider(AppStateLocals.LocalAppState provides appState,
+            LocalEntryStates provides rememberSaveableStateHolder(), content = content)
     }
 }
 
 private const val SHELL_KEY = -1_104_337_905
+
+/** The tab entries' saved states, held above the pager: a page out of range drops its content, not its entries' states. */
+private val LocalEntryStates = androidx.compose.runtime.staticCompositionLocalOf<SaveableStateHolder> { error("no shell") }
 
 /**
  * A page of the tab pager: the top entry of its tab's stack, each entry with its own saved state, changing with
@@ -269,11 +274,11 @@ class PageContent(
             navigator.goBack()
         }
         if (top != null) {
-            val saved = rememberSaveableStateHolder()
+            val saved = LocalEntryStates.current
             AnimatedContent(top, transitionSpec = {
                 targetState.metadata["spec"] as? ContentTransform ?: (fadeIn() togetherWith fadeOut())
             }, contentKey = { it.route }, label = "tabPage") { entry ->
-                saved.SaveableStateProvider(entry.route.toString()) {
+                saved.SaveableStateProvider("$page:${entry.route}") {
                     key(entry.route) { entry.content.invoke(entry.route, currentComposer, 0) }
                 }
             }
