@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /** The fonts, sizes and styles of the charts and records. */
 public class AppTypography {
     public static final long captionFontSize = TextUnitKt.getSp(11F);
-    public static final long legendFontSize = TextUnitKt.getSp(11F);
+    public static final long legendFontSize = TextUnitKt.getSp(9F);
     public static final long smallTextSize = TextUnitKt.getSp(10F);
     public static final long badgeFontSize = TextUnitKt.getSp(10F);
     public static final long labelFontSize = TextUnitKt.getSp(12F);

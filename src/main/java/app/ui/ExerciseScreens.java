@@ -2979,11 +2979,11 @@ public abstract class ExerciseScreens {
             // each swatch uses the mean alpha of the heat levels it stands for
             float lowestAlpha = AppUiKt.mapScaleToAlpha(1);
             // Worked example: if mapScaleToAlpha gave 0.2 for level 1 and 0.4 for level 2, this
-            // swatch would use alpha 0.3; the sets swatch averages HeatLevels.middle with level 4
-            // the same way, while the reps swatch uses HeatLevels.highest alone.
+            // swatch would use alpha 0.3; the 3–4 swatch averages HeatLevels.middle with level 4
+            // the same way, while the 5+ swatch uses HeatLevels.highest alone.
             ShowCardioStripTitle(s0.s_2.b((AppUiKt.mapScaleToAlpha(2) + lowestAlpha) / 2.0F, signalColor), null, strings.workoutsLabel(), composer, 48);
             float middleAlpha = AppUiKt.mapScaleToAlpha(HeatLevels.middle);
-            ShowCardioStripTitle(s0.s_2.b((AppUiKt.mapScaleToAlpha(4) + middleAlpha) / 2.0F, signalColor), null, strings.setsLabel(), composer, 48);
+            ShowCardioStripTitle(s0.s_2.b((AppUiKt.mapScaleToAlpha(4) + middleAlpha) / 2.0F, signalColor), null, strings.getIntensityRangeLabel(), composer, 48);
             ShowCardioStripTitle(s0.s_2.b(AppUiKt.mapScaleToAlpha(HeatLevels.highest), signalColor), null, strings.repsLabel(), composer, 48);
             // The first q(true) follows the row's children and the second follows the trailing
             // lineSoft call, mirroring the row's and the column's e0 calls in reverse order.
@@ -3774,9 +3774,9 @@ public abstract class ExerciseScreens {
         return collectMetricPoints(performances, progressMetric);
     }
 
-    /** The values from index on (the part of a comparison series inside the selected range). */
+    /** A comparison series normalized: each value as a percentage of the value at index (its range's first session). */
     public static final List valuesFromIndex(int index, List values) {
-        return values.subList(Math.min(Math.max(index, 0), values.size()), values.size());
+        return toPercentChanges(index, values);
     }
 
     /** The value a settings row state holds (the sync state row, null until one exists). */
@@ -7181,7 +7181,7 @@ public abstract class ExerciseScreens {
             U.W0_2 sortOrderState = state.FlowStates.collect(sortFlow, prefs.SortOrder.DEFAULT,
                     "settings.catalogSortOrder", null, composer, 432, 4);
             // Both saved values use empty input arrays and get their initializer from a
-            // SaveableInitializer created once: 0 for the metric index, 1 for the range switch.
+            // SaveableInitializer created once: 0 for the metric index, 1 for the normalize switch.
             Object[] metricInputs = new Object[0];
             Object metricInitSlot = composer.N();
             if (metricInitSlot == empty) {
@@ -7398,7 +7398,7 @@ public abstract class ExerciseScreens {
             boolean displayChanged = composer.g(rangeOn) | listChanged | composer.f(rangeValue);
             Object displaySlot = composer.N();
             if (displayChanged || displaySlot == empty) {
-                // With the range switch off, displaySlot is the untrimmed seriesList object
+                // With the normalize switch off, displaySlot is the raw seriesList object
                 // itself.
                 if ((Boolean) rangeEnabled.getValue()) {
                     ArrayList trimmed = new ArrayList<>(C3.n_2.b0(seriesList, 10));
@@ -7414,12 +7414,12 @@ public abstract class ExerciseScreens {
                         ComparisonSeries series = (ComparisonSeries) next;
                         B3.j_2 range = (B3.j_2) C3.m_2.l0(index, (List) selectedRanges.getValue());
                         // The start is the pair's first component; a null pair counts as 0,
-                        // meaning the whole series.
+                        // the series' first session.
                         int start = range != null ? ((Number) range.d).intValue() : 0;
                         components.ChartData chartData = series.data;
                         List values = series.values;
-                        // Only the y list is cut by valuesFromIndex. x keeps every day, and the
-                        // untrimmed values go in the last constructor argument.
+                        // Only the y list is rescaled by valuesFromIndex. x keeps every day, and the
+                        // raw values go in the last constructor argument.
                         List visibleValues = valuesFromIndex(start, values);
                         List xValues = chartData.x;
                         components.ChartData trimmedData = new components.ChartData(xValues, visibleValues);
