@@ -2,8 +2,6 @@ package app.jobs
 
 import android.app.Activity
 import android.database.sqlite.SQLiteDatabase
-import android.graphics.Bitmap
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.test.platform.app.InstrumentationRegistry
@@ -71,9 +69,7 @@ class StatisticsJobsTest {
 
     /** The y range of the chart on the screen, as a frame draws it (the chart records its layout when drawn; as AppStart renders). */
     private fun drawnYRange(activity: Activity): Pair<Double, Double>? {
-        val decor = activity.window.decorView
-        Class.forName("org.robolectric.shadows.HardwareRenderingScreenshot").getDeclaredMethod("takeScreenshot", View::class.java, Bitmap::class.java)
-            .apply { isAccessible = true }.invoke(null, decor, Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        CatalogJobsTest.screenshot(activity)
         return ChartStates.layout?.ranges?.getYRange(null)?.let { it.minY to it.maxY }
     }
 
