@@ -34,6 +34,6 @@ public abstract class SwitchMaps {
         try {
             eventMap[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$destinations$Destination = eventMap;
+        $SwitchMap$destinations$Destination = destinationMap;
     }
 }
