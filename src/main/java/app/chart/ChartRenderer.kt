@@ -47,9 +47,10 @@ fun drawChart(
     } else {
         paramBits or (if (composer.h(lineStyles)) 16384 else 8192)
     }
-    // 0x180000 puts 0b011 (static) in height's slot without comparing it, so height never forces
-    // the body to run.
-    val dirty = stylesBits or (if (composer.f(valueLabel)) 131072 else 65536) or 0x180000 or
+    // Bit 0x40 of defaults marks height as not supplied; 0x180000 then puts 0b011 (static) in its
+    // slot. A supplied height is compared like the other parameters.
+    val dirty = stylesBits or (if (composer.f(valueLabel)) 131072 else 65536) or
+        (if ((defaults and 0x40) != 0) 0x180000 else if (composer.c(height)) 1048576 else 524288) or
         (if (composer.h(markerValues)) 8388608 else 4194304) or (if (composer.g(detailed)) 67108864 else 33554432) or
         (if (composer.h(valueFormatter)) 536870912 else 268435456)
     // dirty already uses bit 0 plus ten 3-bit slots (31 bits), so selectionState's slot is kept in
@@ -63,7 +64,9 @@ fun drawChart(
         if (stylesDefault != 0) {
             styles = noItems
         }
-        chartHeight = Dimens.chartHeight
+        if ((defaults and 0x40) != 0) {
+            chartHeight = Dimens.chartHeight
+        }
         val colors = composer.j(AppColorsDefaults.LocalAppColors) as AppColors
 
         // A slot holding the empty sentinel means first composition. The producer is created once
