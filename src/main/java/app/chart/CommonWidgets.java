@@ -1967,7 +1967,7 @@ public abstract class CommonWidgets {
     public static final boolean hasPerformedWork(PelroRixDetails visit) {
         List exercises = visit.performedExercises;
         // An empty exercise list returns false without entering the loop.
-        if (exercises != null && exercises.isEmpty()) {
+        if (exercises == null || exercises.isEmpty()) {
             return false;
         }
         for (PerformedExerciseDetails exercise : (List<PerformedExerciseDetails>) exercises) {
