@@ -368,17 +368,18 @@ public abstract class DialogsKt {
         R3.j_2.e(onConfirm, "onConfirm");
         R3.j_2.e(onDismiss, "onDismiss");
         composer.c0(-1614740942);
-        // All six compared arguments are rechecked regardless of the caller's bits. onDismiss has
-        // no slot here, so a change to onDismiss alone does not re-run the body.
-        int dirty = changed | (composer.g(isVisible) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(message) ? 256 : 128) | (composer.f(confirmText) ? 2048 : 1024) | (composer.f(dismissText) ? 16384 : 8192) | (composer.h(onConfirm) ? 131072 : 65536);
+        // All seven compared arguments are rechecked regardless of the caller's bits. onDismiss
+        // uses slot 6, so a change to onDismiss alone re-runs the body.
+        int dirty = changed | (composer.g(isVisible) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(message) ? 256 : 128) | (composer.f(confirmText) ? 2048 : 1024) | (composer.f(dismissText) ? 16384 : 8192) | (composer.h(onConfirm) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
             if (isVisible) {
                 int shifted = dirty >> 3;
                 // defaultFlags 16032 sets bits 5, 7 and 9-13. The modal=false argument is
                 // therefore ignored and modal resolves to true, while destructive=true and
                 // dismissText are used as passed. The shifts move title, message, confirmText,
-                // onConfirm and dismissText into AppAlertDialog's slots 0, 1, 2, 3 and 6.
-                AppAlertDialog(title, message, confirmText, onConfirm, onDismiss, null, dismissText, false, true, false, null, null, false, null, composer, shifted & 896 | (shifted & 14 | 100663296 | shifted & 112) | dirty >> 6 & 7168 | 24576 | dirty << 6 & 3670016, 0, 16032);
+                // onConfirm, onDismiss and dismissText into AppAlertDialog's slots 0, 1, 2, 3, 4
+                // and 6.
+                AppAlertDialog(title, message, confirmText, onConfirm, onDismiss, null, dismissText, false, true, false, null, null, false, null, composer, shifted & 896 | (shifted & 14 | 100663296 | shifted & 112) | dirty >> 6 & 7168 | dirty >> 6 & 57344 | dirty << 6 & 3670016, 0, 16032);
             } else {
                 // The group is closed and a restart is registered before returning early, so the
                 // hidden case still leaves the composer balanced and can later recompose into the
