@@ -167,7 +167,7 @@ public final class ExerciseEditorSheetContent implements SheetContent {
                 composer.updateRememberedValue(obj6);
                 value$iv3 = obj6;
             }
-            AlertFlowFactory.launchedEffect((SuspendFunction2) value$iv3, composer, Unit.INSTANCE);
+            AlertFlowFactory.launchedEffect((SuspendFunction2) value$iv3, composer, editorMode);
             Modifier2 sheetFillModifier = ColumnArea.fill($this$AppBottomSheet, SortPillLabel.empty);
             FillElement fillMaxWidth = SizeModifiers.fillMaxWidth;
             // Modifier order, from the outside in: fill, full width, test tag, horizontal padding,
