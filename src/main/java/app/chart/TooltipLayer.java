@@ -110,7 +110,7 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
             Map equipmentByName = contentBuilder.equipmentById;
             List itemColors = contentBuilder.selectedItems;
             String suffix = contentBuilder.title;
-            R2.n_2 dataSeries = (R2.n_2) C3.m_2.k0(visibleSeries);
+            R2.n_2 dataSeries = (R2.n_2) C3.m_2.k0(kotlin.collections.CollectionsKt.filterIsInstance(visibleSeries, R2.n_2.class));
             if (dataSeries == null) {
                 stableTop = null;
                 marker = null;
@@ -342,12 +342,16 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
 
                 // Centers the tooltip on the mean x of the series, kept inside the plot.
                 double sumX = 0.0;
+                int seriesN = 0;
                 for (Object item : visibleSeries) {
-                    sumX += (double) ((R2.n_2) item).b;
+                    if (item instanceof R2.n_2) {
+                        sumX += (double) ((R2.n_2) item).b;
+                        seriesN++;
+                    }
                 }
-                // visibleSeries is non-empty here, since a marker is only built from a non-empty
-                // list, so the division never divides by 0.
-                float anchorPxX = (float) (sumX / visibleSeries.size());
+                // At least one R2.n_2 series is present here, since a marker is only built from
+                // rows of such series, so the division never divides by 0.
+                float anchorPxX = (float) (sumX / seriesN);
 
                 // When the tooltip is wider than the plot, the left clamp wins.
                 if (anchorPxX - halfW < textLeft) {
