@@ -15,6 +15,7 @@ public abstract class StacklessCancellation extends CancellationException {
     public StacklessCancellation(String message, int kind) {
         super(message);
         this.kind = kind;
+        fillInStackTrace();
     }
 
     // Uses a shared preset stack trace instead of capturing the current one.
