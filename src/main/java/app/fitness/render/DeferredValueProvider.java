@@ -67,8 +67,8 @@ public final class DeferredValueProvider implements Q3.a_2 {
                 int currentPage = ((g0_2) position.pageState).h();
                 int page = this.count;
                 // Returns true when this page is current and scrollable.b() is false. Also returns
-                // true when scrollable.b() is true and this page is not targetPage().
-                return (currentPage == page && !scrollable.b()) || (dragStateBase.targetPage() != page && scrollable.b());
+                // true when scrollable.b() is true and this page is targetPage().
+                return (currentPage == page && !scrollable.b()) || (dragStateBase.targetPage() == page && scrollable.b());
             }
         }
     }
