@@ -76,7 +76,8 @@ fun PreviousSetsListContent(previousSets: List<*>, modifier: Modifier) {
     Column(modifier, verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing.dp)) {
         previousSets.forEachIndexed { index, set ->
             val text = if (set is ExerciseSetDetails) {
-                val label = if (set.kind == ExerciseMode.WarmUp) strings.warmUpSetLabel(index + 1) else strings.workingSetLabel(index + 1)
+                val number = previousSets.take(index).count { it is ExerciseSetDetails && it.kind == set.kind } + 1
+                val label = if (set.kind == ExerciseMode.WarmUp) strings.warmUpSetLabel(number) else strings.workingSetLabel(number)
                 label + " · " + strings.formatSet(set.weightKg, set.reps, unit)
             } else {
                 set.toString()
