@@ -46,6 +46,7 @@ public abstract class AnnotatedTextConverter {
             SpannableString spannableString = new SpannableString(charSequence);
             ParcelCodec parcelCodec = new ParcelCodec();
             parcelCodec.parcel = Parcel.obtain();
+            try {
             if (list2 == null) {
                 list2 = EmptyLists.EMPTY;
             }
@@ -151,6 +152,9 @@ public abstract class AnnotatedTextConverter {
                 // The annotation covers start to end, and marshall takes only this span's parcel
                 // bytes.
                 spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", Base64.encodeToString(parcelCodec.parcel.marshall(), 0)), start, end, 33);
+            }
+            } finally {
+                parcelCodec.parcel.recycle();
             }
             charSequence = spannableString;
         }
