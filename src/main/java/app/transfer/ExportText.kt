@@ -70,7 +70,7 @@ private fun StringBuilder.appendSettings(s: AppSettingsEntity) {
 }
 
 private fun StringBuilder.appendQuoted(key: String, value: String?) {
-    if (value != null) append(key).append(": \"").append(escape(value)).append("\"\n")
+    if (value != null) append(key).append(": \"").append(escape(FormatUtils.collapseLineBreaks(value))).append("\"\n")
 }
 
 /** An exercise as the parser's head reads it: "name" (maker) #token. */

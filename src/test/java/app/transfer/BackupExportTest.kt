@@ -29,4 +29,14 @@ class BackupExportTest {
         assertEquals(listOf(favourite), parser.favourites)
         assertEquals(7, parser.catalogVersion)
     }
+
+    @Test
+    fun aDescriptionWithALineBreakReadsBackAsOneLine() {
+        val preset = TransferPreset("Legs", null, "Heavy day\nslow reps", null, emptyList<Any>())
+        val text = TransferExportBundle(emptyList<Any>(), null, emptyList<Any>(), listOf(preset), emptyList<Any>(), null).buildText(Language.En)
+
+        val (parser, errors) = readSections(text)
+        assertEquals(emptyList<TransferParseError>(), errors)
+        assertEquals(listOf(TransferPreset("Legs", null, "Heavy day slow reps", null, emptyList<Any>())), parser.presets)
+    }
 }
