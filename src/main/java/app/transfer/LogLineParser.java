@@ -48,9 +48,9 @@ public abstract class LogLineParser {
             }
             index++;
         }
-        // Reached when every colon lies inside unclosed parentheses; then the first ':' after the
-        // quote is returned regardless of depth, or -1 if there is none.
-        return value.indexOf(':', start);
+        // Reached when no unescaped colon lies at depth zero; if parentheses are left unclosed, the
+        // first ':' after the quote is returned regardless of depth, otherwise -1.
+        return depth > 0 ? value.indexOf(':', start) : -1;
     }
 
     /** Index of the quote closing the one at index 0, skipping escaped characters, or -1. */
