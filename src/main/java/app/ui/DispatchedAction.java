@@ -134,7 +134,7 @@ public final class DispatchedAction implements Q3.a_2 {
                     return B3.A_2.a;
                 }
                 // without a visible range the window ends at the last date
-                double windowEnd = windowEndValue != null ? windowEndValue.doubleValue() : ((Number) CollectionUtils.last(dates2)).floatValue();
+                double windowEnd = windowEndValue != null ? windowEndValue.doubleValue() : ((Number) CollectionUtils.last(dates2)).doubleValue();
                 double wsc = ((Number) dates2.get(windowStart)).doubleValue();
                 double targetDays = windowEnd - wsc;
                 // The span is at least one day. For example, an end of 120 and a start of 92 give
