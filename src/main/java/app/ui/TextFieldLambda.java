@@ -299,9 +299,10 @@ public final class TextFieldLambda implements Action1 {
             node.add(new TextContextMenuItem(ActionType.PASTE, pasteLabel, android.R.attr.actionModePasteDrawable, pastePrecondition));
         }
 
-        // Select all is hidden when the selection already ends at the text end. Example: with
-        // "hello" a caret at 5 hides it and a caret at 2 shows it.
-        boolean canSelectAll = TextRangeValue.endOf(holder.currentValue().selection) != holder.currentValue().annotated.text.length();
+        // Select all is hidden when the selection already covers the whole text. Example: with
+        // "hello" a selection from 0 to 5 hides it and a caret at 5 shows it.
+        boolean canSelectAll = TextRangeValue.maxOf(holder.currentValue().selection) - TextRangeValue.minOf(holder.currentValue().selection)
+                != holder.currentValue().annotated.text.length();
 
         SelectAction selectAllAction = new SelectAction(holder, 0);
         SelectAction selectAllSuspend = new SelectAction(holder, 1);
@@ -981,7 +982,7 @@ public final class TextFieldLambda implements Action1 {
                                         editor.moveLeft();
                                         break;
                                     }
-                                    if (editor.isRtl()) {
+                                    if (!editor.isRtl()) {
                                         int minOffset = TextRangeValue.minOf(editor.selectionRange);
                                         editor.select(minOffset, minOffset);
                                         break;
@@ -997,7 +998,7 @@ public final class TextFieldLambda implements Action1 {
                                         editor.moveRight();
                                         break;
                                     }
-                                    if (editor.isRtl()) {
+                                    if (!editor.isRtl()) {
                                         int maxOffset = TextRangeValue.maxOf(editor.selectionRange);
                                         editor.select(maxOffset, maxOffset);
                                         break;
