@@ -41,11 +41,11 @@ internal object ReadingDisplayJob {
         }
         // With no stored reading there is nothing to beat, so no best is announced.
         val activeBest = cachedReading?.bestWeightKg
-        // Only an estimate that counts as a new record is published.
+        // Only a weight that counts as a new record is published.
         val newBest = if (activeBest != null) {
-            // A null estimate from oneRepMax also leaves newBest null, so nothing is sent.
-            oneRepMax(pending.weightKg, pending.reps)
-                ?.takeIf { compareToRecord(activeBest, it, true, unit) is NewRecord }
+            // A set without weight also leaves newBest null, so nothing is sent.
+            pending.weightKg
+                .takeIf { it > 0f && compareToRecord(activeBest, it, true, unit) is NewRecord }
         } else {
             null
         }
@@ -72,10 +72,6 @@ class Readings(private val items: ItemRepository) {
     suspend fun getCachedReading(exerciseId: Long): ExerciseRecords =
         items.db.runReadTransactionSuspend(ExerciseDaoQuery(exerciseId, 17), true, false)
 }
-
-/** The estimated one-rep max as the records query computes it (weight × (1 + reps / 30) above one rep); null without weight. */
-fun oneRepMax(weightKg: Float, reps: Float): Float? =
-    if (weightKg <= 0f) null else if (reps <= 1f) weightKg else weightKg * (1f + reps / 30f)
 
 /** How [live] stands against [record] once shown in [unit] (app.workout.ui.diffIndicator). */
 fun compareToRecord(record: Float, live: Float, higherIsBetter: Boolean, unit: WeightUnit): Standing =
