@@ -20,16 +20,16 @@ public final class MuscleGroupRef {
     public final String translations;
     public final String localizedName;
 
-    public MuscleGroupRef(long j, String str, String str2) {
-        this.id = j;
-        this.name = str;
-        this.nameRu = str2;
+    public MuscleGroupRef(long id, String name, String nameRu) {
+        this.id = id;
+        this.name = name;
+        this.nameRu = nameRu;
 
         // Runs after the fields are set but still throws before the constructor returns, so no
         // instance with a null name is handed out.
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.translations = str2;
-        this.localizedName = str2;
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.translations = nameRu;
+        this.localizedName = nameRu;
     }
 
     @Override

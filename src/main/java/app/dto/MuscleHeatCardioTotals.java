@@ -10,9 +10,9 @@ public final class MuscleHeatCardioTotals {
 
     public final int totalSeconds;
 
-    public MuscleHeatCardioTotals(int i, int i2) {
-        this.sessionCount = i;
-        this.totalSeconds = i2;
+    public MuscleHeatCardioTotals(int sessionCount, int totalSeconds) {
+        this.sessionCount = sessionCount;
+        this.totalSeconds = totalSeconds;
     }
 
     @Override

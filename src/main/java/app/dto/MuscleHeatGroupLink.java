@@ -14,12 +14,12 @@ public final class MuscleHeatGroupLink {
 
     public final String role;
 
-    public MuscleHeatGroupLink(long j, String str, String str2) {
-        this.exerciseId = j;
-        this.bundleKey = str;
-        this.role = str2;
+    public MuscleHeatGroupLink(long exerciseId, String bundleKey, String role) {
+        this.exerciseId = exerciseId;
+        this.bundleKey = bundleKey;
+        this.role = role;
 
-        Intrinsics.checkNotNullParameter(str2, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
     }
 
     @Override

@@ -29,19 +29,19 @@ public final class MuscleHeatSetRow {
 
     public final int orderInPerformedExercise;
 
-    public MuscleHeatSetRow(long j, long j2, CalendarDate calendarDate, long j3, String str, String str2, float f, float f2, int i) {
-        this.setId = j;
-        this.pelroRixId = j2;
-        this.date = calendarDate;
-        this.exerciseId = j3;
-        this.exerciseName = str;
-        this.exerciseNameRu = str2;
-        this.weightKg = f;
-        this.reps = f2;
-        this.orderInPerformedExercise = i;
+    public MuscleHeatSetRow(long setId, long pelroRixId, CalendarDate date, long exerciseId, String exerciseName, String exerciseNameRu, float weightKg, float reps, int orderInPerformedExercise) {
+        this.setId = setId;
+        this.pelroRixId = pelroRixId;
+        this.date = date;
+        this.exerciseId = exerciseId;
+        this.exerciseName = exerciseName;
+        this.exerciseNameRu = exerciseNameRu;
+        this.weightKg = weightKg;
+        this.reps = reps;
+        this.orderInPerformedExercise = orderInPerformedExercise;
 
-        Intrinsics.checkNotNullParameter(calendarDate, "date");
-        Intrinsics.checkNotNullParameter(str, "exerciseName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class PelroRixSummaryItem {
     /** trainedMuscleGroups, under the name the visit row reads. */
     public final ArrayList muscleGroups;
 
-    public PelroRixSummaryItem(PelroRixSummary pelroRixSummary, ArrayList arrayList) {
+    public PelroRixSummaryItem(PelroRixSummary pelroRixSummary, ArrayList trainedMuscleGroups) {
         this.summary = pelroRixSummary;
-        this.trainedMuscleGroups = arrayList;
-        this.muscleGroups = arrayList;
+        this.trainedMuscleGroups = trainedMuscleGroups;
+        this.muscleGroups = trainedMuscleGroups;
     }
 
     @Override

@@ -56,30 +56,30 @@ public final class PerformedExerciseDetails {
     public final Integer duration;
     public final String note;
 
-    public PerformedExerciseDetails(long j, long j2, String str, String str2, String str3, String str4, ExerciseType exerciseType, String str5, String str6, int i, String str7, Integer num, List list, Integer num2, Long l) {
-        this.id = j;
-        this.exerciseId = j2;
-        this.exerciseName = str;
-        this.exerciseNameRu = str2;
-        this.exerciseDescription = str3;
-        this.exerciseMachineManufacturer = str4;
+    public PerformedExerciseDetails(long id, long exerciseId, String exerciseName, String exerciseNameRu, String exerciseDescription, String exerciseMachineManufacturer, ExerciseType exerciseType, String exerciseBundleKey, String exerciseUuid, int orderInPelroRix, String description, Integer durationSeconds, List sets, Integer cardioLevel, Long durationLoggedAtEpochMillis) {
+        this.id = id;
+        this.exerciseId = exerciseId;
+        this.exerciseName = exerciseName;
+        this.exerciseNameRu = exerciseNameRu;
+        this.exerciseDescription = exerciseDescription;
+        this.exerciseMachineManufacturer = exerciseMachineManufacturer;
         this.exerciseType = exerciseType;
-        this.exerciseBundleKey = str5;
-        this.exerciseUuid = str6;
-        this.orderInPelroRix = i;
-        this.description = str7;
-        this.durationSeconds = num;
-        this.sets = list;
-        this.cardioLevel = num2;
-        this.durationLoggedAtEpochMillis = l;
+        this.exerciseBundleKey = exerciseBundleKey;
+        this.exerciseUuid = exerciseUuid;
+        this.orderInPelroRix = orderInPelroRix;
+        this.description = description;
+        this.durationSeconds = durationSeconds;
+        this.sets = sets;
+        this.cardioLevel = cardioLevel;
+        this.durationLoggedAtEpochMillis = durationLoggedAtEpochMillis;
 
         // The checks run after the fields are assigned. A null among these three throws, and no
         // instance is returned.
-        Intrinsics.checkNotNullParameter(str, "exerciseName");
-        Intrinsics.checkNotNullParameter(str3, "exerciseDescription");
-        Intrinsics.checkNotNullParameter(str7, "description");
-        this.duration = num;
-        this.note = str7;
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
+        Intrinsics.checkNotNullParameter(exerciseDescription, "exerciseDescription");
+        Intrinsics.checkNotNullParameter(description, "description");
+        this.duration = durationSeconds;
+        this.note = description;
     }
 
     @Override

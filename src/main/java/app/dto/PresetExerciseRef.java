@@ -19,14 +19,14 @@ public final class PresetExerciseRef {
     // Names other screens read for the same values.
     public final String localizedName;
 
-    public PresetExerciseRef(long j, String str, String str2) {
-        this.exerciseId = j;
-        this.name = str;
-        this.nameRu = str2;
+    public PresetExerciseRef(long exerciseId, String name, String nameRu) {
+        this.exerciseId = exerciseId;
+        this.name = name;
+        this.nameRu = nameRu;
 
         // Throws on a null name once the fields are set. nameRu is not checked and may be null.
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.localizedName = str2;
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.localizedName = nameRu;
     }
 
     @Override

@@ -38,23 +38,23 @@ public final class StatisticsPerformanceRow {
 
     public final int setCount;
 
-    public StatisticsPerformanceRow(long j, CalendarDate calendarDate, TimeOfDay timeOfDay, long j2, int i, long j3, String str, String str2, ExerciseType exerciseType, Integer num, Float f, int i2) {
-        this.pelroRixId = j;
-        this.pelroRixDate = calendarDate;
-        this.pelroRixStartTime = timeOfDay;
-        this.performedExerciseId = j2;
-        this.orderInPelroRix = i;
-        this.exerciseId = j3;
-        this.exerciseName = str;
-        this.exerciseNameRu = str2;
+    public StatisticsPerformanceRow(long pelroRixId, CalendarDate pelroRixDate, TimeOfDay pelroRixStartTime, long performedExerciseId, int orderInPelroRix, long exerciseId, String exerciseName, String exerciseNameRu, ExerciseType exerciseType, Integer durationSeconds, Float tonnageKg, int setCount) {
+        this.pelroRixId = pelroRixId;
+        this.pelroRixDate = pelroRixDate;
+        this.pelroRixStartTime = pelroRixStartTime;
+        this.performedExerciseId = performedExerciseId;
+        this.orderInPelroRix = orderInPelroRix;
+        this.exerciseId = exerciseId;
+        this.exerciseName = exerciseName;
+        this.exerciseNameRu = exerciseNameRu;
         this.exerciseType = exerciseType;
-        this.durationSeconds = num;
-        this.tonnageKg = f;
-        this.setCount = i2;
+        this.durationSeconds = durationSeconds;
+        this.tonnageKg = tonnageKg;
+        this.setCount = setCount;
 
-        Intrinsics.checkNotNullParameter(calendarDate, "pelroRixDate");
-        Intrinsics.checkNotNullParameter(timeOfDay, "pelroRixStartTime");
-        Intrinsics.checkNotNullParameter(str, "exerciseName");
+        Intrinsics.checkNotNullParameter(pelroRixDate, "pelroRixDate");
+        Intrinsics.checkNotNullParameter(pelroRixStartTime, "pelroRixStartTime");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
     }
 
     @Override

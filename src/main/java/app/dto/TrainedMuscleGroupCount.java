@@ -20,16 +20,16 @@ public final class TrainedMuscleGroupCount {
 
     public final int secondaryCount;
 
-    public TrainedMuscleGroupCount(long j, String str, String str2, int i, int i2) {
-        this.muscleGroupId = j;
-        this.muscleGroupName = str;
-        this.muscleGroupNameRu = str2;
-        this.primaryCount = i;
-        this.secondaryCount = i2;
+    public TrainedMuscleGroupCount(long muscleGroupId, String muscleGroupName, String muscleGroupNameRu, int primaryCount, int secondaryCount) {
+        this.muscleGroupId = muscleGroupId;
+        this.muscleGroupName = muscleGroupName;
+        this.muscleGroupNameRu = muscleGroupNameRu;
+        this.primaryCount = primaryCount;
+        this.secondaryCount = secondaryCount;
 
         // Only the name is checked. Both counts accept any int, including zero and negative
         // values.
-        Intrinsics.checkNotNullParameter(str, "muscleGroupName");
+        Intrinsics.checkNotNullParameter(muscleGroupName, "muscleGroupName");
     }
 
     @Override

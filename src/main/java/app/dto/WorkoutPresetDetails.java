@@ -36,22 +36,22 @@ public final class WorkoutPresetDetails {
     public final String nameOverride;
     public final String localizedNames;
 
-    public WorkoutPresetDetails(long j, String str, String str2, String str3, String str4, boolean z, ArrayList arrayList, List list) {
-        this.id = j;
-        this.name = str;
-        this.nameRu = str2;
-        this.description = str3;
-        this.descriptionRu = str4;
-        this.isCustom = z;
-        this.exercises = arrayList;
-        this.derivedMuscleGroups = list;
+    public WorkoutPresetDetails(long id, String name, String nameRu, String description, String descriptionRu, boolean isCustom, ArrayList exercises, List derivedMuscleGroups) {
+        this.id = id;
+        this.name = name;
+        this.nameRu = nameRu;
+        this.description = description;
+        this.descriptionRu = descriptionRu;
+        this.isCustom = isCustom;
+        this.exercises = exercises;
+        this.derivedMuscleGroups = derivedMuscleGroups;
 
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str3, "description");
-        this.deletable = z;
-        this.editable = z;
-        this.nameOverride = str2;
-        this.localizedNames = str2;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        this.deletable = isCustom;
+        this.editable = isCustom;
+        this.nameOverride = nameRu;
+        this.localizedNames = nameRu;
     }
 
     @Override

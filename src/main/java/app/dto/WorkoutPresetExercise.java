@@ -20,14 +20,14 @@ public final class WorkoutPresetExercise {
 
     public final int orderInPreset;
 
-    public WorkoutPresetExercise(long j, long j2, String str, String str2, int i) {
-        this.id = j;
-        this.exerciseId = j2;
-        this.exerciseName = str;
-        this.exerciseNameRu = str2;
-        this.orderInPreset = i;
+    public WorkoutPresetExercise(long id, long exerciseId, String exerciseName, String exerciseNameRu, int orderInPreset) {
+        this.id = id;
+        this.exerciseId = exerciseId;
+        this.exerciseName = exerciseName;
+        this.exerciseNameRu = exerciseNameRu;
+        this.orderInPreset = orderInPreset;
 
-        Intrinsics.checkNotNullParameter(str, "exerciseName");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
     }
 
     @Override
