@@ -54,28 +54,28 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
 
     // kind 0 — scaffold content
     public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, List performances, x.w_2 listState,
-                                AppStrings resolvedLabel, AppColors resolvedColor, Q3.c_2 onExercisesScreenDismissed) {
+                                AppStrings strings, AppColors colors, Q3.c_2 onOpenVisit) {
         this.kind = 0;
         this.a = exerciseListItem; this.b = performances; this.c = listState;
-        this.d = resolvedLabel;    this.e = resolvedColor; this.f = onExercisesScreenDismissed;
+        this.d = strings;          this.e = colors;        this.f = onOpenVisit;
     }
 
     // kind 1 — header actions
-    public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, Function2 db,
-                                AppStrings resolvedLabel, AppColors resolvedColor,
-                                MutableState replayNonce, MutableState justUnfavouritedId) {
+    public ExerciseScreenLambda(ExerciseListItemDto exerciseListItem, Function2 onSetFavourite,
+                                AppStrings strings, AppColors colors,
+                                MutableState swapDialogOpen, MutableState editorOpen) {
         this.kind = 1;
-        this.a = exerciseListItem; this.b = db;
-        this.c = resolvedLabel;    this.d = resolvedColor;
-        this.e = replayNonce;      this.f = justUnfavouritedId;
+        this.a = exerciseListItem; this.b = onSetFavourite;
+        this.c = strings;          this.d = colors;
+        this.e = swapDialogOpen;   this.f = editorOpen;
     }
 
     // kind 2 — stat section content
-    public ExerciseScreenLambda(List sets, List topSets, U.g0_2 muscleGroupIndex,
-                                Function0 anonymizedNameProvider, l4.u_2 activitySummary, Function1 colors) {
+    public ExerciseScreenLambda(List sets, List topSets, U.g0_2 scopeIndexState,
+                                Function0 rangeProvider, l4.u_2 today, Function1 onExerciseClick) {
         this.kind = 2;
-        this.a = sets; this.b = topSets;                  this.c = muscleGroupIndex;
-        this.d = anonymizedNameProvider; this.e = activitySummary; this.f = colors;
+        this.a = sets; this.b = topSets;                  this.c = scopeIndexState;
+        this.d = rangeProvider; this.e = today; this.f = onExerciseClick;
     }
 
     // kind 3 — exercise list row
@@ -115,12 +115,12 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: { // scaffold content
-                ExerciseListItemDto exerciseListItem    = (ExerciseListItemDto) a;
-                List performances                       = (List) b;
-                x.w_2 listState                         = (x.w_2) c;
-                AppStrings resolvedLabel                = (AppStrings) d;
-                AppColors resolvedColor                 = (AppColors) e;
-                Function1 onExercisesScreenDismissed    = (Function1) f;
+                ExerciseListItemDto exerciseListItem = (ExerciseListItemDto) a;
+                List performances                    = (List) b;
+                x.w_2 listState                      = (x.w_2) c;
+                AppStrings strings                   = (AppStrings) d;
+                AppColors colors                     = (AppColors) e;
+                Function1 onOpenVisit                = (Function1) f;
                 v.v0_2 it = (v.v0_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed$iv = (Integer) p3;
@@ -246,18 +246,18 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
                 boolean invalid$iv$iv = $composer.changedInstance(performances) | $composer.changed(hasChartData$iv) | $composer.changed(isCardio) | $composer.changedInstance(estimatedOneRepMax$iv)
                         | $composer.changedInstance(topSetWeight$iv) | $composer.changedInstance(topPerformanceChartDataPoint$iv) | $composer.changedInstance(indexedCardioChartDataPoint$iv)
                         | $composer.changedInstance(topSetEntry$iv) | $composer.changedInstance(maxSessionVolumeMarker$iv) | $composer.changedInstance(exerciseListItem)
-                        | $composer.changedInstance(resolvedLabel) | $composer.changed(resolvedColor) | $composer.changed(onExercisesScreenDismissed);
-                Object exercisesList$iv = $composer.rememberedValue();
-                if (invalid$iv$iv || exercisesList$iv == empty) {
-                    exercisesList$iv = new CalendarDateAdapter(
+                        | $composer.changedInstance(strings) | $composer.changed(colors) | $composer.changed(onOpenVisit);
+                Object listContent = $composer.rememberedValue();
+                if (invalid$iv$iv || listContent == empty) {
+                    listContent = new CalendarDateAdapter(
                             performances, hasChartData$iv, isCardio, estimatedOneRepMax$iv, topSetWeight$iv,
                             topPerformanceChartDataPoint$iv, indexedCardioChartDataPoint$iv, topSetEntry$iv,
-                            maxSessionVolumeMarker$iv, exerciseListItem, resolvedLabel, resolvedColor,
-                            onExercisesScreenDismissed);
-                    $composer.updateRememberedValue(exercisesList$iv);
+                            maxSessionVolumeMarker$iv, exerciseListItem, strings, colors,
+                            onOpenVisit);
+                    $composer.updateRememberedValue(listContent);
                 }
                 V.i_2.b(contentAlignment$iv, listState, layoutPadding$iv, alignment$iv,
-                        null, null, false, null, (Function1) exercisesList$iv, $composer, 24582, 488);
+                        null, null, false, null, (Function1) listContent, $composer, 24582, 488);
                 ScrollToTopButton.show(listState, $composer, 0);
             }
                 } else { $composer.skipToGroupEnd(); }
@@ -266,11 +266,11 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
 
             case 1: { // header actions
                 ExerciseListItemDto exerciseListItem = (ExerciseListItemDto) a;
-                Function2 db                         = (Function2) b;
-                AppStrings resolvedLabel             = (AppStrings) c;
-                AppColors resolvedColor              = (AppColors) d;
-                MutableState replayNonce             = (MutableState) e;
-                MutableState justUnfavouritedId      = (MutableState) f;
+                Function2 onSetFavourite             = (Function2) b;
+                AppStrings strings                   = (AppStrings) c;
+                AppColors colors                     = (AppColors) d;
+                MutableState swapDialogOpen          = (MutableState) e;
+                MutableState editorOpen              = (MutableState) f;
                 v.H0 header = (v.H0) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed = (Integer) p3;
@@ -286,11 +286,11 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
                         }
                         // isFav is part of the key, so the click action is rebuilt whenever the
                         // favourite state flips and always carries the current one.
-                        boolean invalid = $composer2.changed(db) | $composer2.changedInstance(exerciseListItem) | $composer2.changed(isFav);
+                        boolean invalid = $composer2.changed(onSetFavourite) | $composer2.changedInstance(exerciseListItem) | $composer2.changed(isFav);
                         Object favClick = $composer2.rememberedValue();
                         U.c_2 empty = U.j_2.a;
                         if (invalid || favClick == empty) {
-                            favClick = new StatusBarAction(0, db, exerciseListItem, isFav);
+                            favClick = new StatusBarAction(0, onSetFavourite, exerciseListItem, isFav);
                             $composer2.updateRememberedValue(favClick);
                         }
                         Function0 onClick$iv = (Function0) favClick;
@@ -300,34 +300,34 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
                         ExerciseListKt.ClickableButton(onClick$iv,
                                 M0.G_2.testTag(indication$iv, "exercise.favouriteToggle"),
                                 false, e0.j_2.d(-342433390,
-                                        new AccountActionContent(isFav, resolvedLabel, resolvedColor, 0),
+                                        new AccountActionContent(isFav, strings, colors, 0),
                                         $composer2), $composer2, 3120, 4);
                         // Only custom exercises get the merge and edit buttons. Other exercises
                         // get an empty group with a different key.
                         if (exerciseListItem.isCustom) {
                             $composer2.b0(746186872);
                             // These two actions are remembered with no key. They keep the
-                            // replayNonce and justUnfavouritedId states seen at first composition,
+                            // swapDialogOpen and editorOpen states seen at first composition,
                             // even if other states are passed later.
                             Object mergeClick = $composer2.rememberedValue();
                             if (mergeClick == empty) {
-                                mergeClick = new StateAction((U.a0_2) replayNonce, 8);
+                                mergeClick = new StateAction((U.a0_2) swapDialogOpen, 8);
                                 $composer2.updateRememberedValue(mergeClick);
                             }
                             ExerciseListKt.ClickableButton((Function0) mergeClick,
                                     M0.G_2.testTag(indication$iv, "exercise.mergeButton"),
                                     false, e0.j_2.d(1554233559,
-                                            new AccountDetailsContent(0, resolvedColor, resolvedLabel),
+                                            new AccountDetailsContent(0, colors, strings),
                                             $composer2), $composer2, 3126, 4);
                             Object onEditRequest = $composer2.rememberedValue();
                             if (onEditRequest == empty) {
-                                onEditRequest = new StateAction((U.a0_2) justUnfavouritedId, 9);
+                                onEditRequest = new StateAction((U.a0_2) editorOpen, 9);
                                 $composer2.updateRememberedValue(onEditRequest);
                             }
                             ExerciseListKt.ClickableButton((Function0) onEditRequest,
                                     M0.G_2.testTag(indication$iv, "exercise.editButton"),
                                     false, e0.j_2.d(-531930752,
-                                            new AccountDetailsContent(1, resolvedColor, resolvedLabel),
+                                            new AccountDetailsContent(1, colors, strings),
                                             $composer2), $composer2, 3126, 4);
                             $composer2.q(false);
                         } else {
@@ -346,28 +346,28 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
             } // case 1
 
             case 2: { // stat section content
-                List sets                        = (List) a;
-                List topSets                     = (List) b;
-                U.g0_2 muscleGroupIndex          = (U.g0_2) c;
-                Function0 anonymizedNameProvider = (Function0) d;
-                l4.u_2 activitySummary           = (l4.u_2) e;
-                Function1 colors                 = (Function1) f;
+                List sets                 = (List) a;
+                List topSets              = (List) b;
+                U.g0_2 scopeIndexState    = (U.g0_2) c;
+                Function0 rangeProvider   = (Function0) d;
+                l4.u_2 today              = (l4.u_2) e;
+                Function1 onExerciseClick = (Function1) f;
                 v.A_2 $this$StatSection = (v.A_2) p1;
                 Composer $composer3 = (Composer) p2;
                 int $changed2 = (Integer) p3;
                 Intrinsics.checkNotNullParameter($this$StatSection, "$this$StatSection");
                 if ($composer3.S($changed2 & 1, ($changed2 & 0x11) != 16)) {
-                    int index$iv = muscleGroupIndex.h();
+                    int scopeIndex = scopeIndexState.h();
                     // The setter is rebuilt only when a different state object arrives. The index
                     // itself is read fresh on every run.
-                    boolean indexChanged = $composer3.changed(muscleGroupIndex);
-                    Object isAnonymous$iv = $composer3.rememberedValue();
-                    if (indexChanged || isAnonymous$iv == U.j_2.a) {
-                        isAnonymous$iv = new IntStateSetter(muscleGroupIndex, 3);
-                        $composer3.updateRememberedValue(isAnonymous$iv);
+                    boolean indexChanged = $composer3.changed(scopeIndexState);
+                    Object onScopeChange = $composer3.rememberedValue();
+                    if (indexChanged || onScopeChange == U.j_2.a) {
+                        onScopeChange = new IntStateSetter(scopeIndexState, 3);
+                        $composer3.updateRememberedValue(onScopeChange);
                     }
-                    StatisticsScreenKt.TopExercisesSection(sets, topSets, index$iv, (Function1) isAnonymous$iv,
-                            anonymizedNameProvider, activitySummary, colors,
+                    StatisticsScreenKt.TopExercisesSection(sets, topSets, scopeIndex, (Function1) onScopeChange,
+                            rangeProvider, today, onExerciseClick,
                             null, $composer3, 0);
                 } else {
                     $composer3.skipToGroupEnd();

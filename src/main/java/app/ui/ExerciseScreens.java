@@ -10397,7 +10397,7 @@ public abstract class ExerciseScreens {
             CacheStore cacheStore,
             Q3.c_2 onSelect,
             Q3.a_2 onDone,
-            Q3.c_2 onToggle,
+            Q3.c_2 onOpenVisit,
             Q3.f_2 content,
             Q3.e_2 onSave,
             Q3.e_2 onDelete,
@@ -10408,7 +10408,7 @@ public abstract class ExerciseScreens {
         // Every parameter adds one of two bit values, chosen by whether $composer.h, g or d
         // reports it. cacheStore is compared by ordinal, so it must be non-null. The ten
         // parameters here step three bits apart, 2 up to 268435456, which fills this int.
-        int $dirty = $changed | ($composer.h(exercise) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(performances) ? 256 : 128) | ($composer.h(tags) ? 2048 : 1024) | ($composer.h(exercises) ? 16384 : 8192) | ($composer.d(cacheStore.ordinal()) ? 131072 : 65536) | ($composer.h(onSelect) ? 1048576 : 524288) | ($composer.h(onDone) ? 8388608 : 4194304) | ($composer.h(onToggle) ? 67108864 : 33554432) | ($composer.h(content) ? 536870912 : 268435456);
+        int $dirty = $changed | ($composer.h(exercise) ? 4 : 2) | ($composer.g(selected) ? 32 : 16) | ($composer.h(performances) ? 256 : 128) | ($composer.h(tags) ? 2048 : 1024) | ($composer.h(exercises) ? 16384 : 8192) | ($composer.d(cacheStore.ordinal()) ? 131072 : 65536) | ($composer.h(onSelect) ? 1048576 : 524288) | ($composer.h(onDone) ? 8388608 : 4194304) | ($composer.h(onOpenVisit) ? 67108864 : 33554432) | ($composer.h(content) ? 536870912 : 268435456);
         // The last three callbacks continue the same three-bit pattern in a second word, starting
         // again at 2, because $dirty has no room left.
         int $dirty2 = ($composer.h(onSave) ? 4 : 2) | ($composer.h(onDelete) ? 32 : 16) | ($composer.h(onOpen) ? 256 : 128);
@@ -10484,8 +10484,8 @@ public abstract class ExerciseScreens {
             }
             U.q_2.g(exerciseId, selectedValue, (Q3.e_2) effect, $composer);
             // The top-bar lambda receives swapDialogOpen and editorOpen, and the body lambda
-            // receives performances, listState and onToggle.
-            FabRetract.scaffold(M0.G_2.u(l0.n_2.a, "exercise.screen"), e0.j_2.d(-1823880014, new VisitListItemLambda(exercise, strings, onDone, language, onSave, colors, swapDialogOpen, editorOpen), $composer), null, e0.j_2.d(1711770573, new ExerciseScreenLambda(exercise, performances, listState, strings, colors, onToggle), $composer), $composer, 3126, 4);
+            // receives performances, listState and onOpenVisit.
+            FabRetract.scaffold(M0.G_2.u(l0.n_2.a, "exercise.screen"), e0.j_2.d(-1823880014, new VisitListItemLambda(exercise, strings, onDone, language, onSave, colors, swapDialogOpen, editorOpen), $composer), null, e0.j_2.d(1711770573, new ExerciseScreenLambda(exercise, performances, listState, strings, colors, onOpenVisit), $composer), $composer, 3126, 4);
             // The editor needs both the open flag and an exercise; with a null exercise it stays
             // closed even if editorOpen is true.
             if (((Boolean) editorOpen.getValue()).booleanValue() && exercise != null) {
@@ -10678,7 +10678,7 @@ public abstract class ExerciseScreens {
         if (endRestartGroup != null) {
             // Captures the original $changed, not $dirty, together with every argument, so a later
             // run of this lambda recomputes the flags from scratch.
-            endRestartGroup.d = new GymVisitsContentLambda(exercise, selected, performances, tags, exercises, cacheStore, onSelect, onDone, onToggle, content, onSave, onDelete, onOpen, $changed);
+            endRestartGroup.d = new GymVisitsContentLambda(exercise, selected, performances, tags, exercises, cacheStore, onSelect, onDone, onOpenVisit, content, onSave, onDelete, onOpen, $changed);
         }
     }
 
