@@ -7,7 +7,7 @@ import app.sync.SyncSession;
 import app.timer.LoopState;
 
 /**
- * kind selects the target. Kind 0 calls SyncPrompts and kind 1 calls NavTabItem. The Object fields
+ * kind selects the target. Kind 0 calls AppLifecycleEffects and kind 1 calls NavTabIcon. The Object fields
  * change type with kind, so each j branch casts them back. For example, navigator is a
  * TabNavigator for kind 0 and a String for kind 1.
  */
@@ -21,32 +21,32 @@ public final class ScreenWrapper implements Q3.e_2 {
     public final Object tabs;
     public final Object state;
 
-    public ScreenWrapper(NavTab viewModel, boolean showBars, String navigator, t.k_2 tabs2,
-            l0.q_2 modifier, boolean isFullScreen, int flags) {
+    public ScreenWrapper(NavTab tab, boolean selected, String contentDescription, t.k_2 interactionSource,
+            l0.q_2 modifier, boolean showRestBadge, int changed) {
         this.kind = 1;
-        this.viewModel = viewModel;
-        this.showBars = showBars;
-        this.navigator = navigator;
-        this.tabs = tabs2;
+        this.viewModel = tab;
+        this.showBars = selected;
+        this.navigator = contentDescription;
+        this.tabs = interactionSource;
         this.state = modifier;
-        this.isFullScreen = isFullScreen;
-        this.flags = flags;
+        this.isFullScreen = showRestBadge;
+        this.flags = changed;
     }
 
     /**
      * The trailing int i is not stored. Kind 0 always passes U.q_2.K(7) instead of deriving it
      * from flags.
      */
-    public ScreenWrapper(LoopState timerState, TabNavigator navigator, int flags, boolean showBars,
-            boolean isFullScreen, SyncSession cloudAuthState, RestTimerSession cloudAvailableBackups, int i) {
+    public ScreenWrapper(LoopState timerState, TabNavigator navigator, int restDurationSeconds, boolean syncOnResume,
+            boolean fetchConfigOnResume, SyncSession syncSession, RestTimerSession remoteConfig, int i) {
         this.kind = 0;
         this.viewModel = timerState;
         this.navigator = navigator;
-        this.flags = flags;
-        this.showBars = showBars;
-        this.isFullScreen = isFullScreen;
-        this.tabs = cloudAuthState;
-        this.state = cloudAvailableBackups;
+        this.flags = restDurationSeconds;
+        this.showBars = syncOnResume;
+        this.isFullScreen = fetchConfigOnResume;
+        this.tabs = syncSession;
+        this.state = remoteConfig;
     }
 
     @Override
