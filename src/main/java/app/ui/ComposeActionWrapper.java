@@ -78,7 +78,7 @@ public final class ComposeActionWrapper implements Q3.e_2 {
 				boolean enabled = this.enabled;
 				Q3.e_2 icon = (Q3.e_2) this.tertiary;
 				((Integer) obj2).intValue();
-				Resolver.AccountCodeSection((String) text, contentDescription, enabled, icon, this.onClick, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
+				Resolver.AccountCodeSection(text, contentDescription, enabled, icon, this.onClick, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
 				break;
 			}
 			case 1: {

@@ -71,7 +71,7 @@ public final class SwitchedFunction1 implements Q3.c_2 {
                 // Turns the drag distance into whole items: with a size of 100, a drag of 250 px
                 // gives 2.5 before k0. A zero size would give Infinity or NaN, so it yields 0
                 // steps instead.
-                int steps = T3.a_2.k0(dragState2.getSize() != 0 ? ((float) pixels) / ((float) dragState2.getSize()) : 0.0f);
+                int steps = T3.a_2.k0(dragState2.getSize() != 0 ? pixels / ((float) dragState2.getSize()) : 0.0f);
                 // The target is the current index plus steps. It goes through snapToIndex before
                 // being stored as pending.
                 dragState2.pendingIndex.i(dragState2.snapToIndex(((g0_2) dragState2.indexOffset.index).h() + steps));
