@@ -3007,7 +3007,6 @@ public abstract class ExerciseListKt {
         }
     }
 
-    // ---- from ExerciseListKt.6.java ----
     /**
      * Holds the exercise editor dialog and the row that lists one exercise, plus the shared content
      * constant.
@@ -4001,7 +4000,6 @@ public abstract class ExerciseListKt {
         }
     }
 
-    // ---- from ExerciseListKt.8.java ----
     /**
      * Composable row, status icon, chip and button. Each function packs per-parameter check results
      * into an int, three bits per parameter, and registers a restart that carries the original changed
@@ -4640,7 +4638,6 @@ public abstract class ExerciseListKt {
         }
     }
 
-    // ---- from ExerciseListKt.9.java ----
     /**
      * Composable entry points for dialogs and the search field. Each one builds a "dirty" word with
      * one slot of bits per parameter. In a slot, 4 means changed and 2 means unchanged. The composer

@@ -743,7 +743,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.2.java ----
     /*
      * Draws the gym-visit history screen and its parts: a status block with version counts, one row
      * per visit summary, a confirmation dialog for applying or deleting a version, and the screen that
@@ -1258,7 +1257,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.3.java ----
     /*
      * Draws the sync version sheet and dialog, the gym visits list screen and one muscle-map row, each
      * as a static UI function driven by the composer passed in. Each function reads strings, language
@@ -1690,7 +1688,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.4.java ----
     /*
      * Renders the versions area of a sync screen and the pieces it uses. The main piece is a
      * collapsible section that lists revisions, opens a details dialog and asks for confirmation
@@ -2266,7 +2263,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.5.java ----
     /*
      * Draws parts of the exercise and muscle-map screens and holds two plain helpers: one maps a zone
      * to its label, the other picks the best progress point. Each drawing method takes a composer and
@@ -2865,7 +2861,6 @@ public abstract class ExerciseScreens {
         scope.d = restart;
     }
 
-    // ---- from ExerciseScreens.6.java ----
     /*
      * Provides two kinds of helpers for exercise and muscle-map screens: pure functions that pick the
      * best entry from a list of ExercisePerformanceDto records, and drawing functions that emit UI
@@ -3520,7 +3515,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.7.java ----
     /*
      * Builds chart data for exercise progress and drives the muscle map screen, plus a rule that maps
      * a typed nickname and its availability answer to a display state. The two collect methods walk a
@@ -4135,7 +4129,6 @@ public abstract class ExerciseScreens {
         return HeaderContent.INSTANCE;
     }
 
-    // ---- from ExerciseScreens.8.java ----
     /*
      * Renders a muscle map screen and a readout for one muscle group as composable UI. MuscleMapScreen
      * starts from raw muscle groups and heat-week data. From them it derives a grouping by body side,
@@ -4660,7 +4653,6 @@ public abstract class ExerciseScreens {
         return W0.P_2.a(baseStyle, 0L, TextStyles.captionSize, null, null, fontFamily, 0L, 0L, null, 16777181);
     }
 
-    // ---- from ExerciseScreens.9.java ----
     /*
      * Composable UI pieces for exercise screens, built on a Compose-style runtime: an info row (tag,
      * title, optional hint, count with unit, divider), a line of up to two muscle-group names with a
@@ -5186,7 +5178,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.10.java ----
     /*
      * Renders rows, chips and dialogs for exercise history and sync problems, and offers two plain
      * helpers that turn lists of numbers into percentages or a first-to-last summary. Each renderer
@@ -5828,7 +5819,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.11.java ----
     /*
      * Builds the settings screen pieces on an immediate-mode composer: an uppercase section header, a
      * card with a title, annotated text and a date, a grid of app-icon tiles, and a date label. Every
@@ -6368,7 +6358,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.12.java ----
     /*
      * Builds the sync sheets and dialogs (nickname change, recovery, recovery code, link-code claim)
      * and several small exercise widgets: a chart window label, a labeled count row, the comparison
@@ -6981,7 +6970,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.13.java ----
     /*
      * Draws the exercise comparison screen and a few small text widgets, each as a function that takes
      * a composer and a changed bitmask. Every function opens a group with a fixed key and ORs
@@ -7650,7 +7638,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.14.java ----
     /*
      * Renders parts of an exercise and settings UI through a composer: a button with a caption, a
      * debug section holding an FPS counter toggle, a bottom sheet with a typed name input, a labeled
@@ -8222,7 +8209,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.15.java ----
     /*
      * Builds the settings screen by gathering stored settings from the settings DAO, the stored sync
      * row from the database, live sync-engine and remote-config state, and navigation requests from
@@ -9041,7 +9027,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.16.java ----
     /*
      * Renders parts of an exercise screen: an info section with labels, description, muscle group,
      * levels and notes; a labeled switch row; a card of personal-record cells with an info dialog; a
@@ -9700,7 +9685,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.17.java ----
     /*
      * Renders the sync-account screen as a single composable. It reads strings and colors from
      * composition locals and keeps three remembered states: a cooldown flag, the current dialog step
@@ -10368,7 +10352,6 @@ public abstract class ExerciseScreens {
         }
     }
 
-    // ---- from ExerciseScreens.18.java ----
     /*
      * Builds two screens from shared pieces. exerciseScreen shows one exercise in a FabRetract
      * scaffold and layers four dialogs over it: editor, swap picker, delete and delete-type

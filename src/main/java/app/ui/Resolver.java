@@ -672,7 +672,6 @@ public abstract class Resolver {
         return d2 <= 0.0d || d >= d2 * 0.98d;
     }
 
-    // ---- from Resolver.2.java ----
     /*
      * Builds two UI pieces by driving the composer parameter directly: a section header row with an
      * uppercased label, an optional rotating chevron and an optional badge, and a sheet for creating
