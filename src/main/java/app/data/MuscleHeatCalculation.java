@@ -99,60 +99,60 @@ public final class MuscleHeatCalculation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                List list = this.listArg;
-                Map map = (Map) this.mapArg;
+                List heavySets = this.listArg;
+                Map linksByExercise = (Map) this.mapArg;
                 MuscleHeatCardioTotals muscleHeatCardioTotals = (MuscleHeatCardioTotals) this.extraArg;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 EntityInsertAdapter.throwIfFailure(obj);
-                int i = muscleHeatCardioTotals.sessionCount;
-                int i2 = muscleHeatCardioTotals.totalSeconds;
-                Intrinsics.checkNotNullParameter(list, "heavySets");
-                Intrinsics.checkNotNullParameter(map, "linksByExercise");
+                int cardioSessionCount = muscleHeatCardioTotals.sessionCount;
+                int cardioTotalSeconds = muscleHeatCardioTotals.totalSeconds;
+                Intrinsics.checkNotNullParameter(heavySets, "heavySets");
+                Intrinsics.checkNotNullParameter(linksByExercise, "linksByExercise");
                 // Four maps keyed by bundle key: total score, credited sets, primary count and
                 // secondary count. LinkedHashMap keeps first-credit order going into the sort.
-                LinkedHashMap linkedHashMap = new LinkedHashMap();
-                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-                for (MuscleHeatSetRow muscleHeatSetRow : (Iterable<MuscleHeatSetRow>) list) {
+                LinkedHashMap scoreByKey = new LinkedHashMap();
+                LinkedHashMap setsByKey = new LinkedHashMap();
+                LinkedHashMap primaryCountByKey = new LinkedHashMap();
+                LinkedHashMap secondaryCountByKey = new LinkedHashMap();
+                for (MuscleHeatSetRow muscleHeatSetRow : (Iterable<MuscleHeatSetRow>) heavySets) {
                     // An exercise with no links gets no credit, so its sets add nothing.
-                    List list2 = (List) map.get(muscleHeatSetRow.exerciseId);
-                    if (list2 == null) {
-                        list2 = EmptyList.INSTANCE;
+                    List links = (List) linksByExercise.get(muscleHeatSetRow.exerciseId);
+                    if (links == null) {
+                        links = EmptyList.INSTANCE;
                     }
-                    Iterable iterable2 = list2;
-                    for (MuscleHeatGroupLink muscleHeatGroupLink : (Iterable<MuscleHeatGroupLink>) iterable2) {
-                        String str = muscleHeatGroupLink.bundleKey;
-                        if (str != null) {
-                            String str2 = null;
+                    Iterable linkIterable = links;
+                    for (MuscleHeatGroupLink muscleHeatGroupLink : (Iterable<MuscleHeatGroupLink>) linkIterable) {
+                        String bundleKey = muscleHeatGroupLink.bundleKey;
+                        if (bundleKey != null) {
+                            String muscleKey = null;
                             // Null keys and keys not in MuscleMap.muscleNames are dropped.
-                            if (MuscleMap.muscleNames.contains(str)) {
-                                str2 = str;
+                            if (MuscleMap.muscleNames.contains(bundleKey)) {
+                                muscleKey = bundleKey;
                             }
-                            if (str2 != null) {
+                            if (muscleKey != null) {
                                 MuscleHeatCredit muscleHeatCredit = null;
                                 // PRIMARY adds 1.0 to the score and SECONDARY adds 0.5. Any other
                                 // role adds nothing and is not counted. Example: 3 primary sets
                                 // and 2 secondary sets give 3*1.0 + 2*0.5 = 4.0.
                                 if (Intrinsics.areEqual(muscleHeatGroupLink.role, "PRIMARY")) {
-                                    Integer num = (Integer) linkedHashMap3.get(str2);
-                                    linkedHashMap3.put(str2, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
+                                    Integer primaryCount = (Integer) primaryCountByKey.get(muscleKey);
+                                    primaryCountByKey.put(muscleKey, Integer.valueOf((primaryCount != null ? primaryCount.intValue() : 0) + 1));
                                     muscleHeatCredit = new MuscleHeatCredit(1.0f, true);
                                 } else if (Intrinsics.areEqual(muscleHeatGroupLink.role, "SECONDARY")) {
-                                    Integer num2 = (Integer) linkedHashMap4.get(str2);
-                                    linkedHashMap4.put(str2, Integer.valueOf((num2 != null ? num2.intValue() : 0) + 1));
+                                    Integer secondaryCount = (Integer) secondaryCountByKey.get(muscleKey);
+                                    secondaryCountByKey.put(muscleKey, Integer.valueOf((secondaryCount != null ? secondaryCount.intValue() : 0) + 1));
                                     muscleHeatCredit = new MuscleHeatCredit(0.5f, false);
                                 }
                                 // A set linked twice to the same key is credited and listed twice.
                                 if (muscleHeatCredit != null) {
-                                    Float f = (Float) linkedHashMap.get(str2);
-                                    linkedHashMap.put(str2, new Float((f != null ? f.floatValue() : 0.0f) + muscleHeatCredit.weight));
-                                    Object obj2 = linkedHashMap2.get(str2);
-                                    if (obj2 == null) {
-                                        obj2 = new ArrayList();
-                                        linkedHashMap2.put(str2, obj2);
+                                    Float score = (Float) scoreByKey.get(muscleKey);
+                                    scoreByKey.put(muscleKey, new Float((score != null ? score.floatValue() : 0.0f) + muscleHeatCredit.weight));
+                                    Object keySets = setsByKey.get(muscleKey);
+                                    if (keySets == null) {
+                                        keySets = new ArrayList();
+                                        setsByKey.put(muscleKey, keySets);
                                     }
-                                    ((List) obj2).add(new MuscleHeatSet(muscleHeatSetRow.setId, muscleHeatSetRow.pelroRixId, muscleHeatSetRow.date, muscleHeatSetRow.exerciseName, muscleHeatSetRow.exerciseNameRu, muscleHeatSetRow.weightKg, muscleHeatSetRow.reps, muscleHeatCredit.isPrimary));
+                                    ((List) keySets).add(new MuscleHeatSet(muscleHeatSetRow.setId, muscleHeatSetRow.pelroRixId, muscleHeatSetRow.date, muscleHeatSetRow.exerciseName, muscleHeatSetRow.exerciseNameRu, muscleHeatSetRow.weightKg, muscleHeatSetRow.reps, muscleHeatCredit.isPrimary));
                                 }
                             }
                         }
@@ -160,24 +160,24 @@ public final class MuscleHeatCalculation extends SuspendLambda implements Functi
                 }
                 // One zone per credited key. A key credited only one way gets 0 for the other
                 // count.
-                ArrayList arrayList = new ArrayList(linkedHashMap.size());
-                for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    String str3 = (String) entry.getKey();
-                    float floatValue = ((Number) entry.getValue()).floatValue();
-                    Integer num3 = (Integer) linkedHashMap3.get(str3);
-                    int intValue = num3 != null ? num3.intValue() : 0;
-                    Integer num4 = (Integer) linkedHashMap4.get(str3);
-                    int intValue2 = num4 != null ? num4.intValue() : 0;
-                    List list3 = (List) linkedHashMap2.get(str3);
-                    if (list3 == null) {
-                        list3 = EmptyList.INSTANCE;
+                ArrayList zones = new ArrayList(scoreByKey.size());
+                for (Map.Entry entry : (Set<Map.Entry>) scoreByKey.entrySet()) {
+                    String key = (String) entry.getKey();
+                    float totalScore = ((Number) entry.getValue()).floatValue();
+                    Integer primaryBoxed = (Integer) primaryCountByKey.get(key);
+                    int primaries = primaryBoxed != null ? primaryBoxed.intValue() : 0;
+                    Integer secondaryBoxed = (Integer) secondaryCountByKey.get(key);
+                    int secondaries = secondaryBoxed != null ? secondaryBoxed.intValue() : 0;
+                    List zoneSets = (List) setsByKey.get(key);
+                    if (zoneSets == null) {
+                        zoneSets = EmptyList.INSTANCE;
                     }
-                    arrayList.add(new MuscleHeatZone(str3, floatValue, intValue, intValue2, list3));
+                    zones.add(new MuscleHeatZone(key, totalScore, primaries, secondaries, zoneSets));
                 }
                 SortComparator sortComparator = new SortComparator(25);
                 // Cardio seconds become rounded whole minutes, e.g. 130 s gives 2.17, so 2. The
                 // session count passes through unchanged.
-                return new MuscleHeatWeekData(CollectionUtils.sortedWith(arrayList, new RecordComparator(10, sortComparator)), i, EntityInsertAdapter.roundFloatToInt(i2 / 60.0f));
+                return new MuscleHeatWeekData(CollectionUtils.sortedWith(zones, new RecordComparator(10, sortComparator)), cardioSessionCount, EntityInsertAdapter.roundFloatToInt(cardioTotalSeconds / 60.0f));
             case 1:
                 WorkoutPresetEntity workoutPresetEntity = (WorkoutPresetEntity) this.mapArg;
                 Iterable iterable3 = this.listArg;
