@@ -1,7 +1,7 @@
 package screens
 
 // What ComposeActionHandler's kinds name in screens: kind 8 (the link-code dialog's field) is built by the first commit
-// and uses FocusRequestEffect and StateSetter; kind 9's ValueField is built too; kind 27's BoundReference is a property reference; the other parts and
+// and uses FocusRequestEffect and StateSetter; kind 9's ValueField is built too; kind 27's BoundReference is a function reference; the other parts and
 // models belong to kinds nothing builds, and their bodies are not in the first commit.
 
 private fun missing(name: String): Nothing = throw UnsupportedOperationException("$name is not in the first commit")
@@ -25,7 +25,7 @@ class StateSetter(private val state: U.a0_2, @Suppress("UNUSED_PARAMETER") kind:
     }
 }
 
-/** A bound property reference (receiver::name) read as a function of no arguments. */
+/** A bound function reference (receiver::name) called with no arguments. */
 class BoundReference(@Suppress("UNUSED_PARAMETER") arity: Int, private val receiver: Any, @Suppress("UNUSED_PARAMETER") owner: Class<*>,
                      private val name: String, @Suppress("UNUSED_PARAMETER") signature: String, @Suppress("UNUSED_PARAMETER") flags: Int,
                      @Suppress("UNUSED_PARAMETER") extra: Int, @Suppress("UNUSED_PARAMETER") kind: Int) : Q3.a_2 {

@@ -3,7 +3,7 @@ package app.ui
 import app.gym.GymRepository
 
 /**
- * Writes the flag through updateVisible; updateEnabled is never called.
+ * Writes the rest timer's vibration flag (updateVisible); the sound flag is updateEnabled's.
  */
 suspend fun SyncFlagJob(store: GymRepository, enabled: Boolean) {
     store.updateVisible(enabled)
