@@ -682,7 +682,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.2.java ----
     // User-facing strings: variant 0 is English, any other variant is Russian.
 
     /**
@@ -1191,7 +1190,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.3.java ----
     // Supplies interface texts: English when language is 0, Russian for any other value.
 
     /**
@@ -1691,7 +1689,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         };
     }
 
-    // ---- from LocalizedStrings.4.java ----
     /**
      * [AppStrings] in two languages: a {@code language} of 0 gives English, any other value gives Russian.
      */
@@ -2398,7 +2395,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.5.java ----
     /**
      * Only a language of 0 selects English. Every other value, including negative or unknown ones,
      * falls to the Russian default branch, so adding a third language means adding a case to every
@@ -3004,7 +3000,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.6.java ----
     // Localized labels and messages: variant 0 returns English text, any other variant Russian text.
     /**
      * Methods only test for 0, so every non-zero value behaves as Russian.
@@ -3239,7 +3234,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 : "заменён на другом устройстве — создайте новый";
     }
 
-    // ---- from LocalizedStrings.7.java ----
     // Localized UI labels and messages; language 0 selects English, any other value Russian.
   
   @Override
@@ -3875,7 +3869,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     }
   }
 
-    // ---- from LocalizedStrings.8.java ----
     /**
      * UI strings: English when {@code language} is 0, Russian for any other value.
      */
@@ -4342,7 +4335,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.9.java ----
     /**
      * Every method here switches on languageIndex with case 0 for English and default for Russian. Any
      * value other than 0, including negative or out-of-range ones, therefore gets the Russian text. A
@@ -4799,7 +4791,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         };
     }
 
-    // ---- from LocalizedStrings.10.java ----
     /** UI strings for one language: kind 0 is English, any other value is Russian. */
     /**
      * Selects the language for every method. Only 0 picks English; every other value, negative
@@ -5489,7 +5480,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.11.java ----
     // App texts in two languages: language 0 is English, any other value Russian.
 
     /**
@@ -6047,7 +6037,6 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
         }
     }
 
-    // ---- from LocalizedStrings.12.java ----
     /**
      * Localized UI string accessors, each returning the English or Russian text
      * for the selected language.
