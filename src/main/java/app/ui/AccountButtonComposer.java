@@ -4,6 +4,7 @@ import app.chart.ButtonSize;
 import app.chart.ButtonVariant;
 import app.chart.ExerciseListKt;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Renders one of two account buttons: kind 0 is create-account, any other kind is have-an-account.
@@ -54,7 +55,7 @@ public final class AccountButtonComposer implements Q3.e_2 {
                 } else {
                     c.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: { // have an account
                 U.G_2 c = (U.G_2) o1;
@@ -79,7 +80,7 @@ public final class AccountButtonComposer implements Q3.e_2 {
                 } else {
                     c.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ActionCallback implements Q3.a_2 {
                 this.sink.k(this.message);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.heatmap.CacheStore;
 import app.preset.ui.OrderSyncAction;
 import app.workout.NewOrderAction;
 import app.workout.SaveEventCoroutine;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import java.util.Set;
 
@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function1 {
     @Override // Q3.Function1
     public final Object invoke(Object order) {
         int i = this.action;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppRepositories repository = this.repository;
         c4.C_2 coroutineScope = this.coroutineScope;
         // Each case casts order to the type its coroutine takes. An argument of the wrong type for

@@ -50,6 +50,6 @@ public final class ActionInvoker implements Q3.e_2 {
                 Resolver.PerformanceCells(this.enabled, this.first, this.second, this.third, this.callbacks, this.scope, this.fourth, composer, updateChangedFlags2);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

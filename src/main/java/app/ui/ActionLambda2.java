@@ -4,6 +4,7 @@ import app.catalog.ui.CatalogScreens;
 import app.data.AppRepositories;
 import app.pelrorix.ui2.AppUiKt;
 import app.navigation2.TabNavigator;
+import kotlin.Unit;
 
 /**
  * caseIndex selects the screen to render. 0 is gym visits and 1 is the catalog tab. Any other
@@ -31,15 +32,15 @@ public final class ActionLambda2 implements Q3.e_2 {
             case 0:
                 int changed = U.q_2.K(1);
                 ExerciseScreens.GymVisitsScreen(this.repositories, this.navigator, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = U.q_2.K(1);
                 CatalogScreens.catalogTab(this.repositories, this.navigator, composer, changed2);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed3 = U.q_2.K(1);
                 AppUiKt.AppRoot(this.repositories, this.navigator, composer, changed3);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class ActionLambda3 implements Q3.e_2 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.sync.ScheduleRetryContinuation;
 import app.sync.ScheduleSyncContinuation;
 import app.sync.SyncLoopContinuation;
 import app.sync.SyncSession;
+import kotlin.Unit;
 
 /**
  * Each instance wraps one zero-argument action chosen by kind. a() casts the stored object to the
@@ -95,11 +96,11 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
         switch (this.kind) {
             case 0: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SyncSession syncSession = (SyncSession) this.e;
@@ -114,7 +115,7 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
                 if (mutableStateFlow.j(bool, bool2)) {
                     syncSession.launchJob(new SyncLoopContinuation(syncSession, null));
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SyncSession syncSession2 = (SyncSession) this.e;
@@ -124,13 +125,13 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
                 // after the state has changed.
                 mutableStateFlow2.j(null, NicknameCleared.INSTANCE);
                 syncSession2.launchJob(new ClearPendingJobAction(syncSession2, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f4.U_2 mutableStateFlow3 = ((SyncSession) this.e).connectionState;
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.j(null, AccountCreationConsumed.INSTANCE);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SyncSession p0 = (SyncSession) this.e;
@@ -138,67 +139,67 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
                 // Kinds 5 to 11 and 24 to 25 differ only in the continuation handed to runInScope;
                 // kinds 2, 3, 12 and 26 go through launchJob instead.
                 p0.runInScope(new PurgeContinuation(p0, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SyncSession p02 = (SyncSession) this.e;
                 p02.getClass();
                 p02.runInScope(new RevealRecoveryCodeContinuation(p02, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SyncSession p03 = (SyncSession) this.e;
                 p03.getClass();
                 p03.runInScope(new RotateRecoveryCodeContinuation(p03, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SyncSession p04 = (SyncSession) this.e;
                 p04.getClass();
                 p04.runInScope(new RefreshContinuation2(p04, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SyncSession p05 = (SyncSession) this.e;
                 p05.getClass();
                 p05.runInScope(new DeleteAccountContinuation(p05, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f4.U_2 mutableStateFlow4 = ((SyncSession) this.e).accountState;
                 mutableStateFlow4.getClass();
                 mutableStateFlow4.j(null, AccountPromptDismissed.INSTANCE);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SyncSession p06 = (SyncSession) this.e;
                 p06.getClass();
                 p06.runInScope(new ClearContinuation(p06, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SyncSession p07 = (SyncSession) this.e;
                 p07.getClass();
                 p07.launchJob(new CancelSyncJob(p07, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((SyncSession) this.e).progressFlow2.i(null);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TabNavigator tabNavigator = (TabNavigator) this.e;
                 tabNavigator.getClass();
                 tabNavigator.pushScreen(new ComparisonScreen(0L));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return ((L.f_2) this.e).v0();
@@ -213,31 +214,31 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
             }
             case 20: {
                 ((SessionHost) this.e).stop();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ((AlertSensor) this.e).dismiss();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((TabNavigator) this.e).popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SyncSession p08 = (SyncSession) this.e;
                 p08.getClass();
                 p08.runInScope(new ScheduleSyncContinuation(p08, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SyncSession p09 = (SyncSession) this.e;
                 p09.getClass();
                 p09.runInScope(new ScheduleRetryContinuation(p09, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SyncSession syncSession3 = (SyncSession) this.e;
@@ -246,7 +247,7 @@ public final class ActionReference extends R3.h_2 implements Q3.Function0 {
                 mutableStateFlow6.j(null, RecoveryIdle.INSTANCE);
                 syncSession3.recoveryState.i(null);
                 syncSession3.launchJob(new InvokeKContinuation(syncSession3, null));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // Nothing builds kind 27 (a library's own lambda merged here).

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.SnackbarHostState;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /** The comparison's add-exercise chip: opens the picker, or at the limit (20 of a type) says so in the snackbar. */
 public final class AddExerciseAction implements Q3.a_2 {
@@ -27,7 +28,7 @@ public final class AddExerciseAction implements Q3.a_2 {
         } else {
             showPicker.setValue(Boolean.TRUE);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows the message in the snackbar host, from a coroutine in scope. */

@@ -20,7 +20,7 @@ import v.A_2;
 import l0.n_2;
 import app.chart.SheetComponents;
 import app.pelrorix.ui.NavBarSpacer;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the nickname change sheet from an AccountState and a String title. Any other
@@ -119,7 +119,7 @@ public final class AppBottomSheetContent2 implements Function5 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SyncEvent model4 = (SyncEvent) this.model;
@@ -184,7 +184,7 @@ public final class AppBottomSheetContent2 implements Function5 {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

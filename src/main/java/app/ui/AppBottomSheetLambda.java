@@ -4,7 +4,7 @@ import Q3.Function0;
 import Q3.Function2;
 import Q3.Function4;
 import R3.Intrinsics;
-import B3.Unit;
+import kotlin.Unit;
 
 public final class AppBottomSheetLambda implements Function4 {
     public final boolean enabled;

@@ -29,6 +29,6 @@ public final class AppBottomSheetRestartLambda implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.chart.SheetComponents.AppBottomSheet(onDismiss, modifier, title, subtitle, heightFraction, showFooterDivider, footer, content, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

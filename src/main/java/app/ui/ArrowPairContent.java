@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import Q3.Function2;
 import R3.Intrinsics;
@@ -86,7 +86,7 @@ public final class ArrowPairContent implements Function2, Q3.a_2 {
     @Override // Q3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -23,6 +23,6 @@ public final class B3_2 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.CountWithTotalCell(count, value, width, modifier, muted, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class BottomBarScrollEffect extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((BottomBarScrollEffect) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((BottomBarScrollEffect) u((F3.c_2) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class BottomBarScrollEffect extends H3.i_2 implements Q3.e_2 {
                 return collected;
             }
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import Q3.Function4;
 import app.sync.ImportAnswer;
+import kotlin.Unit;
 
 /**
  * The actions of the two sync nickname sheets (kind 0 changes the nickname: Resolver.CodeEntryField; kind 1 creates
@@ -58,6 +59,6 @@ public final class BottomSheetContent implements Function4 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

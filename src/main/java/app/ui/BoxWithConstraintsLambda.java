@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out a row of track ticks, a window covering lengthWeeks segments from startIndex, and a
@@ -159,6 +160,6 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.pelrorix.PelroRixSupport;
 import app.sync.ImportAnswer;
+import kotlin.Unit;
 import workout.LoopState;
 
 /**
@@ -65,13 +66,13 @@ public final class ButtonComposable implements Q3.e_2 {
                 int changed = U.q_2.K(this.changedFlags | 1);
 
                 ExerciseScreens.renderSubmitInput((String) this.label, (ImportAnswer) this.value, this.enabled, this.selected, this.loading, (Q3.c_2) this.onValueChange, this.onClick, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = U.q_2.K(this.changedFlags | 1);
 
                 Resolver.CodeEntryField((String) this.label, (String) this.value, this.enabled, this.selected, this.loading, (Q3.c_2) this.onValueChange, this.onClick, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Nothing builds kind 2, and the composable it restarts (LoopControls) is in no file.

@@ -12,6 +12,6 @@ public final class CallbackLambdas implements Q3.c_2 {
     public final Object k(Object coordinates) {
         // The size is packed with the width in the high and the height in the low 32 bits.
         onHeight.k(Integer.valueOf((int) (((J0.u_2) coordinates).Q() & 4294967295L)));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

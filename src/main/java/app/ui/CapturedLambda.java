@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -21,6 +22,6 @@ public final class CapturedLambda implements Q3.c_2 {
     public Object k(Object startOffset) {
         anchor.element = sizeProvider.a();
         dragOffset.element = 0.0F;
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

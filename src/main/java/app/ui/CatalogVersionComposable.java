@@ -3,6 +3,7 @@ package app.ui;
 import app.chart.WorkoutIcons;
 import app.theme.AppColors;
 import app.theme.AppTypography;
+import kotlin.Unit;
 
 public final class CatalogVersionComposable implements Q3.e_2 {
    public final int kind;
@@ -18,7 +19,7 @@ public final class CatalogVersionComposable implements Q3.e_2 {
       // Kind 0 draws the version text and any other kind draws the redo icon. Both call composer.V
       // instead when composer.S rejects the flags.
       int kind = this.kind;
-      kotlin.Unit unit = B3.A_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       AppColors source = this.source;
       switch (kind) {
          case 0: {

@@ -3,6 +3,7 @@ package app.ui;
 import app.db.entity.ExerciseType;
 import app.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two blocks of the exercise progress chart: kind 0 re-runs ExerciseChartKt.PerformanceChart when its scope
@@ -36,7 +37,7 @@ public final class ChartComposableLambda implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         if (kind == 0) {
             ExerciseChartKt.PerformanceChart(performances, type, modifier, composer, U.q_2.K(changed | 1));
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) changedArg).intValue();
         if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -44,6 +45,6 @@ public final class ChartComposableLambda implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Q3.Function0;
 import Q3.Function1;
 import Q3.Function5;
 import R3.Intrinsics;
-import B3.Unit;
+import kotlin.Unit;
 
 public final class ChartEntryLambda implements Function5 {
     public final int variant;

@@ -14,6 +14,6 @@ public final class ClaimCodeAction implements functions.Function1 {
     public final Object invoke(Object code) {
         dialogStep.setValue(RotateRecoveryStep.None);
         onClaim.invoke(code);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ class ComposableBlock(
         } else {
             project.skipToGroupEnd()
         }
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -39,6 +39,6 @@ public final class ComposableCallLambda implements Q3.e_2 {
       // argument.
       int updatedChanged = U.q_2.K(this.changed | 1);
       ExerciseScreens.LabeledSwitch(this.title, this.enabled, this.content, this.subtitle, this.textStyle, this.label, this.tag, this.selected, this.visible, this.focused, composer, updatedChanged, this.flags);
-      return B3.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

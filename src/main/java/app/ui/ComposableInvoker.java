@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders PulseWeekRow and any other kind renders PulseBarsSection, with the same
@@ -33,10 +34,10 @@ public final class ComposableInvoker implements Q3.e_2 {
         switch (this.kind) {
             case 0:
                 StatisticsScreenKt.PulseWeekRow(this.items, this.state, this.scope, this.callback, this.modifier, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 StatisticsScreenKt.PulseBarsSection(this.items, this.state, this.scope, this.callback, this.modifier, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class ComposableLambda implements Q3.e_2 {
                 } else {
                     composer3.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

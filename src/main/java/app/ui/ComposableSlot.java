@@ -9,6 +9,7 @@ import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
 import app.theme.ThemedContent;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One class backs five call shapes. $switchingField records which constructor filled the four
@@ -169,7 +170,7 @@ public final class ComposableSlot implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.e_2 startContent = (e0.e_2) this.first;
@@ -194,7 +195,7 @@ public final class ComposableSlot implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             // Covers tag 4 and any other unlisted tag.
             default: {
@@ -215,9 +216,9 @@ public final class ComposableSlot implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.dto.ExerciseListItemDto;
 import app.chart.ExerciseListKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by four composables; each kind re-invokes its
@@ -110,6 +111,6 @@ public final class ComposeActionWrapper implements Q3.e_2 {
 				break;
 			}
 		}
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

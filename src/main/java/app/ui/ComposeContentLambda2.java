@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /** Composable bodies shared by several screens; {@link #kind} selects which one runs. */
 public final class ComposeContentLambda2 implements Q3.f_2 {
@@ -223,7 +224,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         }
         composer.q(false);
         composer.q(true);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -242,7 +243,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         // excludeId is passed on as is and may be null. updated and secondaryIds go through
         // R3.j_2.e first.
         c4.i_2.j(coroutineScope, null, new ExerciseUpdateTask(repositories, updated, excludeId, secondaryIds, trigger, strings, null), 3);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 1: {
         D3.c_2 sortedDescending = (D3.c_2) captured;
@@ -422,7 +423,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 2: {
         Q3.a_2 secondaryAction = (Q3.a_2) captured;
@@ -514,7 +515,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 3: {
         Q3.a_2 onSelect = (Q3.a_2) captured;
@@ -531,7 +532,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 4: {
         // Nothing builds this kind, and what it calls is in no file.
@@ -562,7 +563,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 6: {
         // Nothing builds this kind, and what it calls is in no file.
@@ -622,7 +623,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 9: {
         SheetController sheetController = (SheetController) captured;
@@ -656,7 +657,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 10: {
         return renderSetList(p1, p2, p3);
@@ -756,7 +757,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         case 12: {
         AppRepositories repositories = (AppRepositories) captured1;
@@ -773,7 +774,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         // Reached for kind 13 and for any kind outside 0 to 12.
         default: {
@@ -803,7 +804,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         } else {
         composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
         }
         }
     }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Shared body of several composable, layout, chart, retry and logging lambdas;
@@ -30,7 +31,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
     @Override
     public Object invoke(final Object a, final Object b, final Object c) {
         final collections.DefaultTransactionPolicy transactionPolicy = collections.DefaultTransactionPolicy.INSTANCE;
-        final kotlin.Unit unit = core.Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         // Each case casts a, b and c to the types it expects, so a dispatcher built with the wrong
         // kind for its call site fails with a ClassCastException.
         switch (this.kind) {

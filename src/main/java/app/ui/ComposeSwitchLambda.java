@@ -18,6 +18,7 @@ import app.workout.SetMetricSegment;
 import app.workout.WorkoutSummary;
 import app.workout.ui.WorkoutUiKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites. kind picks the branch in j, and each constructor fixes which
@@ -205,7 +206,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
                composer.V();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 5:
             AppUiKt.WeightDeltaLine((String)this.first, (SetMetricSegment)this.second, (String)this.third, (U.G_2)composerObject, U.q_2.K(1), this.changed);
@@ -279,7 +280,7 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
                composer.V();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 22:
             q.f_2.b((l0.q_2)this.third, (q.c_2)this.first, (Q3.c_2)this.second, (U.G_2)composerObject, U.q_2.K(1), this.changed);
@@ -300,6 +301,6 @@ public final class ComposeSwitchLambda implements Q3.e_2 {
                .a(this.second, (e0.e_2)this.third, (U.G_2)composerObject, U.q_2.K(this.changed | 1));
       }
 
-      return B3.A_2.a;
+      return Unit.INSTANCE;
    }
 }

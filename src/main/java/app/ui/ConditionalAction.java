@@ -20,22 +20,22 @@ public final class ConditionalAction implements functions.ClickAction {
                 if (!inverted) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!inverted) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!inverted) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (inverted) {
                     action.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ConditionalActionCoroutine extends H3.i_2 implements Q3.e_2 {
         // Each start builds a fresh instance through u and runs its body at once with the unit
         // value.
         ConditionalActionCoroutine coroutine = (ConditionalActionCoroutine) this.u((F3.c_2) p1, scope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ConditionalActionCoroutine extends H3.i_2 implements Q3.e_2 {
         if (((Boolean) this.condition.getValue()).booleanValue()) {
             ((Q3.a_2) this.action.getValue()).a();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

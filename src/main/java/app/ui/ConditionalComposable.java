@@ -36,7 +36,7 @@ public final class ConditionalComposable implements Q3.e_2 {
       // kind decides how target and style are cast, so it must match the constructor that set
       // them.
       int kind = this.kind;
-      kotlin.Unit unit = B3.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object style = this.style;
       Object target = this.target;
       switch (kind) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.strings.AppStrings;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /** The nickname roll button's content (kind 2): the dice icon, described by the roll label. */
 public final class Configuration implements Q3.e_2 {
@@ -25,6 +26,6 @@ public final class Configuration implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

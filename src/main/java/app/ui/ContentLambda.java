@@ -18,7 +18,7 @@ import app.consume.LocalsKt;
 import app.consume.TextKt;
 import app.core.FunctionBase;
 import app.core.LazyValue;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.AppRepositories;
 import app.data.SyncController;
 import datetime.CalendarDate;
@@ -201,7 +201,7 @@ public final class ContentLambda implements Callback2 {
       ComposerMarker empty = ComposerEmpty.EMPTY;
       ModifierCompanion base = ModifierCompanion.INSTANCE;
       boolean defaultFlag = false;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object slot1 = this.slot1;
       Object slot2 = this.slot2;
       Object slot3 = this.slot3;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves many three-argument callbacks. `kind` picks the branch, and `captured` holds
@@ -42,7 +43,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.A_2 statSectionScope = (v.A_2) obj;
                 U.G_2 composer2 = (U.G_2) obj2;
@@ -53,7 +54,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 } else {
                     composer2.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 e0.e_2 composable = (e0.e_2) this.captured;
                 m.z_2 visibilityScope = (m.z_2) obj;
@@ -81,7 +82,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 U.q_2.I(L0.f_2.d, composer3, materializedModifier);
                 composable.g(v.A_2.a, composer3, 6);
                 composer3.q(true);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AnchorPoint anchorPoint = (AnchorPoint) this.captured;
                 J0.T_2 measureScope = (J0.T_2) obj;
@@ -212,7 +213,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 } else {
                     composer8.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Q3.e_2 content = (Q3.e_2) this.captured;
                 S.U_2 receiverScope = (S.U_2) obj;
@@ -223,7 +224,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 } else {
                     composer9.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 U.T_2 movableContent = (U.T_2) this.captured;
                 U.G_2 composer10 = (U.G_2) obj2;
@@ -238,13 +239,13 @@ public final class ContentLambda2 implements Q3.f_2 {
                 } else {
                     composer10.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 R.m2_2 continuation = (R.m2_2) this.captured;
                 Throwable th = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
                 continuation.k(th);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 k4.c_2 eventChannel = (k4.c_2) this.captured;
                 Throwable th2 = (Throwable) obj;
@@ -254,14 +255,14 @@ public final class ContentLambda2 implements Q3.f_2 {
                 // followed by c(null).
                 k4.c_2.k.set(eventChannel, null);
                 eventChannel.c(null);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 k4.g_2 lock = (k4.g_2) this.captured;
                 Throwable th3 = (Throwable) obj;
                 kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 kotlin.coroutines.CoroutineContext coroutineContext3 = (kotlin.coroutines.CoroutineContext) obj3;
                 lock.b();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Q3.c_2 callback = (Q3.c_2) this.captured;
                 F0.w_2 previousChange = (F0.w_2) obj;
@@ -271,7 +272,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 // offset are ignored.
                 long position = currentChange.c;
                 callback.k(new r0.a_2(position));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class CopyTextAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         copy.invoke(text);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CreateAccountSheetRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         Resolver.accountCreationSheet(typed, onTypedChange, onRoll, availability, loading, modifier, bottomPadding, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.sync.InlineSyncEvent;
 import app.sync.PendingSyncEvent;
 import app.sync.QueuedSyncEvent;
 import app.sync.SyncEvent;
+import kotlin.Unit;
 
 /**
  * Runs only while isVisible holds true, and then turns creationState into a CreationAction. A
@@ -38,7 +39,7 @@ public final class CreationStateWatcher extends H3.i_2 implements Q3.Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((CreationStateWatcher) u((F3.c_2) obj2, (c4.C_2) obj)).w(B3.A_2.a);
+        return ((CreationStateWatcher) u((F3.c_2) obj2, (c4.C_2) obj)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class CreationStateWatcher extends H3.i_2 implements Q3.Function2 {
                     // come from a dismissal.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         ((Q3.a_2) this.onDismiss.getValue()).a();
-                        return B3.A_2.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // wasTaken is set before isVisible is cleared and before onClose runs.
@@ -95,6 +96,6 @@ public final class CreationStateWatcher extends H3.i_2 implements Q3.Function2 {
                 }
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class D3_2 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.DaysAgoCell(days, U.q_2.K(changed | 1), (U.G_2) composer, modifier);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

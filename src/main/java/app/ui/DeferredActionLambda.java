@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.Function;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;

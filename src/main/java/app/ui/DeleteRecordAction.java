@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 import screens.RecordRepository;
 
 /**
@@ -39,7 +40,7 @@ public final class DeleteRecordAction implements Q3.a_2 {
                     String timestampColumn = strings.undoLabel();
                     this.repository.delete(idValue, tableName, timestampColumn);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long id = this.recordId;
@@ -51,7 +52,7 @@ public final class DeleteRecordAction implements Q3.a_2 {
                     String timestampColumn = strings.undoLabel();
                     this.repository.delete(idValue, tableName, timestampColumn);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

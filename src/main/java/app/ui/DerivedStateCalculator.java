@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import F0.PointerInputScope;
 import Q3.Function1;
 import R3.Intrinsics;

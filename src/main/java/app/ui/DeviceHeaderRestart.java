@@ -21,6 +21,6 @@ public final class DeviceHeaderRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.DeviceVersionsHeader(deviceId, deviceName, count, expanded, onToggle, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 import navigation.entry.NavEntry;
 
 /**
@@ -49,6 +50,6 @@ public final class DeviceInfo implements Q3.e_2 {
                 entry.getContent().invoke(entry.getRoute(), composer, 0);
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

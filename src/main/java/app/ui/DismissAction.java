@@ -11,6 +11,6 @@ public final class DismissAction implements Q3.a_2 {
     @Override
     public final Object a() {
         shown.setValue(Boolean.FALSE);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

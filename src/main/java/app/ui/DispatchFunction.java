@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import app.chart.ActionLambda;

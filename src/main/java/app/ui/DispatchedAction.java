@@ -17,6 +17,7 @@ import app.lists.ListIndices;
 import app.navigation2.PelroRixScreen;
 import app.navigation2.TabNavigator;
 import app.navigation2.WorkoutSummaryScreen;
+import kotlin.Unit;
 import ranges.RangeBounds;
 import ranges.RangeBoundsHolder;
 import app.session.SessionManager;
@@ -118,7 +119,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 // A range with no day count resets the chart instead of emitting a span.
                 if (weeks == null) {
                     som.emit(resetEvent);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 RangeBounds primary2 = state2.primaryValue();
                 Double windowEndValue = null;
@@ -131,7 +132,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 // so it is sent as a reset rather than as a span.
                 if (windowStart == 0 && wei == ListIndices.lastIndex(dates2)) {
                     som.emit(resetEvent);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 // without a visible range the window ends at the last date
                 double windowEnd = windowEndValue != null ? windowEndValue.doubleValue() : ((Number) CollectionUtils.last(dates2)).doubleValue();
@@ -142,7 +143,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 double span = targetDays < 1.0 ? 1.0 : targetDays;
                 TrailingSpan trailingSpan = new TrailingSpan(span);
                 som.emit(trailingSpan);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 Q3.e_2 block = (Q3.e_2) first;
@@ -156,10 +157,10 @@ public final class DispatchedAction implements Q3.a_2 {
                     @Override
                     public Object invoke() {
                         shouldCancelConfirm.setValue(Boolean.TRUE);
-                        return B3.A_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c4.C_2 scope = (c4.C_2) second;
                 GymRepository repository = (GymRepository) first;
@@ -179,7 +180,7 @@ public final class DispatchedAction implements Q3.a_2 {
                         (s, continuation) -> BackupTextJobKt.BackupTextJob(repository2, language, suspendFunctionJson,
                                 (kotlin.coroutines.Continuation) continuation),
                         3);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Integer weeks2 = (Integer) second;
                 CalendarDate dateFrom = (CalendarDate) first;
@@ -187,7 +188,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 U.a0_2 selection = (U.a0_2) fourth;
 
                 selection.setValue(new StreakRangeSelection(StreakRangeKind.LongestGap, weeks2, dateFrom, dateTo));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
 
             case 6:
                 SessionRecord sessionRecord = (SessionRecord) second;
@@ -207,7 +208,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 tabNavigator2.setPelroRixScreenActive(inGymSessionScreen,false);
                 sessionManager.notifySession(inGymSessionScreen.pelroRixId,strings2.sessionTitle(),strings2.sessionSubtitle());
                 tabNavigator2.popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
 
             case 8:
                 PelroRixDetails gymSession = (PelroRixDetails) second;
@@ -231,7 +232,7 @@ public final class DispatchedAction implements Q3.a_2 {
                     baseName = baseName + " " + suffix;
                 }
                 trainingName.setValue(baseName);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
 
             case 9:
                 SessionManager sessionManager2 = (SessionManager) second;
@@ -240,7 +241,7 @@ public final class DispatchedAction implements Q3.a_2 {
                 TabNavigator tabNavigator3 = (TabNavigator) fourth;
                 sessionManager2.notifySession(screen.pelroRixId, appStrings.summaryTitle(), appStrings.sessionSubtitle());
                 tabNavigator3.popTopScreen();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
 
             case 10:
                 // Nothing builds kind 10 (ToggleStateRunner is a plain class, not a coroutine).
@@ -277,7 +278,7 @@ public final class DispatchedAction implements Q3.a_2 {
                             slot.e = savedFlag;
                         }
                         // Both finally blocks still run before this value is returned.
-                        return B3.A_2.a;
+                        return Unit.INSTANCE;
 
                 }
                 finally {
@@ -304,7 +305,7 @@ public final class DispatchedAction implements Q3.a_2 {
                     animatedValue.h = false;
                     animatedValue.i = true;
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class DispatchingContent implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         Resolver.ConfirmationDialog(enabled, onConfirm, onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

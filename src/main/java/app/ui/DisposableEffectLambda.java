@@ -6,7 +6,7 @@ import app.sync.SyncSession;
 import app.workout.CleanupTask;
 import Q3.Function1;
 import R3.Intrinsics;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 switches sync on or off for the given boolean; the other variant

@@ -5,6 +5,7 @@ import app.heatmap.CacheStore;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two bodies share one class. Tag 0 draws PulseSection, and tag 1 draws one menu item per
@@ -64,7 +65,7 @@ public final class DropdownMenuContent implements Q3.f_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CacheStore selected = (CacheStore) this.f$triggerSync;
@@ -106,7 +107,7 @@ public final class DropdownMenuContent implements Q3.f_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

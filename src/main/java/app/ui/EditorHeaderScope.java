@@ -28,6 +28,6 @@ public final class EditorHeaderScope implements Q3.e_2 {
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.PerformanceCells(cardio, estimatedMax, maxWeight, bestDuration, bestLevel, bestSet, bestVolume,
                 (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

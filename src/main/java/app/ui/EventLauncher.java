@@ -3,6 +3,7 @@ package app.ui;
 import app.data.StatisticsSectionsExpanded;
 import app.strings.Language;
 import app.heatmap.CacheStore;
+import kotlin.Unit;
 import model.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 import app.gym.GymRepository;
@@ -86,6 +87,6 @@ public final class EventLauncher implements Q3.c_2, app.fn.Callback1 {
                 c4.i_2.j(coroutineScope, null, new StatisticsExpandedJob(gymRepository, (StatisticsSectionsExpanded) obj, null), 3);
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ExerciseListItemUpdate implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         Resolver.AccountCodeSection(accountName, code, enabled, onSubmit, onCancel, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

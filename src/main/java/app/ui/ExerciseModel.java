@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.MuscleGroupSummary;
+import kotlin.Unit;
 
 /**
  * The muscle map's first selection: once the group summaries hold the group the screen was opened for, that group
@@ -23,7 +24,7 @@ public final class ExerciseModel extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ExerciseModel) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((ExerciseModel) u((F3.c_2) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ExerciseModel extends H3.i_2 implements Q3.e_2 {
                 }
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

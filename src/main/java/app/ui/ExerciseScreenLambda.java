@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import C3.CollectionsKt;
 import Q3.Function0;
 import Q3.Function1;
@@ -440,25 +440,25 @@ public final class ExerciseScreenLambda implements Function3, Function2 {
             x.i_2 scope = (x.i_2) lazyScope;
             x.i_2.q(scope, "exercise.info", new e0.e_2(-1106392217, (Q3.f_2) (item, composer, changed) -> {
                 ExerciseScreens.ExerciseInfoSection(exercise, (U.G_2) composer, 0);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }, true), 2);
             if (hasChartData) {
                 x.i_2.q(scope, "exercise.chart", new e0.e_2(-1106392218, (Q3.f_2) (item, composer, changed) -> {
                     ExerciseChartKt.PerformanceChart(performances, exercise.type, l0.n_2.a, (U.G_2) composer, 0);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }, true), 2);
             }
             x.i_2.q(scope, "exercise.records", new e0.e_2(-1106392219, (Q3.f_2) (item, composer, changed) -> {
                 ExerciseScreens.PerformanceCells(isCardio, estimatedMax, maxWeight, bestDuration, bestLevel, bestSet, bestVolume,
                         (U.G_2) composer, 0);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }, true), 2);
             x.i_2.s(scope, performances.size(), new e0.e_2(-1106392220, (Q3.g_2) (item, index, composer, changed) -> {
                 ExerciseScreens.showPerformanceSection((ExercisePerformanceDto) performances.get((Integer) index), isCardio,
                         onOpen, (U.G_2) composer, 0);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }, true));
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

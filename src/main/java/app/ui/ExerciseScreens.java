@@ -95,6 +95,7 @@ import app.heatmap.MuscleHeatWeek;
 import app.heatmap.MuscleMap;
 import app.levels.HeatLevels;
 import app.theme.AppTheme;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import workout.sync.AppSettingsDao;
@@ -6555,9 +6556,9 @@ public abstract class ExerciseScreens {
                 effectSlot = new ReleaseSuspendAction(focusRequester, null);
                 composer.l0(effectSlot);
             }
-            // The only other value passed with the stored effect is the constant B3.A_2.a, so none
+            // The only other value passed with the stored effect is the constant Unit.INSTANCE, so none
             // of this method's arguments feed into this call.
-            U.q_2.f((Q3.e_2) effectSlot, composer, B3.A_2.a);
+            U.q_2.f((Q3.e_2) effectSlot, composer, Unit.INSTANCE);
             v.K_2 fillWidth = v.L0_2.a;
             l0.q_2 sheetModifier = v.e_2.C(v.e_2.A(M0.G_2.u(modifier.c(fillWidth), "sync.recoverSheet"), ExerciseDefaults.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     bottomPadding, 7);
@@ -10763,6 +10764,6 @@ final class ActionsContent implements Q3.f_2 {
         ExerciseScreensKt.ExportImportButtons((kotlin.jvm.functions.Function0) exportClipboard,
                 (kotlin.jvm.functions.Function0) exportFile, (kotlin.jvm.functions.Function0) importClipboard,
                 (kotlin.jvm.functions.Function0) importFile, ((U.G_2) composer).composer, 0);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

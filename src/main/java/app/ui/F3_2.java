@@ -11,7 +11,7 @@ public final class F3_2 extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((F3_2) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((F3_2) u((F3.c_2) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class F3_2 extends H3.i_2 implements Q3.e_2 {
     public final Object w(Object result) {
         T3.a_2.n0(result);
         selectedDay.setValue(null);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 run the delegate and return unit. Kind 3 returns the delegate's list, and any other
@@ -51,13 +52,13 @@ public final class FallbackListProvider implements Q3.a_2, androidx.compose.runt
         switch (kind) {
             case 0:
                 clickAction.a();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 clickAction.a();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 clickAction.a();
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     List list;

@@ -30,6 +30,6 @@ public final class FlagSetter implements Q3.a_2 {
                 this.target.k(key);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

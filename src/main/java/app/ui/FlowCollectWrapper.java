@@ -23,31 +23,31 @@ public final class FlowCollectWrapper implements f4.d_2 {
                 Object result = flow.c(adapter, continuation);
                 // A suspended marker is returned as is, so the caller suspends too. Any other
                 // completion is replaced by the unit value.
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CollectorAdapter adapter = new CollectorAdapter(collector, 2);
                 f4.d_2 flow = this.upstream;
                 Object result = flow.c(adapter, continuation);
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CollectorAdapter adapter = new CollectorAdapter(collector, 4);
                 f4.d_2 flow = this.upstream;
                 Object result = flow.c(adapter, continuation);
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CollectorAdapter adapter = new CollectorAdapter(collector, 6);
                 f4.d_2 flow = this.upstream;
                 Object result = flow.c(adapter, continuation);
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CollectorAdapter adapter = new CollectorAdapter(collector, 10);
                 f4.d_2 flow = this.upstream;
                 Object result = flow.c(adapter, continuation);
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 // Created inside c(), so each collection gets a fresh instance and concurrent
@@ -55,7 +55,7 @@ public final class FlowCollectWrapper implements f4.d_2 {
                 R3.u_2 ref = new R3.u_2(0);
                 f4.d_2 flow = this.upstream;
                 Object result = flow.c(new FlowContinuation(9, ref, collector), continuation);
-                return result == G3.a_2.COROUTINE_SUSPENDED ? result : B3.A_2.a;
+                return result == G3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
     }

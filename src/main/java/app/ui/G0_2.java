@@ -29,13 +29,13 @@ public final class G0_2 implements Q3.f_2, Q3.a_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the exercise. */
     @Override
     public Object a() {
         onExerciseClick.k(row.a);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class G_2 implements Q3.a_2 {
     @Override
     public final Object a() {
         holder.setValue(null);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class Gravity implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         Resolver.accountOptionRow(text, badge, expanded, clickAction, testTag, (U.G_2) composer, U.q_2.K(changed | 1), defaultMask);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GuardedAction implements functions.Function0 {
         if (!busy) {
             action.invoke();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;
 import R3.Intrinsics;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves three composable bodies. The constructor used fixes `variant`, and

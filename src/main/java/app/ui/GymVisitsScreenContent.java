@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.AppRepositories;
 import app.navigation.Router;
+import kotlin.Unit;
 
 /** Restarts ExerciseScreens.GymVisitsScreen(repositories, router) with the caller's changed flags. */
 public final class GymVisitsScreenContent implements Q3.e_2 {
@@ -18,6 +19,6 @@ public final class GymVisitsScreenContent implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.GymVisitsScreen(repositories, router, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

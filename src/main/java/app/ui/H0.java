@@ -17,6 +17,6 @@ public final class H0 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.ComparisonAction(U.q_2.K(changed | 1), onClick, (U.G_2) composer, modifier, enabled);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class HeaderContentLambda implements Q3.e_2 {
         // constructed.
         int updatedFlags = U.q_2.K(this.changed | 1);
         ExerciseScreens.recoverSheet(this.title, this.onTitleChange, this.subtitle, this.onSubtitleChange, this.modifier, this.elevation, composer, updatedFlags);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.chart.WorkoutIcons;
 import app.strings.AppStrings;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * The icon of a performed exercise's toolbar button, chosen by kind: 5 move down, 6 edit, 7 delete, any other move
@@ -48,6 +49,6 @@ public final class IconContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

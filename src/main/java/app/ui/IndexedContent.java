@@ -15,10 +15,10 @@ public final class IndexedContent implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.E(content, composer.l(), B3.A_2.a, false);
+            composer.E(content, composer.l(), kotlin.Unit.INSTANCE, false);
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class InfoRowRestartLambda implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.showInfoRow(label, title, hint, value, accent, onToggle, modifier, modifier2, (runtime.ComposerImpl) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

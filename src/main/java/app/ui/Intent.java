@@ -13,6 +13,6 @@ public final class Intent implements Q3.c_2 {
     @Override
     public final Object k(Object position) {
         handler.k(Integer.valueOf(id));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ItemCallbackAction implements Q3.a_2 {
     @Override
     public final Object a() {
         onSelect.k(preset);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

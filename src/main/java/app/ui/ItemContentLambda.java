@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.VersionInfo;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes VersionRow with the captured arguments.
@@ -35,6 +36,6 @@ this.onSelect = onSelect;
         ((Integer) c).intValue();
         // The flags come from updateChangedFlags on a fixed value.
         ExerciseScreens.VersionRow(info, showLabel, showBuild, showDevice, showDetails, onSelect, composer, runtime.AlertFlowFactory.updateChangedFlags(49));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

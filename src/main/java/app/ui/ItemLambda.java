@@ -1,7 +1,7 @@
 package app.ui;
 
 import Q3.Function2;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws DisplayValue. Variant 1 forwards its values to host.a.

@@ -4,6 +4,7 @@ import app.dto.ExercisePerformanceDto;
 import app.theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemRowLambda implements functions.Function4 {
 
@@ -48,6 +49,6 @@ this.style = style;
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class J1_2 implements Q3.e_2 {
                 StatisticsScreenKt.PulseLegend(modifier, c, flags);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class JoinedItemsRestartLambda implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.showJoinedItems(items, language, (runtime.ComposerImpl) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.transfer.ExerciseCandidateMatcher;
+import kotlin.Unit;
 
 public final class KeyboardBinder implements Q3.e_2 {
 
@@ -26,7 +27,7 @@ public final class KeyboardBinder implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) obj;
                 ((Integer) obj2).intValue();
                 Resolver.InfoHeader(this.first, this.second, composer, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 U.G_2 composer2 = (U.G_2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -44,7 +45,7 @@ public final class KeyboardBinder implements Q3.e_2 {
                 } else {
                     composer2.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

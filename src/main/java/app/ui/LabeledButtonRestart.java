@@ -31,6 +31,6 @@ public final class LabeledButtonRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.LabeledButton(label, onClick, modifier, role, size, enabled, loading, icon, keepCase, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabeledFieldRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.renderLabeledField(label, modifier, placeholder, hint, showDivider, enabled, forceStacked, onClick, content, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

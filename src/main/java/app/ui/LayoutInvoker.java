@@ -57,6 +57,6 @@ public final class LayoutInvoker implements Q3.e_2 {
                 R.x0_2.h(U.q_2.K(1), this.count, this.callback, composer, this.label, this.modifier, this.state, this.flag);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds four bodies. kind is 0 for the List constructor, 1 for String, 2 for I1.g_2 and 3 for
@@ -88,7 +89,7 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
                 // The mask passed here is fixed at K(1), independent of the constructor's changed
                 // argument.
                 StatisticsScreenKt.TopExercisesSection(entries, otherEntries, this.number, onSelect, onAction, date, onOpen, modifier, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.first;
@@ -102,7 +103,7 @@ public final class LayoutMeasureLambda implements Q3.e_2 {
                 ((Integer) p2).intValue();
                 // Bit 0 is forced on, so a number of 6 is passed as K(7).
                 ExerciseScreens.syncConflictDialog(title, message, detail, descriptor, firstAction, secondAction, thirdAction, composer, U.q_2.K(this.number | 1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Nothing builds kind 2, and what it calls is in no file.

@@ -11,6 +11,6 @@ public final class LayoutPlacer implements Q3.c_2 {
     @Override
     public Object k(Object scope) {
         J0.g0_2.l((J0.g0_2) scope, placeable, 0, 0);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LinkCodeDialogRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.LinkCodeDialog(code, expiresAt, onCodeClick, onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.strings.Language;
+import kotlin.Unit;
 
 /**
  * Renders items joined with itemState. Both modes make the same call.
@@ -33,12 +34,12 @@ public final class ListContentComposable implements Q3.e_2 {
             case 0: {
                 int changed = U.q_2.K(this.flags | 1);
                 ExerciseScreens.showJoinedItems(this.items, this.itemState, (runtime.ComposerImpl) composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = U.q_2.K(this.flags | 1);
                 ExerciseScreens.showJoinedItems(this.items, this.itemState, (runtime.ComposerImpl) composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class ListDialogRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.ImportDialog(candidates, applyImport, onOverwritePermanent, dismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.chart.ButtonRole;
 import app.chart.DialogsKt;
+import kotlin.Unit;
 
 /**
  * The alert dialog's buttons (SettingsRow's footer): the dismiss button when the dialog has a dismiss label, then the
@@ -50,6 +51,6 @@ public final class ListItemFooter implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

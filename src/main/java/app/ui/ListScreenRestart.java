@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restarts the gym visit list screen (ExerciseScreens.GymVisitsScreen over the visits) with the caller's flags. */
 public final class ListScreenRestart implements Q3.e_2 {
@@ -27,6 +28,6 @@ public final class ListScreenRestart implements Q3.e_2 {
     public final Object j(Object composer, Object ignored) {
         ExerciseScreens.GymVisitsScreen(visits, bottomBarItemTouched, onAdd, onOpenVisit, onEditVisit, onDeleteVisit,
                 (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.gym.GymRepository;
 import app.transfer.TransferDocument;
 import app.strings.AppStrings;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Variant 0 submits the prepared bundle unchanged. Any other variant submits a copy with the
@@ -59,6 +60,6 @@ public final class LoadStateAction implements Q3.a_2 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import kotlin.jvm.functions.Function1;
 import app.sync.VersionInfo;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.PelroRixSummaryItem;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: passes source.summary.id to the consumer. The id is a Long and
@@ -24,19 +25,19 @@ public final class LongValueForwarder implements Q3.Function0 {
                 {
                     Long id = source.summary.id;
                     consumer.k(id);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Long id = source.summary.id;
                     consumer.k(id);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Long id = source.summary.id;
                     consumer.k(id);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import app.strings.Language;
 import app.sync.ImportAnswer;
 import app.sync.SyncEvent;
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 import navigation.NavigationLocals;
 import screens.HeaderScrollBehavior;
 import screens.HeaderScrollConnection;
@@ -375,7 +376,7 @@ public final class MainScreenContent implements Q3.f_2 {
             // When composer.S returns false, none of the sections are composed in this call.
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

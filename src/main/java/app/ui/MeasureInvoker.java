@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chart.CommonWidgets;
+import kotlin.Unit;
 
 public final class MeasureInvoker implements Q3.e_2 {
 
@@ -51,6 +52,6 @@ public final class MeasureInvoker implements Q3.e_2 {
                 R.H2_2.e(this.state, composer, updateChangedFlags2);
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.strings.AppStrings;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of twenty behaviours picked by kind, using up to three captured values whose types
@@ -39,7 +40,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     ExerciseListItemDto exerciseListItemDto = (ExerciseListItemDto) second;
                     ((U.a0_2) third).setValue(null);
                     function1.k(exerciseListItemDto);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,12 +56,12 @@ public final class MultiActionContinuation implements functions.Function0 {
                     Integer num = (Integer) first;
                     l4.u_2 calendarDate = (l4.u_2) second;
                     ((U.a0_2) third).setValue(new StreakRangeSelection(StreakRangeKind.SinceLastVisit, num, calendarDate, null));
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     ((Q3.e_2) first).j((String) second, (String) third);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,7 +70,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     ((U.a0_2) third).setValue(RotateRecoveryStep.None);
                     firstAction.a();
                     secondAction.a();
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The bring-into-view rectangle: a library function the shrinker merged here; the app builds no such continuation.
@@ -80,7 +81,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     androidx.compose.material3.SnackbarHostState hostState = (androidx.compose.material3.SnackbarHostState) second;
                     AppStrings strings = (AppStrings) third;
                     c4.i_2.j(scope, null, new OpenNotificationSettingsCoroutine(hostState, strings, null), 3);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -91,7 +92,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     // callback.
                     function12.k(item.preset);
                     afterSelect.a();
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -151,7 +152,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     // The third value is read at call time, not when this object was built.
                     function13.k(((U.g0_2) third).h());
                     afterSelect.a();
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -160,7 +161,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     Q3.a_2 afterSelect = (Q3.a_2) third;
                     function14.k(j0.q_2.h(textState).c);
                     afterSelect.a();
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 // Nothing builds kind 11 (a pending two-option choice), and its choice types are not in the app.
@@ -207,7 +208,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                         c4.i_2.j(scope, null, new S.e_2(scopeState, null), 3);
                         visible.setValue(Boolean.FALSE);
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 // The slot table writer step: a library function the shrinker merged here; the app builds no such continuation.
@@ -225,7 +226,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     do {
                         current = atomicInteger.get();
                     } while (!atomicInteger.compareAndSet(current, (current >>> 27 & 0xf) == tag ? current - 1 : current));
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -237,7 +238,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     while (true) {
                         V.e_2 vector = requests.a;
                         int size = vector.f;
-                        unit = B3.A_2.a;
+                        unit = Unit.INSTANCE;
                         if (size == 0) {
                             break;
                         }

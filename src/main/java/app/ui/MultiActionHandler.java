@@ -7,6 +7,7 @@ import app.workout.EditField;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One Function1 for four callers, chosen by kind: 1 types a keypad key into the set editor's active field, 3 writes
@@ -33,12 +34,12 @@ public final class MultiActionHandler implements functions.Func1 {
         switch (kind) {
             case 1:
                 typeKey((U.a0_2) a, (U.a0_2) b, (U.a0_2) c, (U.a0_2) d, String.valueOf(arg));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (arg != null) {
                     ((kotlin.jvm.functions.Function1) c).invoke(write((Context) d, (Uri) arg, (String) ((U.a0_2) a).getValue()));
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return keepInComposition((Set) a, b, (Set) c, (U.a0_2) d);
             default:

@@ -39,7 +39,7 @@ public final class MultiArgLambda implements functions.SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Nothing builds kind 0, the restart of ExerciseScreens.SettingsActionButton, which is not in the app.

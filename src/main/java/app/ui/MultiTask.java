@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import okhttp3.internal.http2.ErrorCode;
 import Q3.Function0;
 import app.chart.DelayedCallCoroutine;

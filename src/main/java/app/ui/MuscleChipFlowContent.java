@@ -9,7 +9,7 @@ import R3.Intrinsics;
 import U.Composer;
 import U.a0_2;
 import U.j_2;
-import B3.Unit;
+import kotlin.Unit;
 import j0.p_2;
 import app.strings.Language;
 import app.db.entity.MuscleGroupEntity;
@@ -241,7 +241,7 @@ public final class MuscleChipFlowContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.MuscleHeatZone;
 import app.dto.MuscleGroupSummary;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.DrawMuscleDetail with the captured arguments when its scope recomposes. */
 public final class MuscleDetailRecomposer implements Q3.e_2 {
@@ -24,6 +25,6 @@ public final class MuscleDetailRecomposer implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.DrawMuscleDetail(muscleGroup, heatZone, showHeatCount, showHeatPalette, onMuscleClick, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

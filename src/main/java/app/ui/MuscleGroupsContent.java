@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** The statistics muscle groups section's content; a scope change (window or all time) goes to the scope state. */
 public final class MuscleGroupsContent implements Q3.e_2, Q3.c_2 {
@@ -34,12 +35,12 @@ public final class MuscleGroupsContent implements Q3.e_2, Q3.c_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object k(Object index) {
         scope.i(((Number) index).intValue());
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.PrimaryExpandedSections;
 import app.heatmap.CacheRequest;
 import app.heatmap.MuscleHeatWeek;
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.MuscleMapScreen with the captured arguments when its scope recomposes. */
 public final class MuscleMapScreenRestart implements Q3.e_2 {
@@ -49,6 +50,6 @@ public final class MuscleMapScreenRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.MuscleMapScreen(muscleGroups, selectedLatinName, exercises, expandedSections, onToggleSection, mode, onExerciseClick, muscleHeatWeek, muscleHeatWeekData, showHeatmap, showExerciseInfo, onExerciseInfo, onSelectMuscle, onModeChange, onWeekChange, onBack, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

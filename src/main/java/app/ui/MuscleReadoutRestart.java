@@ -4,6 +4,7 @@ import app.data.PrimaryExpandedSections;
 import app.dto.MuscleGroupSummary;
 import app.heatmap.BodySide;
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.MuscleReadout with the captured arguments when its scope recomposes. */
 public final class MuscleReadoutRestart implements Q3.e_2 {
@@ -32,6 +33,6 @@ public final class MuscleReadoutRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.MuscleReadout(muscleGroup, side, exercises, expandedSections, onToggleSection, useLightIcons, onExerciseClick, onExerciseInfo, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.MuscleGroupSummary;
+import kotlin.Unit;
 
 /** A tap on a muscle row of the muscle map: selects that muscle group by its bundle key. */
 public final class MuscleRowClick implements Q3.a_2 {
@@ -15,6 +16,6 @@ public final class MuscleRowClick implements Q3.a_2 {
     @Override
     public Object a() {
         onMuscleSelected.k(row.bundleKey);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public class MutableStateAction implements Q3.a_2 {
         } else {
             state.setValue(null);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class OffsetLambda2 implements Q3.c_2 {
                     animation.n(elapsed);
                     animation.h(elapsed, f == 0.0f);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

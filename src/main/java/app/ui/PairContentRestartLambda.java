@@ -17,6 +17,6 @@ public final class PairContentRestartLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.showComparisonRow(left, right, modifier, (runtime.ComposerImpl) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.heatmap.MuscleHeatWeek;
 import app.heatmap.MuscleMap;
 import app.heatmap.CacheRequest;
 import app.heatmap.WeightUnit;
+import kotlin.Unit;
 import pelrorix.CardState;
 import pelrorix.ColorsDrawAction;
 import pelrorix.ExerciseCallback;
@@ -434,7 +435,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                     } else {
                         composer.V();
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -790,7 +791,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                     // opened at the top. Both are needed whether or not the card is collapsed.
                     composer.q(true);
                     composer.q(true);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.strings.AppStrings;
 import app.strings.Language;
 import app.theme.AppColors;
 import app.theme.ExerciseDefaults;
+import kotlin.Unit;
 
 /**
  * Gym visits tab body (kind 0) and the overflow menu of the gym visit
@@ -65,7 +66,7 @@ public final class PelroRixContent implements Q3.f_2 {
 	@Override
 	public Object g(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
-		kotlin.Unit unitValue = B3.A_2.a;
+		kotlin.Unit unitValue = Unit.INSTANCE;
 		l0.n_2 baseModifier = l0.n_2.a;
 		U.c_2 emptySlot = U.j_2.a;
 		Object septenary = this.septenary;

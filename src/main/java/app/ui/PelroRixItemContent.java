@@ -3,6 +3,7 @@ package app.ui;
 import app.dto.PelroRixSummaryItem;
 import app.strings.AppStrings;
 import app.strings.Language;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.PelroRixItem with the captured arguments when its scope recomposes. */
 public final class PelroRixItemContent implements Q3.e_2 {
@@ -25,6 +26,6 @@ public final class PelroRixItemContent implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.PelroRixItem(item, showGradient, language, appStrings, timeZone, (U.G_2) composer, U.q_2.K(i | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The option dialog's list (ScreenLambda2 body 8, ExerciseListKt.OptionList, the exercise editor's muscle group
@@ -25,6 +26,6 @@ public final class PresetListItems implements functions.Callback1 {
                 (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
                 (kotlin.jvm.functions.Function4) new lambdas.ComposableLambda(-1203958212,
                         new app.chart.MusclePickerRow(options, onSelect, colors, language), true));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The statistics pulse section's content: the pulse bars and scrubber over the weeks. A new window replaces the
@@ -30,7 +31,7 @@ public final class PulseContent implements Q3.e_2, Q3.c_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class PulseContent implements Q3.e_2, Q3.c_2 {
         if (shown == null || shown.b != next.lengthWeeks) {
             onPeriodChange.k(next.lengthWeeks);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class Q0_2 extends R3.h_2 implements Q3.a_2 {
     @Override
     public Object a() {
         ((x2.d_2) receiver).openComparison();
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

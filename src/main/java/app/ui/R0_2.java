@@ -17,6 +17,6 @@ public final class R0_2 extends R3.h_2 implements Q3.c_2 {
         } else {
             navigator.openMuscleMap((Long) id);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RangeLabelContent implements Q3.e_2 {
         } else if (label != null) {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 import axes.Axis;
 import app.chart.ChartStateHolder;
 import axes.LineSet;
-import base.Done;
+import kotlin.Unit;
 import base.ValuePair;
 import builders.ListBuilder;
 import builders.ListIteratorWrapper;
@@ -616,7 +616,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
          }
       }
 
-      return Done.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -642,7 +642,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                IndexedListGetter contentTypeOf = new IndexedListGetter(1, items);
                VisitRowsLambda rows = new VisitRowsLambda(items, colors, strings, onTapQuick, onTapRecord, onDeleteQuick, selectedDate, langUi, zoneSettings);
                $this$LazyColumn.items(size, keyOf, contentTypeOf, new ComposableLambda(802480018, rows, true));
-               return Done.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1:
                return drawLayer(o);
@@ -741,7 +741,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                                     // finally block still clears the list being processed.
                                     frameRecomposer.handleError(error, null);
                                     RecomposerSupport.clearState(frameRecomposer, workConditions, changeList, toRecompose, compositionInvalidations, changesToValidate, resultCollector, reusedChanges);
-                                    return Done.INSTANCE;
+                                    return Unit.INSTANCE;
                                  } finally {
                                     toRecompose.clear();
                                  }
@@ -799,7 +799,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                                  } catch (Throwable error) {
                                     frameRecomposer.handleError(error, null);
                                     RecomposerSupport.clearState(frameRecomposer, workConditions, changeList, toRecompose, compositionInvalidations, changesToValidate, resultCollector, reusedChanges);
-                                    return Done.INSTANCE;
+                                    return Unit.INSTANCE;
                                  } finally {
                                     compositionInvalidations.clear();
                                  }
@@ -844,7 +844,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                                  } catch (Throwable error) {
                                     frameRecomposer.handleError(error, null);
                                     RecomposerSupport.clearState(frameRecomposer, workConditions, changeList, toRecompose, compositionInvalidations, changesToValidate, resultCollector, reusedChanges);
-                                    return Done.INSTANCE;
+                                    return Unit.INSTANCE;
                                  } finally {
                                     changesToValidate.clear();
                                  }
@@ -872,7 +872,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                         reusedChanges.clear();
                         resultCollector.clear();
                         frameRecomposer.frameContinuation = null;
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                      }
 
                      try {
@@ -889,7 +889,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                      } catch (Throwable error) {
                         frameRecomposer.handleError(error, null);
                         RecomposerSupport.clearState(frameRecomposer, workConditions, changeList, toRecompose, compositionInvalidations, changesToValidate, resultCollector, reusedChanges);
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                      } finally {
                         workConditions.clear();
                      }
@@ -961,7 +961,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                      } catch (Throwable error) {
                         frameRecomposer.handleError(error, null);
                         RecomposerSupport.clearState(frameRecomposer, workConditions, changeList, toRecompose, compositionInvalidations, changesToValidate, resultCollector, reusedChanges);
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                      }
                   }
                } finally {

@@ -103,6 +103,6 @@ public final class RenderAction implements Q3.e_2 {
                 q.f_2.c(label, this.enabled, source, modifier2, composableContent, action2, composer4, updatedFlags4);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import B3.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;

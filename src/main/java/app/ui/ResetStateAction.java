@@ -46,6 +46,6 @@ public final class ResetStateAction implements functions.Function0 {
             this.action.a();
       }
 
-      return B3.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

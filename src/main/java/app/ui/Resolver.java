@@ -11,6 +11,7 @@
 package app.ui;
 
 import app.chart.SheetComponents;
+import kotlin.Unit;
 import prefs.PrefsStore;
 import app.fitness.render.ActionDispatcher;
 import app.pelrorix.PelroRixSupport;
@@ -928,12 +929,12 @@ public abstract class Resolver {
             q0.t_2 focusRequester = (q0.t_2) focusSlot;
             Object effectSlot = composer.N();
             // StartupRunner is created once with that focus object and is passed to U.q_2.f
-            // together with the fixed key B3.A_2.a.
+            // together with the fixed key Unit.INSTANCE.
             if (effectSlot == empty) {
                 effectSlot = new StartupRunner(focusRequester, null);
                 composer.l0(effectSlot);
             }
-            U.q_2.f((Q3.e_2) effectSlot, composer, B3.A_2.a);
+            U.q_2.f((Q3.e_2) effectSlot, composer, Unit.INSTANCE);
             // The outer column carries the "sync.createAccountSheet" tag, horizontal edgePadding
             // and the caller's bottomPadding as bottom spacing.
             l0.q_2 sheetModifier = v.e_2.C(v.e_2.A(M0.G_2.u(modifier.c(v.L0_2.a), "sync.createAccountSheet"), ExerciseDefaults.edgePadding,

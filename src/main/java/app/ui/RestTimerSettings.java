@@ -5,6 +5,7 @@ import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.ExerciseDefaults;
+import kotlin.Unit;
 
 /**
  * Rest timer preference rows: duration, sound and vibration, followed by a note.
@@ -72,6 +73,6 @@ public final class RestTimerSettings implements Q3.f_2 {
 			W0.P_2 textStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null, AppFonts.family(composer), V4.i_2.t(0.045d), 0L, null, 16777055);
 			R.n2.b(label, labelModifier, colors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
 		}
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import functions.Function0;
+import kotlin.Unit;
 
 /** Re-runs ExerciseListKt.drawIconTextButton with the captured arguments when its scope recomposes. */
 public final class RestartBlock implements Q3.e_2 {
@@ -19,6 +20,6 @@ public final class RestartBlock implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.drawIconTextButton(function0, modifier2, (runtime.Composer) composer, U.q_2.K(i | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import datetime.CalendarDate;
 import functions.ClickAction;
 import functions.Function1;
+import kotlin.Unit;
 
 /** Re-runs DatePickers.showDatePicker with the captured arguments when its scope recomposes. */
 public final class RestartContentLambda implements Q3.e_2 {
@@ -23,6 +24,6 @@ public final class RestartContentLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.workout.DatePickers.showDatePicker(selectedDate, onDismiss, onSelectDate, (runtime.Composer) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class RestartLambdas implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         app.chart.SheetComponents.SheetTitled(scrollState, title, subtitle, onDragStopped, (U.G_2) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RevisionConfirmHandler implements functions.Function1 {
             onDelete.k(((DeleteRevisionAction) action).revision);
         }
         pending.setValue(null);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import F3.Continuation;
 import G3.CoroutineSingletons;
 import Q3.Function1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.navigation.Router;
+import kotlin.Unit;
 
 /** The router's openPelroRix (kind 1) or requestWorkoutSummary (kind 2), bound to the router, as the visit list calls it. */
 public final class RouterCallback implements Q3.c_2 {
@@ -19,6 +20,6 @@ public final class RouterCallback implements Q3.c_2 {
         } else {
             router.requestWorkoutSummary(((Number) id).longValue());
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

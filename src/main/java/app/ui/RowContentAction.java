@@ -4,7 +4,7 @@ import Q3.Function2;
 import l0.Modifier;
 import U.q_2;
 import U.Composer;
-import B3.Unit;
+import kotlin.Unit;
 
 public final class RowContentAction implements Function2 {
 
@@ -26,7 +26,7 @@ public final class RowContentAction implements Function2 {
         // Bit 1 is always forced on in the changed flags; for example, a changedBits of 6 becomes
         // 7. The int passed with the Composer is ignored, and defaultBits goes through unchanged.
         StatisticsScreenKt.CountText(columns, spacing, style, enabled, (Composer) obj, q_2.K(changedBits | 1), defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RowContentAction(int columns, float spacing, Modifier style, boolean enabled, int changedBits, int defaultBits) {

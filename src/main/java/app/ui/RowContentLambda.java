@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.ImportAnswer;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of ExerciseScreens.accountCreationSheet so that j can repeat the call
@@ -34,6 +35,6 @@ public final class RowContentLambda implements Q3.e_2 {
         // never modified, so repeated calls pass the same value.
         int updatedFlags = U.q_2.K(this.changed | 1);
         ExerciseScreens.accountCreationSheet(this.title, this.onValueChange, this.onDismiss, this.answer, this.enabled, this.modifier, this.elevation, composer, updatedFlags);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

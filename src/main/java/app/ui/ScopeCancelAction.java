@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import app.sync.DrainContinuation;
 import app.sync.SyncSession;

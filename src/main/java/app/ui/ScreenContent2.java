@@ -15,6 +15,7 @@ import app.workout.VisitEditorUi;
 import java.util.ArrayList;
 import java.util.List;
 import app.pelrorix.ui2.AppUiKt;
+import kotlin.Unit;
 import settings.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 import app.sync.VersionCounts;
@@ -145,7 +146,7 @@ public final class ScreenContent2 implements Q3.e_2 {
 
     /**
      * Runs the content chosen by id. In composable branches input is the composer and value its
-     * flags; in case 14 they are a pointer change and a drag delta. Every branch returns B3.A_2.a.
+     * flags; in case 14 they are a pointer change and a drag delta. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object input, Object value) {
@@ -162,7 +163,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 ExerciseScreens.ImportDialog(list, clickAction, clickAction2, clickAction3, composer, U.q_2.K(3073));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppStrings appStrings = (AppStrings) first;
@@ -198,7 +199,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Iterable units = (I3.a_2) first;
@@ -231,7 +232,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppStrings appStrings = (AppStrings) first;
@@ -259,7 +260,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Nothing builds id 4, the restart of ExerciseScreens.ActionsSheet, which is not in the app.
@@ -272,7 +273,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 StatisticsScreenKt.LongestGapCell(gap, count, cellModifier, clickAction, composer, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String recoveryCode = (String) first;
@@ -314,7 +315,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String title = (String) first;
@@ -324,7 +325,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 ExerciseScreens.ShowStatusMessage(title, message, detail, versionCounts, composer, U.q_2.K(7));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 List list = (List) first;
@@ -334,7 +335,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 CatalogScreens.muscleGroupsList(list, contentPadding, lazyListState, onSelect, composer, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RecordProximity recordProximity = (RecordProximity) first;
@@ -344,7 +345,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 AppUiKt.SetRecordRow(recordProximity, appStrings, weightUnit, rowModifier, composer, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PelroRixDetails pelroRixDetails = (PelroRixDetails) first;
@@ -354,7 +355,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 VisitEditorUi.EditVisitDialog(pelroRixDetails, zone, onDismiss, onSave, (U.ComposerImpl) composer, U.q_2.K(385));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String title = (String) first;
@@ -364,7 +365,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 TimePickers.showTimePickerDialog(title, (datetime.TimeOfDay) time, (functions.ClickAction) onDismiss, (functions.Function1) onConfirm, (runtime.Composer) composer, U.q_2.K(385));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String title = (String) first;
@@ -441,7 +442,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.G_2 scope = (r.G_2) first;
@@ -451,7 +452,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 SheetComponents.SheetTitled(scope, title, subtitle, content, composer, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 R3.t_2 accumulated = (R3.t_2) first;
@@ -474,7 +475,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                     PanTo panTo = new PanTo(total * factor + origin.d);
                     chartStateHolder.eventFlow.o(panTo);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 x.w_2 lazyListState = (x.w_2) second;
@@ -484,7 +485,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 ListScreens.drawBarChartWithLabels(lazyListState, list, onSelect, listModifier, composer, U.q_2.K(385));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String title = (String) third;
@@ -494,7 +495,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 ListScreens.OptionList(title, list, onDismiss, onSelect, composer, U.q_2.K(385));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 M2.f_2 chart = (M2.f_2) first;
@@ -508,7 +509,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String title = (String) first;
@@ -518,7 +519,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 CommonWidgets.IconHeader(U.q_2.K(3073), composer, title, subtitle, headerModifier, icon);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 l0.q_2 boxModifier = (l0.q_2) first;
@@ -568,7 +569,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 R.x_2 x2 = (R.x_2) first;
@@ -578,7 +579,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 U.G_2 composer = (U.G_2) input;
                 ((Integer) value).intValue();
                 R.b1_2.b(x2, k1, v2, content, composer, U.q_2.K(3073));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.a0_2 valueState = (U.a0_2) first;
@@ -621,7 +622,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

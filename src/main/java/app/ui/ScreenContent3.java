@@ -19,6 +19,6 @@ public final class ScreenContent3 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         Resolver.SectionHeader(title, subtitle, restartModifier, (U.G_2) composer, U.q_2.K(i | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

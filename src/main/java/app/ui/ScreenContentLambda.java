@@ -3,6 +3,7 @@ package app.ui;
 import app.data.StatisticsSectionsExpanded;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes StatisticsBody with the arguments captured at construction.
@@ -70,6 +71,6 @@ this.footer = footer;
         // The composer comes from b. The changed flags passed on are derived from a fixed constant
         // through updateChangedFlags, not from c.
         StatisticsScreenKt.StatisticsBody(expanded, header, items, scrollState, groups, selected, pending, filters, columns, onClick, state, onLongClick, insets, onDismiss, onRetry, footer, composer, runtime.AlertFlowFactory.updateChangedFlags(805306369));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class ScreenContentLambda2 implements Q3.e_2 {
                 // A library composable's restart (R.O2_2.b) the shrinker merged here; the app builds no kind 1.
                 throw new UnsupportedOperationException("kind 1 of ScreenContentLambda2");
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

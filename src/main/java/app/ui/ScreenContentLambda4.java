@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Shared implementation of several composable content lambdas; {@code caseIndex} selects which body runs.
@@ -51,14 +52,14 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
 
     /**
      * The receiver type and the meaning of the three fields depend on caseIndex. changedObj must
-     * be an Integer, and every case returns B3.A_2.a.
+     * be an Integer, and every case returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object receiver, Object composerObj, Object changedObj) {
         graphics.J_2 rectangleShape = s0.y_2.b;
         U.c_2 empty = U.j_2.a;
         l0.n_2 modifier = l0.n_2.a;
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

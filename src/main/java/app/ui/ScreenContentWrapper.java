@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.ItemCards;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@code MuscleGroupLabels} (kind 0) or
@@ -41,6 +42,6 @@ public final class ScreenContentWrapper implements Q3.e_2 {
 				ItemCards.ItemCard((b4.b_2) this.primary, this.flagOne, this.flagTwo, (Q3.a_2) this.secondary, (U.G_2) obj, U.q_2.K(this.changedFlags | 1));
 				break;
 		}
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

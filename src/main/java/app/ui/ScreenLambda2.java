@@ -6,7 +6,7 @@ import checks.ParameterChecks;
 import collections.Joining;
 import collections.Lists;
 import components.ButtonRole;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.AppRepositories;
@@ -209,11 +209,11 @@ public final class ScreenLambda2 implements Callback2 {
                 long storyId = ((Long) arg0).longValue();
                 ClickAction onBlocked = (ClickAction) arg1;
                 ParameterChecks.checkNotNullParameter(onBlocked, "onBlocked");
-                // The work in OnBlockedTask runs in scope; this branch returns UnitValue without
+                // The work in OnBlockedTask runs in scope; this branch returns Unit.INSTANCE without
                 // waiting for it.
                 Builders.launch(scope, null,
                         new OnBlockedTask(repos, storyId, sessionHolder, strings, tabNavigator, onBlocked, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppStrings strings = (AppStrings) this.capture1;
@@ -405,7 +405,7 @@ public final class ScreenLambda2 implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Nothing builds this body, and the composables it shows are not in the app.
@@ -423,7 +423,7 @@ public final class ScreenLambda2 implements Callback2 {
                 // above.
                 ExerciseScreens.syncPromptDialog(outcome, prompt, onConfirm, onCancel, onDismiss, composer,
                         ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
             case 6:
@@ -496,7 +496,7 @@ public final class ScreenLambda2 implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String title = (String) this.capture1;
@@ -509,7 +509,7 @@ public final class ScreenLambda2 implements Callback2 {
                 ((Integer) arg1).getClass();
                 app.chart.NumberHighlighter.muscleGroupSection(title, items, timestamp, subtitle, (l0.q_2) modifier, composer,
                         ComposeUtils.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 // Nothing builds this body, and the composables it shows are not in the app.
@@ -553,7 +553,7 @@ public final class ScreenLambda2 implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Nothing builds this body, and the composables it shows are not in the app.
@@ -574,7 +574,7 @@ public final class ScreenLambda2 implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

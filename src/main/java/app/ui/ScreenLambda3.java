@@ -2,7 +2,7 @@ package app.ui;
 
 import app.chart.SheetComponents;
 import Q3.Function2;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws UpperCaseLabel and every other value draws SheetSubtitle. Both get the saved

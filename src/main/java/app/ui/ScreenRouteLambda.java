@@ -4,6 +4,7 @@ import app.chart.ScreenHeader;
 import app.chart.WorkoutIcons;
 import app.strings.AppStrings;
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * caseIndex picks which header, row or icon is drawn. 0 to 13 are explicit, and every other value
@@ -38,7 +39,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // argument. Cases 2 to 9 draw accountOptionRow with 30 instead.
                     ScreenHeader.headerWithActions(appStrings.homeTitle(), null, null, null, null, null, (runtime.Composer) composer, 0, 62);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.G_2 composer2 = (U.G_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -47,7 +48,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     ScreenHeader.headerWithActions(appStrings.statsTitle(), null, null, null, null, null, (runtime.Composer) composer2, 0, 62);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.G_2 composer3 = (U.G_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -56,7 +57,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.catalogTitle(), null, null, null, null, composer3, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.G_2 composer4 = (U.G_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -65,7 +66,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.appIcon(), null, null, null, null, composer4, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.G_2 composer5 = (U.G_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -74,7 +75,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.restTimer(), null, null, null, null, composer5, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.G_2 composer6 = (U.G_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -83,7 +84,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.dataLabel(), null, null, null, null, composer6, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 U.G_2 composer7 = (U.G_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -92,7 +93,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.historyTitle(), null, null, null, null, composer7, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 U.G_2 composer8 = (U.G_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -101,7 +102,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.workoutTitle(), null, null, null, null, composer8, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 U.G_2 composer9 = (U.G_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -113,7 +114,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // are left null.
                     Resolver.accountOptionRow(appStrings.debugLabel(), appStrings.presetsSubtitle(), null, null, null, composer9, 0, 28);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 U.G_2 composer10 = (U.G_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
@@ -122,7 +123,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                 } else {
                     Resolver.accountOptionRow(appStrings.statisticsTitle(), null, null, null, null, composer10, 0, 30);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 U.G_2 composer11 = (U.G_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -134,7 +135,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // case obtain their icons through getters without a cast.
                     R.W0_2.b((y0.f_2) WorkoutIcons.menuIcon.getValue(), appStrings.themeIconLabel(), null, 0L, composer11, 0, 12);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 U.G_2 composer12 = (U.G_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
@@ -144,7 +145,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     B3.o_2 lazyIcon2 = WorkoutIcons.lazyIcon;
                     R.W0_2.b(WorkoutIcons.getLabelIcon(), appStrings.labelIconText(), null, 0L, composer12, 0, 12);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 U.G_2 composer13 = (U.G_2) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -157,7 +158,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     // 8.
                     R.W0_2.b((y0.f_2) WorkoutIcons.listIcon.getValue(), appStrings.sortLabel(), v.L0_2.i(modifier, Dimens.dimen02), 0L, composer13, 384, 8);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 U.G_2 composer14 = (U.G_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
@@ -167,7 +168,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     B3.o_2 lazyIcon4 = WorkoutIcons.lazyIcon;
                     R.W0_2.b((y0.f_2) WorkoutIcons.gridIcon.getValue(), appStrings.gridLabel(), v.L0_2.i(modifier, Dimens.dimen02), 0L, composer14, 384, 8);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 U.G_2 composer15 = (U.G_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -177,7 +178,7 @@ public final class ScreenRouteLambda implements Q3.e_2 {
                     B3.o_2 lazyIcon5 = WorkoutIcons.lazyIcon;
                     R.W0_2.b(WorkoutIcons.getInfoIcon(), appStrings.infoLabel(), v.L0_2.i(modifier, Dimens.dimen02), 0L, composer15, 384, 8);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

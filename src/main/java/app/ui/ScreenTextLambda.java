@@ -22,7 +22,7 @@ public final class ScreenTextLambda implements functions.SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         String text = this.text;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean no = false;
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import Q3.Function2;
 import app.sync.ImportAnswer;
@@ -151,6 +151,6 @@ public final class SectionContent implements Function2 {
                 R.e1_2.b((e0.e_2) this.position, (Q3.a_2) this.onDismiss, (l0.q_2) this.state, (Function2) this.onChange, this.enabled, (R.d1_2) this.extra, (v.v0_2) this.modifier, (U.G_2) composerArg, U.q_2.K(this.changedFlags | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class SelectionDispatcher implements Q3.c_2 {
                 // merged here; the app builds none of them.
                 throw new UnsupportedOperationException("merged library function " + i + " of SelectionDispatcher");
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

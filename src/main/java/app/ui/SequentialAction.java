@@ -39,6 +39,6 @@ public final class SequentialAction implements functions.Function0 {
                 this.second.a();
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

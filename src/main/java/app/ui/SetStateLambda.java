@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.db.entity.PerformedExerciseEntity;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, and index picks the behaviour in k. The object passed to k
@@ -35,7 +36,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 // newest window. A null previous window counts as a change, so the first window is
                 // always reported.
                 mutableState.setValue(newWindow);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String code = (String) obj;
                 R3.j_2.e(code, "code");
@@ -43,7 +44,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 // The callback receives the code first, and only then is the step reset to
                 // RotateRecoveryStep.None.
                 this.state.setValue(RotateRecoveryStep.None);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String candidate = (String) obj;
                 R3.j_2.e(candidate, "candidate");
@@ -52,14 +53,14 @@ public final class SetStateLambda implements Q3.c_2 {
                 // callback reads from state already sees TRUE. Cases 4 and 5 do the reverse.
                 this.state.setValue(bool);
                 this.callback.k(candidate);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String candidate2 = (String) obj;
                 R3.j_2.e(candidate2, "candidate");
                 Boolean bool2 = Boolean.TRUE;
                 this.state.setValue(bool2);
                 this.callback.k(candidate2);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Long l = (Long) obj;
                 Q3.c_2 onValue = this.callback;
@@ -69,7 +70,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 onValue.k(l);
                 Boolean bool3 = Boolean.TRUE;
                 this.state.setValue(bool3);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Long l2 = (Long) obj;
                 Q3.c_2 onValue2 = this.callback;
@@ -77,14 +78,14 @@ public final class SetStateLambda implements Q3.c_2 {
                 onValue2.k(l2);
                 Boolean bool4 = Boolean.TRUE;
                 this.state.setValue(bool4);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 PerformedExerciseEntity entity = (PerformedExerciseEntity) obj;
                 R3.j_2.e(entity, "entity");
                 this.callback.k(entity);
                 Boolean bool5 = Boolean.FALSE;
                 this.state.setValue(bool5);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every index outside 0 to 6 lands here. The whole b1.x_2 is stored, but only
                 // typed.a.e is passed to the callback.
@@ -92,7 +93,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 R3.j_2.e(typed, "typed");
                 this.state.setValue(typed);
                 this.callback.k(typed.a.e);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

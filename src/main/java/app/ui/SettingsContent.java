@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import app.sync.VersionInfo;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Preset picker and tab swipe settings rows (kind 0), and the rows of one device's group
@@ -63,7 +64,7 @@ public final class SettingsContent implements Q3.f_2 {
 				} else {
 					composer.V();
 				}
-				return B3.A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ArrayList presets = (ArrayList) this.primary;
@@ -130,7 +131,7 @@ public final class SettingsContent implements Q3.f_2 {
 				// The loop's group closes before the column does, mirroring the opening order.
 				composer.q(false);
 				composer.q(true);
-				return B3.A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.ui;
 import app.navigation2.NavTab;
 import app.alert.flow.AppShellKt;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes {@code CollapsibleSection} (kind 0) or
@@ -92,6 +93,6 @@ public final class SettingsRowWrapper implements Q3.e_2 {
 				break;
 			}
 		}
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import app.heatmap.WeightUnit;
 import app.strings.AppStrings;
 import app.strings.Language;
 import app.theme.ThemeState;
+import kotlin.Unit;
 
 /**
  * Draws the settings rows in a fixed order: language, theme, unit, sync, then post-workout
@@ -73,6 +74,6 @@ public final class SettingsSectionLambda implements Q3.f_2 {
             // 100663296 and 254 to match.
             ExerciseScreens.renderLabeledField(appStrings.postWorkoutSummaryLabel(), M0.G_2.u(l0.n_2.a, "settings.postWorkoutSummaryRow"), appStrings.postWorkoutSummaryDescription(), null, false, false, true, null, e0.j_2.d(1151567114, new ScreenContent2(appStrings, this.syncStore, this.options, this.onOptionsChange, 3), composer), composer, 102260784, 168);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

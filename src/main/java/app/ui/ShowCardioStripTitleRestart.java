@@ -17,6 +17,6 @@ public final class ShowCardioStripTitleRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.ShowCardioStripTitle(color, borderColor, label, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

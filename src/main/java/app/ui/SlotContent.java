@@ -4,7 +4,7 @@ import U.Composer;
 import U.q_2;
 import Q3.Function2;
 import l0.Modifier;
-import B3.Unit;
+import kotlin.Unit;
 import app.chart.CommonWidgets;
 
 public final class SlotContent implements Function2 {
@@ -25,13 +25,13 @@ public final class SlotContent implements Function2 {
         switch (kind) {
             case 0:
                 ExerciseScreens.ComparisonContent(expanded, state, composer, q_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CommonWidgets.PerformanceOverlay(expanded, l0.q_2.of(state), composer, q_2.K(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CommonWidgets.PerformanceOverlay(expanded, l0.q_2.of(state), composer, q_2.K(49));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ public final class StartupRunner extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((StartupRunner) u((F3.c_2) obj2, (c4.C_2) obj)).w(B3.A_2.a);
+        return ((StartupRunner) u((F3.c_2) obj2, (c4.C_2) obj)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class StartupRunner extends H3.i_2 implements Q3.e_2 {
         Object coroutineSingletons = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         q0.t_2.a(this.session);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

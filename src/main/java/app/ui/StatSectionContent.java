@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content for a StatSection receiver: passes the selected index held in stateHolder, and a setter
@@ -59,6 +60,6 @@ public final class StatSectionContent implements Q3.f_2 {
             comp.V();
         }
         
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

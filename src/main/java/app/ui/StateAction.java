@@ -19,16 +19,16 @@ public class StateAction implements functions.ClickAction {
         switch (kind) {
             case 2:
                 state.setValue(!(Boolean) state.getValue());
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(System.currentTimeMillis());
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
             case 20:
                 return state.getValue();
             default:
                 state.setValue(Boolean.TRUE);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

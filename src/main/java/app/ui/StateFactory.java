@@ -11,6 +11,6 @@ public final class StateFactory implements Q3.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.dto.ExerciseSetDetails;
 import app.workout.SetEditorState;
+import kotlin.Unit;
 
 /** A tap on a set row of a performed exercise's card (kind 9): opens the set editor on that set. */
 public final class StatePairAction implements Q3.c_2 {
@@ -18,6 +19,6 @@ public final class StatePairAction implements Q3.c_2 {
         ExerciseSetDetails details = (ExerciseSetDetails) set;
         editorTarget.setValue(details);
         editorState.setValue(new SetEditorState(details, details.orderInPerformedExercise + 1, null));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class StateSetLambda extends MutableStateAction {
     public Object a() {
         if (kind == 1 || kind == 2) {
             state.setValue(kind == 1 ? Boolean.FALSE : null);
-            return B3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return super.a();
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.NoWhenBranchMatchedException;
-import B3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Q3.Function0;
 import Q3.Function1;

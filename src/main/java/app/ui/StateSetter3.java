@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.db.entity.ExerciseMode;
+import kotlin.Unit;
 
 /**
  * No-argument action that writes a constant chosen by kind into the captured state. Many kinds
@@ -122,6 +123,6 @@ public final class StateSetter3 implements functions.ClickAction {
         }
         // Every kind returns the same result object. Callers learn nothing about which value was
         // written.
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

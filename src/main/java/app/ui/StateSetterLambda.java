@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import J0.LayoutCoordinates;
 import functions.Function1;
 import R3.Intrinsics;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
 
 /** A text field's edit (kind 7): keeps the new value (text, selection) and reports the text when it changed. */
 public final class StateUpdateLambda implements Q3.c_2 {
@@ -20,6 +21,6 @@ public final class StateUpdateLambda implements Q3.c_2 {
         if (!before.equals(next.real.getText())) {
             onChange.k(next.real.getText());
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Holds the inputs of two different screen bodies in one object. The constructor used fixes
@@ -688,7 +689,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                     } else {
                         composer.V();
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -836,7 +837,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                     } else {
                         composer.V();
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

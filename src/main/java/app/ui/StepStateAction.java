@@ -13,6 +13,6 @@ public final class StepStateAction implements functions.Function0 {
     @Override
     public Object a() {
         step.setValue(kind == 21 ? RotateRecoveryStep.ClaimLinkCode : kind == 22 ? RotateRecoveryStep.Recover : RotateRecoveryStep.None);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

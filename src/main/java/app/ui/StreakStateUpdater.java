@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.heatmap.StreakStats;
+import kotlin.Unit;
 
 /**
  * Each call stores a new StreakRangeSelection in state. caseIndex 0 uses the current streak, and
@@ -28,11 +29,11 @@ public final class StreakStateUpdater implements Q3.a_2 {
                 // stats is read when the action runs, not at construction.
                 StreakRangeSelection streakRangeSelection = new StreakRangeSelection(StreakRangeKind.CurrentStreak, stats.currentStreak, from, to);
                 state.setValue(streakRangeSelection);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 StreakRangeSelection streakRangeSelection2 = new StreakRangeSelection(StreakRangeKind.LongestStreak, stats.longestStreak, from, to);
                 state.setValue(streakRangeSelection2);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

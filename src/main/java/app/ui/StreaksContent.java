@@ -17,6 +17,6 @@ public final class StreaksContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

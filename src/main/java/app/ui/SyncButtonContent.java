@@ -4,6 +4,7 @@ import app.chart.ButtonRole;
 import app.chart.ButtonSize;
 import app.chart.ExerciseListKt;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * Draws either the cancel button or the sync-now button, never both; showCancel picks which one.
@@ -53,6 +54,6 @@ public final class SyncButtonContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.components.ButtonSize;
 import app.components.ButtonVariant;
 import app.chart.ExerciseListKt;
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /**
  * The kind depends on the constructor. Kind 0 holds AppStrings and a click action, and kind 1
@@ -67,7 +68,7 @@ public final class SyncDeviceButtonContent implements Q3.e_2 {
                         // called instead.
                         composer.V();
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -131,7 +132,7 @@ public final class SyncDeviceButtonContent implements Q3.e_2 {
                     } else {
                         composer2.V();
                     }
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

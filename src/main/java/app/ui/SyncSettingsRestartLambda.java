@@ -7,6 +7,7 @@ import app.sync.ServerReachability;
 import app.sync.SyncEvent;
 import app.sync.SyncOutcome2;
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.syncSettingsScreen with the captured arguments when its scope recomposes. */
 public final class SyncSettingsRestartLambda implements Q3.e_2 {
@@ -107,6 +108,6 @@ public final class SyncSettingsRestartLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.syncSettingsScreen(isSyncInstruction, reachability, isRevisionsExpanded, onRetryReachability, serverAddress, isSyncInstructionVisible, revisionsLoading, isRevisionsInstructionVisible, autoSyncEnabled, revisionCount, revisionTimestamp, serverTimestamp, screenModifier, accountBusy, state, accountState, accountCreation, nicknameAvailability, revisions, accountInput, onToggleSync, onToggleAutoSync, onSyncNow, onCancelSync, onRefreshVersions, onOpenRevision, onCloseRevisionDetails, onApplyRevision, onDeleteRevision, onCreateAccount, onCheckNicknameAvailability, onClearNicknameAvailability, onConsumeAccountCreation, onClaimLinkCode, onRecoverAccount, onStartDeviceLink, onRevealRecoveryCode, onRotateRecoveryCode, onChangeNickname, onSignOut, onDeleteAccount, onCopy, onDismissAccountPrompt, resultModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import datetime.CalendarDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A two-argument callback that renders MuscleGroupsSection with the captured arguments. The first
@@ -36,6 +37,6 @@ public final class SyncStarter implements Q3.e_2 {
         StatisticsScreenKt.MuscleGroupsSection(this.accounts, this.settings, this.subjects,
                 this.pageSize, this.errorHandler, this.onDone, this.scope, this.onRetry,
                 this.store, composer, i);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

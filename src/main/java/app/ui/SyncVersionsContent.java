@@ -16,6 +16,7 @@ import app.theme.ThemeLocals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tag 0 draws the sync status and version list. Tag 1 draws the two menu actions tagged
@@ -201,7 +202,7 @@ public final class SyncVersionsContent implements Q3.f_2 {
                     composer.q(false);
                 }
                 composer.q(true);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q3.a_2 onToggleRole = (Q3.a_2) this.first;
@@ -237,7 +238,7 @@ public final class SyncVersionsContent implements Q3.f_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.PulseDay;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws a PulseBar and treats textSize as a PulseDay. Any other mode draws an
@@ -31,11 +32,11 @@ public final class TextComposable implements Q3.e_2 {
         switch (mode) {
             case 0: {
                 StatisticsScreenKt.PulseBar((PulseDay) this.textSize, this.content, this.modifierState, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StatisticsScreenKt.UpperCaseHeading((String) this.textSize, this.content, this.modifierState, composer, changed);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import alignment.Aligner;
 import androidx.lifecycle.LifecycleOwner;
 import animation.FlingFrame;
 import base.Triplet;
-import base.UnitValue;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 import base.ValuePair;
 import callbacks.ActionCallback;
@@ -248,7 +248,7 @@ public final class TextFieldLambda implements Action1 {
             cursorWrapper.consume();
             changed.value = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object buildContextMenu(Object menuScope) {
@@ -325,7 +325,7 @@ public final class TextFieldLambda implements Action1 {
         }
 
         node.add(separator);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object drawCursor(Object drawScope) {
@@ -377,7 +377,7 @@ public final class TextFieldLambda implements Action1 {
         } else {
             scope.drawContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateLayoutCoords(Object coords) {
@@ -395,7 +395,7 @@ public final class TextFieldLambda implements Action1 {
         // That is why boundsState is set first.
         long packed = ((RectBox) boundsState.getValue()).packed();
         offsetState.setValue(new OffsetBox(packed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerLifecycleObserver(Object disposableScope) {
@@ -416,7 +416,7 @@ public final class TextFieldLambda implements Action1 {
         ScopeState pending = (ScopeState) captureC;
         Signal event = (Signal) signal;
         Tasks.launch(coroutineScope, null, new ScrollJobBody(event, coroutine, pending, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object appendTextAnnotation(Object semanticsScope) {
@@ -426,7 +426,7 @@ public final class TextFieldLambda implements Action1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) semanticsScope;
         ActionCallback callback = new ActionCallback(12, coroutineScope, state);
         receiver.set(SemanticsKeys.ACTION, new AccessibilityAction(text, callback));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object computeScrollOffset(Object placementScope) {
@@ -459,7 +459,7 @@ public final class TextFieldLambda implements Action1 {
 
         pass.active = false;
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object registerKey(Object disposableScope) {
@@ -509,7 +509,7 @@ public final class TextFieldLambda implements Action1 {
             job.cancel(Tasks.cancellation("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + value + ")",
                     null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -518,7 +518,7 @@ public final class TextFieldLambda implements Action1 {
         try {
             int i = this.switchId;
 
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
 
             Object obj2 = this.captureC;
 

@@ -30,6 +30,6 @@ public final class TextRowContent implements Q3.e_2 {
 		((Integer) obj2).getClass();
 		int changed = U.q_2.K(this.changedFlags | 1);
 		ExerciseScreens.NicknameChangeSheet(this.title, this.subtitle, this.onClick, this.enabled, this.modifier, this.weight, composer, changed);
-		return B3.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.catalog.CatalogFlagJob;
 import app.data.AppRepositories;
+import kotlin.Unit;
 
 /**
  * The first argument is always a Long id. The second is a Boolean for kinds 0 and 1 and a Long for
@@ -38,6 +39,6 @@ public final class TimeLauncher implements Q3.Function2 {
                 // Nothing builds a kind other than 0 and 1 (SaveRangeJob's range write has no DAO in the app).
                 throw new UnsupportedOperationException("kind " + i + " of TimeLauncher");
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /** The gym visits tab's title (kind 0). */
 public final class TitleContent implements Q3.e_2 {
@@ -18,6 +19,6 @@ public final class TitleContent implements Q3.e_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

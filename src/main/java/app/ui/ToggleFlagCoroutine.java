@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 
 /**
  * The exercise screen's start-in-edit-mode effect: once the exercise is loaded and the flag is still set, it opens
@@ -20,7 +21,7 @@ public final class ToggleFlagCoroutine extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ToggleFlagCoroutine) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((ToggleFlagCoroutine) u((F3.c_2) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ToggleFlagCoroutine extends H3.i_2 implements Q3.e_2 {
             editorOpen.setValue(Boolean.TRUE);
             startInEditMode.setValue(Boolean.FALSE);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

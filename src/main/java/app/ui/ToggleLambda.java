@@ -47,7 +47,7 @@ public final class ToggleLambda implements functions.SuspendFunction2, Q3.a_2 {
     @Override
     public final Object a() {
         ((U.a0_2) value).setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class ToggleLambda implements functions.SuspendFunction2, Q3.a_2 {
                 ExerciseScreens.SectionHeaderWithValue(text, this.flags, composer, flags2);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /** The content block of ExerciseScreens.ToggleSection's card: ToggleSectionRow with its checked flag, colours, icon and title. */
 public final class ToggleSectionContent implements Q3.e_2 {
@@ -25,6 +26,6 @@ public final class ToggleSectionContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleSectionRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.ToggleSection(icon, title, checked, onClick, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

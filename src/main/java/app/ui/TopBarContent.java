@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.strings.AppStrings;
+import kotlin.Unit;
 
 /** A pushed screen's top bar with the back button: kind 0 the comparison screen, 2 the muscle map. */
 public class TopBarContent implements Q3.e_2 {
@@ -23,6 +24,6 @@ public class TopBarContent implements Q3.e_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import B3.NoWhenBranchMatchedException;
-import B3.Unit;
+import kotlin.Unit;
 import F3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;

@@ -13,7 +13,7 @@ public final class ValueChangeEffect extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((ValueChangeEffect) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((ValueChangeEffect) u((F3.c_2) completion, scope)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ValueChangeEffect extends H3.i_2 implements Q3.e_2 {
     public Object w(Object result) {
         T3.a_2.n0(result);
         ((Q3.c_2) latestOnSubmit.getValue()).k(inputValue.getValue());
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import app.dto.MuscleGroupSummary;
@@ -20,7 +20,7 @@ public final class ValueForwarder implements Function0 {
     @Override
     public final Object invoke() {
         final int variant = this.variant;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // A null bundleKey means the callback is not called at all. Variant 1, by
@@ -29,12 +29,12 @@ public final class ValueForwarder implements Function0 {
                 if (str != null) {
                     callback.invoke(str);
                 }
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
 
             default:
                 callback.invoke(payload.id);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
 

@@ -20,30 +20,30 @@ public final class ValueMapper implements Q3.c_2, app.fn.Callback1 {
                 // Only 1 maps to Heat. Every other integer, including 0 and negatives, maps to
                 // Browse.
                 this.next.k(((Integer) obj).intValue() == 1 ? L2.DisplayMode.Heat : L2.DisplayMode.Browse);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Nothing builds kind 1 (an option picked by index), and its option list is not in the app.
                 throw new UnsupportedOperationException("kind 1 of ValueMapper");
             case 2:
                 // Only 0 maps to En. Every other value maps to Ru.
                 this.next.k(((Integer) obj).intValue() == 0 ? app.strings.AppLanguage.En : app.strings.AppLanguage.Ru);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.db.entity.PelroRixEntity pelroRixEntity = (app.db.entity.PelroRixEntity) obj;
                 R3.j_2.e(pelroRixEntity, "pelroRix");
                 this.next.k(pelroRixEntity);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Keeps the low 32 bits of the packed long, for example 0x0000000500000007 gives
                 // 7.
                 this.next.k(Integer.valueOf((int) (((i1.l_2) obj).a & 4294967295L)));
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J0.u_2 coordinates = (J0.u_2) obj;
                 R3.j_2.e(coordinates, "it");
                 // Takes the high 32 bits of Q() as an int before widening to float.
                 this.next.k(Float.valueOf((float) (int) (coordinates.Q() >> 32)));
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
             case 7:
                 // The chart library's tap and drag events (ForgePointerHandler, which nothing builds) merged here.

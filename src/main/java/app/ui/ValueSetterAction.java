@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 
 /**
  * Click handler that stores a revision action for the source row in stateHolder. Mode 0 stores a
@@ -23,11 +24,11 @@ public final class ValueSetterAction implements Q3.a_2 {
             case 0:
                 RestoreRevisionAction restoreAction = new RestoreRevisionAction(this.source.row.id);
                 this.stateHolder.setValue(restoreAction);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 DeleteRevisionAction deleteAction = new DeleteRevisionAction(this.source.row.id);
                 this.stateHolder.setValue(deleteAction);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.dto.ExerciseSetDetails;
 import app.chart.PelroRixTimeRange;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback shared by several fields, with kind selecting the case. Most cases store the
@@ -28,7 +29,7 @@ public final class ValueUpdater implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         U.a0_2 mutableState = this.changed;
         U.a0_2 mutableState2 = this.value;
         switch (i) {

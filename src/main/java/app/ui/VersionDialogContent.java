@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 
 /**
  * Two blocks of the version dialogs. The five-argument form re-runs ExerciseScreens.VersionConfirmDialog when
@@ -42,7 +43,7 @@ public final class VersionDialogContent implements Q3.e_2, Q3.h_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.VersionConfirmDialog(action, visible, onConfirm, onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class VersionDialogContent implements Q3.e_2, Q3.h_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

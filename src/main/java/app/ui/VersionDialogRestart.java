@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.VersionDialog with the captured arguments when its scope recomposes. */
 public final class VersionDialogRestart implements Q3.e_2 {
@@ -27,6 +28,6 @@ public final class VersionDialogRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.VersionDialog(details, unreadable, loading, onApply, onDelete, onDismiss, timestamp, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.VersionInfo;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.VersionRow with the captured arguments when its scope recomposes. */
 public final class VersionRowRestart implements Q3.e_2 {
@@ -25,6 +26,6 @@ public final class VersionRowRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.VersionRow(version, isCurrent, isPending, isDeletePending, isPreview, onOpen, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.SyncRevisionDetails;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.VersionSheet with the captured arguments when its scope recomposes. */
 public final class VersionSheetRestart implements Q3.e_2 {
@@ -29,6 +30,6 @@ public final class VersionSheetRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.VersionSheet(details, unreadable, loading, onApply, onDelete, modifier2, timestamp, sheetHandleGap, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.SyncRevisionDetails;
 import app.sync.SyncVersionsState;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.VersionsSection with the captured arguments when its scope recomposes. */
 public final class VersionsSectionRestart implements Q3.e_2 {
@@ -38,6 +39,6 @@ public final class VersionsSectionRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.VersionsSection(versions, revisionDetails, isBusy, canEditRevisions, lastSyncTimestamp, lastChangeTimestamp, onRefresh, onOpenRevision, onCloseDetails, onApplyRevision, onDeleteRevision, resultModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

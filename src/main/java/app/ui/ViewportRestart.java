@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chart.ChartStateHolder;
+import kotlin.Unit;
 
 /** Re-runs ExerciseScreens.windowLabel with the captured arguments when its scope recomposes. */
 public final class ViewportRestart implements Q3.e_2 {
@@ -21,6 +22,6 @@ public final class ViewportRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.windowLabel(viewport, windowDays, usedModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.dto.PelroRixDetails;
 import app.heatmap.DateTimeUtils;
 import app.strings.Language;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The gym visit menu's "save as preset": opens the preset name dialog with the visit's date as the name, made
@@ -30,6 +31,6 @@ public final class VisitDetailsAction implements Q3.a_2 {
             name = base + " " + n;
         }
         nameState.setValue(name);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 
 /**
  * Two pieces under one name: the gym visits list's rows (kind 0: one swipeable VisitRowsLambda row per visit, keyed
@@ -70,12 +71,12 @@ public final class VisitListContent implements Q3.c_2, Q3.e_2 {
                 (kotlin.jvm.functions.Function1<Integer, Object>) index -> ((app.dto.PelroRixSummaryItem) items.get(index)).summary.pelroRixId,
                 (kotlin.jvm.functions.Function1<Integer, Object>) index -> null,
                 (kotlin.jvm.functions.Function4) new lambdas.ComposableLambda(802480018, rows, true));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.ExerciseItem(exercise, onOpenExercise, modifier2, function14, function15, function16, suspendFunction22, z, str3, str4, z5, num2, z6, (U.G_2) composer, U.q_2.K(i | 1), U.q_2.K(i2), i3);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

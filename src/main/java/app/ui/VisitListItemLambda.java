@@ -10,7 +10,7 @@ import java.util.List;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Three variants, chosen by constructor. Variant 0 builds the exercise header, 1 forwards to

@@ -5,7 +5,7 @@ import app.strings.AppStrings;
 import app.strings.Language;
 import Q3.Function2;
 import R3.Intrinsics;
-import B3.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one visit row. The row counts as today when its summary date equals the captured `label`

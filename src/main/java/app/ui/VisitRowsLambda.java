@@ -7,7 +7,7 @@ import app.dto.PelroRixSummaryItem;
 import app.strings.AppStrings;
 import app.strings.Language;
 import app.theme.AppColors;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function4;

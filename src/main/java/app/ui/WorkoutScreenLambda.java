@@ -11,6 +11,7 @@ import app.sync.SyncRevisionDetails;
 import app.sync.SyncState;
 import app.sync.SyncStatus;
 import app.theme.ThemeState;
+import kotlin.Unit;
 
 /**
  * Holds every argument that ExerciseScreens.SettingsDialogContent takes, so j can make the call
@@ -177,7 +178,7 @@ public final class WorkoutScreenLambda implements Q3.e_2 {
 
     /**
      * Only the first argument is used, as the composer. obj2 is ignored, and the result is always
-     * B3.A_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -185,6 +186,6 @@ public final class WorkoutScreenLambda implements Q3.e_2 {
         // This class keeps no changed value of its own, so it always passes U.q_2.K(1).
         // RowContentLambda and HeaderContentLambda instead OR 1 into the value they captured.
         ExerciseScreens.SettingsDialogContent(this.language, this.flow, this.theme, this.withBackButton, this.showTopBar, this.showFab, this.columns, this.unit, this.compact, this.onAdd, this.enabled, this.onEdit, this.hasCategory, this.onDelete, this.count, this.isSelected, this.isEnabled, this.onSelect, this.onShare, this.onClose, this.onRefresh, this.onSearch, this.onFilter, this.heatMapOptions, this.onOpenHeatMap, this.onOpenSettings, this.onDone, this.onCancel, this.onConfirm, this.onDismiss, this.isLoggedIn, this.label, this.hasData, this.isOffline, this.startMillis, this.endMillis, this.createdMillis, this.note, this.canEdit, this.syncOutcome, this.conflict, this.revisionDetails, this.syncState, this.syncEvent, this.importAnswer, this.importResult, this.isImporting, this.onImport, this.onRename, this.onRetry, this.onReset, this.onRestore, this.onExport, this.onPaste, this.onCopy, this.onLink, this.onUnlink, this.onSignIn, this.onSignOut, this.onDeleteAccount, this.onConfirmDelete, this.onNickname, this.onSubmit, this.onDismissDialog, this.onAcceptTerms, this.onCancelled, this.onCode, this.onShowHelp, this.onHideHelp, this.onSelectLanguage, this.onAbout, composer, U.q_2.K(1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

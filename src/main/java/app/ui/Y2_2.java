@@ -27,6 +27,6 @@ public final class Y2_2 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.PulseScrubberHandle(position, shift, handle, stepWidth, weekCount, windowProvider, onWindowChange, finalModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

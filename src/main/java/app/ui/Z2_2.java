@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs StatisticsScreenKt.StatisticsBody with the captured arguments when its scope recomposes. */
 public final class Z2_2 implements Q3.e_2 {
@@ -45,6 +46,6 @@ public final class Z2_2 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.StatisticsBody(loading, summary, pulseWeeks, today, performanceRows, muscleGroupRefs, rankedMuscleGroups, topExercises, pulsePeriodWeeks, onPulsePeriodChange, sectionsExpanded, onToggleSection, scrollToTopEvents, onOpenExercise, onOpenComparison, onOpenMuscleMap, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

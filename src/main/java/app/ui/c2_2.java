@@ -19,6 +19,6 @@ public final class c2_2 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.LongestGapCell(averageGap, longestGap, modifier, onClick, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class d3_2 implements Q3.e_2 {
         } else {
             StatisticsScreenKt.ColumnHeader((String) content, size, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

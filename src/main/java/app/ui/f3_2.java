@@ -20,6 +20,6 @@ public final class f3_2 implements Q3.a_2 {
     public final Object a() {
         rangeDialog.setValue(kind == 0 ? new b4_2(a4_2.CurrentStreak, summary.b, from, to)
                 : new b4_2(a4_2.LongestStreak, summary.c, from, to));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

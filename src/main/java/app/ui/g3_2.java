@@ -29,6 +29,6 @@ public final class g3_2 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.CollapsibleSection(title, expanded, onToggle, testTag, modifier, subtitle, first, content, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Content of the statistics screen chosen by kind: 6 restarts StatisticsContent, 7 restarts SinceLastVisitCell,
@@ -56,6 +57,6 @@ public final class j0_2 implements Q3.e_2 {
                 }
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

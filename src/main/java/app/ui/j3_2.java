@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Kind 0: the leading column header of the statistics muscle groups table (its rows open a group when tapped). */
 public final class j3_2 implements Q3.e_2 {
@@ -22,6 +23,6 @@ public final class j3_2 implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

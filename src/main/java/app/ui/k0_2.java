@@ -36,6 +36,6 @@ public final class k0_2 implements Q3.a_2 {
             SnackbarMessages.show((c4.C_2) second, (androidx.compose.material3.SnackbarHostState) third,
                     ((v2.e_2) fourth).e0());
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

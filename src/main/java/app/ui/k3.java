@@ -29,6 +29,6 @@ public final class k3 implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         StatisticsScreenKt.MuscleGroupsSection(rows, groupsByExercise, allTimeGroups, scopeIndex, onScopeChange, rangeProvider, today, onGroupClick, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

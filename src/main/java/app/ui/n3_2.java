@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs StatisticsScreenKt.TopExercisesSection with the captured arguments when its scope recomposes. */
 public final class n3_2 implements Q3.e_2 {
@@ -29,6 +30,6 @@ public final class n3_2 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.TopExercisesSection(rows, allTimeRows, scopeIndex, onScopeChange, rangeProvider, today, onExerciseClick, finalModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

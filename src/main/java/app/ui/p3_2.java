@@ -21,6 +21,6 @@ public final class p3_2 implements Q3.e_2 {
         } else {
             StatisticsScreenKt.OpenMuscleMapButton(onClick, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The pulse scrubber's track content (inside BoxWithConstraints): a bar per week's total, the draggable window over
@@ -41,6 +42,6 @@ public final class r3_2 implements Q3.f_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A statistics click by kind: 1 gives the date range under the pulse window (from its first week's start to its last
@@ -30,7 +31,7 @@ public final class s0_2 implements Q3.a_2 {
     public Object a() {
         if (kind == 2) {
             ((U.a0_2) third).setValue(new b4_2(a4_2.SinceLastVisit, (Integer) first, (l4.u_2) second, L2.d_2.a().a()));
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
         W1_2 current = (W1_2) ((Q3.a_2) first).a();
         return current == null ? null : Z_2.j1((List) second, current, (l4.u_2) third);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Re-runs StatisticsScreenKt.PulseScrubber (kind 0) or PulseBars (kind 1) when its scope recomposes. */
 public final class s3_2 implements Q3.e_2 {
@@ -29,6 +30,6 @@ public final class s3_2 implements Q3.e_2 {
         } else {
             StatisticsScreenKt.PulseBars(weeks, window, today, onWindowChange, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

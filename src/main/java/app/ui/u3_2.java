@@ -17,6 +17,6 @@ public final class u3_2 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.CellLabel(text, finalModifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class u_2 implements Q3.c_2 {
     @Override
     public Object k(Object weeks) {
         pending.setValue(weeks);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class x3_2 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.TableRow(name, primaryCount, secondaryCount, daysAgo, markStale, onClick, modifier, resolvedLongClick, columnWidth, resolvedPrimaryTotal, restartSecondaryTotal, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class y3 implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         StatisticsScreenKt.CountCell(count, width, finalModifier, dimZero, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
