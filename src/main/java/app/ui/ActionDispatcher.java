@@ -14,6 +14,7 @@ import app.workout.SaveEventCoroutine;
 import kotlin.Unit;
 import Q3.Function1;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves several callbacks. The action value fixed at construction picks which
@@ -42,34 +43,34 @@ public final class ActionDispatcher implements Function1 {
         switch (i) {
             case 0:
                 CacheStore newOrder = (CacheStore) order;
-                R3.Intrinsics.e(newOrder, "newOrder");
+                Intrinsics.checkNotNullParameter(newOrder, "newOrder");
                 // Cases 0, 3, 7 and default all take a CacheStore but hand it to different
                 // coroutines, so only the action value decides which one runs.
                 c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.updateItem(newOrder, c), 3);
                 break;
             case 1:
                 PrimaryExpandedSections value = (PrimaryExpandedSections) order;
-                R3.Intrinsics.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.saveSections(value, c), 3);
                 break;
             case 2:
                 CacheRequest value2 = (CacheRequest) order;
-                R3.Intrinsics.e(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 c4.i_2.j(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> repository.sessionDao.updateCategory(value2, c), 3);
                 break;
             case 3:
                 CacheStore newOrder2 = (CacheStore) order;
-                R3.Intrinsics.e(newOrder2, "newOrder");
+                Intrinsics.checkNotNullParameter(newOrder2, "newOrder");
                 c4.i_2.j(coroutineScope, null, new OrderCreationAction(repository, newOrder2, null), 3);
                 break;
             case 4:
                 Set<String> collapsed = (Set) order;
-                R3.Intrinsics.e(collapsed, "collapsed");
+                Intrinsics.checkNotNullParameter(collapsed, "collapsed");
                 c4.i_2.j(coroutineScope, null, new CollapsedSections(repository, collapsed, null), 3);
                 break;
             case 5:
                 PelroRixEntity pelroRix = (PelroRixEntity) order;
-                R3.Intrinsics.e(pelroRix, "pelroRix");
+                Intrinsics.checkNotNullParameter(pelroRix, "pelroRix");
                 c4.i_2.j(coroutineScope, null, new SaveEventCoroutine(repository, pelroRix, null), 3);
                 break;
             case 6:
@@ -77,14 +78,14 @@ public final class ActionDispatcher implements Function1 {
                 throw new IllegalStateException("ActionDispatcher kind 6");
             case 7:
                 CacheStore newOrder3 = (CacheStore) order;
-                R3.Intrinsics.e(newOrder3, "newOrder");
+                Intrinsics.checkNotNullParameter(newOrder3, "newOrder");
                 c4.i_2.j(coroutineScope, null, new NewOrderAction(repository, newOrder3, null), 3);
                 break;
             // Every action outside 0 to 7, including negative values, falls through to
             // OrderSyncAction.
             default:
                 CacheStore newOrder4 = (CacheStore) order;
-                R3.Intrinsics.e(newOrder4, "newOrder");
+                Intrinsics.checkNotNullParameter(newOrder4, "newOrder");
                 c4.i_2.j(coroutineScope, null, new OrderSyncAction(repository, newOrder4, null), 3);
                 break;
         }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements Q3.Function1 {
     public final int count;
@@ -53,14 +54,14 @@ public final class ActionRunner implements Q3.Function1 {
             case 1:
                 U.f0_2 offset = (U.f0_2) this.target;
                 J0.u_2 it = (J0.u_2) obj;
-                R3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // the low 32 bits of the packed position hold the y coordinate
                 offset.i(this.count - Float.intBitsToFloat((int) (it.i(0L) & 4294967295L)));
                 return Unit.INSTANCE;
             case 2:
                 x.w_2 lazyListState = (x.w_2) this.target;
                 graphics.K_2 graphicsLayerScope = (graphics.K_2) obj;
-                R3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 x.o_2 layoutInfo = lazyListState.h();
                 // For example, l 0 and m 1000 give 500. An item with o 100 and p 200 has its
                 // midpoint at 200, so it ends up at |200 - 500| / 500 = 0.6.
@@ -93,7 +94,7 @@ public final class ActionRunner implements Q3.Function1 {
             case 3:
                 ArrayList arrayList = (ArrayList) this.target;
                 J0.g0_2 layoutScope = (J0.g0_2) obj;
-                R3.j_2.e(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                 Iterator it3 = C3.m_2.e0(arrayList).iterator();
                 int top = 0;
                 while (true) {

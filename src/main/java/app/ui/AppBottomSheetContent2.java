@@ -12,7 +12,7 @@ import U.Composer;
 import U.c_2;
 import U.j_2;
 import U.a0_2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.K0_2;
 import p.y_2;
 import i1.Dp;
@@ -65,8 +65,8 @@ public final class AppBottomSheetContent2 implements Function5 {
                 Function0 requestDismiss = (Function0) obj3;
                 Composer composer2 = (Composer) obj4;
                 int changed = ((Integer) obj5).intValue();
-                Intrinsics.e(sheetScope, "$this$AppBottomSheet");
-                Intrinsics.e(requestDismiss, "requestDismiss");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$AppBottomSheet");
+                Intrinsics.checkNotNullParameter(requestDismiss, "requestDismiss");
                 int changed2;
                 // Each incoming bit pair that is still zero is filled from a comparison: 4 or 2
                 // for the sheet scope, 32 or 16 for the padding value, and 256 or 128 for
@@ -133,8 +133,8 @@ public final class AppBottomSheetContent2 implements Function5 {
                 Function0 requestDismiss4 = (Function0) obj3;
                 Composer composer5 = (Composer) obj4;
                 int changed7 = ((Integer) obj5).intValue();
-                Intrinsics.e(sheetScope, "$this$AppBottomSheet");
-                Intrinsics.e(requestDismiss4, "requestDismiss");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$AppBottomSheet");
+                Intrinsics.checkNotNullParameter(requestDismiss4, "requestDismiss");
                 int changed8;
                 if ((changed7 & 6) == 0) {
                     changed8 = (composer5.f(sheetScope) ? 4 : 2) | changed7;

@@ -3,7 +3,7 @@ package app.ui;
 import Q3.Function0;
 import Q3.Function2;
 import Q3.Function4;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class AppBottomSheetLambda implements Function4 {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import Q3.Function1;
 import Q3.Function2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.MuscleGroupSummary;
 import app.data.MuscleHeatZone;
 import app.pelrorix.ui.PelroRixViewsKt;
@@ -142,7 +142,7 @@ public final class ArrowPairContent implements Function2, Q3.a_2 {
                     L0.d_2 setCompositeKeyHash = L0.f_2.g;
                     // The key hash is written only when composer.S is set or composer.N() differs
                     // from compositeKeyHash.
-                    if (composer.S || !Intrinsics.a(composer.N(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
                         D0.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     U.q_2.I(L0.f_2.d, composer, materialized);

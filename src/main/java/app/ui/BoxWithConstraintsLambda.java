@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a row of track ticks, a window covering lengthWeeks segments from startIndex, and a
@@ -40,7 +41,7 @@ public final class BoxWithConstraintsLambda implements functions.ComposableConte
         layout.BoxConstraintsScope scope = (layout.BoxConstraintsScope) scopeObj;
         runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
-        intrinsics.Intrinsics.checkParameterNotNull(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1-2 are clear, the scope's stability is unknown and is asked for: 4 marks it
         // changed, 2 unchanged.
         if ((changed & 6) == 0) {

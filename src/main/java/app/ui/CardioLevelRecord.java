@@ -6,7 +6,7 @@ public final class CardioLevelRecord {
 
     public CardioLevelRecord(int level, l4.u_2 date) {
         // The date is checked before it is stored, because hashCode reads date.d directly.
-        R3.j_2.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.level = level;
         this.date = date;
     }
@@ -23,7 +23,7 @@ public final class CardioLevelRecord {
         if (this.level != o.level) {
             return false;
         }
-        return R3.j_2.a(this.date, o.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, o.date);
     }
 
     @Override

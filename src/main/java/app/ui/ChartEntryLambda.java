@@ -5,7 +5,7 @@ import app.theme.Dimens;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function5;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class ChartEntryLambda implements Function5 {

@@ -4,7 +4,7 @@ import app.chart.ChartXY;
 import app.chart.StrokeStyle;
 import graphics.s_2;
 import java.util.List;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComparisonSeries {
   public final String label;

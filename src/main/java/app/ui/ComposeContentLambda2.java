@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable bodies shared by several screens; {@link #kind} selects which one runs. */
 public final class ComposeContentLambda2 implements Q3.f_2 {
@@ -66,7 +67,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         m.z_2 visibilityScope = (m.z_2) p1;
         U.G_2 composer = (U.G_2) p2;
         ((Integer) p3).getClass();
-        R3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float topPadding = ForgeSpacing.sectionGap;
         l0.q_2 columnModifier = v.e_2.C(l0.n_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
         v.z_2 columnPolicy = v.y_2.a(v.l_2.c, l0.b_2.p, composer, 0);
@@ -143,7 +144,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
             long baseColor = colors.onSurfaceVariant;
             long totalColor = colors.onSurfaceMuted;
             long workingColor = colors.accent;
-            R3.j_2.e(strings, "strings");
+            Intrinsics.checkNotNullParameter(strings, "strings");
             W0.d_2 builder = new W0.d_2();
             // Example: 3 working and 2 warmup sets give totalSets(5), then " (", workingSets(3) in
             // the accent color, ", ", warmupSets(2) in the base color, and ")".
@@ -238,10 +239,10 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         app.db.entity.ExerciseEntity updated = (app.db.entity.ExerciseEntity) p1;
         Long excludeId = (Long) p2;
         List secondaryIds = (List) p3;
-        R3.j_2.e(updated, "updated");
-        R3.j_2.e(secondaryIds, "secondaryMuscleGroupIds");
+        Intrinsics.checkNotNullParameter(updated, "updated");
+        Intrinsics.checkNotNullParameter(secondaryIds, "secondaryMuscleGroupIds");
         // excludeId is passed on as is and may be null. updated and secondaryIds go through
-        // R3.j_2.e first.
+        // Intrinsics.checkNotNullParameter first.
         c4.i_2.j(coroutineScope, null, new ExerciseUpdateTask(repositories, updated, excludeId, secondaryIds, trigger, strings, null), 3);
         return Unit.INSTANCE;
         }
@@ -253,7 +254,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         v.x_2 constraintsScope = (v.x_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
         changed |= composer.f(constraintsScope) ? 4 : 2;
         }
@@ -525,7 +526,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         v.A_2 sectionScope = (v.A_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(sectionScope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
         // Nothing builds kind 3, and the composable it calls is in no file.
         throw new IllegalStateException("ComposeContentLambda2 kind 3");
@@ -546,7 +547,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         l0.q_2 cardModifier = (l0.q_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(cardModifier, "cardModifier");
+        Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
         if ((changed & 6) == 0) {
         changed |= composer.f(cardModifier) ? 4 : 2;
         }
@@ -581,7 +582,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         v.A_2 menuScope = (v.A_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(menuScope, "$this$ForgeDropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ForgeDropdownMenu");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
         v.K_2 fillWidth = v.L0_2.a;
         boolean invalid = composer.f(onDismiss);
@@ -633,7 +634,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         v.A_2 footerScope = (v.A_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(footerScope, "$this$SheetFooter");
+        Intrinsics.checkNotNullParameter(footerScope, "$this$SheetFooter");
         if ((changed & 6) == 0) {
         changed |= composer.f(footerScope) ? 4 : 2;
         }
@@ -674,7 +675,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         changed |= composer.h(content) ? 4 : 2;
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-        boolean selected = R3.j_2.a(distinctKey, selectedKey);
+        boolean selected = Intrinsics.areEqual(distinctKey, selectedKey);
         n.k0_2 effectsSpec = R.z_2.k(T.z_2.FastEffects, composer);
         boolean invalidSelect = composer.f(distinctKey) | composer.h(controller);
         Object selectValue = composer.N();
@@ -748,7 +749,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         L0.d_2 setKey = L0.f_2.g;
         // The composite key is written only on first insertion or when the stored value differs
         // from it.
-        if (composer.S || !R3.j_2.a(composer.N(), Integer.valueOf(compositeKey))) {
+        if (composer.S || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compositeKey))) {
         D0.a_2.v(compositeKey, composer, compositeKey, setKey);
         }
         U.q_2.I(L0.f_2.d, composer, materialized);
@@ -767,7 +768,7 @@ public final class ComposeContentLambda2 implements Q3.f_2 {
         x2.z_2 unused = (x2.z_2) p1;
         U.G_2 composer = (U.G_2) p2;
         int changed = ((Integer) p3);
-        R3.j_2.e(unused, "$unused$var$");
+        Intrinsics.checkNotNullParameter(unused, "$unused$var$");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
         // Nothing builds kind 12, and the composable it calls is in no file.
         throw new IllegalStateException("ComposeContentLambda2 kind 12");

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of several composable, layout, chart, retry and logging lambdas;
@@ -39,7 +40,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.ColumnScope columnScope = (layout.ColumnScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 // The body runs unless the flags mark the call as skippable (bits 0x11 equal to
                 // 16) and shouldExecute declines. In that case skipToGroupEnd must run so the
                 // composer still moves past this group.
@@ -54,7 +55,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.ColumnScope columnScope = (layout.ColumnScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CategorizedExerciseList");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CategorizedExerciseList");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.ColumnScope columnScope = (layout.ColumnScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CategorizedPresetList");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CategorizedPresetList");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +112,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.SwipeScope swipeScope = (layout.SwipeScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(swipeScope, "<this>");
+                Intrinsics.checkNotNullParameter(swipeScope, "<this>");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.SwipeScope swipeScope = (layout.SwipeScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
@@ -133,8 +134,8 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final measure.TransactionScope transactionScope = (measure.TransactionScope) a;
                 final measure.Measurable measurable = (measure.Measurable) b;
                 final units.SizeConstraints sizeConstraints = (units.SizeConstraints) c;
-                internal.Intrinsics.checkNotNullParameter(transactionScope, "$this$layout");
-                internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(transactionScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged.
                 final measure.Placeable placeable = measurable.measure(sizeConstraints.packed);
                 // The reported height is always 0, so this element takes no vertical space in its
@@ -164,7 +165,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final layout.ListScope listScope = (layout.ListScope) a;
                 final runtime.Composer composer = (runtime.Composer) b;
                 final int changed = (Integer) c;
-                internal.Intrinsics.checkNotNullParameter(listScope, "<this>");
+                Intrinsics.checkNotNullParameter(listScope, "<this>");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
@@ -205,9 +206,9 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
                 final io.ktor.client.request.HttpRequestBuilder retryAttempt = (io.ktor.client.request.HttpRequestBuilder) b;
                 final Throwable t = (Throwable) c;
-                internal.Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
-                internal.Intrinsics.checkNotNullParameter(retryAttempt, "<unused var>");
-                internal.Intrinsics.checkNotNullParameter(t, "cause");
+                Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(retryAttempt, "<unused var>");
+                Intrinsics.checkNotNullParameter(t, "cause");
                 final handlers.ErrorHandler handler = retry.RetryDefaults.handler;
                 final Throwable unwrap = exceptions.ExceptionUnwrapper.unwrap(t);
                 // The first three checks use the unwrapped cause, but cancellation is checked on t
@@ -218,9 +219,9 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final io.ktor.client.plugins.HttpRetryShouldRetryContext retryScope = (io.ktor.client.plugins.HttpRetryShouldRetryContext) a;
                 final io.ktor.client.request.HttpRequest retryRequest = (io.ktor.client.request.HttpRequest) b;
                 final io.ktor.client.statement.HttpResponse httpResponse = (io.ktor.client.statement.HttpResponse) c;
-                internal.Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
-                internal.Intrinsics.checkNotNullParameter(retryRequest, "<unused var>");
-                internal.Intrinsics.checkNotNullParameter(httpResponse, "response");
+                Intrinsics.checkNotNullParameter(retryScope, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(retryRequest, "<unused var>");
+                Intrinsics.checkNotNullParameter(httpResponse, "response");
                 final int code = httpResponse.getStatus().getValue();
                 // Only responses with a status from 500 to 599 inclusive are retried.
                 return 500 <= code && code < 600;
@@ -245,9 +246,9 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 final LogLevel logLevel = (LogLevel) a;
                 final String s = (String) b;
                 final String s2 = (String) c;
-                internal.Intrinsics.checkNotNullParameter(logLevel, "lineLevel");
-                internal.Intrinsics.checkNotNullParameter(s, "lineTag");
-                internal.Intrinsics.checkNotNullParameter(s2, "message");
+                Intrinsics.checkNotNullParameter(logLevel, "lineLevel");
+                Intrinsics.checkNotNullParameter(s, "lineTag");
+                Intrinsics.checkNotNullParameter(s2, "message");
                 // Ordinals 0 and 1 both log at debug level, 2 at info, 3 at warn and 4 at error.
                 switch (logLevel.ordinal()) {
                     default: {

@@ -13,7 +13,7 @@ import app.chart.PulseAnimator;
 import app.chart.SettledSheetHeight;
 import app.chart.WorkoutIcons;
 import app.checks.FloatHolder;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.consume.LocalsKt;
 import app.consume.TextKt;
 import app.core.FunctionBase;
@@ -287,8 +287,8 @@ public final class ContentLambda implements Callback2 {
             String recoveryCode = (String) second;
             // Both null checks run before any state changes, so a null argument leaves submitting
             // untouched.
-            NullChecks.checkParameter(name, "name");
-            NullChecks.checkParameter(recoveryCode, "recoveryCode");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
             // The submitting flag is set before onSubmit runs, and onDone runs only after onSubmit
             // returns. If onSubmit throws, the flag stays true and onDone is not called.
             submitting.setValue(Boolean.TRUE);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many three-argument callbacks. `kind` picks the branch, and `captured` holds
@@ -34,7 +35,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 x.d_2 listItemState = (x.d_2) obj;
                 U.G_2 composer = (U.G_2) obj2;
                 int changed = (Integer) obj3;
-                R3.j_2.e(listItemState, "$this$item");
+                Intrinsics.checkNotNullParameter(listItemState, "$this$item");
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 0 and 17 give true. Bit 0 is passed on separately
                 // as the first argument.
@@ -48,7 +49,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 v.A_2 statSectionScope = (v.A_2) obj;
                 U.G_2 composer2 = (U.G_2) obj2;
                 int changed2 = (Integer) obj3;
-                R3.j_2.e(statSectionScope, "$this$StatSection");
+                Intrinsics.checkNotNullParameter(statSectionScope, "$this$StatSection");
                 if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
                     StatisticsScreenKt.StreakCells((L2.n_2) this.captured, null, composer2, 0);
                 } else {
@@ -60,7 +61,7 @@ public final class ContentLambda2 implements Q3.f_2 {
                 m.z_2 visibilityScope = (m.z_2) obj;
                 U.G_2 composer3 = (U.G_2) obj2;
                 ((Integer) obj3).intValue();
-                R3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float contentPadding = J2.ExerciseDefaults.contentPadding;
                 l0.q_2 paddedModifier = v.e_2.C(l0.n_2.a, contentPadding, 0.0f, contentPadding, contentPadding, 2);
                 v.z_2 measurePolicy = v.y_2.a(v.l_2.g(J2.ExerciseDefaults.itemSpacing), l0.b_2.p, composer3, 6);
@@ -88,8 +89,8 @@ public final class ContentLambda2 implements Q3.f_2 {
                 J0.T_2 measureScope = (J0.T_2) obj;
                 J0.P_2 measurable = (J0.P_2) obj2;
                 i1.a_2 constraints = (i1.a_2) obj3;
-                R3.j_2.e(measureScope, "$this$layout");
-                R3.j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 J0.h0_2 placeable = measurable.d(i1.a_2.a(constraints.a, 0, 0, 0, 0, 10));
                 int margin = measureScope.U(J2.ExerciseDefaults.edgeMargin);
                 long constraintBits = constraints.a;
@@ -112,8 +113,8 @@ public final class ContentLambda2 implements Q3.f_2 {
                 J0.T_2 measureScope2 = (J0.T_2) obj;
                 J0.P_2 measurable2 = (J0.P_2) obj2;
                 i1.a_2 constraints2 = (i1.a_2) obj3;
-                R3.j_2.e(measureScope2, "$this$layout");
-                R3.j_2.e(measurable2, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 W3.g_2 secondaryRange = chartStateHolder.secondaryValue();
                 W3.g_2 primaryRange = chartStateHolder.primaryValue();
                 int maxWidth = i1.a_2.h(constraints2.a);

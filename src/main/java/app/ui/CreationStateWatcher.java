@@ -6,6 +6,7 @@ import app.sync.PendingSyncEvent;
 import app.sync.QueuedSyncEvent;
 import app.sync.SyncEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs only while isVisible holds true, and then turns creationState into a CreationAction. A
@@ -56,7 +57,7 @@ public final class CreationStateWatcher extends H3.i_2 implements Q3.Function2 {
             U.W0_2 mutableState2 = this.isDismissed;
             boolean dismissed = ((Boolean) mutableState2.getValue()).booleanValue();
             SyncEvent syncEvent = this.creationState;
-            R3.j_2.e(syncEvent, "creationState");
+            Intrinsics.checkNotNullParameter(syncEvent, "creationState");
             CreationAction action;
             if (dismissed) {
                 action = CreationAction.Close;

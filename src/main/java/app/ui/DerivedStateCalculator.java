@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import F0.PointerInputScope;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.MutableState;
 import U.State;
 import i1.LayoutDirection;

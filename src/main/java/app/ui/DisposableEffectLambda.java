@@ -5,7 +5,7 @@ import app.sync.EnableSyncJob;
 import app.sync.SyncSession;
 import app.workout.CleanupTask;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.DisposableEffectScope;
 import U.MutableState;
 import androidx.lifecycle.LifecycleOwner;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryFormatter implements functions.Function1 {
     public final app.strings.Language settings;
@@ -26,25 +27,25 @@ public final class EntryFormatter implements functions.Function1 {
                 return builders.BuilderUtils.concat(date.value.getDayOfMonth(), " ", app.heatmap.DateTimeUtils.formatMonth(date, settings));
             case 1:
                 app.dto.MuscleGroupRef ref = (app.dto.MuscleGroupRef) value;
-                intrinsics.Intrinsics.checkParameterNotNull(ref, "it");
+                Intrinsics.checkNotNullParameter(ref, "it");
                 // Chooses between name and nameRu according to the language setting.
                 return app.chart.ExerciseListKt.pickLocalizedName(ref.name, ref.nameRu, settings);
             case 2:
                 datetime.CalendarDate date2 = (datetime.CalendarDate) value;
-                intrinsics.Intrinsics.checkParameterNotNull(date2, "it");
+                Intrinsics.checkNotNullParameter(date2, "it");
                 return app.heatmap.DateTimeUtils.formatDate(date2, settings);
             case 3:
                 datetime.CalendarDate date3 = (datetime.CalendarDate) value;
-                intrinsics.Intrinsics.checkParameterNotNull(date3, "it");
+                Intrinsics.checkNotNullParameter(date3, "it");
                 return app.heatmap.DateTimeUtils.formatDate(date3, settings);
             case 4:
                 app.dto.DerivedMuscleGroupRef derived = (app.dto.DerivedMuscleGroupRef) value;
-                intrinsics.Intrinsics.checkParameterNotNull(derived, "it");
+                Intrinsics.checkNotNullParameter(derived, "it");
                 app.dto.MuscleGroupRef ref2 = derived.muscleGroup;
                 return app.chart.ExerciseListKt.pickLocalizedName(ref2.name, ref2.nameRu, settings);
             default:
                 app.dto.PelroRixDetails details = (app.dto.PelroRixDetails) value;
-                intrinsics.Intrinsics.checkParameterNotNull(details, "pelroRix");
+                Intrinsics.checkNotNullParameter(details, "pelroRix");
                 // Builds a text export: date and start-end time, the optional visit description,
                 // then one line per performed exercise.
                 StringBuilder builder = new StringBuilder();

@@ -4,6 +4,7 @@ import app.data.StatisticsSectionsExpanded;
 import app.strings.Language;
 import app.heatmap.CacheStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 import app.gym.GymRepository;
@@ -11,7 +12,7 @@ import app.theme.ThemeMode;
 
 /**
  * Each kind maps to exactly one repository job, started in scope. Kinds 0 and 9 and up pass their
- * argument through R3.j_2.e first.
+ * argument through Intrinsics.checkNotNullParameter first.
  */
 public final class EventLauncher implements Q3.c_2, app.fn.Callback1 {
 
@@ -37,7 +38,7 @@ public final class EventLauncher implements Q3.c_2, app.fn.Callback1 {
         c4.C_2 coroutineScope = this.scope;
         switch (i) {
             case 0:
-                R3.j_2.e((CacheStore) obj, "newOrder");
+                Intrinsics.checkNotNullParameter((CacheStore) obj, "newOrder");
                 // Every job is started with the same null and 3 arguments, whatever the kind.
                 c4.i_2.j(coroutineScope, null, new ReorderJob(gymRepository, (CacheStore) obj, null), 3);
                 break;
@@ -66,24 +67,24 @@ public final class EventLauncher implements Q3.c_2, app.fn.Callback1 {
                 c4.i_2.j(coroutineScope, null, new SyncFlagJob(gymRepository, ((Boolean) obj).booleanValue(), null), 3);
                 break;
             case 9:
-                R3.j_2.e((Language) obj, "language");
+                Intrinsics.checkNotNullParameter((Language) obj, "language");
                 c4.i_2.j(coroutineScope, null, new SendInputJob(gymRepository, (Language) obj, null), 3);
                 break;
             case 10:
-                R3.j_2.e((ThemeMode) obj, "mode");
+                Intrinsics.checkNotNullParameter((ThemeMode) obj, "mode");
                 c4.i_2.j(coroutineScope, null, new ApplyOptionJob(gymRepository, (ThemeMode) obj, null), 3);
                 break;
             case 11:
-                R3.j_2.e((PostWorkoutSummaryMode) obj, "mode");
+                Intrinsics.checkNotNullParameter((PostWorkoutSummaryMode) obj, "mode");
                 c4.i_2.j(coroutineScope, null, new ApplyFilterJob(gymRepository, (PostWorkoutSummaryMode) obj, null), 3);
                 break;
             case 12:
-                R3.j_2.e((WeightUnit) obj, "unit");
+                Intrinsics.checkNotNullParameter((WeightUnit) obj, "unit");
                 c4.i_2.j(coroutineScope, null, new ApplyConfigJob(gymRepository, (WeightUnit) obj, null), 3);
                 break;
             // Every kind from 13 up lands here and expects a StatisticsSectionsExpanded.
             default:
-                R3.j_2.e((StatisticsSectionsExpanded) obj, "value");
+                Intrinsics.checkNotNullParameter((StatisticsSectionsExpanded) obj, "value");
                 c4.i_2.j(coroutineScope, null, new StatisticsExpandedJob(gymRepository, (StatisticsSectionsExpanded) obj, null), 3);
                 break;
         }

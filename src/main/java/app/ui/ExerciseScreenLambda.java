@@ -6,7 +6,7 @@ import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;
 import Q3.Function3;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Composer;
 import U.MutableState;
 import app.chart.CommonWidgets;

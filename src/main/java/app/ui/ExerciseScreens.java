@@ -206,7 +206,6 @@ import foundation.Foundation;
 import functions.Function0;
 import functions.Function2;
 import graphics.RectangleShapes;
-import intrinsics.NullChecks;
 import kotlincore.Lazy;
 import lambdas.ComposableLambda;
 import layout.Arrangement2;
@@ -453,7 +452,7 @@ public abstract class ExerciseScreens {
             // forms.
             Locale locale = Locale.ROOT;
             String titleUpper = title.toUpperCase(locale);
-            R3.j_2.d(titleUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(titleUpper, "toUpperCase(...)");
             W0.P_2 titleStyle = getTitleStyle((runtime.ComposerImpl) composer);
             R.n2.b(titleUpper, null, styles.sectionLabel, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The divider takes all width left between the title and the count, pushing the count
@@ -487,10 +486,10 @@ public abstract class ExerciseScreens {
     }
 
     public static final void syncPromptDialog(SyncOutcome2 state, ServerDataInfo info, Q3.a_2 onUseServerData, Q3.a_2 onUploadThisDevice, Q3.a_2 onDismissPrompt, U.G_2 composer, int changed) {
-        R3.j_2.e(state, "state");
-        R3.j_2.e(onUseServerData, "onUseServerData");
-        R3.j_2.e(onUploadThisDevice, "onUploadThisDevice");
-        R3.j_2.e(onDismissPrompt, "onDismissPrompt");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onUseServerData, "onUseServerData");
+        Intrinsics.checkNotNullParameter(onUploadThisDevice, "onUploadThisDevice");
+        Intrinsics.checkNotNullParameter(onDismissPrompt, "onDismissPrompt");
         composer.c0(1771625257);
         // Every parameter is compared here regardless of the caller's bits: state gives 4 or 2,
         // info 32 or 16, and so on up to onDismissPrompt with 16384 or 8192.
@@ -607,7 +606,7 @@ public abstract class ExerciseScreens {
             // The caller's content is drawn first, before the title text, in the same column.
             content.j(composer, 6);
             String upperText = title.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             float titleTop = Spacing.titleTop;
             l0.n_2 sortPillLabel = l0.n_2.a;
             l0.q_2 fillMod = v.e_2.C(sortPillLabel, 0.0F, titleTop, 0.0F, 0.0F, 13);
@@ -641,40 +640,40 @@ public abstract class ExerciseScreens {
             Q3.a_2 onStartDeviceLink, Q3.a_2 onRevealRecoveryCode, Q3.a_2 onRotateRecoveryCode,
             Q3.c_2 onChangeNickname, Q3.a_2 onSignOut, Q3.a_2 onDeleteAccount, Q3.c_2 onCopy,
             Q3.a_2 onDismissAccountPrompt, l0.q_2 intent, U.G_2 composer, int changed) {
-        // Only parameters that must be present are passed to R3.j_2.e with their names;
+        // Only parameters that must be present are passed to Intrinsics.checkNotNullParameter with their names;
         // revisionCount, the two timestamps, screenModifier and accountInput are left out, because
         // they may be null.
-        R3.j_2.e(reachability, "reachability");
-        R3.j_2.e(onRetryReachability, "onRetryReachability");
-        R3.j_2.e(serverAddress, "serverAddress");
-        R3.j_2.e(state, "state");
-        R3.j_2.e(accountState, "accountState");
-        R3.j_2.e(accountCreation, "accountCreation");
-        R3.j_2.e(nicknameAvailability, "nicknameAvailability");
-        R3.j_2.e(revisions, "revisions");
-        R3.j_2.e(onToggleSync, "onToggleSync");
-        R3.j_2.e(onToggleAutoSync, "onToggleAutoSync");
-        R3.j_2.e(onSyncNow, "onSyncNow");
-        R3.j_2.e(onCancelSync, "onCancelSync");
-        R3.j_2.e(onRefreshVersions, "onRefreshVersions");
-        R3.j_2.e(onOpenRevision, "onOpenRevision");
-        R3.j_2.e(onCloseRevisionDetails, "onCloseRevisionDetails");
-        R3.j_2.e(onApplyRevision, "onApplyRevision");
-        R3.j_2.e(onDeleteRevision, "onDeleteRevision");
-        R3.j_2.e(onCreateAccount, "onCreateAccount");
-        R3.j_2.e(onCheckNicknameAvailability, "onCheckNicknameAvailability");
-        R3.j_2.e(onClearNicknameAvailability, "onClearNicknameAvailability");
-        R3.j_2.e(onConsumeAccountCreation, "onConsumeAccountCreation");
-        R3.j_2.e(onClaimLinkCode, "onClaimLinkCode");
-        R3.j_2.e(onRecoverAccount, "onRecoverAccount");
-        R3.j_2.e(onStartDeviceLink, "onStartDeviceLink");
-        R3.j_2.e(onRevealRecoveryCode, "onRevealRecoveryCode");
-        R3.j_2.e(onRotateRecoveryCode, "onRotateRecoveryCode");
-        R3.j_2.e(onChangeNickname, "onChangeNickname");
-        R3.j_2.e(onSignOut, "onSignOut");
-        R3.j_2.e(onDeleteAccount, "onDeleteAccount");
-        R3.j_2.e(onCopy, "onCopy");
-        R3.j_2.e(onDismissAccountPrompt, "onDismissAccountPrompt");
+        Intrinsics.checkNotNullParameter(reachability, "reachability");
+        Intrinsics.checkNotNullParameter(onRetryReachability, "onRetryReachability");
+        Intrinsics.checkNotNullParameter(serverAddress, "serverAddress");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(accountState, "accountState");
+        Intrinsics.checkNotNullParameter(accountCreation, "accountCreation");
+        Intrinsics.checkNotNullParameter(nicknameAvailability, "nicknameAvailability");
+        Intrinsics.checkNotNullParameter(revisions, "revisions");
+        Intrinsics.checkNotNullParameter(onToggleSync, "onToggleSync");
+        Intrinsics.checkNotNullParameter(onToggleAutoSync, "onToggleAutoSync");
+        Intrinsics.checkNotNullParameter(onSyncNow, "onSyncNow");
+        Intrinsics.checkNotNullParameter(onCancelSync, "onCancelSync");
+        Intrinsics.checkNotNullParameter(onRefreshVersions, "onRefreshVersions");
+        Intrinsics.checkNotNullParameter(onOpenRevision, "onOpenRevision");
+        Intrinsics.checkNotNullParameter(onCloseRevisionDetails, "onCloseRevisionDetails");
+        Intrinsics.checkNotNullParameter(onApplyRevision, "onApplyRevision");
+        Intrinsics.checkNotNullParameter(onDeleteRevision, "onDeleteRevision");
+        Intrinsics.checkNotNullParameter(onCreateAccount, "onCreateAccount");
+        Intrinsics.checkNotNullParameter(onCheckNicknameAvailability, "onCheckNicknameAvailability");
+        Intrinsics.checkNotNullParameter(onClearNicknameAvailability, "onClearNicknameAvailability");
+        Intrinsics.checkNotNullParameter(onConsumeAccountCreation, "onConsumeAccountCreation");
+        Intrinsics.checkNotNullParameter(onClaimLinkCode, "onClaimLinkCode");
+        Intrinsics.checkNotNullParameter(onRecoverAccount, "onRecoverAccount");
+        Intrinsics.checkNotNullParameter(onStartDeviceLink, "onStartDeviceLink");
+        Intrinsics.checkNotNullParameter(onRevealRecoveryCode, "onRevealRecoveryCode");
+        Intrinsics.checkNotNullParameter(onRotateRecoveryCode, "onRotateRecoveryCode");
+        Intrinsics.checkNotNullParameter(onChangeNickname, "onChangeNickname");
+        Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
+        Intrinsics.checkNotNullParameter(onDeleteAccount, "onDeleteAccount");
+        Intrinsics.checkNotNullParameter(onCopy, "onCopy");
+        Intrinsics.checkNotNullParameter(onDismissAccountPrompt, "onDismissAccountPrompt");
         composer.c0(-1395643080);
         // With forty-six parameters the flags are spread over five ints of ten slots each; only
         // the first includes the caller's changed bits, and the others are built entirely from
@@ -1278,12 +1277,12 @@ public abstract class ExerciseScreens {
      */
     public static final void VersionSheet(SyncRevisionDetails details, boolean unreadable, boolean loading, Q3.a_2 onApply,
             Q3.a_2 onDelete, l0.q_2 modifier2, Long timestamp, float sheetHandleGap, U.G_2 composer, int changed) {
-        R3.j_2.e(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         boolean detailsUnreadable = details.unreadable;
         VersionCounts counts = details.counts;
         boolean detailsLoading = details.loading;
-        R3.j_2.e(onApply, "onApply");
-        R3.j_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.c0(-1463244185);
         // Bitmask of changed parameters, used to skip recomposition.
         int dirty;
@@ -1520,10 +1519,10 @@ public abstract class ExerciseScreens {
 
     public static final void VersionDialog(SyncRevisionDetails details, boolean unreadable, boolean loading,
             Q3.a_2 onApply, Q3.a_2 onDelete, Q3.a_2 onDismiss, Long timestamp, U.G_2 composer, int changed) {
-        R3.j_2.e(details, "details");
-        R3.j_2.e(onApply, "onApply");
-        R3.j_2.e(onDelete, "onDelete");
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1126370229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1719,12 +1718,12 @@ public abstract class ExerciseScreens {
             boolean canEditRevisions, Long lastSyncTimestamp, Long lastChangeTimestamp, Q3.a_2 onRefresh,
             Q3.c_2 onOpenRevision, Q3.a_2 onCloseDetails, Q3.c_2 onApplyRevision, Q3.c_2 onDeleteRevision,
             l0.q_2 modifier, U.G_2 composer, int changed) {
-        R3.j_2.e(versions, "state");
-        R3.j_2.e(onRefresh, "onRefresh");
-        R3.j_2.e(onOpenRevision, "onOpenRevision");
-        R3.j_2.e(onCloseDetails, "onCloseDetails");
-        R3.j_2.e(onApplyRevision, "onApplyRevision");
-        R3.j_2.e(onDeleteRevision, "onDeleteRevision");
+        Intrinsics.checkNotNullParameter(versions, "state");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onOpenRevision, "onOpenRevision");
+        Intrinsics.checkNotNullParameter(onCloseDetails, "onCloseDetails");
+        Intrinsics.checkNotNullParameter(onApplyRevision, "onApplyRevision");
+        Intrinsics.checkNotNullParameter(onDeleteRevision, "onDeleteRevision");
         composer.c0(2102903127);
         // Each argument owns a three-bit slot starting at bit 1. The low value (2, 16, 128, ...)
         // is ORed in when the composer test returns false, and the doubled value (4, 32, 256, ...)
@@ -1993,13 +1992,13 @@ public abstract class ExerciseScreens {
             // The All and Account scopes each pick their own message. None and Unknown give an
             // empty string, so the row still appears with just the retry button. Any other
             // ContentScope throws B3.f_2 before any node is emitted.
-            if (R3.j_2.a(contentScope, ContentScopeAll.INSTANCE)) {
+            if (Intrinsics.areEqual(contentScope, ContentScopeAll.INSTANCE)) {
                 message = strings.unreachableAllMessage();
-            } else if (R3.j_2.a(contentScope, ContentScopeAccount.INSTANCE)) {
+            } else if (Intrinsics.areEqual(contentScope, ContentScopeAccount.INSTANCE)) {
                 message = strings.unreachableAccountMessage();
             } else {
-                if (!R3.j_2.a(contentScope, ContentScopeNone.INSTANCE)
-                        && !R3.j_2.a(contentScope, ContentScopeUnknown.INSTANCE)) {
+                if (!Intrinsics.areEqual(contentScope, ContentScopeNone.INSTANCE)
+                        && !Intrinsics.areEqual(contentScope, ContentScopeUnknown.INSTANCE)) {
                     throw new B3.f_2();
                 }
                 message = "";
@@ -2063,7 +2062,7 @@ public abstract class ExerciseScreens {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             AppColors appColors = (AppColors) composer.j(AppColorsDefaults.LocalAppColors);
             String upperCase = text.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             W0.P_2 headerStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
                     TextStyles.fontFamily(composer), V4.i_2.t(0.045), 0L, null, 16777055);
             R.n2.b(upperCase, null, appColors.sectionHeaderText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2094,7 +2093,7 @@ public abstract class ExerciseScreens {
             String timestamp = formatTimestamp(version.timestamp, language);
             String rowTag = "sync.versionRow" + version.id;
             l0.q_2 rowModifier = M0.G_2.u(l0.n_2.a, rowTag);
-            R3.j_2.e(strings, "strings");
+            Intrinsics.checkNotNullParameter(strings, "strings");
             String origin = strings.originLabel(version.origin);
             // The origin label is kept only when isPending is true, and the device part only when
             // isCurrent is true. A null deviceName falls back to the unknown-device label before
@@ -2832,7 +2831,7 @@ public abstract class ExerciseScreens {
                     v.m0_2 nameWeight = new v.m0_2(1.0F, true);
                     W0.P_2 nameStyle = TextStyles.rowLabelStyle(composer);
                     // Only the selected zone keeps the accent color for its name.
-                    if (!R3.j_2.a(zoneKey, selectedKey)) {
+                    if (!Intrinsics.areEqual(zoneKey, selectedKey)) {
                         highlightColor = colors.textPrimary;
                     }
                     R.n2.b(groupName, nameWeight, highlightColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960,
@@ -4269,7 +4268,7 @@ public abstract class ExerciseScreens {
             boolean selectionChanged = composer.f(muscleGroups) | nameChanged;
             Object selectedValue = composer.N();
             // The selection is looked up again when the list or the name changed. The loop walks
-            // muscleGroups in order and stops at the first group for which R3.j_2.a on its Latin
+            // muscleGroups in order and stops at the first group for which Intrinsics.areEqual on its Latin
             // name and selectedLatinName is true; it leaves null when the iterator runs out,
             // including for an empty list.
             if (selectionChanged || selectedValue == empty) {
@@ -4281,7 +4280,7 @@ public abstract class ExerciseScreens {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!R3.j_2.a(((MuscleGroupSummary) candidate).latinName, selectedLatinName));
+                } while (!Intrinsics.areEqual(((MuscleGroupSummary) candidate).latinName, selectedLatinName));
                 selectedValue = (MuscleGroupSummary) candidate;
                 composer.l0(selectedValue);
             }
@@ -4374,7 +4373,7 @@ public abstract class ExerciseScreens {
      * giving text of the form date · time.
      */
     public static final String formatTimestamp(long millis, Language language) {
-        R3.j_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(language, "language");
         a4.d_2 instantDefault = a4.d_2.f;
         a4.d_2 instant = a4.f_2.g(millis);
         l4.F_2.Companion.getClass();
@@ -4555,7 +4554,7 @@ public abstract class ExerciseScreens {
                             // default locale, so letters such as i are not cased by
                             // locale-specific rules.
                             String header = strings.exercisesHeader().toUpperCase(Locale.ROOT);
-                            R3.j_2.d(header, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                             l0.q_2 headerModifier = v.e_2.C(modifierBase, 0.0F, ExerciseDefaults.headerTop, 0.0F,
                                     ExerciseDefaults.headerBottom, 5);
                             W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).o;
@@ -5308,7 +5307,7 @@ public abstract class ExerciseScreens {
                 // Locale.ROOT keeps the result independent of the device locale.
                 String setCount = D0.a_2.e(sets.size(), " ", strings.setCountWord(sets.size()))
                         .toUpperCase(Locale.ROOT);
-                R3.Intrinsics.checkNotNullExpressionValue(setCount, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(setCount, "toUpperCase(...)");
                 W0.P_2 setCountStyle = W0.P_2.a(((R.V2_2) composer.j(localTypography)).o, 0L, 0L, null, null,
                         TextStyles.textColors(composer), V4.i_2.t(0.045), 0L, null, 16777055);
                 R.n2.b(setCount, null, colors.textQuaternary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -5335,7 +5334,7 @@ public abstract class ExerciseScreens {
             Number durationSeconds = performance.durationSeconds;
             int setTotal = sets.size();
             // Throws at once if strings is null, before any status text is chosen.
-            R3.Intrinsics.checkNotNullParameter(strings, "strings");
+            Intrinsics.checkNotNullParameter(strings, "strings");
             // Status line: the duration in duration mode, a hint when no sets exist, otherwise the set list
             String status;
             // A few worked cases. In duration mode with 95 seconds, the text comes from
@@ -5393,8 +5392,8 @@ public abstract class ExerciseScreens {
      * other ordinal throws NoWhenBranchMatchedException.
      */
     public static final String problemMessage(AppStrings strings, SyncProblem problem) {
-        R3.Intrinsics.checkNotNullParameter(strings, "<this>");
-        R3.Intrinsics.checkNotNullParameter(problem, "problem");
+        Intrinsics.checkNotNullParameter(strings, "<this>");
+        Intrinsics.checkNotNullParameter(problem, "problem");
         int ordinal = problem.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -5564,7 +5563,7 @@ public abstract class ExerciseScreens {
             U.q_2.I(L0.f_2.d, composer, rowModifier);
             // Locale.ROOT keeps upper-casing independent of the device language.
             String upperText = text.toUpperCase(Locale.ROOT);
-            R3.Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             W0.P_2 subtitleStyle = EntityInsertAdapter.createSubtitleStyle(composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -5591,7 +5590,7 @@ public abstract class ExerciseScreens {
     // Expresses every value as a percentage of the value at the given index; unchanged when that value is zero
     public static final List toPercentChanges(int index, List values) {
         // Throws if values is null. An empty list skips all further work.
-        R3.Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         if (!values.isEmpty()) {
             // The baseline is the element at the position returned by V.i_2.s(index,
             // O4.g_2.E(values)), read as a float.
@@ -5750,7 +5749,7 @@ public abstract class ExerciseScreens {
     // First and last value with the rounded percent change between them; null for fewer than two values
     public static final ValueRange summarizeRange(List values) {
         // With fewer than two values there is no range, so the result is null.
-        R3.Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         if (values.size() < 2) {
             return null;
         }
@@ -5789,7 +5788,7 @@ public abstract class ExerciseScreens {
                 markColor = colors.line;
             }
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            R3.Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             // A label of "bench" becomes "+ BENCH".
             String text = "+ ".concat(upperLabel);
             l0.q_2 clipped = p0.g_2.b(modifier, D.e_2.a(cornerRadius));
@@ -5884,7 +5883,7 @@ public abstract class ExerciseScreens {
             // Locale.ROOT keeps the uppercase result independent of the device language, so the
             // same title always renders the same letters.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             TextAppearance baseStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).label;
             FontFamily family = TextStyles.fontFamily(composer);
             // The theme's label style is reused with the app font, labelFontSize and wider letter
@@ -5991,7 +5990,7 @@ public abstract class ExerciseScreens {
             AlertFlowFactory.set(LayoutNodeProperties.SetModifier, composer, materialized);
             composer.startReplaceGroup(-1266315898);
             EnumEntries entries = AppIconType.entries;
-            NullChecks.checkNotNullParameter(entries, "<this>");
+            Intrinsics.checkNotNullParameter(entries, "<this>");
             // Split the icon types into rows of three.
             int count = entries.size();
             // Rows are preallocated as full rows plus one partial row. Seven types give 2 + 1 = 3
@@ -6378,8 +6377,8 @@ public abstract class ExerciseScreens {
      * while validation and the unchanged check use trimmed.
      */
     public static final void changeNicknameSheet(String currentNickname, String typed, Q3.c_2 onTypedChange, boolean pending, l0.q_2 modifier, float bottomPadding, U.G_2 composer, int changed) {
-        R3.j_2.e(typed, "typed");
-        R3.j_2.e(onTypedChange, "onTypedChange");
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(onTypedChange, "onTypedChange");
         composer.c0(-2051677049);
         int dirty;
         // Each parameter has a 3-bit slot in changed: bits 1–3 for the first, then 3 bits higher
@@ -6511,10 +6510,10 @@ public abstract class ExerciseScreens {
      * carries a focus object that is also handed to the one stored effect object.
      */
     public static final void recoverSheet(String accountName, Q3.c_2 onAccountNameChange, String code, Q3.c_2 onCodeChange, l0.q_2 modifier, float bottomPadding, U.G_2 composer, int changed) {
-        R3.j_2.e(accountName, "accountName");
-        R3.j_2.e(onAccountNameChange, "onAccountNameChange");
-        R3.j_2.e(code, "code");
-        R3.j_2.e(onCodeChange, "onCodeChange");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(onAccountNameChange, "onAccountNameChange");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
         composer.c0(-1797713740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -6614,7 +6613,7 @@ public abstract class ExerciseScreens {
 
     // The period's end is the window's last week start plus six days, capped at maxDate.
     public static final PulsePeriod periodForWindow(List weeks, PulseWindow window, l4.u_2 maxDate) {
-        R3.j_2.e(weeks, "weeks");
+        Intrinsics.checkNotNullParameter(weeks, "weeks");
         // For example, startIndex 2 and weekCount 4 give last = 5, so weeks must hold at least 6
         // items.
         int first = window.startIndex;
@@ -6626,7 +6625,7 @@ public abstract class ExerciseScreens {
             l4.u_2 lastWeekStart = ((WeekItem) weeks.get(last)).weekStart;
             l4.o_2.Companion.getClass();
             l4.j_2 dayUnit = l4.o_2.a;
-            R3.j_2.e(dayUnit, "unit");
+            Intrinsics.checkNotNullParameter(dayUnit, "unit");
             l4.u_2 end = l4.v_2.b(lastWeekStart, 6, dayUnit);
             // Only the end is compared with maxDate; the start is always the first week's
             // weekStart.
@@ -6640,8 +6639,8 @@ public abstract class ExerciseScreens {
      * before that. The text is held in a state object that the stored ChartScaleLauncher receives.
      */
     public static final void windowLabel(ChartStateHolder viewport, Q3.e_2 windowDays, l0.q_2 modifier, U.G_2 composer, int changed) {
-        R3.j_2.e(viewport, "viewport");
-        R3.j_2.e(windowDays, "windowDays");
+        Intrinsics.checkNotNullParameter(viewport, "viewport");
+        Intrinsics.checkNotNullParameter(windowDays, "windowDays");
         composer.c0(-2067563476);
         // The viewport slot is always queried, even when the caller filled it. The modifier slot
         // is forced to 0x180 and modifier itself is never queried.
@@ -6841,7 +6840,7 @@ public abstract class ExerciseScreens {
             // Locale.ROOT keeps the upper-casing the same on every device language, instead of
             // following the default locale's casing rules.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             W0.P_2 labelStyle = TextStyles.labelStyle(composer);
             R.n2.b(upperLabel, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             weightSpacer(null, composer, 6);
@@ -6949,7 +6948,7 @@ public abstract class ExerciseScreens {
             long background = wholeBody != 0 ? s0.s_2.b(0.12F, colors.accent) : colors.chipBackground;
             D.d_2 shape = D.e_2.a(Dimens.chipCornerRadius);
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
             l0.n_2 baseModifier = l0.n_2.a;
             l0.q_2 chipModifier = v.e_2.z(p.y_2.g(p.y_2.f(p0.g_2.b(baseModifier, shape), background, s0.y_2.b), Dimens.borderWidth, s0.s_2.b(0.4F, textColor), shape),
                     ExerciseDefaults.chipPaddingHorizontal, ExerciseDefaults.chipPaddingVertical);
@@ -7731,7 +7730,7 @@ public abstract class ExerciseScreens {
      */
     public static final void renderFpsCounterToggle(boolean isPerformanceMode, boolean cards,
             Q3.c_2 onToggleFpsCounter, l0.q_2 modifier, U.G_2 composer, int changed) {
-        R3.j_2.e(onToggleFpsCounter, "onToggleFpsCounter");
+        Intrinsics.checkNotNullParameter(onToggleFpsCounter, "onToggleFpsCounter");
         composer.c0(-1885731549);
         int dirty = (composer.g(isPerformanceMode) ? 4 : 2) | changed | (composer.g(cards) ? 32 : 16)
                 | (composer.h(onToggleFpsCounter) ? 256 : 128) | 0xc00;
@@ -7878,7 +7877,7 @@ public abstract class ExerciseScreens {
             U.G_2 composer, int changed, int defaults) {
         l0.i_2 center = l0.b_2.d;
         Integer zero = 0;
-        R3.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.c0(1719752126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8145,16 +8144,16 @@ public abstract class ExerciseScreens {
     /**
      * Shows a submit dialog for the typed name. Availability is resolved from typed, availability
      * and autoFocus, and confirming calls onSubmit with typed through a stored ActionCallback.
-     * typed, availability and both callbacks are passed to R3.j_2.e with their names before
+     * typed, availability and both callbacks are passed to Intrinsics.checkNotNullParameter with their names before
      * anything else.
      */
     public static final void renderSubmitInput(String typed, ImportAnswer availability, boolean canSubmit,
             boolean showContextMenu, boolean autoFocus, Q3.c_2 onSubmit, Q3.a_2 onCancel, U.G_2 composer,
             int changed) {
-        R3.j_2.e(typed, "typed");
-        R3.j_2.e(availability, "availability");
-        R3.j_2.e(onSubmit, "onSubmit");
-        R3.j_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.c0(-2129768926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -9118,7 +9117,7 @@ public abstract class ExerciseScreens {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, so the
                 // cardio tag is cased the same way whatever locale the device uses.
                 String upper = strings.cardioLabel().toUpperCase(Locale.ROOT);
-                R3.j_2.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 W0.P_2 style = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null, TextStyles.fontFamily(composer), V4.i_2.t(0.045), 0L,
                         null, 16777055);
                 R.n2.b(upper, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -9198,8 +9197,8 @@ public abstract class ExerciseScreens {
      */
     public static final void LabeledSwitch(String label, boolean checked, Q3.c_2 onCheckedChange, String switchTag, l0.q_2 modifier, String subtitle,
             String caption, boolean showDivider, boolean enabled, boolean clickable, U.G_2 composer, int changed, int dirty) {
-        R3.j_2.e(label, "label");
-        R3.j_2.e(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.c0(1291430451);
         // Each parameter owns a three-bit field; label, checked and onCheckedChange report 4 or 2,
         // 32 or 16, and 256 or 128 depending on the composer checks, and later fields continue
@@ -9509,11 +9508,11 @@ public abstract class ExerciseScreens {
     }
 
     public static final void ExerciseCatalogScreen(ExerciseScreen screen, AppRepositories repositories, TabNavigator router, U.G_2 composer, int changed) {
-        R3.j_2.e(screen, "route");
+        Intrinsics.checkNotNullParameter(screen, "route");
         long exerciseId = screen.exerciseId;
-        R3.j_2.e(repositories, "repositories");
+        Intrinsics.checkNotNullParameter(repositories, "repositories");
         ExerciseRepository repository = repositories.summaryRepository;
-        R3.j_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         composer.c0(-2110863594);
         int dirty;
         // Each parameter is compared only when the caller left its field at zero; with changed
@@ -10681,13 +10680,13 @@ public abstract class ExerciseScreens {
             Q3.a_2 onDismiss,
             U.G_2 $composer,
             int $changed) {
-        // title, message and the three callbacks are passed to R3.j_2.e with their parameter
+        // title, message and the three callbacks are passed to Intrinsics.checkNotNullParameter with their parameter
         // names; boxTestTag and conflict are not.
-        R3.j_2.e(title, "title");
-        R3.j_2.e(message, "message");
-        R3.j_2.e(onUseServerData, "onUseServerData");
-        R3.j_2.e(onUploadThisDevice, "onUploadThisDevice");
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onUseServerData, "onUseServerData");
+        Intrinsics.checkNotNullParameter(onUploadThisDevice, "onUploadThisDevice");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.c0(-1870621599);
         int $dirty = $changed;
         // When the caller already set a parameter's bits in $changed, those bits are kept and the

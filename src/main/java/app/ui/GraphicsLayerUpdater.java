@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.State;
 import i1.Density;
 import i1.IntOffset;

@@ -15,7 +15,7 @@ import java.util.Set;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

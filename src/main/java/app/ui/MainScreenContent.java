@@ -6,6 +6,7 @@ import app.sync.ImportAnswer;
 import app.sync.SyncEvent;
 import app.sync.SyncRevisionDetails;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationLocals;
 import screens.HeaderScrollBehavior;
 import screens.HeaderScrollConnection;
@@ -211,7 +212,7 @@ public final class MainScreenContent implements Q3.f_2 {
         v.v0_2 innerPadding = (v.v0_2) p0;
         U.G_2 composer = (U.G_2) p1;
         int changed = (Integer) p2;
-        R3.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 1 and 2 (mask 6) say nothing about innerPadding, the composer is asked. It
         // records 4 if innerPadding changed and 2 if not.
         if ((changed & 6) == 0) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of twenty behaviours picked by kind, using up to three captured values whose types
@@ -172,7 +173,7 @@ public final class MultiActionContinuation implements functions.Function0 {
                     D4.j_2 parameters = (D4.j_2) second;
                     D4.a_2 definition = (D4.a_2) third;
                     O4.g_2 scope = holder.b;
-                    R3.j_2.b(scope);
+                    Intrinsics.checkNotNull(scope);
                     List values = parameters.a();
                     return scope.t(definition.h.d, values);
                 }

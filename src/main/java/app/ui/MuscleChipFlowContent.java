@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.ListIterator;
 import Q3.Function3;
 import Q3.Function0;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Composer;
 import U.a0_2;
 import U.j_2;
@@ -86,7 +86,7 @@ public final class MuscleChipFlowContent implements Function3 {
                 W_2 flowRowScope = (W_2) obj;
                 final Composer composer2 = (Composer) obj2;
                 final int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer2.S(intValue & 1, (intValue & 17) != 16)) {
                     // A null selection renders no leading chip, only the chips from the list
                     // below.

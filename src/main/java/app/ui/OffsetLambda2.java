@@ -16,7 +16,7 @@ public final class OffsetLambda2 implements Q3.c_2 {
         switch (this.kind) {
             case 0:
                 i1.c_2 density = (i1.c_2) obj;
-                R3.j_2.e(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 PulseWindow pulseWindow = (PulseWindow) this.captured;
                 // The x offset is startIndex * scale, packed into the high 32 bits, and y is
                 // always 0. For example, startIndex 3 and scale 12.5 give 37.5 before packing.

@@ -9,6 +9,7 @@ import app.heatmap.MuscleMap;
 import app.heatmap.CacheRequest;
 import app.heatmap.WeightUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import pelrorix.CardState;
 import pelrorix.ColorsDrawAction;
 import pelrorix.ExerciseCallback;
@@ -206,7 +207,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                     v.v0_2 innerPadding = (v.v0_2) o1;
                     U.G_2 composer = (U.G_2) o2;
                     int changed = (Integer) o3;
-                    R3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The innerPadding bits are filled in only when neither bit 2 nor bit 4 is set
                     // yet. The result, 4 or 2, feeds the skip test below.
                     if ((changed & 6) == 0) {
@@ -402,7 +403,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                                         // Primary and secondary counts are summed as long.
                                         // Example: 3 + 2 shows 5.
                                         long exerciseCount = row.primaryExerciseCount + row.secondaryExerciseCount;
-                                        boolean selected = R3.j_2.a(row.bundleKey, selectedKey);
+                                        boolean selected = Intrinsics.areEqual(row.bundleKey, selectedKey);
                                         // Non-short-circuit | is used so both calls run on every
                                         // pass. With || the second call would be skipped whenever
                                         // the first one returns true.
@@ -459,7 +460,7 @@ public final class PelroRixComposable implements Q3.f_2 {
                     l0.h_2 centerVertically = l0.b_2.n;
                     // The scope must be non-null; the check fails with the receiver name given
                     // here.
-                    R3.j_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     float verticalGap = ExerciseDefaults.verticalGap;
                     l0.n_2 modifier = l0.n_2.a;
                     l0.q_2 topPadded = v.e_2.C(modifier, 0.0F, verticalGap, 0.0F, 0.0F, 13);
@@ -555,8 +556,8 @@ public final class PelroRixComposable implements Q3.f_2 {
                             float weight = set.weightKg;
                             float reps = set.reps;
                             int stable = Progress.stable;
-                            R3.j_2.e(metric, "metric");
-                            R3.j_2.e(unit, "unit");
+                            Intrinsics.checkNotNullParameter(metric, "metric");
+                            Intrinsics.checkNotNullParameter(unit, "unit");
                             Trend trend;
                             // A set with no aligned previous set is NEUTRAL. So is a set where the
                             // metric yields null for either side; the weight and volume checks

@@ -13,6 +13,7 @@ import app.strings.Language;
 import app.theme.AppColors;
 import app.theme.ExerciseDefaults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gym visits tab body (kind 0) and the overflow menu of the gym visit
@@ -88,7 +89,7 @@ public final class PelroRixContent implements Q3.f_2 {
 				v.v0_2 innerPadding = (v.v0_2) obj;
 				U.G_2 composer = (U.G_2) obj2;
 				int flags = (Integer) obj3;
-				R3.j_2.e(innerPadding, "innerPadding");
+				Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 				// When the caller left bits 1–2 unset, they are filled from whether innerPadding
 				// changed: 4 if it changed, 2 if not.
 				if ((flags & 6) == 0) {
@@ -156,7 +157,7 @@ public final class PelroRixContent implements Q3.f_2 {
 				v.H0 rowScope = (v.H0) obj;
 				U.G_2 composer = (U.G_2) obj2;
 				int flags = (Integer) obj3;
-				R3.j_2.e(rowScope, "$this$ForgeScreenHeader");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$ForgeScreenHeader");
 				if (composer.S(flags & 1, (flags & 0x11) != 16)) {
 					// With null details nothing is shown. An empty group is still opened and
 					// closed, so both branches have the same shape.

@@ -55,7 +55,7 @@ import geometry.Padding;
 import graphics.DrawSurface;
 import graphics.LayerPaint;
 import holders.RectBoxHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeys;
 import labels.LabelItem;
 import lambdas.ComposableLambda;
@@ -148,7 +148,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
       RangeProperty observerSet1 = (RangeProperty) observerSet;
       ChartData invalidScopes1 = (ChartData) invalidScopes;
       CanvasScope drawScope = (CanvasScope) receiver;
-      Checks.requireParam(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       if (!PackedLong.isEmpty(drawScope.size())) {
          ((ZoomSource) pending1.getValue()).canvasSize = drawScope.size();
          // Dimensions and padding start from zero on each draw because the layers add to them
@@ -163,7 +163,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
          TooltipLayer tooltip = snapshot1.marker;
          LinkedHashMap markerTargets = snapshot1.markerTargets;
          ChartStateHolder stateHolder = snapshot1.axes;
-         Checks.requireParam(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          markerTargets.clear();
          Padding padding = snapshot1.layerPadding;
          padding.start = 0.0F;
@@ -252,7 +252,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
          snapshot1.layerBounds = new RectBox(left, top, right, bottom);
          long canvasSize = context.canvasSize();
          RectBox layerBounds = snapshot1.layerBounds;
-         Checks.requireParam(layerBounds, "layerBounds");
+         Intrinsics.checkNotNullParameter(layerBounds, "layerBounds");
          float boundsTop = layerBounds.top;
          float boundsBottom = layerBounds.bottom;
          LineSet startAxis = stateHolder.startAxis();
@@ -350,8 +350,8 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
             float west = zoomFactor.get();
             Offset zoom = rememberObserver1.zoom;
             MutableOffset dateRange = rememberObserver1.zoomRange;
-            Checks.requireParam(zoomContext, "context");
-            Checks.requireParam(zoomBounds, "bounds");
+            Intrinsics.checkNotNullParameter(zoomContext, "context");
+            Intrinsics.checkNotNullParameter(zoomBounds, "bounds");
             rememberObserver1.context = zoomContext;
             rememberObserver1.dimensions = recomposer1;
             rememberObserver1.bounds = zoomBounds;
@@ -390,8 +390,8 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
             recomposer1.unscalableEnd = unscaledEnd;
             ZoomContext scrollContext = (ZoomContext) pending1.getValue();
             RectBox scrollBounds = snapshot1.layerBounds;
-            Checks.requireParam(scrollContext, "context");
-            Checks.requireParam(scrollBounds, "bounds");
+            Intrinsics.checkNotNullParameter(scrollContext, "context");
+            Intrinsics.checkNotNullParameter(scrollBounds, "bounds");
             applier1.context = scrollContext;
             applier1.dimensions = recomposer1;
             applier1.bounds = scrollBounds;
@@ -413,14 +413,14 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
 
             PropertyRef[] properties = RangeBoundsSupport.PROPERTIES;
             PropertyRef property = properties[0];
-            Checks.requireParam(observerSet1, "<this>");
-            Checks.requireParam(property, "property");
+            Intrinsics.checkNotNullParameter(observerSet1, "<this>");
+            Intrinsics.checkNotNullParameter(property, "property");
             // The animation coroutine starts only when the data differs from the last recorded
             // value, which is then recorded so the next draw does not start it again.
-            if (!Checks.same(changeCollector1, observerSet1.value)) {
+            if (!Intrinsics.areEqual(changeCollector1, observerSet1.value)) {
                StartMode startMode = StartMode.DEFAULT;
                Builders.launch(toRecompose1, null, new ZoomAnimationCoroutine(applier1, changeCollector1, invalidScopes1, null), 1);
-               Checks.requireParam(properties[0], "property");
+               Intrinsics.checkNotNullParameter(properties[0], "property");
                observerSet1.value = changeCollector1;
             }
 
@@ -430,9 +430,9 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
             float scrollValue = eventFlow1.get();
             rememberObserver1.zoom.get();
             DrawContext drawContext = new DrawContext(drawScope);
-            Checks.requireParam(measuringContext, "measuringContext");
-            Checks.requireParam(canvas, "canvas");
-            Checks.requireParam(painterBounds, "layerBounds");
+            Intrinsics.checkNotNullParameter(measuringContext, "measuringContext");
+            Intrinsics.checkNotNullParameter(canvas, "canvas");
+            Intrinsics.checkNotNullParameter(painterBounds, "layerBounds");
             ZoomPainter p = new ZoomPainter(measuringContext, canvas, painterBounds, recomposer1, scrollValue, drawContext);
             LinkedHashMap seriesMap = snapshot1.seriesLayers;
             LinkedHashMap targetsByX = snapshot1.targetsByX;
@@ -530,14 +530,14 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
             ValuePair pair = LayerSupport.saveLayer(p, spec);
             LayerPaint drawScopeState = (LayerPaint)pair.first;
             DrawSurface layerCanvas = (DrawSurface)pair.second;
-            Checks.requireParam(layerCanvas, "canvas");
+            Intrinsics.checkNotNullParameter(layerCanvas, "canvas");
             DrawSurface previousCanvas = p.canvas;
             p.canvas = layerCanvas;
             ChartData dataSet = painterContext.model();
             RectBoxHolder host_1 = snapshot1.drawHolder;
             host_1.first = p;
             snapshot1.forEachLayer(dataSet, host_1);
-            Checks.requireParam(previousCanvas, "<set-?>");
+            Intrinsics.checkNotNullParameter(previousCanvas, "<set-?>");
             p.canvas = previousCanvas;
             // Marker targets are re-inserted in sorted order, which the LinkedHashMap then keeps.
             List list = CollectionUtils.sortedWith(MapUtils.toPairList(markerTargets), new ZoomSortComparator());
@@ -634,7 +634,7 @@ public RecomposeWork(FrameRecomposer recomposer, ScopeTracker snapshot, ScopeTra
                Language langUi = (Language)observerSet;
                ZoneSettings zoneSettings = (ZoneSettings)invalidScopes;
                ItemListScope $this$LazyColumn = (ItemListScope)o;
-               Checks.requireParam($this$LazyColumn, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                ItemKeys itemKeys = new ItemKeys(2);
                int size = items.size();
                // Row keys and content types are both derived from items by index.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l4.u_2;
 
 public final class RecordCell extends RecordEntry {

@@ -12,6 +12,7 @@ package app.ui;
 
 import app.chart.SheetComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.PrefsStore;
 import app.fitness.render.ActionDispatcher;
 import app.pelrorix.PelroRixSupport;
@@ -697,7 +698,7 @@ public abstract class Resolver {
      */
     public static final void accountOptionRow(String text, String badge, Boolean expanded, Q3.a_2 clickAction, String testTag,
             U.G_2 composer, int changed, int defaultMask) {
-        R3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(10680171);
         // Change flags for each parameter; a set bit in defaultMask means the parameter takes its default
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -830,7 +831,7 @@ public abstract class Resolver {
             // example, a Turkish locale would otherwise turn "i" into a dotted capital.
             Locale locale = Locale.ROOT;
             String upperText = text.toUpperCase(locale);
-            R3.j_2.d(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             U.X0_2 localTypography = R.W2_2.a;
             W0.P_2 labelStyle = W0.P_2.a(((R.V2_2) composer.j(localTypography)).o, 0L, 0L, null, null, TextStyles.fontFamily(composer),
                     V4.i_2.t(0.136), V4.i_2.z(12), null, 16645983);
@@ -841,7 +842,7 @@ public abstract class Resolver {
             if (badgeValue != null) {
                 composer.b0(753324607);
                 String upperBadge = badgeValue.toUpperCase(locale);
-                R3.j_2.d(upperBadge, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperBadge, "toUpperCase(...)");
                 W0.P_2 badgeStyle = W0.P_2.a(((R.V2_2) composer.j(localTypography)).o, 0L, 0L, null, null,
                         TextStyles.fontFamily(composer), V4.i_2.t(0.045), 0L, null, 16777055);
                 long badgeColor = colors.signal;
@@ -878,10 +879,10 @@ public abstract class Resolver {
      */
     public static final void accountCreationSheet(String typed, Q3.c_2 onTypedChange, Q3.a_2 onRoll, ImportAnswer availability,
             boolean loading, l0.q_2 modifier, float bottomPadding, U.G_2 composer, int changed) {
-        R3.j_2.e(typed, "typed");
-        R3.j_2.e(onTypedChange, "onTypedChange");
-        R3.j_2.e(onRoll, "onRoll");
-        R3.j_2.e(availability, "availability");
+        Intrinsics.checkNotNullParameter(typed, "typed");
+        Intrinsics.checkNotNullParameter(onTypedChange, "onTypedChange");
+        Intrinsics.checkNotNullParameter(onRoll, "onRoll");
+        Intrinsics.checkNotNullParameter(availability, "availability");
         composer.c0(-887955774);
         int dirty;
         // Each parameter is checked only when the caller left its slot in changed empty.

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.ExerciseDefaults;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rest timer preference rows: duration, sound and vibration, followed by a note.
@@ -44,7 +45,7 @@ public final class RestTimerSettings implements Q3.f_2 {
 		v.A_2 sectionScope = (v.A_2) obj;
 		U.G_2 composer = (U.G_2) obj2;
 		int flags = (Integer) obj3;
-		R3.j_2.e(sectionScope, "$this$SettingsSection");
+		Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
 		// The rows are skipped only when bit 4 is set and bit 0 is clear (flags & 17 == 16). For
 		// example, 16 skips them, while 17 and 0 draw them.
 		if (!composer.S(flags & 1, (flags & 17) != 16)) {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.pelrorix.ui2.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import settings.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 import app.sync.VersionCounts;
@@ -463,7 +464,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                 // composer and flags.
                 F0.w_2 change = (F0.w_2) input;
                 float delta = (Float) value;
-                R3.j_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 // The running total lives in accumulated.d and grows on every call, including
                 // calls that send no pan event.
@@ -613,7 +614,7 @@ public final class ScreenContent2 implements Q3.e_2 {
                     L0.d_2 setKeyHash = L0.f_2.g;
                     // The key hash is written only for a new node or when the stored value
                     // differs; otherwise the stored value is left as is.
-                    if (composer.S || !R3.j_2.a(composer.N(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.N(), keyHash)) {
                         D0.a_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.q_2.I(L0.f_2.d, composer, materialized);

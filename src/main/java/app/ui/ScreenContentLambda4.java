@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several composable content lambdas; {@code caseIndex} selects which body runs.
@@ -72,14 +73,14 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.W_2 flowRowScope = (v.W_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body runs unless composer.S returns false, and in that case V is called
                 // instead. With changed = 16 the second argument is false, while changed = 0 or 17
                 // makes it true.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (ComparisonRange range : (Iterable<ComparisonRange>) ComparisonRange.entries) {
-                        R3.j_2.e(range, "range");
-                        R3.j_2.e(appStrings, "strings");
+                        Intrinsics.checkNotNullParameter(range, "range");
+                        Intrinsics.checkNotNullParameter(appStrings, "strings");
                         int ordinal = range.ordinal();
                         String label;
                         if (ordinal != 0) {
@@ -130,7 +131,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.W_2 flowRowScope = (v.W_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     int i = 0;
                     for (Object item : items) {
@@ -172,7 +173,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 m.z_2 visibilityScope = (m.z_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 ((Integer) changedObj).getClass();
-                R3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 v.K_2 fillMaxWidth = v.L0_2.a;
                 v.z_2 columnPolicy = v.y_2.a(v.l_2.c, l0.b_2.p, composer, 0);
                 // Long.hashCode folds the long to an int as (int) (T ^ (T >>> 32)). For example, T
@@ -228,7 +229,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 x.d_2 itemScope = (x.d_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     v.K_2 fillMaxWidth = v.L0_2.a;
                     float spacing = app.theme.ExerciseDefaults.headerSpacing;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                     // Locale.ROOT keeps upper-casing independent of the device language, so a
                     // letter such as i maps the same way in every locale.
                     String header = appStrings.performedExercisesHeader().toUpperCase(Locale.ROOT);
-                    R3.j_2.d(header, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(header, "toUpperCase(...)");
                     W0.P_2 headerStyle = app.pelrorix2.EntityInsertAdapter.sectionLabelStyle(composer);
                     long headerColor = colors.textSecondary;
                     if (!(1.0F > 0.0)) {
@@ -282,7 +283,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 l0.q_2 cardModifier = (l0.q_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(cardModifier, "cardModifier");
+                Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
                 // Adds bit 4 or bit 2, taken from composer.f(cardModifier), only when the caller
                 // set neither bit. changed = 0 becomes 4 or 2, while changed = 4 stays 4. That bit
                 // then feeds the mask check below and the shifted flags passed to showDatePickerDialog.
@@ -314,7 +315,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 app.dto.WorkoutPresetListItemDto preset = (app.dto.WorkoutPresetListItemDto) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 // Each row tag carries the preset id, so id 5 gives "pelroRix.presetRow5". Presets
                 // sharing an id share a tag.
                 l0.q_2 rowModifier = M0.G_2.u(modifier, "pelroRix.presetRow" + preset.id);
@@ -350,7 +351,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.W_2 flowRowScope = (v.W_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     for (Number number : (Iterable<Number>) presetValues) {
                         // Each value is narrowed with intValue, so an entry of 2.5 would be
@@ -384,7 +385,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.W_2 flowRowScope = (v.W_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(flowRowScope) ? 4 : 2;
                 }
@@ -449,7 +450,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.H0 headerScope = (v.H0) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(headerScope, "$this$ForgeScreenHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$ForgeScreenHeader");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // A null presetDetails, or one that is not editable, shows no rename button.
                     // Both branches still call b0 and q(false), each with its own constant.
@@ -474,14 +475,14 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.v0_2 innerPadding = (v.v0_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(innerPadding) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     l0.q_2 backgroundModifier = p.y_2.f(v.L0_2.c, colors.screenBackground, rectangleShape);
                     U.X0_2 hazeLocal = app.chart.HazeSurfaceKt.localHazeState;
-                    R3.j_2.e(backgroundModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
                     // The haze modifier is chained on only when hazeState is non-null. Otherwise
                     // the background modifier is used alone.
                     l0.q_2 boxModifier = hazeState != null ? backgroundModifier.c(new V2.m_2(hazeState)) : backgroundModifier;
@@ -519,7 +520,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.x_2 constraintsScope = (v.x_2) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(constraintsScope) ? 4 : 2;
                 }
@@ -560,7 +561,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 Q3.e_2 innerTextField = receiver instanceof Q3.e_2 ? (Q3.e_2) receiver : (c, k) -> ((kotlin.jvm.functions.Function2) receiver).invoke(U.G_2.real(c), k);
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((changed & 6) == 0) {
                     // This case uses composer.h rather than composer.f to fill in the receiver's
                     // bit.
@@ -611,7 +612,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 v.H0 rowScope = (v.H0) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     l0.q_2 cardModifier = p.y_2.g(p.y_2.f(p0.g_2.b(v.L0_2.a, shape), colors.cardBackground, rectangleShape),
                             app.theme.Dimens.dimen52, colors.border, shape);
@@ -653,7 +654,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                         composer.b0(-1806872182);
                         // Locale.ROOT keeps the action text the same in every device language.
                         String actionText = actionLabel.toUpperCase(Locale.ROOT);
-                        R3.j_2.d(actionText, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(actionText, "toUpperCase(...)");
                         // The action handler is keyed on snackbarData alone, so a new snackbar
                         // gets a new handler.
                         boolean changedState = composer.f(snackbarData);
@@ -690,7 +691,7 @@ public final class ScreenContentLambda4 implements Q3.f_2 {
                 app.navigation2.PelroRixScreen route = (app.navigation2.PelroRixScreen) receiver;
                 U.G_2 composer = (U.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                R3.j_2.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // As in the other receiver-checked cases, bit 4 or bit 2 is added only when the
                 // caller set neither.
                 if ((changed & 6) == 0) {

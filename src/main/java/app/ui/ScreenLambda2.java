@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.material3.internal.CalendarMonth;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joining;
 import collections.Lists;
 import components.ButtonRole;
@@ -208,7 +208,7 @@ public final class ScreenLambda2 implements Callback2 {
                 // throws at the check below, before any coroutine starts.
                 long storyId = ((Long) arg0).longValue();
                 ClickAction onBlocked = (ClickAction) arg1;
-                ParameterChecks.checkNotNullParameter(onBlocked, "onBlocked");
+                Intrinsics.checkNotNullParameter(onBlocked, "onBlocked");
                 // The work in OnBlockedTask runs in scope; this branch returns Unit.INSTANCE without
                 // waiting for it.
                 Builders.launch(scope, null,
@@ -285,11 +285,11 @@ public final class ScreenLambda2 implements Callback2 {
                     // list leaves the inner column without children, but both buttons still show.
                     for (SettingChange change : (List<SettingChange>) changes) {
                         StaticLocal localStrings = SettingLabels.LOCAL_STRINGS;
-                        ParameterChecks.checkNotNullParameter(change, "change");
+                        Intrinsics.checkNotNullParameter(change, "change");
                         String newValue = change.newValue;
                         String oldValue = change.oldValue;
                         String key = change.key;
-                        ParameterChecks.checkNotNullParameter(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         String label;
                         // Keys must match exactly; any other key gets a null label and is shown
                         // raw. For example, "restTimerSoundEnabled" combines the rest-timer

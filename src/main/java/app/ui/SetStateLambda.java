@@ -2,6 +2,7 @@ package app.ui;
 
 import app.db.entity.PerformedExerciseEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, and index picks the behaviour in k. The object passed to k
@@ -23,7 +24,7 @@ public final class SetStateLambda implements Q3.c_2 {
         switch (index) {
             case 0:
                 PulseWindow newWindow = (PulseWindow) obj;
-                R3.j_2.e(newWindow, "newWindow");
+                Intrinsics.checkNotNullParameter(newWindow, "newWindow");
                 int i = newWindow.lengthWeeks;
                 U.a0_2 mutableState = this.state;
                 PulseWindow pulseWindow = (PulseWindow) mutableState.getValue();
@@ -39,7 +40,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String code = (String) obj;
-                R3.j_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 this.callback.k(code);
                 // The callback receives the code first, and only then is the step reset to
                 // RotateRecoveryStep.None.
@@ -47,7 +48,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String candidate = (String) obj;
-                R3.j_2.e(candidate, "candidate");
+                Intrinsics.checkNotNullParameter(candidate, "candidate");
                 Boolean bool = Boolean.TRUE;
                 // Cases 2 and 3 raise the flag before invoking the callback, so anything the
                 // callback reads from state already sees TRUE. Cases 4 and 5 do the reverse.
@@ -56,7 +57,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 String candidate2 = (String) obj;
-                R3.j_2.e(candidate2, "candidate");
+                Intrinsics.checkNotNullParameter(candidate2, "candidate");
                 Boolean bool2 = Boolean.TRUE;
                 this.state.setValue(bool2);
                 this.callback.k(candidate2);
@@ -81,7 +82,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 PerformedExerciseEntity entity = (PerformedExerciseEntity) obj;
-                R3.j_2.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 this.callback.k(entity);
                 Boolean bool5 = Boolean.FALSE;
                 this.state.setValue(bool5);
@@ -90,7 +91,7 @@ public final class SetStateLambda implements Q3.c_2 {
                 // Every index outside 0 to 6 lands here. The whole b1.x_2 is stored, but only
                 // typed.a.e is passed to the callback.
                 b1.x_2 typed = (b1.x_2) obj;
-                R3.j_2.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 this.state.setValue(typed);
                 this.callback.k(typed.a.e);
                 return Unit.INSTANCE;

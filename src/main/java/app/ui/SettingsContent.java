@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import app.sync.VersionInfo;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preset picker and tab swipe settings rows (kind 0), and the rows of one device's group
@@ -51,7 +52,7 @@ public final class SettingsContent implements Q3.f_2 {
 				v.A_2 sectionScope = (v.A_2) obj;
 				U.G_2 composer = (U.G_2) obj2;
 				int flags = (Integer) obj3;
-				R3.j_2.e(sectionScope, "$this$SettingsSection");
+				Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
 				// Skipped only when bit 4 is set and bit 0 is clear (flags & 17 == 16).
 				if (composer.S(flags & 1, (flags & 17) != 16)) {
 					String title = strings.autoOpenPresetPicker();
@@ -72,7 +73,7 @@ public final class SettingsContent implements Q3.f_2 {
 				m.z_2 visibilityScope = (m.z_2) obj;
 				U.G_2 composer = (U.G_2) obj2;
 				((Integer) obj3).getClass();
-				R3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 				// Column node emitted inline.
 				v.K_2 fillWidth = v.L0_2.a;
 				v.z_2 measurePolicy = v.y_2.a(v.l_2.c, l0.b_2.p, composer, 0);

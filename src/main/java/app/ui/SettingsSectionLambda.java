@@ -7,6 +7,7 @@ import app.strings.AppStrings;
 import app.strings.Language;
 import app.theme.ThemeState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the settings rows in a fixed order: language, theme, unit, sync, then post-workout
@@ -52,7 +53,7 @@ public final class SettingsSectionLambda implements Q3.f_2 {
         int intValue = ((Number) obj3).intValue();
         // scope must be non-null. The check is labelled with the receiver name
         // $this$SettingsSection.
-        R3.j_2.e(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         // Mask 17 keeps bits 0 and 4. The second argument is false only when the result is exactly
         // 16, for example 16 gives false while 17 and 0 give true. When S returns false, V runs
         // and no rows are drawn.

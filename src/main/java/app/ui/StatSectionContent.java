@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a StatSection receiver: passes the selected index held in stateHolder, and a setter
@@ -35,7 +36,7 @@ public final class StatSectionContent implements Q3.f_2 {
         U.G_2 comp = (U.G_2) composer;
         int bits = (Integer) flags;
         
-        R3.j_2.e(statSectionScope, "$this$StatSection");
+        Intrinsics.checkNotNullParameter(statSectionScope, "$this$StatSection");
         
         // Mask 17 tests bits 0 and 4. Example: bits 16 passes (0, false) to S, and a false result
         // skips the section through V().

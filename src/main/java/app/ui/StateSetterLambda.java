@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import J0.LayoutCoordinates;
 import functions.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T0.SemanticsPropertyReceiver;
 import U.MutableState;
 import kotlin.reflect.KProperty;

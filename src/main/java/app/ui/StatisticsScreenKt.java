@@ -20,6 +20,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract with only static members, so nothing creates an instance. Every composable
@@ -254,13 +255,13 @@ public abstract class StatisticsScreenKt {
                         display = new V2_2(text, null);
                     } else {
                         String number = text.substring(0, space);
-                        R3.j_2.d(number, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(number, "substring(...)");
                         // Stepping past the space keeps it out of both parts. For "12 days" the
                         // space is at 2, so the number is substring(0, 2) = "12" and the unit is
                         // substring(3) = "days"; DisplayValue adds the separating space back.
                         space++;
                         String rest = text.substring(space);
-                        R3.j_2.d(rest, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                         display = new V2_2(number, rest);
                     }
                 }
@@ -391,14 +392,14 @@ public abstract class StatisticsScreenKt {
      */
     public static final void StatisticsContent(app.data.SyncController statisticsRepository, app.gym.GymRepository appSettingsRepository,
             x2.d_2 router, U.G_2 composer, int changed) {
-        R3.j_2.e(statisticsRepository, "statisticsRepository");
+        Intrinsics.checkNotNullParameter(statisticsRepository, "statisticsRepository");
         // The casts read the DAO and the settings store out of repository fields a_3 and e, and
         // the flows below are built from those objects. The toggle and period effects take
         // appSettingsRepository itself.
         workout.sync.WorkoutDataDao statisticsDao = (workout.sync.WorkoutDataDao) statisticsRepository.getTarget();
-        R3.j_2.e(appSettingsRepository, "appSettingsRepository");
+        Intrinsics.checkNotNullParameter(appSettingsRepository, "appSettingsRepository");
         workout.sync.AppSettingsDao settingsStore = (workout.sync.AppSettingsDao) appSettingsRepository.getSettingsRepository();
-        R3.j_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
         composer.c0(19475356);
         int dirty = changed | (composer.f(statisticsRepository) ? 4 : 2) | (composer.f(appSettingsRepository) ? 32 : 16)
                 | (composer.h(router) ? 256 : 128);
@@ -683,7 +684,7 @@ public abstract class StatisticsScreenKt {
                     if (longestLastWeek != null) {
                         l4.o_2.Companion.getClass();
                         l4.j_2 dayUnit = l4.o_2.a;
-                        R3.j_2.e(dayUnit, "unit");
+                        Intrinsics.checkNotNullParameter(dayUnit, "unit");
                         longestEnd = l4.v_2.b(longestLastWeek, 6, dayUnit);
                     } else {
                         longestEnd = null;
@@ -906,10 +907,10 @@ public abstract class StatisticsScreenKt {
                 composer.l0(rememberedGroups);
             }
             Map muscleGroupsByExercise = (Map) rememberedGroups;
-            // hasSummary is the negation of R3.j_2.a(summary, L2.n_2.m_3), compared with the
+            // hasSummary is the negation of Intrinsics.areEqual(summary, L2.n_2.m_3), compared with the
             // object StatisticsContent produces for an empty visit list. It goes to A_2 alongside
             // onOpenComparison and onOpenMuscleMap.
-            boolean hasSummary = !R3.j_2.a(summary, L2.n_2.m_3);
+            boolean hasSummary = !Intrinsics.areEqual(summary, L2.n_2.m_3);
             // The screen is tagged statistics.screen. 3126 sets slots 0, 1 and 3 of G2.w_2.a's
             // flags to 6 (bits 1-2, 4-5 and 10-11).
             G2.w_2.a(M0.G_2.u(l0.n_2.a, "statistics.screen"),
@@ -1327,7 +1328,7 @@ public abstract class StatisticsScreenKt {
             // locale, for example, would otherwise turn i into a dotted capital I. Every
             // uppercased label in this file uses Locale.ROOT.
             String label = strings.o8().toUpperCase(Locale.ROOT);
-            R3.j_2.d(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             l0.n_2 empty = l0.n_2.a;
             l0.q_2 background = p.y_2.f(p0.g_2.b(empty, shape), colors.l, s0.y_2.b);
             float borderWidth = J2.c_2.Z;
@@ -1521,9 +1522,9 @@ public abstract class StatisticsScreenKt {
                 String first = strings.f();
                 locale = Locale.ROOT;
                 String firstUpper = first.toUpperCase(locale);
-                R3.j_2.d(firstUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(firstUpper, "toUpperCase(...)");
                 String secondUpper = strings.E2().toUpperCase(locale);
-                R3.j_2.d(secondUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(secondUpper, "toUpperCase(...)");
                 builder.b(firstUpper + " \u00b7 " + secondUpper + " \u2014 ");
             } finally {
                 builder.c(columnsStyle);
@@ -1533,7 +1534,7 @@ public abstract class StatisticsScreenKt {
                     null, null, 65530));
             try {
                 String keyText = strings.ca().toUpperCase(locale);
-                R3.j_2.d(keyText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(keyText, "toUpperCase(...)");
                 builder.b(keyText.concat(" "));
             } finally {
                 builder.c(keyStyle);
@@ -1542,7 +1543,7 @@ public abstract class StatisticsScreenKt {
                     0L, null, null, 65530));
             try {
                 String totalText = strings.h7().toUpperCase(locale);
-                R3.j_2.d(totalText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(totalText, "toUpperCase(...)");
                 builder.b("(" + totalText + ")");
             } finally {
                 builder.c(totalStyle);
@@ -1694,7 +1695,7 @@ public abstract class StatisticsScreenKt {
             if (subtitle != null) {
                 composer.b0(-1939539905);
                 String subtitleUpper = subtitle.toUpperCase(Locale.ROOT);
-                R3.j_2.d(subtitleUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(subtitleUpper, "toUpperCase(...)");
                 W0.P_2 baseStyle = ((R.V2_2) composer.j(typography)).n;
                 a1.j_2 fontFamily = J2.i_2.a(composer);
                 W0.P_2 subtitleStyle = W0.P_2.a(baseStyle, 0L, J2.i_2.d, null, null, fontFamily, V4.i_2.t(0.105), 0L,
@@ -2075,7 +2076,7 @@ public abstract class StatisticsScreenKt {
             long accent = colors.k;
             R.W0_2.b(icon, null, v.L0_2.i(empty, J2.c_2.d), accent, composer, 432, 0);
             String label = strings.o1().toUpperCase(Locale.ROOT);
-            R3.j_2.d(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             W0.P_2 labelStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null, J2.i_2.a(composer),
                     V4.i_2.t(0.091), 0L, null, 16777055);
             R.n2.b(label, null, colors.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -2170,7 +2171,7 @@ public abstract class StatisticsScreenKt {
             U.q_2.E(composer, L0.f_2.h);
             U.q_2.I(L0.f_2.d, composer, materialized);
             String dateLabel = formatDate(day.a, language).toUpperCase(Locale.ROOT);
-            R3.j_2.d(dateLabel, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dateLabel, "toUpperCase(...)");
             W0.P_2 dateStyle = T3.a_2.Q(composer);
             R.n2.b(dateLabel, null, colors.g, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, dateStyle,
                     composer, 0, 24576, 114682);
@@ -2457,7 +2458,7 @@ public abstract class StatisticsScreenKt {
                 l4.u_2 firstDay = ((s2.y0_2) C3.m_2.j0(week.b)).a;
                 l4.u_2 lastDay = ((s2.y0_2) C3.m_2.p0(week.b)).a;
                 firstDay.getClass();
-                R3.j_2.e(lastDay, "that");
+                Intrinsics.checkNotNullParameter(lastDay, "that");
                 boolean current = new l4.x_2(firstDay, lastDay).contains(today);
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -2744,7 +2745,7 @@ public abstract class StatisticsScreenKt {
                     null, null, 65534));
             try {
                 String period = strings.N(window.b).toUpperCase(Locale.ROOT);
-                R3.j_2.d(period, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(period, "toUpperCase(...)");
                 builder.b(period);
             } finally {
                 builder.c(periodStyle);
@@ -3119,7 +3120,7 @@ public abstract class StatisticsScreenKt {
         l0.q_2 finalModifier;
         if (composer.S(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             String upper = text.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             l0.n_2 empty = l0.n_2.a;
             l0.q_2 sized = v.L0_2.n(empty, width, 0.0F, 2);
             W0.P_2 style = columnHeaderStyle(composer);
@@ -3630,7 +3631,7 @@ public abstract class StatisticsScreenKt {
         l0.q_2 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             String upper = text.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).o;
             a1.j_2 fontFamily = J2.i_2.a(composer);
             W0.P_2 style = W0.P_2.a(baseStyle, 0L, J2.i_2.c, null, null, fontFamily, V4.i_2.t(0.111), 0L, null,

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inputs of two different screen bodies in one object. The constructor used fixes
@@ -148,7 +149,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                     int changed = (Integer) changedArg;
                     l0.h_2 centerVertically = l0.b_2.n;
                     Integer zero = 0;
-                    R3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the padding bits (mask 6) of changed are unset, they are filled in from
                     // composer.f(innerPadding): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -513,7 +514,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                             // Locale.ROOT keeps the upper-casing the same on every device locale.
                             // For example, the Turkish rules for the letter i are not applied.
                             String normalizeText = strings.normalizeLabel().toUpperCase(Locale.ROOT);
-                            R3.j_2.d(normalizeText, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(normalizeText, "toUpperCase(...)");
                             W0.P_2 normalizeStyle = W0.P_2.a(((R.V2_2) composer.j(R.W2_2.a)).o, 0L, 0L, null, null,
                                     app.theme.AppTypography.fontFamily(composer), V4.i_2.t(0.045), 0L, null, 16777055);
                             R.n2.b(normalizeText, null,
@@ -707,7 +708,7 @@ public final class StatsScreenContent implements Q3.f_2 {
                     v.v0_2 innerPadding = (v.v0_2) paddingArg;
                     U.G_2 composer = (U.G_2) composerArg;
                     int changed = (Integer) changedArg;
-                    R3.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }

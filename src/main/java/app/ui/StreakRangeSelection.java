@@ -31,10 +31,10 @@ public final class StreakRangeSelection {
         if (this.count != streakRangeSelection.count) {
             return false;
         }
-        if (!R3.j_2.a(this.from, streakRangeSelection.from)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.from, streakRangeSelection.from)) {
             return false;
         }
-        if (!R3.j_2.a(this.to, streakRangeSelection.to)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.to, streakRangeSelection.to)) {
             return false;
         }
         return true;

@@ -3,7 +3,6 @@ package app.ui;
 import app.async.LaunchScope;
 import app.chart.ButtonVariant;
 import app.chart.ExerciseListKt;
-import app.checks.Equality;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
 import app.consume.TextKt;

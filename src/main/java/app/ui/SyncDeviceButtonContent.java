@@ -5,6 +5,7 @@ import app.components.ButtonVariant;
 import app.chart.ExerciseListKt;
 import app.strings.AppStrings;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind depends on the constructor. Kind 0 holds AppStrings and a click action, and kind 1
@@ -96,7 +97,7 @@ public final class SyncDeviceButtonContent implements Q3.e_2 {
                         U.q_2.I(L0.f_2.e, composer2, locals);
                         L0.d_2 setHash = L0.f_2.g;
                         // The hash is written when S is set or the stored value differs from it.
-                        if (composer2.S || !R3.j_2.a(composer2.N(), hash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.N(), hash)) {
                             D0.a_2.v(hash, composer2, hash, setHash);
                         }
                         U.q_2.I(L0.f_2.d, composer2, materialized);

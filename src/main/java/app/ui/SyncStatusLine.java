@@ -18,6 +18,7 @@ import app.theme.AppTypography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the sync status text. kind 1 reuses the same Object fields to carry button
@@ -73,9 +74,9 @@ public final class SyncStatusLine implements Function2 {
                 U.G_2 composer = (U.G_2) rawComposer;
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    R3.j_2.e(strings, "strings");
-                    R3.j_2.e(language, "language");
-                    R3.j_2.e(outcome, "state");
+                    Intrinsics.checkNotNullParameter(strings, "strings");
+                    Intrinsics.checkNotNullParameter(language, "language");
+                    Intrinsics.checkNotNullParameter(outcome, "state");
                     // In the non-compact form the text is always fullStatus, whatever the outcome.
                     // Only the colour below still follows it.
                     if (!this.isCompact) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag 0 draws the sync status and version list. Tag 1 draws the two menu actions tagged
@@ -138,13 +139,13 @@ public final class SyncVersionsContent implements Q3.f_2 {
                         Iterator iterator = versions.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (R3.j_2.a(((VersionInfo) next).deviceId, device)) {
+                            if (Intrinsics.areEqual(((VersionInfo) next).deviceId, device)) {
                                 deviceVersions.add(next);
                             }
                         }
                         // A device counts as collapsed only when the map holds exactly FALSE. A
                         // missing entry counts as expanded, so groups start open.
-                        boolean collapsed = R3.j_2.a(expandedDevices.get(device), Boolean.FALSE);
+                        boolean collapsed = Intrinsics.areEqual(expandedDevices.get(device), Boolean.FALSE);
                         boolean isExpanded = !collapsed;
                         VersionInfo firstVersion = (VersionInfo) C3.m_2.k0(deviceVersions);
                         String deviceName;
@@ -163,7 +164,7 @@ public final class SyncVersionsContent implements Q3.f_2 {
                             composer.l0(cached);
                         }
                         ExerciseScreens.DeviceVersionsHeader(device, deviceName, versionCount, isExpanded, (Q3.a_2) cached, composer, 0);
-                        boolean highlightDevice = !collapsed && R3.j_2.a(device, referenceDevice);
+                        boolean highlightDevice = !collapsed && Intrinsics.areEqual(device, referenceDevice);
                         m.y_2.d(isExpanded, null, m.P_2.a(null, 15).a(m.P_2.b(null, 3)),
                                 m.P_2.f(null, 15).a(m.P_2.c(null, 3)), null,
                                 e0.j_2.d(1047893728, new SettingsContent(deviceVersions, flag, selectedId, highlightDevice, onSelect), composer),

@@ -97,7 +97,7 @@ import app.dto.ExerciseSetDetails;
 import app.dto.PerformedExerciseDetails;
 import rects.Rects;
 import refs.BoolBox;
-import refs.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import refs.FloatBox;
 import refs.ObjectBox;
 import rounding.Rounding;
@@ -686,7 +686,7 @@ public final class TextFieldLambda implements Action1 {
                         Action1 onExerciseClick = (Action1) obj3;
                         AppColors appColors = (AppColors) obj2;
                         LazyListBuilder p = (LazyListBuilder) p1;
-                        Checks.paramNotNull(p, "$this$LazyColumn");
+                        Intrinsics.checkNotNullParameter(p, "$this$LazyColumn");
                         KindLambda keyLambda = new KindLambda(6);
                         int size = exercises.size();
                         // The key and content-type lambdas read the same list as the item count,
@@ -703,7 +703,7 @@ public final class TextFieldLambda implements Action1 {
                         WeightUnit weightUnit = (WeightUnit) obj3;
                         AppColors appColors2 = (AppColors) obj2;
                         PerformanceDayGroup dayGroup = (PerformanceDayGroup) p1;
-                        Checks.paramNotNull(dayGroup, "day");
+                        Intrinsics.checkNotNullParameter(dayGroup, "day");
                         TextBuilder textBuilder = new TextBuilder();
                         // Performances are joined with " | " and their sets with ", ". A
                         // performance with no sets shows the no-sets label. Example: sets A and B,
@@ -754,7 +754,7 @@ public final class TextFieldLambda implements Action1 {
                         List performedSets = (List) obj3;
                         Integer absoluteId = (Integer) obj2;
                         ExerciseMode exerciseMode = (ExerciseMode) p1;
-                        Checks.paramNotNull(exerciseMode, "kind");
+                        Intrinsics.checkNotNullParameter(exerciseMode, "kind");
                         List exerciseSets = performedExercise.sets;
                         // A null absoluteId counts across all of the exercise's sets. Otherwise it
                         // is clamped into [0, size], so an out-of-range id can't index past the
@@ -796,7 +796,7 @@ public final class TextFieldLambda implements Action1 {
                         // The old text is compared before it is overwritten. onTextChange fires
                         // only when the text differs, so selection-only changes update the stored
                         // value silently.
-                        boolean unchanged = Checks.areEqual((String) text.getValue(), newValue.annotated.text);
+                        boolean unchanged = Intrinsics.areEqual((String) text.getValue(), newValue.annotated.text);
                         AnnotatedText annotated = newValue.annotated;
                         text.setValue(annotated.text);
                         if (!unchanged) {
@@ -1610,7 +1610,7 @@ public final class TextFieldLambda implements Action1 {
                         ZoomRange range2 = (ZoomRange) obj3;
                         ZoomRange range1 = (ZoomRange) obj2;
                         ValuePair pair = (ValuePair) p1;
-                        Checks.paramNotNull(pair, "<destruct>");
+                        Intrinsics.checkNotNullParameter(pair, "<destruct>");
                         // The pair holds the zoom level first and the active flag second.
                         float zoom = ((Number) pair.first).floatValue();
                         boolean activeZoomState = (Boolean) pair.second;

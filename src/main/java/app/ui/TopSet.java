@@ -8,7 +8,7 @@ public final class TopSet {
     public TopSet(float weightKg, float reps, l4.u_2 date) {
         // date is checked for null at construction. weightKg and reps are not range-checked, so
         // negative or NaN values are accepted.
-        R3.j_2.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         this.weightKg = weightKg;
         this.reps = reps;
         this.date = date;
@@ -31,7 +31,7 @@ public final class TopSet {
         if (Float.compare(this.reps, topSet.reps) != 0) {
             return false;
         }
-        return R3.j_2.a(this.date, topSet.date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, topSet.date);
     }
 
     @Override

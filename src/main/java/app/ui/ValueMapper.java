@@ -30,7 +30,7 @@ public final class ValueMapper implements Q3.c_2, app.fn.Callback1 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 app.db.entity.PelroRixEntity pelroRixEntity = (app.db.entity.PelroRixEntity) obj;
-                R3.j_2.e(pelroRixEntity, "pelroRix");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pelroRixEntity, "pelroRix");
                 this.next.k(pelroRixEntity);
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -40,7 +40,7 @@ public final class ValueMapper implements Q3.c_2, app.fn.Callback1 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 J0.u_2 coordinates = (J0.u_2) obj;
-                R3.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Takes the high 32 bits of Q() as an int before widening to float.
                 this.next.k(Float.valueOf((float) (int) (coordinates.Q() >> 32)));
                 return kotlin.Unit.INSTANCE;

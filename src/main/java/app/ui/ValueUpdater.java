@@ -7,6 +7,7 @@ import app.chart.PelroRixTimeRange;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by several fields, with kind selecting the case. Most cases store the
@@ -56,12 +57,12 @@ public final class ValueUpdater implements functions.Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                R3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState2.setValue((String) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                R3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState2.setValue((String) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -86,35 +87,35 @@ public final class ValueUpdater implements functions.Function1 {
             case 5:
                 // Here value receives the range start and changed receives the end, not a flag.
                 PelroRixTimeRange pelroRixTimeRange = (PelroRixTimeRange) obj;
-                R3.j_2.e(pelroRixTimeRange, "it");
+                Intrinsics.checkNotNullParameter(pelroRixTimeRange, "it");
                 mutableState2.setValue(pelroRixTimeRange.start);
                 mutableState.setValue(pelroRixTimeRange.end);
                 return unit;
             case 6:
-                R3.j_2.e((l4.u_2) obj, "it");
+                Intrinsics.checkNotNullParameter((l4.u_2) obj, "it");
                 mutableState2.setValue((l4.u_2) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                R3.j_2.e((l4.C_2) obj, "it");
+                Intrinsics.checkNotNullParameter((l4.C_2) obj, "it");
                 mutableState2.setValue((l4.C_2) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                R3.j_2.e((l4.C_2) obj, "it");
+                Intrinsics.checkNotNullParameter((l4.C_2) obj, "it");
                 mutableState2.setValue((l4.C_2) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 9:
                 // The roles are swapped: value is set to false and changed receives the set
                 // details.
-                R3.j_2.e((ExerciseSetDetails) obj, "it");
+                Intrinsics.checkNotNullParameter((ExerciseSetDetails) obj, "it");
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue((ExerciseSetDetails) obj);
                 return unit;
             // Every kind above 9 lands here and expects a String, just like cases 1 and 2.
             default:
-                R3.j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState2.setValue((String) obj);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -4,7 +4,7 @@ import app.dto.PelroRixSummaryItem;
 import app.strings.AppStrings;
 import app.strings.Language;
 import Q3.Function2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
