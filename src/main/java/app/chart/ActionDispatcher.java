@@ -25,7 +25,7 @@ public final class ActionDispatcher implements Q3.a_2 {
                 if (resultSink.z()) {
                     resultSink.i(androidx.compose.material3.SnackbarResult.ActionPerformed);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

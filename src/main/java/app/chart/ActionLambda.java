@@ -1,7 +1,7 @@
 package app.chart;
 
 import B3.Pair;
-import B3.Unit;
+import kotlin.Unit;
 import J0.PlacementScope;
 import Q3.Function1;
 import R3.Intrinsics;

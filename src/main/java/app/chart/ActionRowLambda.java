@@ -26,6 +26,6 @@ public final class ActionRowLambda implements Q3.e_2 {
         U.G_2 composer = (U.G_2) a;
         int i2 = U.q_2.K(1);
         ScreenHeader.titleBlock(this.title, this.subtitle, this.highlighted, this.enabled, this.onClick, this.modifier, (runtime.Composer) composer, i2);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class AlertDialogRestart implements Q3.e_2 {
         DialogsKt.AppAlertDialog(title, message, confirmLabel, onConfirm, onDismiss, modifier, dismissLabel, proceed,
                 destructive, modal, iconUrl, iconContentDescription, selected, leadingIcon, (U.G_2) composer,
                 U.q_2.K(changed | 1), U.q_2.K(changed1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

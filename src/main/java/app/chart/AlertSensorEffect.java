@@ -15,6 +15,6 @@ public final class AlertSensorEffect implements functions.SuspendFunction2 {
         if (active) {
             expanded.setValue(Boolean.FALSE);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

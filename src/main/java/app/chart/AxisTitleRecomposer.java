@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.AlertFlowFactory;
 import runtime.ComposerHandle;
@@ -47,6 +47,6 @@ public final class AxisTitleRecomposer implements SuspendFunction2 {
                 DialogsKt.ConfirmationDialog(enabled, title, subtitle, note, footer, onClick, onLongClick, composer2, changedFlags2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import common.ActionLambdas;
+import kotlin.Unit;
 
 /**
  * Sheet body with one action button. The button is enabled only while isVisible is true.
@@ -53,7 +54,7 @@ public final class BottomSheetContent3 implements Q3.g_2 {
             composerImpl.V();
         }
 
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

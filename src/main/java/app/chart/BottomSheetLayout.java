@@ -2,6 +2,7 @@ package app.chart;
 
 import common.StateLambdas;
 import app.theme.AppColors;
+import kotlin.Unit;
 import theme.Dimens;
 
 /**
@@ -180,7 +181,7 @@ public final class BottomSheetLayout implements Q3.h_2 {
             composerImpl.V();
         }
 
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import B3.Unit;
+import kotlin.Unit;
 import J0.Placeable;
 import J0.PlacementScope;
 import Q3.Function1;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import functions.ClickAction;
 import functions.SuspendFunction2;
@@ -45,6 +45,6 @@ public final class ChartBlockRecomposer implements SuspendFunction2 {
                 DialogsKt.DismissableSheet(content, modifier, style, composer2, changedFlags2, defaultFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

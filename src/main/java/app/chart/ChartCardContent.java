@@ -2,7 +2,7 @@ package app.chart;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
-import base.UnitValue;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import decor.Decorations;
 import functions.ComposableContent3;
@@ -93,6 +93,6 @@ public final class ChartCardContent implements ComposableContent3 {
             composer1.skipRest();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

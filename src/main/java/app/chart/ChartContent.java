@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of drawChart so the call can be repeated later.
@@ -44,6 +45,6 @@ public final class ChartContent implements Q3.e_2 {
         // Always passes K(3073), whatever changed value was given to the constructor.
         int changedFlags = U.q_2.K(3073);
         ChartRendererKt.drawChart(this.items, this.labels, this.onClick, this.modifier, this.values, this.title, this.width, this.points, this.visible, this.content, this.style, composer, changedFlags, this.flags);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.AlertFlowFactory;
 import runtime.ComposerHandle;
@@ -33,6 +33,6 @@ public final class ChartLabelRecomposer implements SuspendFunction2 {
         // Bit 1 is OR-ed into the saved flags. drawLabel passes flags & 1 to shouldRender.
         int changedFlags = AlertFlowFactory.updateChangedFlags(this.changed | 1);
         ChartLabelKt.drawLabel(this.label, this.color, this.modifier, composer1, changedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
 import app.theme.TypeSizes;
+import kotlin.Unit;
 
 /**
  * FlowRow content with one small row per legend item: a swatch, the label and an optional coloured
@@ -133,6 +134,6 @@ public final class ChartLegendRow implements Q3.f_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

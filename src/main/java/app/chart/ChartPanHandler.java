@@ -2,7 +2,7 @@ package app.chart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.ScreenContent2;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import gestures.DragGestures;
 import input.PointerScope;
@@ -38,6 +38,6 @@ public final class ChartPanHandler implements PointerInputEventHandler {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.sheet.SheetController;
 import app.pelrorix.ui.UiComponents;
 import app.ui.ComposeContentLambda2;
 import app.ui.IntStateSetter;
+import kotlin.Unit;
 
 /**
  * An outer box holds a column with the header and body. When overlay is non-null, an overlay box
@@ -193,6 +194,6 @@ public final class ChartPanel implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

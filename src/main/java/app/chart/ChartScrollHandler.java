@@ -1,7 +1,7 @@
 package app.chart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.UnitValue;
+import kotlin.Unit;
 import app.sync2.ZoomState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -35,6 +35,6 @@ public final class ChartScrollHandler implements PointerInputEventHandler {
         if (obj == SuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import gestures.SwipeGestures;
@@ -37,7 +37,7 @@ public final class ChartSwipeHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
         PointerScope scope = F0.B_2.of(realScope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Nothing to detect while neither revealed nor armed
         if (!this.revealed && !this.armed) {
             return unit;

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public abstract class CommonWidgets {
 
@@ -393,7 +394,7 @@ public abstract class CommonWidgets {
                 effectSlot = new FrameStatsCollector(statsState, monitor, null);
                 composer.l0(effectSlot);
             }
-            U.q_2.f((Q3.e_2) effectSlot, composer, B3.A_2.a);
+            U.q_2.f((Q3.e_2) effectSlot, composer, Unit.INSTANCE);
             // The overlay uses the fixed overlayColors, not the local theme colors.
             AppColors colors = AppColorsDefaults.overlayColors;
             D.d_2 shape = D.e_2.a(Dimens.cornerSmall);

@@ -26,6 +26,6 @@ public final class ComposableRestarter implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         int updated = U.q_2.K(changed | 1);
         DurationPickerKt.DurationPicker(selectedIndex, onSelect, modifier, extraFlags, mask, composer, updated);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import B3.A_2;
+import kotlin.Unit;
 import Q3.a_2;
 import Q3.e_2;
 import U.G_2;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements e_2 {
                 G_2 composer = (G_2) composerArg;
                 // The title branch ignores changedArg and always passes the same fixed value.
                 ExerciseListKt.renderTitleWithSubtitle(this.firstText, this.firstFlag, this.secondFlag, this.firstCallback, this.secondCallback, onClick, onLongClick, this.secondText, subtitleTextStyle, composer, U.q_2.K(24625));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 ExerciseListItemDto exercise = (ExerciseListItemDto) this.firstValue;
                 Integer best = (Integer) this.secondValue;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements e_2 {
                 } else {
                     composer2.V();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

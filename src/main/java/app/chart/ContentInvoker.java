@@ -1,6 +1,6 @@
 package app.chart;
 
-import B3.Unit;
+import kotlin.Unit;
 import app.heatmap.CacheStore;
 import Q3.Function1;
 import Q3.Function2;

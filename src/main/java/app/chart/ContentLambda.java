@@ -1,7 +1,7 @@
 package app.chart;
 
 import B3.NoWhenBranchMatchedException;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function4;
 import R3.Intrinsics;

@@ -50,6 +50,6 @@ public final class ContentSlot implements Q3.e_2 {
                 R.x0_2.o(U.q_2.K(this.changedFlags | 1), this.content, composerImpl2, this.body, this.modifier, this.selected);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DashedOutlineDrawer implements Q3.c_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class DashedOutlineDrawer implements Q3.c_2 {
                 // Both offsets carry x in the high 32 bits and 0.0 in the low bits. The gradient
                 // is horizontal and spans one width.
                 u0.d_2.g0(scope, new graphics.C_2(colors, null, (long) Float.floatToRawIntBits(start) << 32 | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL), (long) Float.floatToRawIntBits(start + width) << 32 | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL), 0), 0L, 0L, 0.0f, null, null, 0, 126);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final u0.d_2 scope = (u0.d_2)o;
@@ -53,7 +54,7 @@ public final class DashedOutlineDrawer implements Q3.c_2 {
                 final float size = this.strokeWidth;
                 // strokeWidth fills both halves of the packed pair. Dashes are 8 on and 6 off.
                 u0.d_2.M(scope, color, 0L, 0L, (long) Float.floatToRawIntBits(size) << 32 | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL), new u0.h_2(scope.A(Dimens.dimen52), 0.0f, 0, 0, new s0.i_2(new DashPathEffect(new float[] { 8.0f, 6.0f }, 0.0f)), 14), 230);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class DialogContainerRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         DialogsKt.DialogContainer(onDismiss, modifier, content, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DialogContent implements Q3.e_2 {
         // TitledBottomSheet to run its body instead of skipping on unchanged slots.
         final int updatedChanged = U.q_2.K(this.changedA | 0x1);
         ComponentsKt.TitledBottomSheet(this.title, this.iconRes, this.message, this.onConfirm, this.onRequestDismiss, this.modifier, this.flags, this.tag, this.actions, this.content, composerImpl, updatedChanged, this.changedB);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.heatmap.CacheStore;
+import kotlin.Unit;
 
 public final class DismissAction implements Q3.a_2 {
     public final boolean suppressed;
@@ -21,6 +22,6 @@ public final class DismissAction implements Q3.a_2 {
         if (!this.suppressed) {
             this.onDismiss.k(this.cache);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Menu body that lists items in order; items, selectedIndex, palette and selectedState are fixed
@@ -84,6 +85,6 @@ public final class DropdownMenuContent implements Q3.f_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DurationCallbackCoroutine extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object receiver, Object continuation) {
         c4.C_2 scope = (c4.C_2) receiver;
         DurationCallbackCoroutine coroutine = (DurationCallbackCoroutine) u((F3.c_2) continuation, scope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.w(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DurationCallbackCoroutine extends H3.i_2 implements Q3.e_2 {
         int durationInSeconds = ((Number) pair.d).intValue() * 60 + ((Number) pair.e).intValue();
         Integer durationInSeconds2 = durationInSeconds;
         callbackFunction.k(durationInSeconds2);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

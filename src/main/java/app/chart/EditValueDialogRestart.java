@@ -2,6 +2,7 @@ package app.chart;
 
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 import modifier.Modifier2;
 import runtime.ComposerImpl;
 
@@ -55,6 +56,6 @@ public final class EditValueDialogRestart implements Q3.e_2 {
         ExerciseListKt.EditValueDialog(title, fieldLabel, value, onValueChange, onSave, onDismiss, visible, modifier,
                 singleLine, maxLines, placeholder, prefix, subtitle, footer, suffix, (ComposerImpl) composer,
                 U.q_2.K(changed | 1), U.q_2.K(changed1), defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class EditorContentSlot implements Q3.e_2 {
         final long n2 = this.start;
         final long end = this.end;
         ExerciseEditorKt.drawSegment(s, icon, colors, b, n2, end, this.shape, this.hint, this.onClick, this.trailing, composer, n);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

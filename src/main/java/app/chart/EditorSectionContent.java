@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Forwarding lambda: invokes [drawSegmentGroup] with the captured
  *  arguments and the updated `$changed` flags. */
@@ -40,6 +41,6 @@ public final class EditorSectionContent implements Q3.e_2 {
         // through unchanged.
         final int flags = U.q_2.K(changedFlags | 1);
         ExerciseEditorKt.drawSegmentGroup(items, selectedIndex, onSelect, modifier, onDismiss, colors, tabs, composer, flags, otherChangedFlags);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

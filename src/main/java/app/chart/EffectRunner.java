@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A two-argument coroutine block that requests focus once it runs, if autoFocus is set.
@@ -21,7 +22,7 @@ public final class EffectRunner extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object obj, Object obj2) {
         c4.C_2 scope = (c4.C_2) obj;
         EffectRunner effectRunner = (EffectRunner) u((F3.c_2) obj2, scope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effectRunner.w(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class EffectRunner extends H3.i_2 implements Q3.e_2 {
         if (this.autoFocus && !this.items.isEmpty()) {
             q0.t_2.a(this.focusRequester);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

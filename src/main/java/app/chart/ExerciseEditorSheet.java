@@ -3,6 +3,7 @@ package app.chart;
 import app.strings.AppStrings;
 import app.theme.ExerciseDefaults;
 import app.workout.DispatchingAction;
+import kotlin.Unit;
 
 public final class ExerciseEditorSheet implements Q3.g_2 {
     public final Q3.a_2 onDelete;
@@ -175,6 +176,6 @@ public final class ExerciseEditorSheet implements Q3.g_2 {
         else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

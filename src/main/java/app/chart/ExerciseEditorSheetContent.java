@@ -12,7 +12,7 @@ import app.theme.ExerciseDefaults;
 import app.ui.MuscleChipFlowContent;
 import app.ui.StateSetterLambda;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import draw.TextStyleOptions;
 import focus.Clickable;
 import focus.TextFieldColors;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import java.util.List;
 import lambdas.Composable;

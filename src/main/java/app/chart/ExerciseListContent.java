@@ -6,6 +6,7 @@ import app.strings.Language;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** `LazyColumn` content: adds one collapsible group per section in
  *  [exercises]. */
@@ -49,6 +50,6 @@ public final class ExerciseListContent implements Q3.c_2 {
             // one collection across all sections.
             ExerciseListKt.addCollapsibleGroup(scope, groupId, headerKey, itemKeyPrefix, items, actionLambda, this.expanded, this.colorsMap, false, content, this.provider);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

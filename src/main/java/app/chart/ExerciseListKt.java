@@ -45,6 +45,7 @@ import graphics.ShapeDefaults;
 import haptics.Haptics;
 import helpers.HashUtils;
 import intervals.IntervalList;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.BaseKey;
@@ -2889,7 +2890,7 @@ public abstract class ExerciseListKt {
                 initialEffect = new DurationCallbackCoroutine(split, latestOnValueChange, null);
                 composer.l0(initialEffect);
             }
-            U.q_2.f((Q3.e_2) initialEffect, composer, B3.A_2.a);
+            U.q_2.f((Q3.e_2) initialEffect, composer, Unit.INSTANCE);
             Integer valueKey = value;
             Integer maxHoursKey = maxHours;
             Integer stepKey = 5;

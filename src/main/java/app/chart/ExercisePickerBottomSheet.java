@@ -2,6 +2,7 @@ package app.chart;
 
 import app.strings.AppStrings;
 import app.ui.MultiActionContinuation;
+import kotlin.Unit;
 
 /**
  * Footer of the exercise picker sheet: one button that acts on the current selection.
@@ -52,6 +53,6 @@ public final class ExercisePickerBottomSheet implements Q3.g_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

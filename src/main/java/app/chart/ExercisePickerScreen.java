@@ -4,6 +4,7 @@ import app.dto.ExerciseListItemDto;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.ui.ValueSupplier;
+import kotlin.Unit;
 
 /**
  * Row for one exercise in the picker. It is swipeable when both onSelect and onConfirm are set,
@@ -188,6 +189,6 @@ public final class ExercisePickerScreen implements Q3.f_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ExerciseSectionSlot implements Q3.e_2 {
         // last.
         final int n = U.q_2.K(this.index | 0x1);
         CommonWidgets.Toggle(this.enabled, this.onClick, this.modifier, this.checked, composer, n, this.count);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

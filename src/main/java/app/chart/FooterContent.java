@@ -19,6 +19,6 @@ public final class FooterContent implements Q3.e_2 {
         // Flags are fixed at 49 on every call; the constructor's changed argument is not stored.
         int updateChangedFlags = U.q_2.K(49);
         ExerciseListKt.renderGradientBar(this.color, this.enabled, this.modifier, composerImpl, updateChangedFlags);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.fitness.render.ExerciseSelectionAction;
 import app.sync2.SnapToPageCoroutine;
 import app.ui.ValueMapper;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the selection gesture on a state holder; any other kind handles tap and drag for a
@@ -33,7 +34,7 @@ public final class ForgePointerHandler implements PointerInputEventHandler {
                     Object result = r.n2.d(pointerScope, null, null,
                             new ExerciseSelectionAction(pointerScope, enabled, selectingState), continuation, 7);
                     // The suspension marker is returned as-is; any other result becomes Unit.
-                    return result != G3.a_2.COROUTINE_SUSPENDED ? B3.A_2.a : result;
+                    return result != G3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -44,7 +45,7 @@ public final class ForgePointerHandler implements PointerInputEventHandler {
                     ValueMapper onDrag = enabled ? new ValueMapper(7, callback) : null;
                     Object result = r.i_2.g(pointerScope, new SnapToPageCoroutine(onDrag, onTap, null), continuation);
                     Object suspended = G3.a_2.COROUTINE_SUSPENDED;
-                    Object unit = B3.A_2.a;
+                    Object unit = Unit.INSTANCE;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Prebuilt pointer input handlers, selected by kind.
@@ -17,13 +18,13 @@ public final class GestureHandler implements PointerInputEventHandler
 	public static final functions.Function3 defaultActions = new functions.Function3() {
 		@Override
 		public Object invoke(Object scope, Object composer, Object changed) {
-			return B3.A_2.a;
+			return Unit.INSTANCE;
 		}
 	};
 	public static final functions.SuspendFunction2 defaultOverlay = new functions.SuspendFunction2() {
 		@Override
 		public Object invoke(Object composer, Object changed) {
-			return B3.A_2.a;
+			return Unit.INSTANCE;
 		}
 	};
 
@@ -42,15 +43,15 @@ public final class GestureHandler implements PointerInputEventHandler
 					continuation, 7);
 
 				// The suspended marker is passed back unchanged so the caller suspends. Any other
-				// result is replaced by B3.A_2.a.
-				return detectResult == G3.a_2.COROUTINE_SUSPENDED ? detectResult : B3.A_2.a;
+				// result is replaced by Unit.INSTANCE.
+				return detectResult == G3.a_2.COROUTINE_SUSPENDED ? detectResult : Unit.INSTANCE;
 
 			// Every kind other than 0 takes this branch, not only 1.
 			default:
 				RefreshLoopCoroutine refreshLoopCoroutine = new RefreshLoopCoroutine(2, null);
 				Object readResult = ((F0.O_2) scope).R0(refreshLoopCoroutine, continuation);
 
-				return readResult == G3.a_2.COROUTINE_SUSPENDED ? readResult : B3.A_2.a;
+				return readResult == G3.a_2.COROUTINE_SUSPENDED ? readResult : Unit.INSTANCE;
 		}
 	}
 }

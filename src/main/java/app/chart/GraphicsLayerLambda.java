@@ -27,7 +27,7 @@ public final class GraphicsLayerLambda implements Q3.c_2 {
                 graphics.K_2 layer = (graphics.K_2) arg;
                 R3.j_2.e(layer, "$this$graphicsLayer");
                 layer.c(((Number) this.progress.d()).floatValue());
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 graphics.K_2 scaledLayer = (graphics.K_2) arg;
                 R3.j_2.e(scaledLayer, "$this$graphicsLayer");
@@ -36,7 +36,7 @@ public final class GraphicsLayerLambda implements Q3.c_2 {
                 float scale = T4.m_2.Q(0.96f, 1.0f, ((Number) progress.d()).floatValue());
                 scaledLayer.i(scale);
                 scaledLayer.j(scale);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.navigation2.NavTab;
 import checks.Intrinsics;
 import converters.Converters;
 import core.IllegalBranchException;
-import core.Unit;
+import kotlin.Unit;
 import datetime.CalendarDate;
 import datetime.TimeOfDay;
 import dbutil.StatementUtil;

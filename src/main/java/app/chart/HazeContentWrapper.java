@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.fitness.render.AlertController;
+import kotlin.Unit;
 
 public final class HazeContentWrapper implements Q3.e_2 {
     public final int kind;
@@ -44,6 +45,6 @@ public final class HazeContentWrapper implements Q3.e_2 {
                     break;
                 }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class HazeDrawer implements Q3.c_2 {
     public final int kind;
@@ -241,6 +242,6 @@ public final class HazeDrawer implements Q3.c_2 {
                     break;
                 }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

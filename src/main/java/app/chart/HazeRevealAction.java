@@ -28,6 +28,6 @@ public final class HazeRevealAction implements functions.ClickAction, app.fn.Cli
         this.preAction.a();
         AnimateThenCallbackRunner element = new AnimateThenCallbackRunner(this.progressState, this.threshold, this.action, this.finishedState, null);
         c4.i_2.j(this.scope, null, element, 3);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

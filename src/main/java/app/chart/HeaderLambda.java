@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.theme.Dimens;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the item's label as text. Any other mode draws its icon, sized by Dimens.dimen02.
@@ -33,7 +34,7 @@ public final class HeaderLambda implements Q3.e_2 {
                 } else {
                     it.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.G_2 it = (U.G_2) a;
@@ -44,7 +45,7 @@ public final class HeaderLambda implements Q3.e_2 {
                 } else {
                     it.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

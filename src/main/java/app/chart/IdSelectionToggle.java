@@ -28,7 +28,7 @@ public final class IdSelectionToggle implements Q3.Function0 {
                 else {
                     selectedId.setValue(null);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final U.a0_2 selectedId = this.selectedId;
@@ -42,7 +42,7 @@ public final class IdSelectionToggle implements Q3.Function0 {
                 if (!this.selectedIds.contains(id)) {
                     this.selectedIds.add(id);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final U.a0_2 selectedId = this.selectedId;
@@ -54,7 +54,7 @@ public final class IdSelectionToggle implements Q3.Function0 {
                 else {
                     selectedId.setValue(null);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final U.a0_2 selectedId = this.selectedId;
@@ -68,7 +68,7 @@ public final class IdSelectionToggle implements Q3.Function0 {
                 if (n != null && n != id) {
                     this.selectedIds.add(n);
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function2;
 import U.Composer;

@@ -24,6 +24,6 @@ public final class LabeledTextFieldUpdater implements Q3.e_2 {
         U.G_2 composer = (U.G_2) composerArg;
         int updatedFlags = U.q_2.K(changedFlags | 1);
         CommonWidgets.muscleThumbnail(label, modifier, weight, composer, updatedFlags, defaultFlags);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

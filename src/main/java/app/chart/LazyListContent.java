@@ -1,6 +1,6 @@
 package app.chart;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import R3.Intrinsics;
 import j0.SnapshotStateList;

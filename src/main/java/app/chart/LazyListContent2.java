@@ -2,6 +2,7 @@ package app.chart;
 
 import app.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes variant, and the Object fields hold different types per variant, so the
@@ -74,6 +75,6 @@ public final class LazyListContent2 implements Q3.c_2 {
                 seriesRef.d = series;
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class ListItemContent implements Q3.e_2 {
         ListItems.ListItem(this.title, this.subtitle, this.value, this.onClick, this.onLongClick, this.modifier, this.label,
                 this.selected, this.enabled, this.showDivider, this.startText, this.endText, this.highlighted, this.trailing,
                 composer, updatedChanged, updatedChanged1, this.defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

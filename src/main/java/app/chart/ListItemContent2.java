@@ -5,6 +5,7 @@ import app.ui.MultiTask;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemContent2 implements Q3.g_2 {
     public final Q3.c_2 itemKey;
@@ -69,6 +70,6 @@ public final class ListItemContent2 implements Q3.g_2 {
         } else {
             composerImpl.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class LongStateSetter implements Q3.Function0 {
         switch (this.kind) {
             default: {
                 this.state.setValue(Long.valueOf(this.value));
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 this.state.setValue(Long.valueOf(this.value));
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

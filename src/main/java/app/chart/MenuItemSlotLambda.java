@@ -26,6 +26,6 @@ public final class MenuItemSlotLambda implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ModifierContent implements Q3.e_2 {
         // Bit 1 is forced into flags before K. padding is passed unchanged.
         int changedFlags = U.q_2.K(this.flags | 1);
         CommonWidgets.SkeletonLoader(this.modifier, this.paddingStart, composer, changedFlags, this.padding);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.db.entity.MuscleGroupEntity;
 import app.strings.Language;
 import app.theme.AppColors;
 import app.theme.Dimens;
+import kotlin.Unit;
 import theme.Spacing;
 import widgets.ItemClickAction;
 
@@ -107,6 +108,6 @@ public final class MusclePickerRow implements Q3.g_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class NameDialogRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         CommonWidgets.nameDialog(title, initialName, onDismiss, onSave, dialogTestTag, fieldTestTag, saveTestTag,
                 cancelTestTag, errorTestTag, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chart;
 import app.ui.MultiTask;
 import app.pelrorix.ui.FlowHolder;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PagerPage implements Q3.g_2 {
     public final A.V_2 pagerState;
@@ -56,6 +57,6 @@ public final class PagerPage implements Q3.g_2 {
             v.r_2.a(v.L0_2.c, composerImpl, 6);
             composerImpl.q(false);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chart;
 
 import A2.SuspendTask;
-import B3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import G3.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;

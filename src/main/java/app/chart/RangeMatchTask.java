@@ -18,7 +18,7 @@ public final class RangeMatchTask extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object j(Object pairArg, Object continuationArg) {
         B3.j_2 ranges = (B3.j_2) pairArg;
-        return ((RangeMatchTask) u((F3.c_2) continuationArg, ranges)).w(B3.A_2.a);
+        return ((RangeMatchTask) u((F3.c_2) continuationArg, ranges)).w(kotlin.Unit.INSTANCE);
     }
 
     @Override

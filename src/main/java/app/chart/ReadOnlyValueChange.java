@@ -13,6 +13,6 @@ public final class ReadOnlyValueChange implements Q3.c_2 {
     @Override
     public Object k(Object value) {
         onValueChange.k(code ? ((String) value).toUpperCase(java.util.Locale.ROOT) : value);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

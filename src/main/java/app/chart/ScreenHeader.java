@@ -24,7 +24,7 @@ import components.HeaderRestartLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 import draw.TextStyleOptions;
 import fonts.FontWeight;
 import foundation.FoundationModifiers;

@@ -32,7 +32,7 @@ public final class ScrollDismissCoroutine extends H3.i_2 implements Q3.f_2 {
         ScrollDismissCoroutine newState = new ScrollDismissCoroutine(offsetState, threshold, onDismiss, scope,
                 visibleState, dismissedState, completion);
         newState.dragOffset = dragOffset;
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         newState.w(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ScrollDismissCoroutine extends H3.i_2 implements Q3.f_2 {
             ResetOffsetRunner runner = new ResetOffsetRunner(offset, dismissedState, null);
             c4.i_2.j(scope, null, runner, 3);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent implements Q3.e_2
 {
@@ -18,7 +19,7 @@ public final class SectionContent implements Q3.e_2
 
 	/**
 	 * Renders muscleGroups through CommonWidgets.optionMenu, passing flag 385 through U.q_2.K
-	 * regardless of changed, and returns B3.A_2.a.
+	 * regardless of changed, and returns Unit.INSTANCE.
 	 */
 	@Override
 	public final Object j(Object obj, Object changed) {
@@ -42,6 +43,6 @@ public final class SectionContent implements Q3.e_2
 
 				break;
 		}
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 }

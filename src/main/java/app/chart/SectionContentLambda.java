@@ -37,7 +37,7 @@ public final class SectionContentLambda implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int n = changed;
@@ -46,7 +46,7 @@ public final class SectionContentLambda implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int n = U.q_2.K(7);
@@ -60,7 +60,7 @@ public final class SectionContentLambda implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int n = changed;
@@ -69,7 +69,7 @@ public final class SectionContentLambda implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = U.q_2.K(7);
@@ -77,6 +77,6 @@ public final class SectionContentLambda implements Q3.e_2 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

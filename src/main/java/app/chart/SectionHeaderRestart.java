@@ -29,6 +29,6 @@ public final class SectionHeaderRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         ExerciseListKt.SectionHeader(title, count, collapsed, onToggle, modifier, backgroundColor, active,
                 (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SelectSegmentAction implements Q3.a_2 {
     @Override
     public Object a() {
         onSelect.k(index);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

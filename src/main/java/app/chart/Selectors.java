@@ -20,7 +20,7 @@ public final class Selectors implements Q3.c_2 {
             case 21:
                 return (Comparable) ((B3.p_2) value).e;
             default:
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 import runtime.AlertFlowFactory;
@@ -48,6 +48,6 @@ public final class SeriesRecomposer implements SuspendFunction2 {
                 ExerciseListKt.ActionChip(action, text, (l0.q_2) modifier, enabled, composer2, changedFlags2, defaultFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.pelrorix.ui.UiComponents;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.ui.ListItemFooter;
+import kotlin.Unit;
 
 /**
  * Lays out a padded column holding a scrolling inner column (title, optional subtitle, optional
@@ -153,6 +154,6 @@ public final class SettingsRow implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

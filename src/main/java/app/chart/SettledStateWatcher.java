@@ -13,7 +13,7 @@ public final class SettledStateWatcher extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object j(final Object value, final Object value2) {
         final SettledStateWatcher settledStateWatcher = (SettledStateWatcher)u((F3.c_2)value2, (c4.C_2)value);
-        final kotlin.Unit unit = B3.A_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs once with Unit, and Unit is returned whatever w yields.
         settledStateWatcher.w(unit);
         return unit;
@@ -35,6 +35,6 @@ public final class SettledStateWatcher extends H3.i_2 implements Q3.e_2 {
         if (((androidx.compose.material3.SwipeToDismissBoxValue)((U.W0_2)this.settledSource.a.b).getValue()) != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
             this.dispatcher.a();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

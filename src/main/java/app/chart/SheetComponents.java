@@ -5,6 +5,7 @@ import app.ui.ScreenLambda3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Bottom sheet building blocks. Each method takes a changed mask with a 3-bit field per parameter,
@@ -462,7 +463,7 @@ public abstract class SheetComponents {
                 composer.l0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            l0.q_2 pointerModifier = F0.H_2.b(backgroundModifier, B3.A_2.a, handler);
+            l0.q_2 pointerModifier = F0.H_2.b(backgroundModifier, Unit.INSTANCE, handler);
             v.z_2 innerPolicy = v.y_2.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             U.n0_2 innerLocals = composer.l();

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts one child job per state, both sharing the same callback; only the
@@ -26,7 +27,7 @@ public final class SheetLaunchLambda extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         c4.C_2 scope = (c4.C_2) scopeArg;
         SheetLaunchLambda lambda = (SheetLaunchLambda) u((F3.c_2) continuationArg, scope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.w(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class SheetLaunchLambda extends H3.i_2 implements Q3.e_2 {
         // Both states are collected in their own child coroutines
         c4.i_2.j(scope, null, new StateLaunchLambda($state, callback = $callback, null), 3);
         c4.i_2.j(scope, null, new SecondaryStateLaunchLambda($secondaryState, callback, $items, null), 3);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ class ShimmerDraw(@JvmField val shimmer: Float, @JvmField val colors: AppColors)
                 startX = start, endX = start + band,
             )
         )
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.workout.SheetItemAction;
+import kotlin.Unit;
 
 /**
  * Sticky header item that passes the expanded flag and a toggle action to content. When hideSheet
@@ -37,7 +38,7 @@ public final class StickyHeaderContent implements Q3.g_2 {
         // This check masks with 0x81 and skips only when the result is 128. Bit 0 is passed as the
         // force flag.
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x81) != 128);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             Boolean isExpanded = this.expanded;
             j0.p_2 items = this.items;

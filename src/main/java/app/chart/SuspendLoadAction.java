@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.session.AlertSensor;
+import kotlin.Unit;
 
 public final class SuspendLoadAction implements f4.e_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class SuspendLoadAction implements f4.e_2 {
                 // COROUTINE_SUSPENDED is handed back so the caller suspends. Any other load result
                 // is replaced by Unit.
                 if (result2 != G3.a_2.COROUTINE_SUSPENDED) {
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result2;
             }
@@ -34,7 +35,7 @@ public final class SuspendLoadAction implements f4.e_2 {
                 this.owner.reset();
                 final Object result = x.w_2.j(this.loader, 0, continuation);
                 if (result != G3.a_2.COROUTINE_SUSPENDED) {
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 return result;
             }

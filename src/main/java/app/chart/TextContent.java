@@ -40,6 +40,6 @@ public final class TextContent implements Q3.e_2 {
         final int updateChangedFlags = U.q_2.K(this.fontWeight | 1);
         // Composer and flags come before overflow in the callee's argument order.
         LabeledTextFieldKt.labeledTextField(this.text, this.subtitle, this.onAction, this.modifier, this.singleLine, this.maxLines, this.enabled, this.readOnly, this.selectable, this.placeholder, composerImpl, updateChangedFlags, this.overflow);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

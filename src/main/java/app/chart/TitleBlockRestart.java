@@ -25,6 +25,6 @@ public final class TitleBlockRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         ScreenHeader.titleBlock(title, subtitle, expanded, centered, onToggle, modifier, (runtime.Composer) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chart;
 
 import app.theme.AppColors;
 import app.theme.ExerciseDefaults;
+import kotlin.Unit;
 
 /**
  * Lays out LabeledInput at full width, spaced by ExerciseDefaults.itemSpacing. A caption in
@@ -81,6 +82,6 @@ public final class TitledRowLambda implements Q3.e_2 {
         } else {
             composer2.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

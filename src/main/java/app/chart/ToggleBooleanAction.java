@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.UnitValue;
+import kotlin.Unit;
 import feedback.Interactions;
 import feedback.PlatformInteractions;
 import functions.ClickAction;
@@ -35,6 +35,6 @@ public final class ToggleBooleanAction implements ClickAction {
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ToggleSwitchRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         CommonWidgets.toggleSwitch(checked, onCheckedChange, modifier, enabled, (U.G_2) composer,
                 U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

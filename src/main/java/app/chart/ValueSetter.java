@@ -21,7 +21,7 @@ public final class ValueSetter extends H3.i_2 implements Q3.e_2 {
         // Each invocation runs a fresh copy bound to the new completion, so this instance's state
         // is never reused.
         ValueSetter setter = (ValueSetter) this.u((F3.c_2) completion, coroutineScope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.w(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ValueSetter extends H3.i_2 implements Q3.e_2 {
 
         T3.a_2.n0(result);
         this.state.setValue(this.valueToSet);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 
 /**
  * Captures every argument of ExerciseItem so the call can be repeated later with the same values.
@@ -51,6 +52,6 @@ public final class VisitListContent implements Q3.e_2 {
         int changedFlags = U.q_2.K(this.flags | 1);
         int changedFlags2 = U.q_2.K(this.padding);
         ExerciseListKt.ExerciseItem(this.config, this.onClick, this.modifier, this.onEdit, this.onDelete, this.onRetry, this.content, this.enabled, this.title, this.subtitle, this.selected, this.count, this.loading, composer, changedFlags, changedFlags2, this.elevation);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ActionRowContent implements Q3.e_2 {
                 // the constant 1.
                 int changed = U.q_2.K(1);
                 DatePickers.datePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (runtime.Composer) obj, changed);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int changed2 = U.q_2.K(1);
                 TimePickers.timePickerActions(this.$firstAction, this.$secondAction, this.$modifier, (runtime.Composer) obj, changed2);
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.pelrorix.PelroRixSupport;
 import app.timer.LoopState;
 
 import checks.ParamChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function4;

@@ -1,7 +1,7 @@
 package app.workout;
 
 import app.pelrorix2.EntityInsertAdapter;
-import B3.Unit;
+import kotlin.Unit;
 import F3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;

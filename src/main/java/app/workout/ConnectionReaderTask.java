@@ -3,7 +3,7 @@ package app.workout;
 import app.db.entity.MuscleGroupEntity;
 import app.dto.PerformedExerciseDetails;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import okhttp3.internal.http2.ErrorCode;

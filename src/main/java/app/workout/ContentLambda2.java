@@ -5,7 +5,7 @@ import app.chart.WorkoutIcons;
 import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.Dimens;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import Q3.Function2;
 import U.ComposerImpl;

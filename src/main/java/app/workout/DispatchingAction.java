@@ -5,6 +5,7 @@ import app.chart.PelroRixTimeRange;
 import app.db.entity.ExerciseType;
 import app.db.entity.PelroRixEntity;
 import app.dto.PelroRixDetails;
+import kotlin.Unit;
 
 /**
  * Two save actions share one class, chosen by variant. Both call action only after the sink has
@@ -102,6 +103,6 @@ public final class DispatchingAction implements Q3.Function0 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class DispatchingComposable implements Q3.e_2 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import app.theme.AppColors;
 import app.theme.Dimens;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import R3.Intrinsics;
 import graphics.AndroidPathEffect;

@@ -18,7 +18,7 @@ public final class EditorCallback implements Q3.a_2 {
         switch (this.kind) {
             case 0:
                 ((Q3.c_2) this.target).k(Character.valueOf(this.symbol));
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return "Expected " + ((q4.q_2) this.target).b + " but got " + this.symbol;
         }

@@ -1,6 +1,6 @@
 package app.workout;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function2;
 import R.O2_2;
 import R.W2_2;

@@ -1,6 +1,7 @@
 package app.workout;
 
 import app.pelrorix.ui2.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by $modifier. Modes 0 and 1 (keypad keys 9 and 8) throw: their action is in no file. Modes 2 and 3
@@ -37,23 +38,23 @@ public final class ExerciseActionButtons implements Q3.a_2 {
             case 2: {
                 action2 = AdjustKind.WEIGHT;
                 AppUiKt.adjustValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, action2, -2.5f);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 action2 = AdjustKind.WEIGHT;
                 AppUiKt.adjustValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, action2, 2.5f);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 action2 = AdjustKind.REPS;
                 AppUiKt.adjustValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, action2, -1.0f);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             // Any value outside 0 to 4 lands here, so an unknown mode still raises reps by one.
             default: {
                 action2 = AdjustKind.REPS;
                 AppUiKt.adjustValue(this.$onIncrease, this.$onDecrease, this.$onIncreaseSmall, this.$onDecreaseSmall, action2, 1.0f);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

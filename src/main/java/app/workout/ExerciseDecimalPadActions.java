@@ -51,7 +51,7 @@ public final class ExerciseDecimalPadActions implements Q3.a_2 {
                 step(repsText, 1.0F, true);
                 break;
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Adds delta to the number in the field (empty or unreadable counts as 0), never below 0. */

@@ -30,7 +30,7 @@ public final class ExerciseFooterContent implements Q3.e_2 {
                 } else {
                     $composer.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.G_2 $composer2 = (U.G_2) obj;
                 int $changed2 = (Integer) obj2;
@@ -39,7 +39,7 @@ public final class ExerciseFooterContent implements Q3.e_2 {
                 } else {
                     $composer2.V();
                 }
-                return B3.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

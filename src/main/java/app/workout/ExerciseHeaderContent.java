@@ -33,6 +33,6 @@ public final class ExerciseHeaderContent implements Q3.e_2 {
         // constant 1.
         int $changed = U.q_2.K(1);
         T3.a_2.i(this.$name, this.$subtitle, this.$expressive, this.$expanded, this.$onToggle, this.$onSelect, this.$onLongPress, this.$colors, $composer, $changed);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

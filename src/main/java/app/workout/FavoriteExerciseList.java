@@ -3,6 +3,7 @@ package app.workout;
 import app.dto.PelroRixDetails;
 import app.dto.PerformedExerciseDetails;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one reorderable list item by its index. Every collaborator is forwarded unchanged to
@@ -92,6 +93,6 @@ public final class FavoriteExerciseList implements Q3.g_2 {
         } else {
             $composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ public final class FavoriteFlagSetter extends H3.i_2 implements Q3.e_2 {
         c4.C_2 p0 = (c4.C_2) obj;
         // Each call builds a fresh instance bound to the new continuation and then runs it.
         FavoriteFlagSetter setter = (FavoriteFlagSetter) u((F3.c_2) p1, p0);
-        setter.w(B3.A_2.a);
-        return B3.A_2.a;
+        setter.w(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class FavoriteFlagSetter extends H3.i_2 implements Q3.e_2 {
         if (this.$isFavorite != null) {
             this.$flagState.setValue(Boolean.TRUE);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FlushContinuation extends H3.i_2 implements Q3.e_2 {
     public final Object j(Object obj, Object obj2) {
         c4.C_2 scope = (c4.C_2) obj;
         FlushContinuation flushContinuation = (FlushContinuation) u((F3.c_2) obj2, scope);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         flushContinuation.w(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class FlushContinuation extends H3.i_2 implements Q3.e_2 {
         Object suspended = G3.a_2.COROUTINE_SUSPENDED;
         T3.a_2.n0(obj);
         q0.t_2.a(this.historyPublisher);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class ImportFailure implements Q3.c_2 {
     @Override
     public Object k(Object layer) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setRotationZ(rotation);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

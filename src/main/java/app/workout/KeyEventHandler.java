@@ -2,7 +2,7 @@ package app.workout;
 
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import input.KeyEventWrapper;
 import input.KeyEvents;

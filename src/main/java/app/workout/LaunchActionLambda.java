@@ -2,7 +2,7 @@ package app.workout;
 
 import app.data.AppRepositories;
 import app.navigation2.PelroRixScreen;
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -11,7 +11,7 @@ import app.timer.LoopState;
 import app.ui.ScreenContentLambda4;
 
 import checks.ParamChecks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.ErrorColor;
 import functions.ClickAction;
 import functions.Function1;

@@ -27,6 +27,7 @@ import R.W2_2;
 import R.n2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the set editor sheet. Every field is captured once at construction and read on each call
@@ -472,7 +473,7 @@ public final class PelroRixEditorSheet implements Q3.h_2 {
         } else {
             composer.V();
         }
-        // Both the composed and the skipped path return B3.A_2.a.
-        return B3.A_2.a;
+        // Both the composed and the skipped path return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

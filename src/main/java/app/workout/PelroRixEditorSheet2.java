@@ -13,6 +13,7 @@ import app.theme.Dimens;
 import app.ui.StateSetter3;
 import app.ui.StateSetterLambda;
 import app.ui.ValueUpdater;
+import kotlin.Unit;
 
 /**
  * Body of the gym-visit editor sheet. It shows the date, start and end rows, the derived-times
@@ -70,7 +71,7 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
         int forceFlag = flags & 1;
         L0.H0 applier = composer.a;
         boolean compose = composer.S(forceFlag, shouldCompose);
-        kotlin.Unit unit = B3.A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (compose) {
             p.K0_2 scrollState = p.y_2.r(composer);
             p.t_2 scrollEffect = p.F0_2.a(composer);

@@ -2,6 +2,7 @@ package app.workout;
 
 import app.db.entity.PerformedExerciseEntity;
 import app.dto.PerformedExerciseDetails;
+import kotlin.Unit;
 
 /**
  * Saves the performed exercise with the text currently held in valueState. Id, exercise, order and
@@ -25,6 +26,6 @@ public final class PerformanceHistoryPublisher implements Q3.a_2 {
         PerformedExerciseDetails performedExerciseDetails = this.historyParams;
         // The gym visit id comes from this object, not from historyParams.
         sink.k(new PerformedExerciseEntity(performedExerciseDetails.id, this.pelroRixId, performedExerciseDetails.exerciseId, performedExerciseDetails.orderInPelroRix, (String) valueState.getValue(), performedExerciseDetails.durationSeconds, null, null, 192));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.workout;
 
 import app.db.entity.ExerciseMode;
 import app.dto.ExerciseSetDetails;
+import kotlin.Unit;
 
 /**
  * The set editor's save button: hands the performed exercise's id and the set as entered (the edited set keeps
@@ -32,7 +33,7 @@ public final class SaveSetAction implements Q3.a_2 {
     @Override
     public Object a() {
         if (weight == null || reps == null) {
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
         ExerciseMode mode = (ExerciseMode) selectedMode.getValue();
         ExerciseSetDetails set = editing == null
@@ -42,6 +43,6 @@ public final class SaveSetAction implements Q3.a_2 {
         onSave.j(performedExerciseId, set);
         target.setValue(null);
         requestDismiss.a();
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

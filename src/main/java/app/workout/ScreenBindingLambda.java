@@ -2,6 +2,7 @@ package app.workout;
 
 import app.dto.PerformedExerciseDetails;
 import app.pelrorix.ui.PelroRixViewsKt;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PelroRixViewsKt.PerformedExerciseCard so the card can later be
@@ -60,6 +61,6 @@ public final class ScreenBindingLambda implements Q3.e_2 {
         // The order must match PerformedExerciseCard's parameters exactly. Adjacent booleans and
         // Q3.c_2 callbacks share types, so a swap still compiles.
         PelroRixViewsKt.PerformedExerciseCard(this.visitId, this.date, this.startTime, this.details, this.isFirst, this.isSecond, this.isThird, this.onClick, this.isFourth, this.onLongClick, this.count, this.onDateClick, this.onStartClick, this.onEndClick, this.onDescriptionClick, this.onDeleteClick, this.onSaveClick, this.onCancelClick, this.content1, this.content2, this.content3, X, U.q_2.K(805306369));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Coroutine body taking two arguments, as passed to super. It turns one gym visit, the
@@ -51,7 +52,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         c4.C_2 coroutineScope = (c4.C_2) obj;
-        return ((SessionSummaryLoader) u((F3.c_2) obj2, coroutineScope)).w(B3.A_2.a);
+        return ((SessionSummaryLoader) u((F3.c_2) obj2, coroutineScope)).w(Unit.INSTANCE);
     }
 
     @Override

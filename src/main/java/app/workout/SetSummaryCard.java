@@ -3,6 +3,7 @@ package app.workout;
 import app.db.entity.ExerciseMode;
 import app.db.entity.ExerciseSetEntity;
 import app.dto.ExerciseSetDetails;
+import kotlin.Unit;
 
 /**
  * On click, builds an ExerciseSetEntity from the workout and both bounds. It passes that entity to
@@ -46,6 +47,6 @@ public final class SetSummaryCard implements Q3.a_2 {
         Loaded it = summaryMarker instanceof Loaded ? (Loaded) summaryMarker : null;
         this.$content.j(exerciseSet, it != null ? it.records : null);
         this.$onClick.a();
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

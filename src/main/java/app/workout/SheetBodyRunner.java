@@ -3,7 +3,7 @@ package app.workout;
 import app.strings.AppStrings;
 import app.workout.ui.WorkoutUiKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import runtime.AlertFlowFactory;
 import runtime.Composer;

@@ -15,6 +15,6 @@ public final class SheetItemAction implements Q3.a_2 {
         if (!openIds.remove((Object) itemId)) {
             openIds.add(itemId);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.workout;
 
-import B3.Unit;
+import kotlin.Unit;
 import F3.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import H3.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.workout;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function0;
 import U.MutableState;
 import U.State;

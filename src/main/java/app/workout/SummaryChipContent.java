@@ -8,6 +8,7 @@ import app.chart.PresetSectionStyle;
 import app.heatmap.CacheStore;
 import app.workout.ui.WorkoutUiKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs six composable calls. $args picks the branch in j, and each constructor decides
@@ -84,7 +85,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 // instead, and the default branch ORs 1 into $defaults rather than $flags.
                 int changed = U.q_2.K(this.$flags | 1);
                 WorkoutUiKt.renderHeader(str, modifier, brush, (U.G_2) obj, changed, this.$defaults);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) this.$primary;
@@ -93,7 +94,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = U.q_2.K(this.$flags | 1);
                 ExerciseListKt.drawUpperCaseLabel(str2, modifier2, clickAction, (runtime.Composer) obj, changed2, this.$defaults);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CacheStore cacheStore = (CacheStore) this.$primary;
@@ -102,7 +103,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed3 = U.q_2.K(this.$flags | 1);
                 ExerciseListKt.drawSortOrderSelector(cacheStore, function1, modifier3, (runtime.Composer) obj, changed3, this.$defaults);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.$primary;
@@ -111,7 +112,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed4 = U.q_2.K(this.$flags | 1);
                 ExerciseListKt.PresetSection(list, modifier4, presetSectionStyle, (U.G_2) obj, changed4, this.$defaults);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l0.q_2 modifier5 = (l0.q_2) this.$tertiary;
@@ -120,7 +121,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed5 = U.q_2.K(3079);
                 H2_2.k(modifier5, this.$flags, chipColors, this.$defaults, chipBorder, (U.G_2) obj, changed5);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.a0_2 itemProvider = (z.a0_2) this.$tertiary;
@@ -128,7 +129,7 @@ public final class SummaryChipContent implements Q3.e_2 {
                 ((Integer) obj2).intValue();
                 int changed6 = U.q_2.K(this.$defaults | 1);
                 z.r_2.b(this.$primary, this.$flags, itemProvider, composable, (U.G_2) obj, changed6);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.strings.AppStrings;
 import app.theme.AppColors;
 import app.theme.ThemeSelector;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Two unrelated lambdas share this class. $args 0 draws the count text inside a chip. $args 1
@@ -55,7 +56,7 @@ public final class SummaryChipLayout implements Q3.f_2 {
                 } else {
                     $composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.p_2 widths = (j0.p_2) this.$primary;

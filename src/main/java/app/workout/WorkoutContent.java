@@ -2,6 +2,7 @@ package app.workout;
 
 import app.dto.ExerciseSetDetails;
 import app.pelrorix.ui2.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one SetEditorRow call so the call can be replayed through j. The
@@ -41,6 +42,6 @@ public final class WorkoutContent implements Q3.e_2 {
         // the caller.
         int $changed = U.q_2.K(100663297);
         AppUiKt.SetEditorRow(this.$uiState, this.$workoutId, this.$title, this.$onBack, this.$modifier, this.$canDelete, this.$elevation, this.$onSave, this.$onDismiss, this.$content, $composer, $changed);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

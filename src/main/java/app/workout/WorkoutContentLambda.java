@@ -1,6 +1,6 @@
 package app.workout;
 
-import B3.Unit;
+import kotlin.Unit;
 import Q3.Function3;
 import R3.Intrinsics;
 import U.Composer;

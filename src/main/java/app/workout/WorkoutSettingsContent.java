@@ -3,6 +3,7 @@ package app.workout;
 import app.db.entity.ExerciseMode;
 import app.pelrorix.ui2.AppUiKt;
 import app.heatmap.ValueChangeListener;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SetSummaryLine call. The nullable maxReps, minWeight and maxWeight
@@ -40,6 +41,6 @@ public final class WorkoutSettingsContent implements Q3.e_2 {
         // The incoming int is cast and dropped. The flags always come from the constant 1.
         int $changed = U.q_2.K(1);
         AppUiKt.SetSummaryLine(this.$metric, this.$compact, this.$profile, this.$unit, this.$maxReps, this.$minWeight, this.$maxWeight, this.$enabled, this.$onChange, this.$onDone, $composer, $changed);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

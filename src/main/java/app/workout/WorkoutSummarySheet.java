@@ -11,7 +11,7 @@ import app.theme.ExerciseDefaults;
 import app.workout.ui.WorkoutUiKt;
 
 import checks.ParamChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.SheetContent;
 import layout.Alignment;
