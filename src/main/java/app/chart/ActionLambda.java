@@ -4,7 +4,7 @@ import B3.Pair;
 import kotlin.Unit;
 import J0.PlacementScope;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T0.SemanticsProperties;
 import T0.SemanticsPropertyReceiver;
 import U2.ExtraStore;

@@ -13,7 +13,7 @@ import components.LabelComponent;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.DoubleInterval;
 
 /** Places x-axis labels at the given positions, thinned to fit the widest formatted label. */
@@ -28,9 +28,9 @@ public final class AxisLabelLayout {
     public List cachedLabels;
 
     public AxisLabelLayout(List pointXs, LabelComponent labelMeasurer, ValueFormatter valueFormatter) {
-        Checks.checkParam(pointXs, "pointXs");
-        Checks.checkParam(labelMeasurer, "label");
-        Checks.checkParam(valueFormatter, "valueFormatter");
+        Intrinsics.checkNotNullParameter(pointXs, "pointXs");
+        Intrinsics.checkNotNullParameter(labelMeasurer, "label");
+        Intrinsics.checkNotNullParameter(valueFormatter, "valueFormatter");
         this.pointXs = pointXs;
         this.labelMeasurer = labelMeasurer;
         this.valueFormatter = valueFormatter;
@@ -51,7 +51,7 @@ public final class AxisLabelLayout {
 
     public final float offsetX(Series series, LayerDimensions layerDimensions,
                                float markerCornerRadius, float perpendicularSize) {
-        Checks.checkParam(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
         // Only half of perpendicularSize is returned. For example, 24 gives 12.
         return perpendicularSize / 2;
     }
@@ -113,7 +113,7 @@ public final class AxisLabelLayout {
 
     public final float offsetY(Series series, LayerDimensions layerDimensions,
                                float markerCornerRadius, float perpendicularSize) {
-        Checks.checkParam(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
         return perpendicularSize / 2;
     }
 }

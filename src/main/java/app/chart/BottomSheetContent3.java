@@ -2,6 +2,7 @@ package app.chart;
 
 import common.ActionLambdas;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body with one action button. The button is enabled only while isVisible is true.
@@ -27,8 +28,8 @@ public final class BottomSheetContent3 implements Q3.g_2 {
         final U.G_2 composerImpl = (U.G_2) composer;
         int dirty = (Integer) changed;
 
-        R3.j_2.e(columnScope, "$this$AppBottomSheet");
-        R3.j_2.e(dismiss, "requestDismiss");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "requestDismiss");
         if ((dirty & 0x30) == 0x0) {
             dirty |= composerImpl.h(dismiss) ? 32 : 16;
         }

@@ -3,6 +3,7 @@ package app.chart;
 import common.StateLambdas;
 import app.theme.AppColors;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimens;
 
 /**
@@ -39,10 +40,10 @@ public final class BottomSheetLayout implements Q3.h_2 {
         final U.G_2 composerImpl = (U.G_2) composer;
         final int changedFlags = (Integer) changed;
 
-        R3.j_2.e(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
         // The dismiss argument is not read, so its slot is never compared or used in the skip
         // check.
-        R3.j_2.e(onDismiss, "$unused$var$");
+        Intrinsics.checkNotNullParameter(onDismiss, "$unused$var$");
         int dirty;
         if ((changedFlags & 0x6) == 0x0) {
             dirty = (composerImpl.f(columnScope) ? 4 : 2) | changedFlags;

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hit-tests pointer positions against a chart card's bounds.
@@ -20,7 +21,7 @@ public final class CardHitTester
 	public final lang.ObjectHolder marker = new lang.ObjectHolder();
 
 	public CardHitTester(BoundsHolder cardBounds) {
-		R3.j_2.e(cardBounds, "cardBounds");
+		Intrinsics.checkNotNullParameter(cardBounds, "cardBounds");
 		this.cardBounds = cardBounds;
 	}
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import J0.Placeable;
 import J0.PlacementScope;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CenteredLayout implements Function1 {
     public final Placeable leading;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import composables.ComposableLambdas;
 import decor.Decorations;
 import functions.ComposableContent3;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ModifierExtensions;
 import layouts.SizeModifiers;
 import material.Surfaces;
@@ -61,7 +61,7 @@ public final class ChartCardContent implements ComposableContent3 {
         ComposerHandle composer1 = (ComposerHandle) composer;
         int flags = (Integer) changed;
         // The card modifier must be non-null.
-        Checks.checkParam(cardModifier, "cardModifier");
+        Intrinsics.checkNotNullParameter(cardModifier, "cardModifier");
         // The composer is asked only when the caller's bits 6 carry no information. 4 means
         // changed, 2 means unchanged.
         if ((flags & 6) == 0) {

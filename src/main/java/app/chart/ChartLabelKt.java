@@ -10,7 +10,7 @@ import drawing.TextStyleOptions;
 import fonts.FontWeights;
 import graphics.ColorOps;
 import graphics.TextOverflowOptions;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.MeasurePolicies;
 import layouts.ModifierExtensions;
@@ -50,7 +50,7 @@ public abstract class ChartLabelKt {
     public static final void drawLabel(final String label, final long color, Modifier2 modifier,
                                ComposerHandle composer, final int changed, final int defaultFlags) {
         // The label must be non-null.
-        Checks.checkParam(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         // Both the render path and the skip path must reach endRestartGroup at the end to close
         // this group.
         composer.startGroup(-841959262);

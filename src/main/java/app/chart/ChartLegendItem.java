@@ -10,8 +10,8 @@ public class ChartLegendItem {
     public final StrokeStyle stroke;
 
     public ChartLegendItem(long color, String label, Integer deltaPercentTenths, StrokeStyle stroke) {
-        R3.j_2.e(label, "label");
-        R3.j_2.e(stroke, "stroke");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stroke, "stroke");
         this.color = color;
         this.label = label;
         this.deltaPercentTenths = deltaPercentTenths;
@@ -35,7 +35,7 @@ public class ChartLegendItem {
         }
         ChartLegendItem chartLegendItem = (ChartLegendItem) obj;
         // Colors are compared through s0.s_2.c rather than by raw long equality.
-        return s0.s_2.c(this.color, chartLegendItem.color) && R3.j_2.a(this.label, chartLegendItem.label) && R3.j_2.a(this.deltaPercentTenths, chartLegendItem.deltaPercentTenths) && this.stroke == chartLegendItem.stroke;
+        return s0.s_2.c(this.color, chartLegendItem.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, chartLegendItem.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.deltaPercentTenths, chartLegendItem.deltaPercentTenths) && this.stroke == chartLegendItem.stroke;
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.theme.Dimens;
 import app.theme.ExerciseDefaults;
 import app.theme.TypeSizes;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content with one small row per legend item: a swatch, the label and an optional coloured
@@ -32,7 +33,7 @@ public final class ChartLegendRow implements Q3.f_2 {
         v.W_2 flowRowScope = (v.W_2) obj;
         U.G_2 composer = (U.G_2) obj2;
         int intValue = (Integer) obj3;
-        R3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When S allows skipping for these flags, V is called and no rows are emitted.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             for (ChartLegendItem chartLegendItem : (List<ChartLegendItem>) this.items) {

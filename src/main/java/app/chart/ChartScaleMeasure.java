@@ -11,17 +11,17 @@ public final class ChartScaleMeasure implements M2.P_2 {
     public final float a(M2.u_2 measureContext, Q2.r_2 layerDimensions, r0.b_2 rectBox) {
         switch (this.kind) {
             case 0:
-                R3.j_2.e(measureContext, "context");
-                R3.j_2.e(layerDimensions, "layerDimensions");
-                R3.j_2.e(rectBox, "bounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureContext, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rectBox, "bounds");
                 // f().b() divided by twice itself is 0.5 for any finite nonzero b. With bounds
                 // width 200 and a of 50, the result is 200 * 0.5 / 50 = 2.
                 double doubled = measureContext.f().b() * 2;
                 return (rectBox.c - rectBox.a) * (float) (measureContext.f().b() / doubled) / layerDimensions.a;
             default:
-                R3.j_2.e(measureContext, "context");
-                R3.j_2.e(layerDimensions, "layerDimensions");
-                R3.j_2.e(rectBox, "bounds");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureContext, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rectBox, "bounds");
                 float measureHeight = layerDimensions.c(measureContext);
                 // A zero height would divide by zero, so a scale of 1 is returned instead.
                 if (measureHeight == 0.0f) {

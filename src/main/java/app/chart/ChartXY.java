@@ -1,7 +1,7 @@
 package app.chart;
 
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** X and Y value lists of a chart. */
 public class ChartXY {
@@ -10,8 +10,8 @@ public class ChartXY {
 
     public ChartXY(List x, List y) {
         // Both lists must be non-null.
-        Checks.checkParam(x, "x");
-        Checks.checkParam(y, "y");
+        Intrinsics.checkNotNullParameter(x, "x");
+        Intrinsics.checkNotNullParameter(y, "y");
         this.xValues = x;
         this.yValues = y;
     }
@@ -27,8 +27,8 @@ public class ChartXY {
         if (!(o instanceof ChartXY)) return false;
         ChartXY other = (ChartXY) o;
         // Equal when both lists are equal element by element.
-        if (!Checks.areEqual(this.xValues, other.xValues)) return false;
-        return Checks.areEqual(this.yValues, other.yValues);
+        if (!Intrinsics.areEqual(this.xValues, other.xValues)) return false;
+        return Intrinsics.areEqual(this.yValues, other.yValues);
     }
 
     @Override

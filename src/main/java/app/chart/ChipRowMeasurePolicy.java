@@ -9,7 +9,7 @@ import collections.EmptyLists;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layoutmeasure.LayoutNodeRef;
 import layoutmeasure.Measurable;
 import layoutmeasure.TransactionResult;
@@ -37,7 +37,7 @@ import unit.UnitChecks;
 
     @Override
     public final int minIntrinsicHeight(LayoutNodeRef layoutNodeRef, List measurables, int i8) {
-        NullChecks.checkParameter(layoutNodeRef, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNodeRef, "<this>");
         // Intrinsic heights ignore the children and the width, and always report
         // config.totalHeight.
         return this.config.totalHeight;
@@ -45,15 +45,15 @@ import unit.UnitChecks;
 
     @Override
     public final int maxIntrinsicHeight(LayoutNodeRef layoutNodeRef, List measurables, int i8) {
-        NullChecks.checkParameter(layoutNodeRef, "<this>");
+        Intrinsics.checkNotNullParameter(layoutNodeRef, "<this>");
         return this.config.totalHeight;
     }
 
     @Override
     public final TransactionResult measure(TransactionScope $this$measure, List measurables, long constraints) {
         int height;
-        NullChecks.checkParameter($this$measure, "$this$measure");
-        NullChecks.checkParameter(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int numCells = measurables.size();
         DefaultTransactionPolicy mapSize = DefaultTransactionPolicy.instance;
         // With no children the row takes a 0×0 size and skips all width calculations.

@@ -4,7 +4,7 @@ import B3.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function4;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Composer;
 import app.dto.MuscleGroupRef;
 import app.strings.AppStrings;

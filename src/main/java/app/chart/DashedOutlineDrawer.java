@@ -7,6 +7,7 @@ import app.theme.Dimens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedOutlineDrawer implements Q3.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class DashedOutlineDrawer implements Q3.c_2 {
         switch (this.kind) {
             default: {
                 final u0.d_2 scope = (u0.d_2)o;
-                R3.j_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 final float width = Float.intBitsToFloat((int)(scope.e() >> 32)) * 2.0f;
                 // The band start runs from -width to +width as strokeWidth goes from 0 to 1.
                 // Example: width 200 and strokeWidth 0.25 give start -100.
@@ -49,7 +50,7 @@ public final class DashedOutlineDrawer implements Q3.c_2 {
             }
             case 0: {
                 final u0.d_2 scope = (u0.d_2)o;
-                R3.j_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 final long color = this.style.outline;
                 final float size = this.strokeWidth;
                 // strokeWidth fills both halves of the packed pair. Dashes are 8 on and 6 off.

@@ -4,6 +4,7 @@ import common.ContentLambdas;
 import common.NamedKey;
 import components.DialogButtonRestart;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppThemeKt;
 import theme.Dimens;
 import util.Keys;
@@ -39,10 +40,10 @@ public abstract class DialogsKt {
         String iconContentDescriptionResolved;
         boolean selectedResolved;
         Q3.e_2 leadingIconResolved;
-        R3.j_2.e(title, "title");
-        R3.j_2.e(confirmLabel, "confirmLabel");
-        R3.j_2.e(onConfirm, "onConfirm");
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmLabel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(35231487);
         // Slot 0 (title) is mask 6. Slot 1 (message) is mask 48, which is 6 << 3. Each later slot
         // shifts by 3 more, so only slots the caller left as 0 are compared here.
@@ -317,7 +318,7 @@ public abstract class DialogsKt {
         int dirty;
         int modifierDefault;
         l0.q_2 modifierResolved;
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1539438548);
         if ((changed & 6) == 0) {
             dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
@@ -361,12 +362,12 @@ public abstract class DialogsKt {
      * string and callback arguments must be non-null.
      */
     public static final void ConfirmationDialog(boolean isVisible, String title, String message, String confirmText, String dismissText, Q3.a_2 onConfirm, Q3.a_2 onDismiss, U.G_2 composer, int changed) {
-        R3.j_2.e(title, "title");
-        R3.j_2.e(message, "message");
-        R3.j_2.e(confirmText, "confirmText");
-        R3.j_2.e(dismissText, "dismissText");
-        R3.j_2.e(onConfirm, "onConfirm");
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-1614740942);
         // All seven compared arguments are rechecked regardless of the caller's bits. onDismiss
         // uses slot 6, so a change to onDismiss alone re-runs the body.

@@ -3,6 +3,7 @@ package app.chart;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body that lists items in order; items, selectedIndex, palette and selectedState are fixed
@@ -26,7 +27,7 @@ public final class DropdownMenuContent implements Q3.f_2 {
         v.A_2 scope = (v.A_2) scopeArg;
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
-        R3.j_2.e(scope, "$this$ForgeDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ForgeDropdownMenu");
         // Skipped only when changed & 0x11 equals 16, i.e. bit 4 is set and bit 0 is clear.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             Iterator iterator = this.items.iterator();

@@ -4,6 +4,7 @@ import app.strings.AppStrings;
 import app.theme.ExerciseDefaults;
 import app.workout.DispatchingAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExerciseEditorSheet implements Q3.g_2 {
     public final Q3.a_2 onDelete;
@@ -47,8 +48,8 @@ public final class ExerciseEditorSheet implements Q3.g_2 {
         composer = (U.G_2)o2;
         int n;
         n = (int) changed;
-        R3.j_2.e(scope, "$this$AppBottomSheet");
-        R3.j_2.e(onRequestDismiss, "requestDismiss");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(onRequestDismiss, "requestDismiss");
         // When bits 0x30 are empty, requestDismiss is compared here. 32 means changed and 16 means
         // unchanged.
         if ((n & 0x30) == 0x0) {

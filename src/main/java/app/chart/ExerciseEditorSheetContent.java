@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import lambdas.ComposableLambdas;
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.Arrangement;
 import layout.ColumnArea;
@@ -116,8 +116,8 @@ public final class ExerciseEditorSheetContent implements SheetContent {
         ClickAction onDismiss = (ClickAction) obj3;
         Composer composer = (Composer) obj4;
         int $dirty = ((Integer) obj5).intValue();
-        NullChecks.checkParameter($this$AppBottomSheet, "$this$AppBottomSheet");
-        NullChecks.checkParameter(onDismiss, "$unused$var$");
+        Intrinsics.checkNotNullParameter($this$AppBottomSheet, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(onDismiss, "$unused$var$");
         // Bits 1-2 track the column receiver: 4 means it changed since the last composition, 2
         // means it did not. The check is skipped when the caller already set these bits.
         if (($dirty & 6) == 0) {
@@ -259,7 +259,7 @@ public final class ExerciseEditorSheetContent implements SheetContent {
             // Locale.ROOT keeps the uppercased header the same on every device locale. Under a
             // Turkish locale, for example, "i" would become a dotted capital.
             String upperCase = this.exercise.muscleGroupsLabel().toUpperCase(Locale.ROOT);
-            NullChecks.checkValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle sectionHeaderStyle = TextStyle.copy(((TypeScale) composer.consume(TypeScaleLocals.current)).labelStyle, 0L, 0L, null, null, AppFonts.fontFamily(composer), TextUnits.em(0.091), 0L, null, 16777055);
             LocalContentColor.text(upperCase, null, appColors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionHeaderStyle, composer, 0, 0, 131066);
             List items = this.selectableItems;

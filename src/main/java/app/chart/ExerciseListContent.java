@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** `LazyColumn` content: adds one collapsible group per section in
  *  [exercises]. */
@@ -32,7 +33,7 @@ public final class ExerciseListContent implements Q3.c_2 {
     @Override
     public Object k(final Object o) {
         final x.i_2 scope = (x.i_2)o;
-        R3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Groups are added in list order. An empty list adds nothing to the column.
         final Iterator iterator = this.exercises.iterator();
         while (iterator.hasNext()) {

@@ -48,7 +48,7 @@ import intervals.IntervalList;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.BaseKey;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasure;
 import layout.HorizontalArrangement;
@@ -154,7 +154,6 @@ import draw.ClipKt;
 import focus.FocusModifiers;
 import focus.FocusRequester;
 import foundation.Decorations;
-import internal.Intrinsics;
 import layout.Arrangement;
 import layout.LayoutWeight;
 import layout.PaddingKt;
@@ -773,12 +772,12 @@ public abstract class ExerciseListKt {
 
     public static final void addCollapsibleGroup(LazyListScope lazyListScope, long groupId, String headerKey, String itemKeyPrefix, List items, Q3.c_2 itemKey,
             StateSet collapsedGroupIds, Map collapseStates, boolean enabled, e0.e_2 headerContent, e0.e_2 itemContent) {
-        BaseKey.checkNotNullParameter(lazyListScope, "<this>");
-        BaseKey.checkNotNullParameter(headerKey, "headerKey");
-        BaseKey.checkNotNullParameter(itemKeyPrefix, "itemKeyPrefix");
-        BaseKey.checkNotNullParameter(items, "items");
-        BaseKey.checkNotNullParameter(collapsedGroupIds, "collapsedGroupIds");
-        BaseKey.checkNotNullParameter(collapseStates, "collapseStates");
+        Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
+        Intrinsics.checkNotNullParameter(headerKey, "headerKey");
+        Intrinsics.checkNotNullParameter(itemKeyPrefix, "itemKeyPrefix");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(collapsedGroupIds, "collapsedGroupIds");
+        Intrinsics.checkNotNullParameter(collapseStates, "collapseStates");
         // Whether the group is collapsed comes from the shared set. The per-group ExpandableState
         // is created on first use and cached in collapseStates under the boxed group id, so
         // repeated calls for the same group reuse it.
@@ -828,7 +827,7 @@ public abstract class ExerciseListKt {
      * empty query, yields En.
      */
     public static final Language detectLanguage(String query) {
-        BaseKey.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         for (int i = 0; i < query.length(); i++) {
             char cCharAt = query.charAt(i);
             // Any character from the Cyrillic block means Russian
@@ -913,8 +912,8 @@ public abstract class ExerciseListKt {
      * Same selection rule as pickLocalizedName, applied to descriptions.
      */
     public static final String pickLocalizedDescription(String description, String str2, Language language) {
-        BaseKey.checkNotNullParameter(description, "description");
-        BaseKey.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(language, "language");
         int ordinal = language.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -939,8 +938,8 @@ public abstract class ExerciseListKt {
      * The result is never null.
      */
     public static final String pickLocalizedName(String name, String str2, Language language) {
-        BaseKey.checkNotNullParameter(name, "name");
-        BaseKey.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(language, "language");
         int ordinal = language.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1175,7 +1174,7 @@ public abstract class ExerciseListKt {
 
     public static final void drawUpperCaseLabel(String text, modifiers.Modifier2 modifier2, Q3.a_2 function0, Composer composer, int i, int i2) {
         int mask;
-        BaseKey.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(412063697);
         if ((i & 6) == 0) {
             mask = (composer.changed(text) ? 4 : 2) | i;
@@ -1209,7 +1208,7 @@ public abstract class ExerciseListKt {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so the same text
             // always renders the same way.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            BaseKey.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle textStyle = TextStyle.copyStyle(((AppTheme) composer.consume(LocalAppTheme.Current)).labelStyle, 0L, 0L, null, null, AppFonts.labelFamily(composer), TextUnits.em(0.08), 0L,
                     null, 16777055);
             long j = appColors.textSecondary;
@@ -1232,8 +1231,8 @@ public abstract class ExerciseListKt {
 
     public static final void drawSortOrderSelector(CacheStore currentSortOrder, Q3.c_2 onChangeSortOrder, modifiers.Modifier2 modifier2, Composer composer, int i, int i2) {
         String strSortLabel;
-        BaseKey.checkNotNullParameter(currentSortOrder, "currentSortOrder");
-        BaseKey.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
+        Intrinsics.checkNotNullParameter(currentSortOrder, "currentSortOrder");
+        Intrinsics.checkNotNullParameter(onChangeSortOrder, "onChangeSortOrder");
         composer.startRestartGroup(-1792942952);
         // Both required arguments are always compared, whatever the caller's flags say. The sort
         // order is compared by its ordinal.
@@ -1326,7 +1325,7 @@ public abstract class ExerciseListKt {
                 strSortLabel = appStrings.sortLabelDate();
             }
             String upperCase = strSortLabel.toUpperCase(Locale.ROOT);
-            BaseKey.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             TextStyle textStyle = TextStyle.copyStyle(((AppTheme) composer.consume(LocalAppTheme.Current)).labelStyle, 0L, 0L, null, null, AppFonts.labelFamily(composer), TextUnits.em(0.045), 0L,
                     null, 16777055);
             TextKt.Text(upperCase, null, appColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 24576, 114682);
@@ -2617,7 +2616,7 @@ public abstract class ExerciseListKt {
     }
 
     public static final void ViewportPane(ChartStateHolder viewport, l0.q_2 modifier, U.G_2 composer, int changed) {
-        R3.j_2.e(viewport, "viewport");
+        Intrinsics.checkNotNullParameter(viewport, "viewport");
         composer.c0(-1787008988);
         // The viewport slot gets 4 when the check is true and 2 when false. The modifier slot sits
         // three bits higher and gets 32 or 16.
@@ -2652,7 +2651,7 @@ public abstract class ExerciseListKt {
 
     public static final void ClickableButton(Q3.a_2 onClick, l0.q_2 modifier, boolean enabled, e0.e_2 content,
             U.G_2 composer, int changed, int defaults) {
-        R3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(1374592485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2708,10 +2707,10 @@ public abstract class ExerciseListKt {
     public static final void SaveDialog(String title, Integer initialCount, String saveLabel, Q3.a_2 onDismiss,
             Q3.c_2 onSave, l0.q_2 modifier, int maxLength, String placeholder, Q3.e_2 validator,
             Q3.f_2 extraContent, U.G_2 composer, int changed, int defaults) {
-        R3.j_2.e(title, "title");
-        R3.j_2.e(saveLabel, "saveLabel");
-        R3.j_2.e(onDismiss, "onDismiss");
-        R3.j_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(saveLabel, "saveLabel");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.c0(864212515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2829,7 +2828,7 @@ public abstract class ExerciseListKt {
     // Hours and minutes wheels side by side, with fading overlays at the top and bottom.
     public static final void DurationPicker(int value, Q3.c_2 onValueChange, l0.q_2 modifier, int maxHours,
             int minuteStep, U.G_2 composer, int changed) {
-        R3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(468683422);
         int valueDirty = (composer.d(value) ? 4 : 2) | changed;
         int callbackDirty = ((changed & 0x30) == 0 ? valueDirty | (composer.h(onValueChange) ? 32 : 16) : valueDirty) | 0x180;
@@ -3024,12 +3023,12 @@ public abstract class ExerciseListKt {
             String initialNotes, ExerciseType initialType, List availableMuscleGroups, Long initialPrimaryMuscleGroupId,
             List initialSecondaryMuscleGroupIds, EditorMode mode, Q3.a_2 onDismiss, Q3.i_2 onSave,
             l0.q_2 modifier, Q3.a_2 onDelete, U.G_2 composer, int changed, int changed1, int defaults) {
-        R3.j_2.e(title, "title");
-        R3.j_2.e(initialName, "initialName");
-        R3.j_2.e(initialDescription, "initialDescription");
-        R3.j_2.e(availableMuscleGroups, "availableMuscleGroups");
-        R3.j_2.e(onDismiss, "onDismiss");
-        R3.j_2.e(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(initialName, "initialName");
+        Intrinsics.checkNotNullParameter(initialDescription, "initialDescription");
+        Intrinsics.checkNotNullParameter(availableMuscleGroups, "availableMuscleGroups");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.c0(-1822827821);
         int dirty;
         // Each parameter owns a three-bit field of changed and dirty. Title uses mask 6,
@@ -3365,7 +3364,7 @@ public abstract class ExerciseListKt {
                     // Locale.ROOT keeps the lowercasing independent of the device locale; Turkish
                     // rules, for example, would map "I" to a dotless "ı".
                     String label = strings.cardioLabel().toLowerCase(Locale.ROOT);
-                    R3.j_2.d(label, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                     builder.b(label);
                 } finally {
                     builder.c(labelSpan);
@@ -3419,9 +3418,9 @@ public abstract class ExerciseListKt {
         boolean z6;
         int i5;
         l0.q_2 modifier2;
-        R3.j_2.e(exercise, "exercise");
+        Intrinsics.checkNotNullParameter(exercise, "exercise");
         boolean isCustom = exercise.isCustom;
-        R3.j_2.e(onOpenExercise, "onOpenExercise");
+        Intrinsics.checkNotNullParameter(onOpenExercise, "onOpenExercise");
         composer.c0(-1338178281);
         int i7 = i;
         // Compose change flags, two or three bits per parameter
@@ -3673,8 +3672,8 @@ public abstract class ExerciseListKt {
         Q3.c_2 function14;
         Q3.c_2 function15;
         l0.q_2 modifier3;
-        R3.j_2.e(exercises, "exercises");
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1687492021);
         int i5 = i;
         if ((i5 & 6) == 0) {
@@ -3863,7 +3862,7 @@ public abstract class ExerciseListKt {
             // Locale.ROOT keeps upper-casing independent of the device locale, so an "i" becomes
             // "I" even under Turkish rules.
             String upperCase = (i3 != 0 ? strings.cardioLabel() : metricLabel).toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             R.n2.b(upperCase, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, recordLabelStyle, composer, 0, 24576, 114682);
             if (i3 != 0) {
                 composer.b0(-2085584582);
@@ -4014,8 +4013,8 @@ public abstract class ExerciseListKt {
      */
     public static final void SectionHeader(String title, int count, boolean collapsed, Q3.a_2 onToggle,
             l0.q_2 modifier, long backgroundColor, boolean active, U.G_2 composer, int changed, int defaults) {
-        R3.j_2.e(title, "title");
-        R3.j_2.e(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.c0(837436169);
         // Change-tracking bits, three per parameter.
         int dirty;
@@ -4119,7 +4118,7 @@ public abstract class ExerciseListKt {
             // Locale.ROOT keeps upper-casing the same on every device locale, for example no
             // dotless-i mapping under a Turkish locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             W0.P_2 titleStyle = TextStyles.sectionTitle(composer);
             R.n2.b(upperTitle, null, contentColor, 0L, a1.w_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
@@ -4223,7 +4222,7 @@ public abstract class ExerciseListKt {
      */
     public static final void ActionChip(Q3.a_2 onClick, String label, l0.q_2 modifier, boolean enabled,
             U.G_2 composer, int changed, int defaults) {
-        R3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(593599171);
         // The label slot is filled on every call, whatever changed holds for it.
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed)
@@ -4312,8 +4311,8 @@ public abstract class ExerciseListKt {
             ButtonSize size, boolean enabled, boolean loading, y0.f_2 icon, boolean keepCase, U.G_2 composer,
             int changed, int defaults) {
         String text = label;
-        R3.j_2.e(label, "label");
-        R3.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(897788893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4614,7 +4613,7 @@ public abstract class ExerciseListKt {
                 // Locale.ROOT so the result does not vary by device locale.
                 if (!keepCase) {
                     text = label.toUpperCase(Locale.ROOT);
-                    R3.j_2.d(text, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                 }
                 W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).m;
                 a1.j_2 fontFamily = Fonts.family(composer);

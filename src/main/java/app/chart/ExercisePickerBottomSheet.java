@@ -3,6 +3,7 @@ package app.chart;
 import app.strings.AppStrings;
 import app.ui.MultiActionContinuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer of the exercise picker sheet: one button that acts on the current selection.
@@ -24,8 +25,8 @@ public final class ExercisePickerBottomSheet implements Q3.g_2 {
         Q3.a_2 requestDismiss = (Q3.a_2) obj2;
         U.G_2 composer = (U.G_2) obj3;
         int intValue = (Integer) obj4;
-        R3.j_2.e(sheetScope, "$this$AppBottomSheet");
-        R3.j_2.e(requestDismiss, "requestDismiss");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(requestDismiss, "requestDismiss");
         // If the caller has not already marked requestDismiss, it is derived here: 32 when
         // changed, 16 when not.
         if ((intValue & 48) == 0) {
@@ -35,7 +36,7 @@ public final class ExercisePickerBottomSheet implements Q3.g_2 {
             j0.p_2 selectedItems = this.selected;
             int size = selectedItems.size();
             AppStrings appStrings = this.strings;
-            R3.j_2.e(appStrings, "strings");
+            Intrinsics.checkNotNullParameter(appStrings, "strings");
             // An empty selection shows the empty label. Otherwise the label carries the count.
             String buttonLabel = size == 0 ? appStrings.emptyPickerLabel() : appStrings.selectedCountLabel(size);
             Q3.c_2 removeAction = this.onRemove;

@@ -16,7 +16,7 @@ public final class FixedHeightLayout implements Q3.c_2 {
     @Override
     public Object k(final Object obj) {
         final J0.g0_2 scope = (J0.g0_2) obj;
-        R3.j_2.e(scope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
         // Bounds are 0 and height - padding. Example: height 100 and padding 20 give 0 and 80. A
         // padding above height yields a negative upper bound.
         scope.h(0.0f, V.i_2.r(T3.a_2.k0(this.fraction), 0, this.height - this.padding), 0, this.alignment);

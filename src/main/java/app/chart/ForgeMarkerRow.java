@@ -8,12 +8,12 @@ public final class ForgeMarkerRow {
     public final String value;
 
     /**
-     * Only value and suffix go through R3.j_2.e. hashCode calls stroke.hashCode(), so a null
+     * Only value and suffix go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. hashCode calls stroke.hashCode(), so a null
      * stroke makes hashing throw.
      */
     public ForgeMarkerRow(long color, MarkerStroke stroke, String name, String value, String suffix) {
-        R3.j_2.e(value, "value");
-        R3.j_2.e(suffix, "suffix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "suffix");
         this.color = color;
         this.stroke = stroke;
         this.name = name;
@@ -36,13 +36,13 @@ public final class ForgeMarkerRow {
         if (this.stroke != forgeMarkerRow.stroke) {
             return false;
         }
-        if (!R3.j_2.a(this.name, forgeMarkerRow.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, forgeMarkerRow.name)) {
             return false;
         }
-        if (!R3.j_2.a(this.value, forgeMarkerRow.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, forgeMarkerRow.value)) {
             return false;
         }
-        if (!R3.j_2.a(this.suffix, forgeMarkerRow.suffix)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suffix, forgeMarkerRow.suffix)) {
             return false;
         }
         return true;

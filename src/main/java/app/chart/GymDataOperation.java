@@ -10,7 +10,7 @@ import app.db.entity.PelroRixEntity;
 import app.dto.ExercisePerformanceRow;
 import app.dto.PelroRixDetailRow;
 import app.navigation2.NavTab;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import converters.Converters;
 import core.IllegalBranchException;
 import kotlin.Unit;

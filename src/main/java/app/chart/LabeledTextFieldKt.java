@@ -9,6 +9,7 @@ import app.theme.ThemeTextColors;
 import app.ui.StateUpdateLambda;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the labeled text field composable and the two border values it picks from.
@@ -32,9 +33,9 @@ public abstract class LabeledTextFieldKt {
     public static final void labeledTextField(String label, String value, Q3.c_2 onValueChange, l0.q_2 modifier,
             boolean singleLine, int maxLines, boolean enabled, boolean readOnly, boolean editable, String placeholder,
             U.G_2 composer, int changed, int defaultFlags) {
-        R3.j_2.e(label, "label");
-        R3.j_2.e(value, "value");
-        R3.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.c0(-1511164173);
         int changed3;
         // Each argument has a 3-bit slot in changed, starting at bit 1 for label. A zero slot
@@ -145,7 +146,7 @@ public abstract class LabeledTextFieldKt {
             U.q_2.I(L0.f_2.d, composer, materialized);
             // Locale.ROOT keeps the uppercase label the same whatever the device locale is.
             String upperCase = label.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             U.X0_2 localTypography = R.W2_2.a;
             W0.P_2 labelStyle = W0.P_2.a(((R.V2_2) composer.j(localTypography)).o, 0L, 0L, null, null,
                     ThemeTextColors.textColor(composer), V4.i_2.t(0.091), 0L, null, 16777055);
@@ -207,7 +208,7 @@ public abstract class LabeledTextFieldKt {
                 }
                 U.a0_2 state = (U.a0_2) stateValue;
                 // Keeps the cursor at the end when the value changes from outside
-                if (!R3.j_2.a(((b1.x_2) state.getValue()).a.e, value)) {
+                if (!Intrinsics.areEqual(((b1.x_2) state.getValue()).a.e, value)) {
                     int length = value.length();
                     state.setValue(new b1.x_2(W0.F_2.b(length, length), 4, value));
                 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import kotlin.Unit;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.SnapshotStateList;
 import app.strings.AppStrings;
 import app.strings.Language;

@@ -3,6 +3,7 @@ package app.chart;
 import app.theme.AppColors;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes variant, and the Object fields hold different types per variant, so the
@@ -54,7 +55,7 @@ public final class LazyListContent2 implements Q3.c_2 {
                 x.w_2 lazyListState = (x.w_2) this.listState;
                 W0.P_2 textStyle = (W0.P_2) this.modifier;
                 x.i_2 lazyListScope = (x.i_2) obj;
-                R3.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One lazy item per list entry, each rendered by ListItemContent2 with the same
                 // settings.
                 x.i_2.s(lazyListScope, list.size(), new e0.e_2(215992054, new ListItemContent2(this.spacing, appColors, this.itemContent, textStyle, coroutineScope, list, lazyListState), true));

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.line.ChartLine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps a ChartLine, and kind 1 wraps a ChartStateHolder break marker.
@@ -16,7 +17,7 @@ public final class LineEntry {
 
     public LineEntry(ChartLine line) {
         this.kind = 0;
-        R3.j_2.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         this.target = line;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent2 implements Q3.g_2 {
     public final Q3.c_2 itemKey;
@@ -33,7 +34,7 @@ public final class ListItemContent2 implements Q3.g_2 {
         int intValue = (Integer) obj2;
         U.G_2 composerImpl = (U.G_2) obj3;
         int iIntValue = (Integer) obj4;
-        R3.j_2.e(listItemState, "$this$items");
+        Intrinsics.checkNotNullParameter(listItemState, "$this$items");
         // When the caller gave no change state for the index, it is derived: 32 if changed, else
         // 16.
         if ((iIntValue & 48) == 0) {

@@ -1,6 +1,6 @@
 package app.chart;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W0.TextMeasurer;
 import W0.TextStyle;
 import java.util.ArrayList;

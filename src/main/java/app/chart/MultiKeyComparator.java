@@ -1,7 +1,7 @@
 package app.chart;
 
 import java.util.Comparator;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.IndexedItem;
 import lists.ItemRank;
 import nodes.LayoutEntry;
@@ -35,7 +35,7 @@ public final class MultiKeyComparator implements Comparator {
                 int ordB = ((Number) tripleB.getThird()).intValue();
 
                 // Compare by ordinal first, then name
-                int disambiguateRecords = Checks.compareInts(ordA, ordB);
+                int disambiguateRecords = Intrinsics.compare(ordA, ordB);
                 // When ordinals tie, a null name sorts after any non-null name, and two null names
                 // tie.
                 if (disambiguateRecords == 0) {
@@ -56,12 +56,12 @@ public final class MultiKeyComparator implements Comparator {
                 float priorityB = nodeB.holder.placement.priority;
                 // Priorities equal under == (0.0 and -0.0 count as equal) fall back to index
                 // order. All others, NaN included, go through Float.compare.
-                return priorityA == priorityB ? Checks.compareInts(nodeA.index(), nodeB.index()) :
+                return priorityA == priorityB ? Intrinsics.compare(nodeA.index(), nodeB.index()) :
                         Float.compare(priorityA, priorityB);
             case 2:
                 SlotEntry slotA = (SlotEntry) left;
                 SlotEntry slotB = (SlotEntry) right;
-                return Checks.compareInts(slotA.key, slotB.key);
+                return Intrinsics.compare(slotA.key, slotB.key);
             case 3:
                 // Shorter spans first
                 IntSeries spanA = (IntInterval) left;
@@ -90,12 +90,12 @@ public final class MultiKeyComparator implements Comparator {
                 ItemRank rankLeft = (ItemRank) left;
                 ItemRank rankRight = (ItemRank) right;
                 // The arguments are swapped, so a higher rank sorts first.
-                return Checks.compareInts(rankRight.rank, rankLeft.rank);
+                return Intrinsics.compare(rankRight.rank, rankLeft.rank);
             default:
                 // Any kind other than 0 to 5 orders IndexedItem by ascending index.
                 IndexedItem itemA = (IndexedItem) left;
                 IndexedItem itemB = (IndexedItem) right;
-                return Checks.compareInts(itemA.getIndex(), itemB.getIndex());
+                return Intrinsics.compare(itemA.getIndex(), itemB.getIndex());
         }
     }
 }

@@ -13,6 +13,7 @@ import app.theme.Dimensions;
 import app.theme.ExerciseDefaults;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NumberHighlighter
 {
@@ -57,7 +58,7 @@ public abstract class NumberHighlighter
 						null, null, null, 0L, null, null, 65534));
 				try {
 					String substring = str.substring(i, match.a().d);
-					R3.j_2.d(substring, "substring(...)");
+					Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 					builder.b(substring);
 				} finally {
 					builder.c(token);
@@ -69,7 +70,7 @@ public abstract class NumberHighlighter
 					null, null, null, 0L, null, null, 65530));
 			try {
 				String group = match.a.group();
-				R3.j_2.d(group, "group(...)");
+				Intrinsics.checkNotNullExpressionValue(group, "group(...)");
 				builder.b(group);
 			} finally {
 				builder.c(token2);
@@ -87,7 +88,7 @@ public abstract class NumberHighlighter
 					null, null, null, 0L, null, null, 65534));
 			try {
 				String substring2 = str.substring(i);
-				R3.j_2.d(substring2, "substring(...)");
+				Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
 				builder.b(substring2);
 			} finally {
 				builder.c(token3);
@@ -110,8 +111,8 @@ public abstract class NumberHighlighter
 			int i
 		)
 	{
-		R3.j_2.e(title, "title");
-		R3.j_2.e(muscleGroups, "muscleGroups");
+		Intrinsics.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(muscleGroups, "muscleGroups");
 		composer.c0(1359394264);
 		int changed = i
 			| (composer.f(title) ? 4 : 2)
@@ -182,7 +183,7 @@ public abstract class NumberHighlighter
 			// Locale.ROOT keeps the uppercase form independent of the device locale. Turkish
 			// rules, for example, would map "i" to a dotted capital.
 			String upperCase = title.toUpperCase(Locale.ROOT);
-			R3.j_2.d(upperCase, "toUpperCase(...)");
+			Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 			W0.P_2 titleStyle = T3.a_2.U(composer);
 			long titleColor = appColors.textPrimary;
 			// Weight validation; the constant weight always passes.

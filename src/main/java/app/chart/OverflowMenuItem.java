@@ -24,9 +24,9 @@ public final class OverflowMenuItem
 		// Bit 8 drops the passed testTag before the checks, so testTag is the only field that may
 		// be null.
 		testTag = (mask & 8) != 0 ? null : testTag;
-		R3.j_2.e(label, "label");
-		R3.j_2.e(icon, "icon");
-		R3.j_2.e(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		this.label = label;
 		this.icon = icon;
 		this.isDanger = danger;
@@ -43,11 +43,11 @@ public final class OverflowMenuItem
 			return false;
 		}
 		OverflowMenuItem overflowMenuItem = (OverflowMenuItem) obj;
-		return R3.j_2.a(this.label, overflowMenuItem.label)
-			&& R3.j_2.a(this.icon, overflowMenuItem.icon)
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.label, overflowMenuItem.label)
+			&& kotlin.jvm.internal.Intrinsics.areEqual(this.icon, overflowMenuItem.icon)
 			&& this.isDanger == overflowMenuItem.isDanger
-			&& R3.j_2.a(this.testTag, overflowMenuItem.testTag)
-			&& R3.j_2.a(this.onClick, overflowMenuItem.onClick);
+			&& kotlin.jvm.internal.Intrinsics.areEqual(this.testTag, overflowMenuItem.testTag)
+			&& kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, overflowMenuItem.onClick);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import app.ui.MultiTask;
 import app.pelrorix.ui.FlowHolder;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerPage implements Q3.g_2 {
     public final A.V_2 pagerState;
@@ -27,7 +28,7 @@ public final class PagerPage implements Q3.g_2 {
         int intValue = page;
         U.G_2 composerImpl = (U.G_2) obj3;
         int i = (Integer) obj4;
-        R3.j_2.e(lazyPagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(lazyPagerScope, "$this$HorizontalPager");
         A.V_2 pagerState = this.pagerState;
         // Pages from the current page to p(), in either direction, are treated as in range.
         int currentPage = ((U.g0_2) pagerState.d.c).h();

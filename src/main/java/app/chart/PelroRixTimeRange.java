@@ -10,8 +10,8 @@ public final class PelroRixTimeRange implements app.components.VisitStats, contr
     public final VisitSource source;
 
     public PelroRixTimeRange(l4.C_2 start, l4.C_2 end, int durationMinutes, VisitSource source) {
-        R3.j_2.e(start, "start");
-        R3.j_2.e(end, "end");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(end, "end");
         this.start = start;
         this.end = end;
         this.durationMinutes = durationMinutes;
@@ -27,7 +27,7 @@ public final class PelroRixTimeRange implements app.components.VisitStats, contr
             return false;
         }
         PelroRixTimeRange pelroRixTimeRange = (PelroRixTimeRange) obj;
-        return R3.j_2.a(this.start, pelroRixTimeRange.start) && R3.j_2.a(this.end, pelroRixTimeRange.end) && this.durationMinutes == pelroRixTimeRange.durationMinutes && this.source == pelroRixTimeRange.source;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.start, pelroRixTimeRange.start) && kotlin.jvm.internal.Intrinsics.areEqual(this.end, pelroRixTimeRange.end) && this.durationMinutes == pelroRixTimeRange.durationMinutes && this.source == pelroRixTimeRange.source;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.chart;
 
 import app.dto.MuscleGroupRef;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PresetSection {
     public final PresetKind kind;
@@ -12,14 +13,14 @@ public final class PresetSection {
     public final MuscleGroupRef muscleGroup;
 
     /**
-     * headerKey, itemKeyPrefix and items are checked by R3.j_2.e. kind is not checked, yet
+     * headerKey, itemKeyPrefix and items are checked by Intrinsics.checkNotNullParameter. kind is not checked, yet
      * hashCode calls kind.hashCode(), so a null kind throws there. Only muscleGroup may be null;
      * it then hashes as 0.
      */
     public PresetSection(PresetKind kind, long groupId, String headerKey, String itemKeyPrefix, List items, MuscleGroupRef muscleGroupRef) {
-        R3.j_2.e(headerKey, "headerKey");
-        R3.j_2.e(itemKeyPrefix, "itemKeyPrefix");
-        R3.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(headerKey, "headerKey");
+        Intrinsics.checkNotNullParameter(itemKeyPrefix, "itemKeyPrefix");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.kind = kind;
         this.groupId = groupId;
         this.headerKey = headerKey;
@@ -36,23 +37,23 @@ public final class PresetSection {
             return false;
         }
         PresetSection presetSection = (PresetSection) other;
-        // kind is compared by identity and groupId numerically. The other fields use R3.j_2.a.
+        // kind is compared by identity and groupId numerically. The other fields use Intrinsics.areEqual.
         if (this.kind != presetSection.kind) {
             return false;
         }
         if (this.groupId != presetSection.groupId) {
             return false;
         }
-        if (!R3.j_2.a(this.headerKey, presetSection.headerKey)) {
+        if (!Intrinsics.areEqual(this.headerKey, presetSection.headerKey)) {
             return false;
         }
-        if (!R3.j_2.a(this.itemKeyPrefix, presetSection.itemKeyPrefix)) {
+        if (!Intrinsics.areEqual(this.itemKeyPrefix, presetSection.itemKeyPrefix)) {
             return false;
         }
-        if (!R3.j_2.a(this.items, presetSection.items)) {
+        if (!Intrinsics.areEqual(this.items, presetSection.items)) {
             return false;
         }
-        if (!R3.j_2.a(this.muscleGroup, presetSection.muscleGroup)) {
+        if (!Intrinsics.areEqual(this.muscleGroup, presetSection.muscleGroup)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import J0.MeasureResult;
 import J0.MeasureScope;
 import J0.MultiContentMeasurePolicy;
 import J0.Placeable;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 

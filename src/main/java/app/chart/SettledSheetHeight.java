@@ -6,6 +6,7 @@ import app.pelrorix.ui.PrefsHolder;
 import app.pelrorix.ui2.AppUiKt;
 import app.task.TaskHolder;
 import app.ui.RenderTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets wrapper that only changes c: it caps the delegate's value at the settled open height and
@@ -17,8 +18,8 @@ public final class SettledSheetHeight implements v.R0_2 {
     public final PagerScroller smoother;
 
     public SettledSheetHeight(v.c_2 ime, int settledOpenPx, PagerScroller smoother) {
-        R3.j_2.e(ime, "ime");
-        R3.j_2.e(smoother, "smoother");
+        Intrinsics.checkNotNullParameter(ime, "ime");
+        Intrinsics.checkNotNullParameter(smoother, "smoother");
         this.delegate = ime;
         this.settledOpenPx = settledOpenPx;
         this.smoother = smoother;
@@ -26,21 +27,21 @@ public final class SettledSheetHeight implements v.R0_2 {
 
     @Override
     public final int a(i1.c_2 density, i1.m_2 layoutDirection) {
-        R3.j_2.e(density, "density");
-        R3.j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.delegate.a(density, layoutDirection);
     }
 
     @Override
     public final int b(i1.c_2 density, i1.m_2 layoutDirection) {
-        R3.j_2.e(density, "density");
-        R3.j_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return this.delegate.b(density, layoutDirection);
     }
 
     @Override
     public final int c(i1.c_2 density) {
-        R3.j_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         int preferredHeight = this.delegate.c(density);
         // Read before any write below, so the published summary shows the stored value as it was
         // on entry.
@@ -128,7 +129,7 @@ public final class SettledSheetHeight implements v.R0_2 {
 
     @Override
     public final int d(i1.c_2 density) {
-        R3.j_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return this.delegate.d(density);
     }
 }

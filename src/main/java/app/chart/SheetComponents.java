@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet building blocks. Each method takes a changed mask with a 3-bit field per parameter,
@@ -29,7 +30,7 @@ public abstract class SheetComponents {
     public static final void AppBottomSheet(Q3.a_2 onDismiss, l0.q_2 modifier, String title, String subtitle,
             Float heightFraction, boolean showFooterDivider, Q3.g_2 footer, e0.e_2 content, U.G_2 composer,
             int changed, int defaults) {
-        R3.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-898505157);
         int dirty;
         // A field the caller already filled in changed is not compared again.
@@ -173,7 +174,7 @@ public abstract class SheetComponents {
                     sheetHeight = windowHeight;
                 }
             } else {
-                R3.j_2.b(fraction);
+                Intrinsics.checkNotNull(fraction);
                 sheetHeight = fraction * windowHeight;
             }
             Object animatableSlot = composer.N();
@@ -495,7 +496,7 @@ public abstract class SheetComponents {
     }
 
     public static final void SheetSubtitle(String text, l0.q_2 modifier, U.G_2 composer, int changed) {
-        R3.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.c0(-2021223238);
         // The second field always carries 0x30, so only the text field and bit 0 decide the skip
         // (mask 0x13, expected 18).
@@ -506,7 +507,7 @@ public abstract class SheetComponents {
             // Locale.ROOT keeps the result the same under every device locale; for example, "i"
             // does not become a dotted capital under a Turkish locale.
             String upper = text.toUpperCase(Locale.ROOT);
-            R3.j_2.d(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             W0.P_2 baseStyle = ((R.V2_2) composer.j(R.W2_2.a)).o;
             a1.j_2 fontFamily = app.theme.AppFonts.family(composer);
             W0.P_2 style = W0.P_2.a(baseStyle, 0L, app.theme.AppFonts.labelSize, null, null, fontFamily,

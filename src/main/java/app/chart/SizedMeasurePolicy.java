@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.ui.LayoutPlacer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout step that sizes a child from a height provider and, optionally, reports the child's own
@@ -25,8 +26,8 @@ public final class SizedMeasurePolicy implements Q3.f_2 {
         J0.T_2 scope = (J0.T_2) $this$layout;
         J0.P_2 measurableNode = (J0.P_2) measurable;
         i1.a_2 layoutConstraints = (i1.a_2) constraints;
-        R3.j_2.e(scope, "$this$layout");
-        R3.j_2.e(measurableNode, "measurable");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurableNode, "measurable");
 
         // Only a negative provider value adds height. For example, -12 adds 12, while 5 adds 0.
         final float maxOf = Math.max(-((Number) this.minHeightProvider.d()).floatValue(), 0.0F);

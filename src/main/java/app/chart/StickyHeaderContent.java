@@ -2,6 +2,7 @@ package app.chart;
 
 import app.workout.SheetItemAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky header item that passes the expanded flag and a toggle action to content. When hideSheet
@@ -34,7 +35,7 @@ public final class StickyHeaderContent implements Q3.g_2 {
         ((Integer) indexArg).getClass();
         U.G_2 composer = (U.G_2) composerArg;
         int changed = (Integer) changedArg;
-        R3.j_2.e(itemScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // This check masks with 0x81 and skips only when the result is 128. Bit 0 is passed as the
         // force flag.
         boolean shouldCompose = composer.S(changed & 1, (changed & 0x81) != 128);

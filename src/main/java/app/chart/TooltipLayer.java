@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marker that draws a tooltip listing the values of the hovered data points.
@@ -25,15 +26,15 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
     public final BoundsHolder cardBounds;
 
     public TooltipLayer(List labels, ExerciseFormState contentBuilder, MarkerPalette textStyle, BoundsHolder cardBounds) {
-        R3.j_2.e(labels, "labels");
-        R3.j_2.e(contentBuilder, "contentBuilder");
-        R3.j_2.e(cardBounds, "cardBounds");
+        Intrinsics.checkNotNullParameter(labels, "labels");
+        Intrinsics.checkNotNullParameter(contentBuilder, "contentBuilder");
+        Intrinsics.checkNotNullParameter(cardBounds, "cardBounds");
 
         // Whatever j0 returns from labels must be non-null, or the check below rejects it.
         T2.d_2 firstLabel = (T2.d_2) C3.m_2.j0(labels);
         R2.b_2 anchorPosition = R2.b_2.AroundPoint;
 
-        R3.j_2.e(firstLabel, "label");
+        Intrinsics.checkNotNullParameter(firstLabel, "label");
         this.firstLabel = firstLabel;
         // labelFormat, anchor and padding are the same for every instance, so instances can differ
         // only by firstLabel in equals.
@@ -54,8 +55,8 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
     @Override
     public final void b(M2.u_2 ctx, Q2.b_2 itemPlacer, Q2.r_2 layerDimensions, Object model) {
         final O2.c_2 chartModel = (O2.c_2) model;
-        R3.j_2.e(layerDimensions, "layerDimensions");
-        R3.j_2.e(chartModel, "model");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(chartModel, "model");
 
         // Stays 0, so the label height only ever goes into one of the two offset arguments.
         float offsetXCenterPxRelative = 0.0f;
@@ -213,7 +214,7 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
                 if (!rows.isEmpty()) {
                     // Locale.ROOT keeps the uppercased header the same whatever the device locale.
                     String headerGroup = ((String) interactionLabel.k(dataSeries.a)).toUpperCase(Locale.ROOT);
-                    R3.j_2.d(headerGroup, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(headerGroup, "toUpperCase(...)");
                     // Icons and names are shown based on palette size, not on how many series are
                     // visible.
                     boolean isMulti = colors.size() > 1;
@@ -425,7 +426,7 @@ public final class TooltipLayer implements Q2.a_2, geometry.LayerUpdate {
             if (o instanceof TooltipLayer) {
                 TooltipLayer tooltipLayer = (TooltipLayer) o;
                 T2.d_2 otherLabel = tooltipLayer.firstLabel;
-                if (R3.j_2.a(this.firstLabel, otherLabel) && R3.j_2.a(this.labelFormat, tooltipLayer.labelFormat) && this.anchor == tooltipLayer.anchor && i1.f_2.b(this.padding, tooltipLayer.padding)) {
+                if (Intrinsics.areEqual(this.firstLabel, otherLabel) && Intrinsics.areEqual(this.labelFormat, tooltipLayer.labelFormat) && this.anchor == tooltipLayer.anchor && i1.f_2.b(this.padding, tooltipLayer.padding)) {
                     return true;
                 }
             }

@@ -3,7 +3,7 @@ package app.workout;
 import app.pelrorix.PelroRixSupport;
 import app.timer.LoopState;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
@@ -43,8 +43,8 @@ public final class AppBottomSheetWrapper implements Function4 {
         ClickAction requestDismiss = (ClickAction) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        ParamChecks.requireParam(columnScope, "$this$AppBottomSheet");
-        ParamChecks.requireParam(requestDismiss, "requestDismiss");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(requestDismiss, "requestDismiss");
         // If the caller left bits 48 unset, requestDismiss is compared here: 32 means it changed,
         // 16 means it did not.
         if ((flags & 48) == 0) {

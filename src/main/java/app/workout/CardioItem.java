@@ -1,6 +1,6 @@
 package app.workout;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one cardio entry. Equality compares all six fields, with exercise and bestDate

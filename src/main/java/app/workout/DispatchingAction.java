@@ -6,6 +6,7 @@ import app.db.entity.ExerciseType;
 import app.db.entity.PelroRixEntity;
 import app.dto.PelroRixDetails;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two save actions share one class, chosen by variant. Both call action only after the sink has
@@ -73,10 +74,10 @@ public final class DispatchingAction implements Q3.Function0 {
                 l4.C_2 pickedEnd = (l4.C_2) endTime.getValue();
                 l4.C_2 storedStart = visit.pelroRixStartTime;
                 l4.C_2 storedEnd = visit.pelroRixEndTime;
-                R3.j_2.e(pickedStart, "pickedStart");
-                R3.j_2.e(pickedEnd, "pickedEnd");
-                R3.j_2.e(storedStart, "storedStart");
-                R3.j_2.e(storedEnd, "storedEnd");
+                Intrinsics.checkNotNullParameter(pickedStart, "pickedStart");
+                Intrinsics.checkNotNullParameter(pickedEnd, "pickedEnd");
+                Intrinsics.checkNotNullParameter(storedStart, "storedStart");
+                Intrinsics.checkNotNullParameter(storedEnd, "storedEnd");
                 // Matching the suggested range clears the manual flag; any change from the stored times sets it.
                 if (range != null && CommonWidgets.sameTime(pickedStart, range.start) && CommonWidgets.sameTime(pickedEnd, range.end)) {
                     timeRangeIsManual = false;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import kotlin.Unit;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.AndroidPathEffect;
 import u0.DrawScope;
 import u0.Stroke;

@@ -8,7 +8,7 @@ import app.theme.ExerciseDefaults;
 import app.ui.StateUpdateAction;
 import app.ui.ValueUpdater;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import enums.EntryList;
 import functions.ClickAction;
@@ -85,7 +85,7 @@ public final class DurationEditorContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
-                ParamChecks.requireParam(columnScope, "$this$DurationEditorSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DurationEditorSheet");
                 // When shouldExecute declines, the else branch skips to the group end and the
                 // previous output is kept.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

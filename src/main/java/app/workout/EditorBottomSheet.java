@@ -4,7 +4,7 @@ import kotlin.Unit;
 import Q3.Function0;
 import Q3.Function1;
 import Q3.Function4;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.ButtonRole;
 import app.chart.ExerciseListKt;
 import app.chart.PelroRixTimeRange;

@@ -5,7 +5,7 @@ import Q3.Function2;
 import R.O2_2;
 import R.W2_2;
 import R.n2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pelrorix2.EntityInsertAdapter;
 import outline.BuilderUtils;
 

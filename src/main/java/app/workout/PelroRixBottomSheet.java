@@ -10,7 +10,7 @@ import app.theme.ExerciseDefaults;
 import app.timer.LoopState;
 import app.ui.ScreenContentLambda4;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.ErrorColor;
 import functions.ClickAction;
@@ -90,8 +90,8 @@ public final class PelroRixBottomSheet implements SheetContent {
         Object unusedAction = obj3;
         Composer composer = (Composer) obj4;
         int flags = (Integer) obj5;
-        ParamChecks.requireParam(columnScope, "$this$AppBottomSheet");
-        ParamChecks.requireParam(unusedAction, "$unused$var$");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
         // Dp is compared by its float value: 32 means changed, 16 means unchanged.
         if ((flags & 48) == 0) {
             flags |= composer.changedFloat(dp.value) ? 32 : 16;

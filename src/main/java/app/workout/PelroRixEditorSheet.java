@@ -28,6 +28,7 @@ import R.n2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the set editor sheet. Every field is captured once at construction and read on each call
@@ -95,8 +96,8 @@ public final class PelroRixEditorSheet implements Q3.h_2 {
         Q3.a_2 requestDismiss = (Q3.a_2) o3;
         U.G_2 composer = (U.G_2) o4;
         int intValue = (Integer) o5;
-        R3.j_2.e(columnScope, "$this$AppBottomSheet");
-        R3.j_2.e(requestDismiss, "requestDismiss");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(requestDismiss, "requestDismiss");
         int changed;
         // When the caller leaves bits 0x30 unset, sheetHeight.d is compared here: 32 marks it
         // changed, 16 unchanged.

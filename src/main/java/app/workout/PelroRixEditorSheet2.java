@@ -14,6 +14,7 @@ import app.ui.StateSetter3;
 import app.ui.StateSetterLambda;
 import app.ui.ValueUpdater;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the gym-visit editor sheet. It shows the date, start and end rows, the derived-times
@@ -51,8 +52,8 @@ public final class PelroRixEditorSheet2 implements Q3.h_2 {
         Q3.a_2 unusedAction = (Q3.a_2) it;
         U.G_2 composer = (U.G_2) g;
         int changedFlags = (Integer) changed;
-        R3.j_2.e(scope, "$this$AppBottomSheet");
-        R3.j_2.e(unusedAction, "$unused$var$");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(unusedAction, "$unused$var$");
         int flags;
         // If the caller has not already recorded whether scope changed (bits 0x6 clear), compute
         // it: 4 means changed, 2 means same.

@@ -2,6 +2,7 @@ package app.workout;
 
 import app.util.BuilderUtils;
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies the exercise and visit a history card is shown for. All six fields feed equals and
@@ -16,8 +17,8 @@ public final class PerformedExerciseCardHistoryParams {
     public final int recentPerformancesCount;
 
     public PerformedExerciseCardHistoryParams(long exerciseId, long viewedPelroRixId, long viewedPerformedExerciseId, l4.u_2 viewedPelroRixDate, l4.C_2 viewedPelroRixStartTime, int recentPerformancesCount) {
-        R3.j_2.e(viewedPelroRixDate, "viewedPelroRixDate");
-        R3.j_2.e(viewedPelroRixStartTime, "viewedPelroRixStartTime");
+        Intrinsics.checkNotNullParameter(viewedPelroRixDate, "viewedPelroRixDate");
+        Intrinsics.checkNotNullParameter(viewedPelroRixStartTime, "viewedPelroRixStartTime");
         this.exerciseId = exerciseId;
         this.viewedPelroRixId = viewedPelroRixId;
         this.viewedPerformedExerciseId = viewedPerformedExerciseId;
@@ -44,10 +45,10 @@ public final class PerformedExerciseCardHistoryParams {
         if (this.viewedPerformedExerciseId != that.viewedPerformedExerciseId) {
             return false;
         }
-        if (!R3.j_2.a(this.viewedPelroRixDate, that.viewedPelroRixDate)) {
+        if (!Intrinsics.areEqual(this.viewedPelroRixDate, that.viewedPelroRixDate)) {
             return false;
         }
-        if (!R3.j_2.a(this.viewedPelroRixStartTime, that.viewedPelroRixStartTime)) {
+        if (!Intrinsics.areEqual(this.viewedPelroRixStartTime, that.viewedPelroRixStartTime)) {
             return false;
         }
         return this.recentPerformancesCount == that.recentPerformancesCount;
@@ -61,7 +62,7 @@ public final class PerformedExerciseCardHistoryParams {
         int result2 = HashUtils.combineLong(result * 31, 31, this.viewedPelroRixId);
         int result3 = HashUtils.combineLong(result2, 31, this.viewedPerformedExerciseId);
         // hashCode reads .d of the start time and the date, so both must be non-null. Values that
-        // compare equal through R3.j_2.a must also agree on .d, or equal params hash differently.
+        // compare equal through Intrinsics.areEqual must also agree on .d, or equal params hash differently.
         return Integer.hashCode(this.recentPerformancesCount) + HashUtils.combineInt(this.viewedPelroRixStartTime.d, (this.viewedPelroRixDate.d.hashCode() + result3) * 31, 31);
     }
 

@@ -2,7 +2,7 @@ package app.workout;
 
 import kotlin.Unit;
 import Q3.Function1;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T0.v_2;
 import T0.x_2;
 import T0.z_2;

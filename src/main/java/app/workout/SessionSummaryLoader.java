@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body taking two arguments, as passed to super. It turns one gym visit, the
@@ -70,7 +71,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
         // as no history.
         Map performancesByExercise = (Map) this.previousPerformances.d;
         Iterable<ExerciseMuscleGroupRefDto> iterable = (List) this.exerciseMuscleGroups.d;
-        R3.j_2.e(iterable, "refs");
+        Intrinsics.checkNotNullParameter(iterable, "refs");
         // Groups refs by exerciseId in first-seen order. A null exerciseId becomes its own group.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (ExerciseMuscleGroupRefDto exerciseMuscleGroupRefDto : iterable) {
@@ -94,7 +95,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             while (true) {
                 if (it.hasNext()) {
                     Object next2 = it.next();
-                    if (R3.j_2.a(((ExerciseMuscleGroupRefDto) next2).role, "PRIMARY")) {
+                    if (Intrinsics.areEqual(((ExerciseMuscleGroupRefDto) next2).role, "PRIMARY")) {
                         next = next2;
                         break;
                     }
@@ -108,7 +109,7 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 Object next3 = it2.next();
-                if (R3.j_2.a(((ExerciseMuscleGroupRefDto) next3).role, "SECONDARY")) {
+                if (Intrinsics.areEqual(((ExerciseMuscleGroupRefDto) next3).role, "SECONDARY")) {
                     arrayList.add(next3);
                 }
             }
@@ -119,11 +120,11 @@ public final class SessionSummaryLoader extends H3.i_2 implements Q3.e_2 {
             }
             linkedHashMap3.put(key, new PerformedExerciseGroups(muscleGroupRef, arrayList2));
         }
-        R3.j_2.e(performancesByExercise, "performances");
+        Intrinsics.checkNotNullParameter(performancesByExercise, "performances");
         PelroRixDetails pelroRixDetails = this.$sessionDetails;
-        R3.j_2.e(pelroRixDetails, "details");
+        Intrinsics.checkNotNullParameter(pelroRixDetails, "details");
         WeightUnit weightUnit = this.$unitSystem;
-        R3.j_2.e(weightUnit, "unit");
+        Intrinsics.checkNotNullParameter(weightUnit, "unit");
         // Strength entries are every non-CARDIO entry, including ones with no sets. Cardio entries
         // are kept only with a duration above zero. Cardio with a null or zero duration is left
         // out of counts, records, level ranges and chips.

@@ -1,6 +1,6 @@
 package app.workout;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dto.ExerciseSetDetails;
 import outline.BuilderUtils;
 import util.HashUtils;

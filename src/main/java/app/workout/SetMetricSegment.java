@@ -1,6 +1,7 @@
 package app.workout;
 
 import app.util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one set's weight comparison. All five fields take part in equals and hashCode.
@@ -43,7 +44,7 @@ public final class SetMetricSegment {
         if (this.accentTrend != that.accentTrend) {
             return false;
         }
-        return R3.j_2.a(this.percentTenths, that.percentTenths);
+        return Intrinsics.areEqual(this.percentTenths, that.percentTenths);
     }
 
     @Override

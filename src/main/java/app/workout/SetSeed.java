@@ -2,7 +2,7 @@ package app.workout;
 
 import app.db.entity.ExerciseMode;
 import app.dto.ExerciseSetDetails;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an exercise mode with an optional set prefill. It compares by value.

@@ -4,6 +4,7 @@ import app.db.entity.ExerciseMode;
 import app.db.entity.ExerciseSetEntity;
 import app.dto.ExerciseSetDetails;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On click, builds an ExerciseSetEntity from the workout and both bounds. It passes that entity to
@@ -42,7 +43,7 @@ public final class SetSummaryCard implements Q3.a_2 {
         }
         ExerciseSetEntity exerciseSet = new ExerciseSetEntity(this.$workout.exerciseSetId, this.$timestamp, this.$workout.orderInPerformedExercise, this.$minValue.floatValue(), this.$maxValue.floatValue(), ((ExerciseMode) this.$unitsState.getValue()).label, null, 64);
         SummaryMarker summaryMarker = (SummaryMarker) this.$themeState.getValue();
-        R3.j_2.e(summaryMarker, "<this>");
+        Intrinsics.checkNotNullParameter(summaryMarker, "<this>");
         // Any marker other than Loaded yields null records instead of failing.
         Loaded it = summaryMarker instanceof Loaded ? (Loaded) summaryMarker : null;
         this.$content.j(exerciseSet, it != null ? it.records : null);

@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import app.theme.ThemeSelector;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated lambdas share this class. $args 0 draws the count text inside a chip. $args 1
@@ -43,7 +44,7 @@ public final class SummaryChipLayout implements Q3.f_2 {
                 v.H0 $this$SummaryChip = (v.H0) obj;
                 U.G_2 $composer = (U.G_2) obj2;
                 int $changed = (Integer) obj3;
-                R3.j_2.e($this$SummaryChip, "$this$SummaryChip");
+                Intrinsics.checkNotNullParameter($this$SummaryChip, "$this$SummaryChip");
                 int $dirty = $changed;
                 if (($changed & 6) == 0) {
                     $dirty |= $composer.f($this$SummaryChip) ? 4 : 2;
@@ -64,8 +65,8 @@ public final class SummaryChipLayout implements Q3.f_2 {
                 J0.T_2 layout = (J0.T_2) obj;
                 J0.P_2 measurable = (J0.P_2) obj2;
                 i1.a_2 constraints = (i1.a_2) obj3;
-                R3.j_2.e(layout, "$this$layout");
-                R3.j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // When hasFixedWidth holds, the width comes from the constraints. Otherwise it is
                 // the rounded sum of all widths, never below zero.
                 boolean hasFixedWidth = i1.a_2.d(constraints.a);
@@ -74,7 +75,7 @@ public final class SummaryChipLayout implements Q3.f_2 {
                     max = i1.a_2.h(constraints.a);
                 } else {
                     float total = 0.0f;
-                    R3.j_2.e(widths, "<this>");
+                    Intrinsics.checkNotNullParameter(widths, "<this>");
                     ListIterator it = widths.listIterator();
                     while (true) {
                         D3.a_2 it2 = (D3.a_2) it;

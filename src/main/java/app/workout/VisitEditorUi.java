@@ -26,7 +26,7 @@ import Q3.Function1;
 import R.V2_2;
 import R.W2_2;
 import R.n2;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ComposerImpl;
 import U.CompositionLocalMap;
 import U.MutableState;

@@ -2,7 +2,7 @@ package app.workout;
 
 import kotlin.Unit;
 import Q3.Function3;
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Composer;
 import app.chart.CommonWidgets;
 import app.chart.WorkoutIcons;

@@ -1,6 +1,7 @@
 package app.workout;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of one workout. noRecords is the only component that hashCode handles as possibly null,
@@ -42,7 +43,7 @@ public final class WorkoutSummary implements visit.VisitSummary {
         if (!this.records.equals(that.records)) {
             return false;
         }
-        if (!R3.j_2.a(this.noRecords, that.noRecords)) {
+        if (!Intrinsics.areEqual(this.noRecords, that.noRecords)) {
             return false;
         }
         if (!this.firsts.equals(that.firsts)) {

@@ -10,7 +10,7 @@ import app.theme.AppFonts;
 import app.theme.ExerciseDefaults;
 import app.workout.ui.WorkoutUiKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.SheetContent;
@@ -62,8 +62,8 @@ public final class WorkoutSummarySheet implements SheetContent {
         ClickAction clickAction = (ClickAction) obj3;
         Composer composer = (Composer) obj4;
         int flags = (Integer) obj5;
-        ParamChecks.requireParam(columnScope, "$this$AppBottomSheet");
-        ParamChecks.requireParam(clickAction, "$unused$var$");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
+        Intrinsics.checkNotNullParameter(clickAction, "$unused$var$");
         // If bits 6 are unset, the column scope is compared here: 4 means changed, 2 means
         // unchanged, and the caller's flags are kept.
         if ((flags & 6) == 0) {

@@ -62,7 +62,7 @@ public final class WorkoutSummaryTotals {
         if (this.cardioMinutes != other.cardioMinutes) {
             return false;
         }
-        if (!R3.j_2.a(this.cardioLevels, other.cardioLevels)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardioLevels, other.cardioLevels)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and keeps 0.0 and -0.0 apart. This matches
