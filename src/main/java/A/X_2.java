@@ -4,6 +4,7 @@ import app.chart.CommonWidgets;
 import app.dto.WorkoutPresetListItemDto;
 import app.ui.ExerciseScreens;
 import app.ui.StatisticsScreenKt;
+import kotlin.Unit;
 
 /**
  * The app's merged restart lambdas under their obfuscated name: kinds 1, 5, 6 and 7 run their composable again with
@@ -55,6 +56,6 @@ public final class X_2 implements Q3.e_2 {
                 break;
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package A;
 
 import app.ui.PulseWindow;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One of the app's merged one-argument functions under its obfuscated name: kind 3 restores the pulse window that
@@ -21,6 +22,6 @@ public final class c_2 implements Q3.c_2 {
             List saved = (List) value;
             return saved.isEmpty() ? null : new PulseWindow((Integer) saved.get(0), (Integer) saved.get(1));
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class FlingAnimateAction(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c4.C_2
-        return (u(completion as F3.c_2, coroutineScope) as FlingAnimateAction).w(B3.A_2.a)
+        return (u(completion as F3.c_2, coroutineScope) as FlingAnimateAction).w(Unit)
     }
 
     override fun u(completion: F3.c_2?, value: Any?): F3.c_2 {
@@ -63,6 +63,6 @@ class FlingAnimateAction(
                 }
             }
         }
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ class ScopedCollectJob(
 
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as c4.C_2
-        return (u(completion as F3.c_2, coroutineScope) as ScopedCollectJob).w(B3.A_2.a)
+        return (u(completion as F3.c_2, coroutineScope) as ScopedCollectJob).w(Unit)
     }
 
     override fun u(completion: F3.c_2?, value: Any?): F3.c_2 {
@@ -31,7 +31,7 @@ class ScopedCollectJob(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             T3.a_2.n0(result)
-            return B3.A_2.a
+            return Unit
         }
         T3.a_2.n0(result)
         val flow = source.a

@@ -25,6 +25,6 @@ public final class BoundClickAction implements functions.ClickAction {
             Long millis = ((R.y0_2) first).b();
             if (millis != null) ((Q3.c_2) second).k(new datetime.CalendarDate(java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, 86400000L))));
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

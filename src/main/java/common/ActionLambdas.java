@@ -16,6 +16,6 @@ public final class ActionLambdas implements Q3.a_2 {
     public final Object a() {
         onSelected.k(Integer.valueOf(selectedIndex.h()));
         dismiss.a();
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

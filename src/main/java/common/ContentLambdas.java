@@ -20,6 +20,6 @@ public final class ContentLambdas implements Q3.e_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

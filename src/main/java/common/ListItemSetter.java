@@ -13,6 +13,6 @@ public final class ListItemSetter implements Q3.c_2 {
     @Override
     public final Object k(Object value) {
         list.set(index, value);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class SearchFieldRestart implements Q3.e_2 {
     @Override
     public final Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.SearchField(query, onQueryChange, placeholder, clearContentDescription, modifier, focusRequester, (runtime.ComposerImpl) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

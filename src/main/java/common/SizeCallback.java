@@ -12,6 +12,6 @@ public final class SizeCallback implements Q3.c_2 {
     public final Object k(Object size) {
         // The size is packed with the width in the high and the height in the low 32 bits.
         onWidth.k(Integer.valueOf((int) (((i1.l_2) size).a >> 32)));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

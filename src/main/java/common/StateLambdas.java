@@ -11,6 +11,6 @@ public final class StateLambdas implements Q3.c_2 {
     @Override
     public final Object k(Object index) {
         state.i((Integer) index);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

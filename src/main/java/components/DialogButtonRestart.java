@@ -2,6 +2,7 @@ package components;
 
 import app.chart.ButtonRole;
 import app.chart.DialogsKt;
+import kotlin.Unit;
 
 /** Re-runs DialogsKt.DialogButton with the captured arguments when its scope recomposes. */
 public final class DialogButtonRestart implements Q3.e_2 {
@@ -28,6 +29,6 @@ public final class DialogButtonRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         DialogsKt.DialogButton(label, onClick, role, modifier, enabled, (U.G_2) composer, U.q_2.K(changed | 1),
                 defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

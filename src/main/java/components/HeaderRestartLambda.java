@@ -27,6 +27,6 @@ public final class HeaderRestartLambda implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         app.chart.ScreenHeader.headerWithActions(title, modifier, subtitle, body, onAction, onActionPressedChange,
                 (runtime.Composer) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

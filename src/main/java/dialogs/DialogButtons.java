@@ -21,6 +21,6 @@ public final class DialogButtons implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FlagHandler implements Q3.c_2 {
         } finally {
             statement.close();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.pelrorix.PelroRixSupport;
+import kotlin.Unit;
 import resttimer.ClickLambdaHolder;
 
 /** Re-runs PelroRixSupport.RestTimerButtons with the captured arguments when its scope recomposes. */
@@ -30,6 +31,6 @@ public final class RestTimerButtonsRestart implements Q3.e_2 {
     public Object j(Object composer, Object changedArg) {
         PelroRixSupport.RestTimerButtons(holder, showStop, showPause, showResume, onStop, onPause, onResume, (U.G_2) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package lambdas;
 
 import app.pelrorix.PelroRixSupport;
+import kotlin.Unit;
 
 /** Re-runs PelroRixSupport.SelectionHandle with the captured arguments when its scope recomposes. */
 public final class SelectionHandleRestart implements Q3.e_2 {
@@ -20,6 +21,6 @@ public final class SelectionHandleRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         PelroRixSupport.SelectionHandle(isStartHandle, direction, manager, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lambdas;
 
 import app.pelrorix.PelroRixSupport;
 import history.DetailsHolder;
+import kotlin.Unit;
 
 /** Re-runs PelroRixSupport.PelroRixDetailsDialog with the captured arguments when its scope recomposes. */
 public final class VisitDetailsRestart implements Q3.e_2 {
@@ -26,6 +27,6 @@ public final class VisitDetailsRestart implements Q3.e_2 {
     public Object j(Object composer, Object changedArg) {
         PelroRixSupport.PelroRixDetailsDialog(group, authenticator, loadPreVisitPerformances, loadExerciseMuscleGroupRefs,
                 onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

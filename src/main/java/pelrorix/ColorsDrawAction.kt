@@ -20,6 +20,6 @@ class ColorsDrawAction(private val colors: AppColors, @Suppress("UNUSED_PARAMETE
                 style = Stroke(width, pathEffect = PathEffect.dashPathEffect(floatArrayOf(dash, dash))),
             )
         }
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package pelrorix;
 
 import app.dto.PerformedExerciseDetails;
+import kotlin.Unit;
 
 /**
  * A performed exercise's card button (0 delete, 1 footer, 2 move up, 3 move down): hands the performed exercise's id
@@ -18,6 +19,6 @@ public final class ExerciseCallback implements Q3.a_2 {
     @Override
     public Object a() {
         callback.k(exercise.id);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

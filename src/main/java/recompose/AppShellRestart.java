@@ -1,6 +1,7 @@
 package recompose;
 
 import app.alert.flow.AppShellKt;
+import kotlin.Unit;
 
 /** Re-runs AppShellKt.AppShell with the captured arguments when its scope recomposes. */
 public final class AppShellRestart implements Q3.e_2 {
@@ -30,6 +31,6 @@ public final class AppShellRestart implements Q3.e_2 {
         AppShellKt.AppShell((Q3.a_2) selectedTab, (app.fitness.render.AlertController) pagerState, (Q3.a_2) restTimerRunning,
                 (Q3.a_2) minimized, (Q3.c_2) onSelectTab, (Q3.a_2) onBarTouch, (l0.q_2) modifier, (U.G_2) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

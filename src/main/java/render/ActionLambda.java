@@ -13,6 +13,6 @@ public final class ActionLambda implements Q3.a_2 {
     @Override
     public Object a() {
         onClaim.k(code.getValue());
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

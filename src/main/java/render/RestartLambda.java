@@ -2,6 +2,7 @@ package render;
 
 import app.chart.ChartStateHolder;
 import app.heatmap.BodySide;
+import kotlin.Unit;
 
 /**
  * Re-runs a block of the exercise screens when its scope recomposes: ExerciseScreens.windowLabel before its label
@@ -35,6 +36,6 @@ public final class RestartLambda implements Q3.e_2 {
         } else {
             app.ui.ExerciseScreens.windowLabel((ChartStateHolder) first, (Q3.e_2) second, l0.n_2.a, (U.G_2) composer, flags);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

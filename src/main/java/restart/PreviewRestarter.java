@@ -11,6 +11,6 @@ public final class PreviewRestarter implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         support.PreviewKt.preview(U.q_2.K(changed | 1), (composition.Composer) composer);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import functions.Function1;
 import jvmruntime.Intrinsics;
 import jvmruntime.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation2.CatalogTab;
 import app.navigation2.GymVisitsTab;

@@ -23,6 +23,6 @@ public final class ExerciseRowUpdater implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.ExerciseRow(exercise, modifier, onActionClick, actionTestTag, expanded, (U.G_2) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

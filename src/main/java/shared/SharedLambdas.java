@@ -24,6 +24,6 @@ public final class SharedLambdas implements functions.Function1 {
             secondaryIds.add(id);
         }
         showPickerState.setValue(Boolean.FALSE);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

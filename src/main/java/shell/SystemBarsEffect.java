@@ -4,6 +4,7 @@ import android.graphics.Color;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import kotlin.Unit;
 
 /**
  * The effect of PelroRixSupport.ToggleRestTimerButtons: the status and navigation bars keep drawing edge to edge,
@@ -25,7 +26,7 @@ public final class SystemBarsEffect implements Q3.e_2 {
         if (activity instanceof ComponentActivity) {
             EdgeToEdge.enable((ComponentActivity) activity, style(statusBarDark), style(navigationBarDark));
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static SystemBarStyle style(boolean dark) {

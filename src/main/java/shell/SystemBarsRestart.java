@@ -1,6 +1,7 @@
 package shell;
 
 import app.pelrorix.PelroRixSupport;
+import kotlin.Unit;
 
 /** Re-runs PelroRixSupport.ToggleRestTimerButtons with the captured colours when its scope recomposes. */
 public final class SystemBarsRestart implements Q3.e_2 {
@@ -17,6 +18,6 @@ public final class SystemBarsRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         PelroRixSupport.ToggleRestTimerButtons(statusBarColor, navigationBarColor, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

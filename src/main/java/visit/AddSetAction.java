@@ -5,6 +5,7 @@ import app.dto.ExerciseSetDetails;
 import app.dto.PerformedExerciseDetails;
 import app.workout.SetEditorState;
 import app.workout.SetSeed;
+import kotlin.Unit;
 
 /**
  * The "add set" row of a performed exercise's card: opens the set editor on a new set of the seed's kind, numbered
@@ -42,6 +43,6 @@ public final class AddSetAction implements Q3.a_2 {
         editorMode.setValue(mode);
         editorTarget.setValue(exercise);
         editorState.setValue(new SetEditorState(null, sameKind + 1, reference));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

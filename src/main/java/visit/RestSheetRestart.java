@@ -1,6 +1,7 @@
 package visit;
 
 import app.pelrorix.PelroRixSupport;
+import kotlin.Unit;
 import resttimer.ClickLambdaHolder;
 
 /** Re-runs PelroRixSupport.RestTimerSheet with the captured arguments when its scope recomposes. */
@@ -32,6 +33,6 @@ public final class RestSheetRestart implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         PelroRixSupport.RestTimerSheet(controller, now, defaultDuration, timestamp, onRefresh, onClose, onDurationSelected,
                 onDismiss, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class DetailsLoader(
         previous.d = call(loadPreVisitPerformances.value, exerciseIds, details.pelroRixDate)
         val refs = R3.w_2()
         refs.d = call(loadExerciseMuscleGroupRefs.value, exerciseIds)
-        summary.value = SessionSummaryLoader(details, previous, refs, unit, null).w(B3.A_2.a)
+        summary.value = SessionSummaryLoader(details, previous, refs, unit, null).w(Unit)
     }
 
     /** Calls a suspend function the project holds as a plain function with a continuation last. */

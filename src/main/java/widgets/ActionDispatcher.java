@@ -11,6 +11,6 @@ public final class ActionDispatcher implements Q3.a_2 {
     @Override
     public Object a() {
         snackbar.real.performAction();
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class IndicatorLayout implements Q3.f_2 {
         @Override
         public Object k(Object scope) {
             J0.g0_2.l((J0.g0_2) scope, placeable, x, 0);
-            return B3.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

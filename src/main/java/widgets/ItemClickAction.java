@@ -20,6 +20,6 @@ public final class ItemClickAction implements Q3.a_2 {
             throw new IllegalStateException("unknown item click kind " + this.kind);
         }
         this.callback.k(this.item);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StateCallbacks implements functions.Function0 {
     @Override
     public Object a() {
         shown.setValue(Boolean.FALSE);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.data.MuscleHeatZone;
+import kotlin.Unit;
 
 /** A click that hands its zone's muscle key to the callback, which selects that muscle (kind 4, the only kind built). */
 public final class BoundCallback implements Q3.a_2 {
@@ -17,6 +18,6 @@ public final class BoundCallback implements Q3.a_2 {
     @Override
     public Object a() {
         callback.invoke(zone.bundleKey);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.common;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 /**
  * The semantics of a loading button (kind 21, the only one built): its label stays its description while the
@@ -21,6 +22,6 @@ public final class DispatchingLambda implements Q3.c_2 {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) ui.Real.real(receiver);
         SemanticsPropertiesKt.setContentDescription(semantics, label);
         SemanticsPropertiesKt.setStateDescription(semantics, strings.loadingLabel());
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

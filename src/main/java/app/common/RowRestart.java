@@ -2,6 +2,7 @@ package app.common;
 
 import app.data.MuscleHeatSet;
 import app.ui.ExerciseScreens;
+import kotlin.Unit;
 
 /** The restart block of ExerciseScreens.MuscleMapRow (kind 4, the only kind built): calls it again with the same row. */
 public final class RowRestart implements Q3.e_2 {
@@ -20,6 +21,6 @@ public final class RowRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseScreens.MuscleMapRow(row, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SharedLambda implements Q3.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.chart.ExerciseListKt;
+import kotlin.Unit;
 
 /** The restart block of ExerciseListKt.countBadge (kind 3, the only kind built): calls it again with the same count. */
 public final class SharedRestartLambda implements Q3.e_2 {
@@ -17,6 +18,6 @@ public final class SharedRestartLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         ExerciseListKt.countBadge(count, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.workout.PluralSelector;
+import kotlin.Unit;
 
 /**
  * The set editor's position callback (kind 2, the only kind built): the measured content height goes into its holder, so
@@ -20,6 +21,6 @@ public final class SwitchingFunction1 implements Q3.c_2 {
         // The content's placed coordinates (onGloballyPositioned): an IntSize packs the width in the high 32 bits and
         // the height in the low 32.
         ((PluralSelector) target).height = (int) ((J0.u_2) coordinates).Q();
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

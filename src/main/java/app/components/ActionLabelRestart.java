@@ -2,6 +2,7 @@ package app.components;
 
 import app.chart.CommonWidgets;
 import app.chart.SwipeAction;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.swipeActionLabel with the captured arguments when its scope recomposes. */
 public final class ActionLabelRestart implements Q3.e_2 {
@@ -22,6 +23,6 @@ public final class ActionLabelRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         CommonWidgets.swipeActionLabel(action, tint, modifier, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ class BodyMapPainter(
                 CommonWidgets.drawShape(scope, shape as Shape, fill, stroke, strokeWidth, fit.scale, fit.dx, fit.dy)
             }
         }
-        return B3.A_2.a
+        return Unit
     }
 
     /** The map's 160 × 370 coordinate space fitted into a width × height box, centred. */

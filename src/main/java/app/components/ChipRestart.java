@@ -1,6 +1,7 @@
 package app.components;
 
 import app.chart.CommonWidgets;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.chip with the captured arguments when its scope recomposes. */
 public final class ChipRestart implements Q3.e_2 {
@@ -26,6 +27,6 @@ public final class ChipRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         CommonWidgets.chip(label, selected, onClick, modifier, enabled, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

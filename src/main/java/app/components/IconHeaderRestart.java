@@ -1,6 +1,7 @@
 package app.components;
 
 import app.chart.CommonWidgets;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.iconHeader with the captured arguments when its scope recomposes. */
 public final class IconHeaderRestart implements Q3.e_2 {
@@ -21,6 +22,6 @@ public final class IconHeaderRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         CommonWidgets.iconHeader(U.q_2.K(changed | 1), (U.G_2) composer, title, hint, modifier, icon);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.components;
 
 import app.chart.WorkoutIcons;
 import app.theme.AppColors;
+import kotlin.Unit;
 
 /** The option menu's anchor: the vertical dots icon, in the accent colour while the menu is open. */
 public final class MenuAnchorContent implements Q3.e_2 {
@@ -25,6 +26,6 @@ public final class MenuAnchorContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

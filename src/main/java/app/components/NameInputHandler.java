@@ -14,6 +14,6 @@ public final class NameInputHandler implements functions.Function1 {
     public Object invoke(Object name) {
         nameState.setValue((String) name);
         errorState.setValue(Boolean.FALSE);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

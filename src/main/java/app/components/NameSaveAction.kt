@@ -19,6 +19,6 @@ class NameSaveAction(
             val save = onSave as suspend (Any?) -> Any?
             if (save((nameState.value as String).trim()) == false) errorState.value = true
         }
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import app.chart.CommonWidgets;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.bottomScrim when its scope recomposes (kinds 5 and 6: the early and the normal exit). */
 public final class ScrimRestart implements Q3.e_2 {
@@ -17,6 +18,6 @@ public final class ScrimRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         CommonWidgets.bottomScrim(modifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SheetFooterRestartLambda implements Q3.e_2 {
     public Object j(Object composer, Object ignored) {
         app.chart.SheetComponents.SheetFooter(showDivider, bottomPadding, onPositioned, content, (U.G_2) composer,
                 U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class StateLambdas implements Q3.a_2 {
     @Override
     public Object a() {
         ((kotlin.jvm.functions.Function0) handler.getValue()).invoke();
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.util.MathUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument mapping step whose body depends on mode. g never changes this instance: it copies
@@ -39,19 +40,19 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
                 SummaryMappingFunction function = new SummaryMappingFunction(3, (F3.c_2) o3, 0);
                 function.summaries = (List) o;
                 function.muscleRows = (List) o2;
-                return function.w(B3.A_2.a);
+                return function.w(Unit.INSTANCE);
             }
             case 1: {
                 SummaryMappingFunction function = new SummaryMappingFunction(3, (F3.c_2) o3, 1);
                 function.summaries = (List) o;
                 function.muscleRows = (List) o2;
-                return function.w(B3.A_2.a);
+                return function.w(Unit.INSTANCE);
             }
             default: {
                 SummaryMappingFunction function = new SummaryMappingFunction(3, (F3.c_2) o3, 2);
                 function.summaries = (List) o;
                 function.muscleRows = (List) o2;
-                return function.w(B3.A_2.a);
+                return function.w(Unit.INSTANCE);
             }
         }
     }

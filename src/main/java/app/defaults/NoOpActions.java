@@ -10,6 +10,6 @@ public final class NoOpActions implements Q3.a_2 {
 
     @Override
     public Object a() {
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

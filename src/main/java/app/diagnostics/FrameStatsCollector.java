@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import app.pelrorix.ui.FrameRateSampler;
+import kotlin.Unit;
 
 /** The FPS overlay's effect: samples the monitor's counters into the stats state until the overlay leaves. */
 public final class FrameStatsCollector extends H3.i_2 implements Q3.e_2 {
@@ -16,7 +17,7 @@ public final class FrameStatsCollector extends H3.i_2 implements Q3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((FrameStatsCollector) u((F3.c_2) completion, scope)).w(B3.A_2.a);
+        return ((FrameStatsCollector) u((F3.c_2) completion, scope)).w(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +35,6 @@ public final class FrameStatsCollector extends H3.i_2 implements Q3.e_2 {
                 return sampled;
             }
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -34,6 +35,6 @@ public final class ExerciseRowLambda implements Q3.c_2 {
             onSelect.invoke(id);
             requestDismiss.invoke();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.exercise;
 
 import app.dto.ExerciseListItemDto;
+import kotlin.Unit;
 
 /** The restart of ExerciseListKt.ExerciseRow: recomposes the row with the same arguments. */
 public final class RowRecomposer implements Q3.e_2 {
@@ -33,6 +34,6 @@ public final class RowRecomposer implements Q3.e_2 {
     public Object j(Object composer, Object changed) {
         app.chart.ExerciseListKt.ExerciseRow(exercise, selected, onClick, description, onStatusClick, actionLabel, showAction, bestReps,
                 showStatus, (U.G_2) composer, U.q_2.K(this.changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.A_2;
+import kotlin.Unit;
 
 import c4.C_2;
 
@@ -25,6 +25,6 @@ public final class AnimatedFloatSpec implements Q3.e_2 {
         // Launches the animation in the given scope and returns at once. The second argument is
         // unused.
         c4.i_2.j(coroutineScope, null, new AnimatedFloatBody(((Float) progress).floatValue(), this.threshold, this.offsetSpec, this.entry, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

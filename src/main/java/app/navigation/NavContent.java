@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B3.A_2;
+import kotlin.Unit;
 
 import R3.x_2;
 
@@ -51,6 +51,6 @@ public final class NavContent implements Q3.g_2 {
         B3.j_2 pair = new B3.j_2(entryClass, entry.getKey());
         values[2] = localProvider.a(C3.w_2.s0(pair, this.provided));
         q_2.b(values, e0.j_2.d(-1734941436, new DeviceInfo(15, entry), composer), composer, 56);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

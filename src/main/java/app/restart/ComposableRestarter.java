@@ -1,6 +1,7 @@
 package app.restart;
 
 import app.heatmap.CacheRequest;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Re-runs ExerciseScreens.MuscleMapModeControl (kind 3) with the captured mode and callback when its scope recomposes. */
@@ -18,6 +19,6 @@ public final class ComposableRestarter implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.ui.ExerciseScreens.MuscleMapModeControl(mode, onModeChange, (compose.runtime.Composer) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BodyMapRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.CommonWidgets.bodyMap(front, highlighted, modifier, tapHandler, intensityMap, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class MenuVisibilityToggle implements Q3.a_2 {
     @Override
     public Object a() {
         expanded.setValue(kind == 26);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.dto.WorkoutPresetListItemDto;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.presetRow with the captured arguments when its scope recomposes. */
 public final class PresetRowRestart implements Q3.e_2 {
@@ -23,6 +24,6 @@ public final class PresetRowRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.CommonWidgets.presetRow(preset, usedModifier, usedOnClick, trailing, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

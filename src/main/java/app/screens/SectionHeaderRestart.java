@@ -19,6 +19,6 @@ public final class SectionHeaderRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.CommonWidgets.sectionHeader(U.q_2.K(changed | 1), (U.G_2) composer, title, hint, modifier, icon);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.dto.WorkoutPresetListItemDto;
+import kotlin.Unit;
 
 /** Re-runs CommonWidgets.swipePresetRow with the captured arguments when its scope recomposes. */
 public final class SwipePresetRowRestart implements Q3.e_2 {
@@ -29,6 +30,6 @@ public final class SwipePresetRowRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.CommonWidgets.swipePresetRow(preset, modifier, onClick, leadingCallback, trailingCallback, trailingContent, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

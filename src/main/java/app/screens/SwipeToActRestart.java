@@ -27,6 +27,6 @@ public final class SwipeToActRestart implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.CommonWidgets.swipeToAct(usedModifier, leading, trailing, onClick, usedOnLongClick, background, content, (U.G_2) composer, U.q_2.K(changed | 1), defaults);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class SheetAction implements Q3.a_2 {
 
     @Override
     public Object a() {
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

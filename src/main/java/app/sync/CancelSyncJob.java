@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class CancelSyncJob extends H3.i_2 implements Q3.c_2 {
     public final SyncSession owner;
@@ -13,7 +14,7 @@ public final class CancelSyncJob extends H3.i_2 implements Q3.c_2 {
     @Override
     public final Object k(Object continuation) {
         CancelSyncJob continuation2 = (CancelSyncJob) t((F3.c_2) continuation);
-        kotlin.Unit unit = B3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation2.w(unit);
         return unit;
     }
@@ -30,7 +31,7 @@ public final class CancelSyncJob extends H3.i_2 implements Q3.c_2 {
         SyncSession syncSession = this.owner;
         SyncState value = (SyncState) syncSession.stateFlow.getValue();
         boolean preparing = value instanceof SyncPreparing;
-        kotlin.Unit unit = B3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only a preparing or running sync can be cancelled. In any other state this returns
         // without effect, so repeat calls do nothing.
         if (!preparing && !(value instanceof SyncRunning)) {

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import sync.contract.SnapshotMigrations;
 
 /**
@@ -48,7 +49,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 A4.i_2 Json = (A4.i_2) obj;
                 R3.j_2.e(Json, "$this$Json");
                 Json.c = true;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 e3.b_2 install = (e3.b_2) obj;
                 R3.j_2.e(install, "$this$install");
@@ -61,7 +62,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 l3.f_2 matcher = contentType.f(contentType) ? e3.j_2.d : new c2.e_2(2, contentType);
                 e3.a_2 registration = new e3.a_2(converter, contentType, matcher);
                 install.b.add(registration);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c3.e0_2 HttpTimeout = (c3.e0_2) obj;
                 R3.j_2.e(HttpTimeout, "$this$install");
@@ -76,7 +77,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 Long lValueOf3 = 30000L;
                 c3.e0_2.a(lValueOf3);
                 HttpTimeout.c = lValueOf3;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A4.C_2 visit = (A4.C_2) obj;
                 R3.j_2.e(visit, "visit");
@@ -157,7 +158,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 A4.i_2 Json2 = (A4.i_2) obj;
                 R3.j_2.e(Json2, "$this$Json");
                 Json2.a = true;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 I1.c_2 change = (I1.c_2) obj;
                 // Pairs the runtime class with the key, so changes of different classes that share
@@ -262,10 +263,10 @@ public final class ImportFunctions implements Q3.c_2 {
                 return new Q2.c_2();
             case 19:
                 List it6 = (List) obj;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 b1.k_2 hook = (b1.k_2) obj;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 R3.j_2.e((N1.a_2) obj, "config");
                 // Every call throws. This index is reached only through the database constructor.

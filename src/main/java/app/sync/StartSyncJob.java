@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.pelrorix.PelroRixSupport;
+import kotlin.Unit;
 
 public final class StartSyncJob extends H3.i_2 implements Q3.c_2 {
     public final SyncSession owner;
@@ -15,7 +16,7 @@ public final class StartSyncJob extends H3.i_2 implements Q3.c_2 {
     @Override
     public final Object k(Object continuation) {
         StartSyncJob continuation2 = (StartSyncJob) t((F3.c_2) continuation);
-        kotlin.Unit unit = B3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation2.w(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class StartSyncJob extends H3.i_2 implements Q3.c_2 {
             mutableStateFlow.j(null, invalidInput);
             syncSession.deviceId = null;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

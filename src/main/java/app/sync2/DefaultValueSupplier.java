@@ -14,7 +14,7 @@ import graphics.TextOverflowOptions;
 import input.InputValue;
 
 import lang.IllegalBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutLocal;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 reads the current scale. Any other index marks the animation as running and returns Unit.

@@ -24,6 +24,6 @@ public final class ContentLambda implements Q3.f_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * One class backs many suppliers, chosen by index. Renumbering a case changes what every holder of
@@ -81,7 +82,7 @@ public final class SerializerSupplier implements Q3.a_2 {
                     return null;
                 }
             case 24:
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 {
                     U.t_2 scopeLocal = L1.b_2.a;

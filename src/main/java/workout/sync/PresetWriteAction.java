@@ -1,6 +1,7 @@
 package workout.sync;
 
 import app.db.entity.ExerciseEntity;
+import kotlin.Unit;
 
 /**
  * Runs one write of the held entity. Variant 0 passes it to the dao's keyWriter and returns a
@@ -25,7 +26,7 @@ public final class PresetWriteAction implements Q3.c_2 {
             R3.j_2.e(connection, "_connection");
             var writer = this.dao.keyWriter;
             writer.K(connection, this.entity);
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          default:
             var insertConnection = (Z1.a_2) argument;
             R3.j_2.e(insertConnection, "_connection");

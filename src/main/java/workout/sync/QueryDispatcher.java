@@ -19,6 +19,7 @@ import app.dto.StatisticsPerformanceRow;
 import app.transfer.TransferExerciseNameCandidate;
 import java.util.ArrayList;
 import support.MiscSupport;
+import kotlin.Unit;
 
 /**
  * Runs one fixed SQL statement on the object passed to k, chosen by _arity. The argument must be
@@ -700,7 +701,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 		}
 		
 		// Write statements return this fixed value instead of a row count.
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object loadPresetExercises(Object object) throws Exception {
@@ -776,7 +777,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 			_stmt.close();
 		}
 		
-		return B3.A_2.a;
+		return Unit.INSTANCE;
 	}
 
 	private final Object loadAllExerciseMuscleGroups(Object object) throws Exception {
@@ -1928,7 +1929,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 						// The delete runs before the fixed return value is produced. If the
 						// statement fails, close still runs in finally and the error propagates.
 						_stmt.a0();
-						_result = B3.A_2.a;
+						_result = Unit.INSTANCE;
 						_value = _result;
 					} finally {
 						_stmt.close();

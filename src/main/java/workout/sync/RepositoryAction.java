@@ -15,6 +15,7 @@ import app.db.entity.RemoteConfigEntity;
 import app.db.entity.SyncStateEntity;
 import app.db.entity.WorkoutPresetEntity;
 import app.db.entity.WorkoutPresetExerciseEntity;
+import kotlin.Unit;
 
 /**
  * One callback for many unrelated actions; kind picks the branch and fixes how first, second and
@@ -49,7 +50,7 @@ public final class RepositoryAction implements Q3.c_2 {
                 case 0: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((WorkoutSyncer) this.first).settingsAdapter.C(connection, (AppSettingsEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Z1.a_2 connection = (Z1.a_2) obj;
@@ -99,12 +100,12 @@ public final class RepositoryAction implements Q3.c_2 {
                 case 6: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((ExerciseDao) this.first).queryCache.C(connection, (RemoteConfigEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((Checker) this.first).log.a0(connection, (ExerciseSetEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     Z1.a_2 connection = (Z1.a_2) obj;
@@ -113,12 +114,12 @@ public final class RepositoryAction implements Q3.c_2 {
                 case 9: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((Checker) this.first).tags.a0(connection, (WorkoutPresetExerciseEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((Checker) this.first).pipeline.C(connection, (AppSettingsEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Z1.a_2 connection = (Z1.a_2) obj;
@@ -127,7 +128,7 @@ public final class RepositoryAction implements Q3.c_2 {
                 case 12: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((Checker) this.first).counts.a0(connection, (ExerciseMuscleGroupEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Z1.a_2 connection = (Z1.a_2) obj;
@@ -140,7 +141,7 @@ public final class RepositoryAction implements Q3.c_2 {
                 case 15: {
                     Z1.a_2 connection = (Z1.a_2) obj;
                     ((SyncCoordinator) this.first).queue.C(connection, (SyncStateEntity) this.second);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Z1.a_2 connection = (Z1.a_2) obj;
@@ -151,7 +152,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     // Kinds 17 and 22 differ only in the interaction type handed to source.b.
                     t.l_2 interaction = (t.l_2) this.second;
                     source.b(interaction);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
                 case 19:
@@ -176,7 +177,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     t.k_2 source = (t.k_2) this.first;
                     t.j_2 interaction = (t.j_2) this.second;
                     source.b(interaction);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     r.n_2 node = (r.n_2) this.first;
@@ -192,7 +193,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     // Takes the component along the node's orientation from the packed offset.
                     float amount = Float.intBitsToFloat((int) (node.N == d1_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     r.r_2.a(channel, node.M.f(amount));
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     // A scrolling state forgetting an item (R8-merged library code that no caller here builds).
@@ -208,7 +209,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     // the high 32 bits, each read as float bits.
                     float amount = Float.intBitsToFloat((int) (orientation == d1_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     holder.a.a.k(amount);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     J1_2 scrollScope = (J1_2) this.first;
@@ -218,7 +219,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     float sign = !event.b ? 1.0f : -1.0f;
                     long delta = event.a;
                     scrollScope.a(r0.a_2.g(sign, node.d == d1_2.Horizontal ? r0.a_2.a(0.0f, 1, delta) : r0.a_2.a(0.0f, 2, delta)), 1);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     v2_2 tracker = (v2_2) this.first;
@@ -228,7 +229,7 @@ public final class RepositoryAction implements Q3.c_2 {
                     // twice even if the callback leads to another read of e.
                     tracker.e = 0.0f;
                     callback.k(pending);
-                    return B3.A_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28:
                 default: {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import app.db.entity.WorkoutPresetEntity;
 import app.dto.WorkoutPresetExercise;
 import ui.ListItem;
+import kotlin.Unit;
 
 /**
  * Chosen by kind: 0 and 1 load one preset by id, 2 lists its exercises, 3 deletes one preset
@@ -121,7 +122,7 @@ public final class WorkoutPresetQueryAction implements Q3.c_2 {
                     try {
                         statement.f(presetExerciseId, 1);
                         statement.a0();
-                        return B3.A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         statement.close();
                     }

@@ -1,6 +1,7 @@
 package workout.sync;
 
 import app.db.entity.WorkoutPresetEntity;
+import kotlin.Unit;
 
 /**
  * Runs one preset statement on the connection passed to k; kind 0 takes the first branch, every
@@ -24,9 +25,9 @@ public final class WorkoutPresetStatementAction implements Q3.c_2 {
             case 0:
                 return this.dao.loadQueue.D(connection, this.preset);
             default:
-                // This branch returns B3.A_2.a, not a result from pageLock.K.
+                // This branch returns Unit.INSTANCE, not a result from pageLock.K.
                 this.dao.pageLock.K(connection, this.preset);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

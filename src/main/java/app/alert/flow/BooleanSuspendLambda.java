@@ -1,6 +1,6 @@
 package app.alert.flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import continuation.ContinuationImpl;
 import functions.SuspendFunction2;

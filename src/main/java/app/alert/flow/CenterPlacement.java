@@ -4,7 +4,7 @@ import layout.CollapsibleItemsContent;
 import layout.GraphicsLayer;
 import functions.Function1;
 import checks.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 import units.SizeConstraints;
 
 /**

@@ -18,6 +18,7 @@ import app.ui.ActionReference;
 import app.ui.SyncActionHandler;
 import app.workout.ui.WorkoutUiKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Two stages selected by kind. Kind 0 wraps everything in AppTheme and nests a kind-1 instance,
@@ -140,7 +141,7 @@ public final class MainScreenContent implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 U.G_2 composer2 = (U.G_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -238,7 +239,7 @@ public final class MainScreenContent implements Q3.e_2 {
                 } else {
                     composer2.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

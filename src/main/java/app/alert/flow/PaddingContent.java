@@ -5,6 +5,7 @@ import app.chart.HazeSurfaceKt;
 import app.navigation2.TabNavigator;
 import app.session.AlertSensor;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lays out the padded page area and hands the item lists and states to PageContent.
@@ -99,6 +100,6 @@ public final class PaddingContent implements Q3.f_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

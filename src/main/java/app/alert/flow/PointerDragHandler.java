@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pointer.PointerDensityScope;
 import app.pointer.PointerInputScope;
 import app.theme.Dimens;
-import runtime.Unit;
+import kotlin.Unit;
 import G3.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import animation.Animatable;

@@ -16,10 +16,11 @@ import app.navigation2.WorkoutSummaryScreen;
 import app.ui.ActionReference;
 import app.ui.ExerciseScreens;
 import app.ui.StatisticsScreenKt;
+import kotlin.Unit;
 
 /**
  * Renders one of six destinations picked by kind, which is fixed at construction. Every branch
- * returns B3.A_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class RouteContent implements Q3.f_2 {
     public final int kind;
@@ -57,7 +58,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The tab route object is never read, so no route bits are derived. Mask 17
                 // against 16 checks only bits 1 and 16, and 0 is passed on as flags.
@@ -70,7 +71,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer2.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CatalogTab unused2 = (CatalogTab) obj;
                 U.G_2 composer3 = (U.G_2) obj2;
@@ -81,7 +82,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer3.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 StatisticsTab unused3 = (StatisticsTab) obj;
                 U.G_2 composer4 = (U.G_2) obj2;
@@ -94,7 +95,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer4.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ExerciseScreen route2 = (ExerciseScreen) obj;
                 U.G_2 composer5 = (U.G_2) obj2;
@@ -108,7 +109,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer5.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ComparisonScreen unused4 = (ComparisonScreen) obj;
                 U.G_2 composer6 = (U.G_2) obj2;
@@ -139,7 +140,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer6.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 MuscleMapScreen route3 = (MuscleMapScreen) obj;
                 U.G_2 composer7 = (U.G_2) obj2;
@@ -156,7 +157,7 @@ public final class RouteContent implements Q3.f_2 {
                 } else {
                     composer7.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.navigation2.TabNavigator;
 import app.resttimer.RestTimerSession;
 import app.sync.SyncSession;
 import app.timer.LoopState;
+import kotlin.Unit;
 
 /**
  * kind selects the target. Kind 0 calls AppLifecycleEffects and kind 1 calls NavTabIcon. The Object fields
@@ -70,6 +71,6 @@ public final class ScreenWrapper implements Q3.e_2 {
                         ((U.G_2) obj).composer, U.q_2.K(this.flags | 1));
                 break;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.alert.flow;
 import functions.Function1;
 import state.Offset;
 import math.MathUtils;
-import runtime.Unit;
+import kotlin.Unit;
 import geometry.Duration;
 
 /**

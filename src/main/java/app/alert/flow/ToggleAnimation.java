@@ -1,6 +1,6 @@
 package app.alert.flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import G3.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;

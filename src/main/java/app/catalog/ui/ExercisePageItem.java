@@ -3,6 +3,7 @@ package app.catalog.ui;
 import app.dto.ExerciseListItemDto;
 import app.theme.AppColors;
 import java.util.List;
+import kotlin.Unit;
 
 /** One row of a plain exercise list (the list's items content): the exercise at the index, then a divider. */
 public final class ExercisePageItem implements Q3.g_2 {
@@ -28,6 +29,6 @@ public final class ExercisePageItem implements Q3.g_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

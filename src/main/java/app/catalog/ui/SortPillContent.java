@@ -1,6 +1,7 @@
 package app.catalog.ui;
 
 import app.heatmap.CacheStore;
+import kotlin.Unit;
 
 /** The sort pill beside an exercise list's search field: ExerciseListKt.drawSortOrderSelector over the catalog sort order. */
 public final class SortPillContent implements Q3.e_2 {
@@ -22,6 +23,6 @@ public final class SortPillContent implements Q3.e_2 {
         } else {
             c.V();
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

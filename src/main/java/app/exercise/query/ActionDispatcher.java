@@ -31,6 +31,6 @@ public final class ActionDispatcher implements Q3.e_2 {
          v.r_2.a(this.action, (U.G_2)composer, flags);
       }
 
-      return B3.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

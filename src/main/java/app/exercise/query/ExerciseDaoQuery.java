@@ -8,6 +8,7 @@ import app.db.entity.PerformedExerciseEntity;
 import app.db.entity.WorkoutPresetExerciseEntity;
 import app.dto.ExerciseRecords;
 import java.util.ArrayList;
+import kotlin.Unit;
 import support.MiscSupport;
 import workout.sync.KeySyncer;
 
@@ -57,7 +58,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 1:
             ((T0.z_2)arg).a(P.M_2.c, new P.L_2(androidx.compose.foundation.text.Handle.Cursor, this.exerciseId, androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle, true));
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          case 2: {
             U.b_2 awaiter = (U.b_2)arg;
             // Nothing happens unless both the callback and the continuation are set.
@@ -78,7 +79,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                }
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -125,7 +126,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -140,7 +141,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -154,7 +155,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -168,7 +169,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -218,7 +219,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -232,7 +233,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -246,7 +247,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -360,7 +361,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -425,7 +426,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -469,7 +470,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -484,7 +485,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -595,7 +596,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -632,7 +633,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -647,7 +648,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             Z1.a_2 connection = (Z1.a_2)arg;
@@ -662,7 +663,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
                statement.close();
             }
 
-            return B3.A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Z1.a_2 connection = (Z1.a_2)arg;

@@ -29,6 +29,6 @@ public final class WriteActionRunner implements Q3.c_2 {
          change.a();
       }
 
-      return B3.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -116,7 +116,7 @@ import input.InputState;
 
 import core.ContinuationPair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -22,6 +22,6 @@ public final class ComposableRowContent implements Q3.e_2 {
         } else {
             composer.V();
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,7 @@ import android.graphics.drawable.Drawable;
 import java.util.List;
 
 import v.L0_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on caseId. first and second are captured at construction, and obj and obj2 are the
@@ -104,11 +105,11 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 float delta = floatValue - consumedRef.d;
                 float applied = holder.scrollScope.a(delta);
                 consumedRef.d += applied;
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ScreenParts.TitleText((String) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 List list = (List) this.first;
                 List list2 = (List) this.second;
@@ -130,19 +131,19 @@ public final class ComposeActionHandler implements Q3.e_2 {
             }
             case 3:
                 ScreenParts.EditorSection((DraftItem) this.first, (Q3.c_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenParts.ActionSection((ActionItem) this.first, (Q3.a_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 SectionParts.EditorPanel((DraftList) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SectionParts.OptionPanel((OptionModel) this.first, (Q3.a_2) this.second, (U.G_2) obj, U.q_2.K(49));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SectionParts.InfoPanel((InfoModel) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 AppViewModel viewModel = (AppViewModel) this.first;
                 U.a0_2 codeState = (U.a0_2) this.second;
@@ -151,7 +152,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 // Content is built only when S(...) returns true. Otherwise V() is called. The
                 // same gate is used in cases 9, 10, 23, 26 and 27.
                 boolean render = composer.S(changed & 1, (changed & 3) != 2);
-                kotlin.Unit unit = B3.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (render) {
                     // Each slot is filled once. When N() returns the empty marker, a new object is
                     // created and stored with l0. Later passes reuse the same focus requester,
@@ -195,7 +196,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final app.sync.VersionInfo tag = (app.sync.VersionInfo) this.first;
@@ -211,17 +212,17 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 Panels.EntryPanel((PanelModel) this.first, (Q3.c_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ListViews.ItemList((List) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(49));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 EntryCards.EntryCard((EntryEditorState) this.first, (Q3.c_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 Q3.c_2 onEvent = (Q3.c_2) this.first;
                 EntryBinding binding = (EntryBinding) this.second;
@@ -230,7 +231,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 // entity is checked for null before it is wrapped into the event.
                 R3.j_2.e(entity, "entity");
                 onEvent.k(new EntityEvent(binding.key, entity, details));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Q3.f_2 callback = (Q3.f_2) this.first;
@@ -238,26 +239,26 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 // The two integer arguments are forwarded together with binding.source, in the
                 // same order.
                 callback.g(binding.source, (Integer) obj, (Integer) obj2);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 WorkoutUiKt.OverviewSection((OverviewCard) this.first, (AppViewModel) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 WorkoutUiKt.NoticeSection((NoticeCard) this.first, (AppViewModel) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 WorkoutUiKt.DetailSection((DetailCard) this.first, (AppViewModel) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 WorkoutUiKt.HistorySection((HistoryCard) this.first, (AppViewModel) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 WorkoutUiKt.ListSection((ListCard) this.first, (AppViewModel) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ListViews.ItemCard((EntryCardModel) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 22: {
                 U.a0_2 textState = (U.a0_2) this.first;
                 d.e_2 launcher = (d.e_2) this.second;
@@ -269,7 +270,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 R3.j_2.e(text, "text");
                 textState.setValue(text);
                 launcher.Q(fileName);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final V2.q_2 blurState = (V2.q_2) this.first;
@@ -282,14 +283,14 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ItemRows.ItemRow((ItemRowModel) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 SchemePreview.Preview((SnackbarHostState) this.first, (l0.q_2) this.second, (U.G_2) obj, U.q_2.K(7));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 26: {
                 EntryLayoutModel layoutModel = (EntryLayoutModel) this.first;
                 Q3.e_2 content = (Q3.e_2) this.second;
@@ -300,7 +301,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 L.f_2 menuSource = (L.f_2) this.first;
@@ -321,14 +322,14 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 } else {
                     composer.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 J.n_2.a((H.g_2) this.first, (H.c_2) this.second, (U.G_2) obj, U.q_2.K(1));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((J.s_2) this.first).a((Drawable) this.second, (U.G_2) obj, U.q_2.K(49));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class DateLabelLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.ui.ExerciseScreens.DateLabel(date, (runtime.Composer) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import R.J2_2;
 import U.W0_2;
 import U.g0_2;
 import app.timer.LoopState;
+import kotlin.Unit;
 import options.OptionList;
 
 /**
@@ -42,7 +43,7 @@ public final class DeferredValueProvider implements Q3.a_2 {
                 // A negative count is stored as 0.
                 int i2 = i < 0 ? 0 : i;
                 loopState.countState.setValue(Integer.valueOf(i2));
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return ((W0.L_2) ((P.w_2) this.payload).e).b.d(this.count);
@@ -54,7 +55,7 @@ public final class DeferredValueProvider implements Q3.a_2 {
                 if (target != current) {
                     tabState.l(target);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 W0_2 state = (U.a0_2) this.payload;

@@ -18,6 +18,6 @@ public final class ExerciseSelectionAction implements kotlin.jvm.functions.Funct
         if (enabled) {
             selecting.setValue(!Boolean.TRUE.equals(selecting.getValue()));
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import semantics.IntSpan;
 
 import G3.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LazyMeasureInfo implements ListScrollInfo {
     public final DragStateBase state;

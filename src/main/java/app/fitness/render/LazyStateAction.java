@@ -10,7 +10,7 @@ import functions.Function1;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for two actions, fixed by which constructor ran. 0 builds a SelectionState and 1 moves

@@ -26,7 +26,7 @@ import runtime.Composer;
 
 import runtime.AlertFlowFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of renderPagerContent so the call can be repeated later given only a

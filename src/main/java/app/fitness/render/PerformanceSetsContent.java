@@ -8,6 +8,7 @@ import app.strings.AppStrings;
 import app.strings.SettingsFormat;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
+import kotlin.Unit;
 
 /**
  * The sets of one past performance on the exercise screen (kind 3, showPerformanceSection's flow row): each set as
@@ -28,7 +29,7 @@ public final class PerformanceSetsContent implements Q3.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
             composer.V();
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
         AppStrings strings = (AppStrings) composer.j(SettingsFormat.LocalStrings);
         WeightUnit unit = (WeightUnit) composer.j(EstimatedRm.LocalWeightUnit);
@@ -41,6 +42,6 @@ public final class PerformanceSetsContent implements Q3.f_2 {
             R.n2.b(text, null, heaviest ? colors.textPrimary : colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, style, composer, 0, 24576, 114682);
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

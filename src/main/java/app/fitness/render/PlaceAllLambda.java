@@ -1,6 +1,7 @@
 package app.fitness.render;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Places measured row cells left to right in measurement order (kind 2, ChipRowMeasurePolicy). */
 public final class PlaceAllLambda implements Q3.c_2 {
@@ -18,6 +19,6 @@ public final class PlaceAllLambda implements Q3.c_2 {
             J0.g0_2.l((J0.g0_2) scope, placeable, x, 0);
             x += placeable.d;
         }
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import node.Updater;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import holders.ItemHolder;
 

@@ -2,6 +2,7 @@ package app.fitness.render;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * SettingsSectionLambda's int setting row (the recent-performances count ExerciseScreens passes in that slot). No caller
@@ -23,7 +24,7 @@ public final class RenderContent implements Q3.e_2 {
         int changed = (Integer) changedObj;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
             composer.V();
-            return B3.A_2.a;
+            return Unit.INSTANCE;
         }
         app.theme.AppColors colors = (app.theme.AppColors) composer.j(app.theme.AppColorsDefaults.LocalAppColors);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> choices = (scope, rowComposer, rowChanged) -> {
@@ -41,6 +42,6 @@ public final class RenderContent implements Q3.e_2 {
         foundation.Composables.flowRow(Modifier.Companion, foundation.Layouts.spacedBy(4f).real, foundation.Layouts.spacedBy(0f).real,
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), Integer.MAX_VALUE, Integer.MAX_VALUE, choices,
                 composer.composer, 0, 0);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RestartLambda implements Q3.e_2 {
     @Override
     public Object j(Object composer, Object ignored) {
         app.chart.ExerciseListKt.ExerciseDetailLine(exercise, modifier, (U.G_2) composer, U.q_2.K(changed | 1));
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

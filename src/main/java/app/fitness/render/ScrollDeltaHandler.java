@@ -2,6 +2,7 @@ package app.fitness.render;
 
 import U.f0_2;
 import app.workout.ui.WorkoutUiKt;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. Kind 0 applies a scroll delta to scrollState and returns a float. Any
@@ -67,7 +68,7 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                     }
                     if (shiftedPage != null) {
                         dragStateBase.applyMeasureResult(shiftedPage, dragStateBase.applyMode(), true);
-                        dragStateBase.measurementTrigger.setValue(B3.A_2.a);
+                        dragStateBase.measurementTrigger.setValue(Unit.INSTANCE);
                     } else {
                         // The layout cannot absorb the shift: move the page fraction and request a remeasure.
                         AnimatableHolder animatableHolder = dragStateBase.scrollPosition;
@@ -101,7 +102,7 @@ public final class ScrollDeltaHandler implements Q3.c_2 {
                     // The previous snapshot is restored even if the block throws.
                     j0.q_2.n(snapshot, previous, observer);
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

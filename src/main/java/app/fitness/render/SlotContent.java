@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
+import kotlin.Unit;
 
 /**
  * Kind 8: the editor screen's snackbar (EditorScreenHost's SnackbarHost content), material3's Snackbar for the data
@@ -26,6 +27,6 @@ public final class SlotContent implements Q3.f_2 {
     public Object g(Object data, Object composer, Object changed) {
         R.Calls.call(SNACKBAR, data, Modifier.Companion, false, ui.Real.real(shape), colors.panel, colors.textPrimary,
                 colors.signal, colors.signal, colors.textSecondary, ((U.G_2) composer).composer, 0, 0);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback with one argument whose behaviour is chosen by kind. Each branch casts payload and the
@@ -60,7 +61,7 @@ public final class SwitchedFunction1 implements Q3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = B3.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dragState = this.payload;
         // Kinds 0 to 28 have their own branch. Any other value falls to the default branch.
         switch (this.kind) {

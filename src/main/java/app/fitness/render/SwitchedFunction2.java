@@ -18,6 +18,7 @@ import U.g0_2;
 import r.d1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback with two arguments whose behaviour is chosen by kind. Casts fail at call time if a kind
@@ -66,22 +67,22 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 U.G_2 $composer = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 ExerciseScreens.DrawInfoBadge(U.q_2.K(1), $composer);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.G_2 $composer2 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 ExerciseScreens.DrawSummaryValues(U.q_2.K(1), $composer2);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U.G_2 $composer3 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 ExerciseScreens.DrawTotalsRow(U.q_2.K(1), $composer3);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U.G_2 $composer4 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 ExerciseScreens.AppIconSettings(U.q_2.K(1), (runtime.Composer) $composer4);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 h0.a_2 scope2 = (h0.a_2) obj;
                 PulseWindow pages2 = (PulseWindow) dragState;
@@ -98,7 +99,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 U.G_2 $composer5 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 a.a_2.m(U.q_2.K(1), $composer5);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 h0.a_2 scope3 = (h0.a_2) obj;
                 z0_2 state = (z0_2) dragState;
@@ -111,7 +112,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 U.G_2 $composer6 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 SessionStateUpdater.update(U.q_2.K(55), $composer6);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h0.a_2 scope4 = (h0.a_2) obj;
                 SessionState it = (SessionState) dragState;
@@ -120,7 +121,7 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 U.G_2 $composer7 = (U.G_2) obj;
                 ((Integer) dragState).getClass();
                 AppUiKt.ViewLifecycleEffect(U.q_2.K(1), $composer7);
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String acc = (String) obj;
                 F3.f_2 element = (F3.f_2) dragState;
@@ -167,19 +168,19 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 if (!$composer8.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer8.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 U.G_2 $composer9 = (U.G_2) obj;
                 if (!$composer9.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer9.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 U.G_2 $composer10 = (U.G_2) obj;
                 if (!$composer10.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer10.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 h0.a_2 scope7 = (h0.a_2) obj;
                 M2.K_2 it4 = (M2.K_2) dragState;
@@ -197,25 +198,25 @@ public final class SwitchedFunction2 implements Q3.e_2 {
                 if (!$composer11.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer11.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 U.G_2 $composer12 = (U.G_2) obj;
                 if (!$composer12.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer12.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 U.G_2 $composer13 = (U.G_2) obj;
                 if (!$composer13.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer13.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 U.G_2 $composer14 = (U.G_2) obj;
                 if (!$composer14.S(((Integer) dragState).intValue() & 1, (((Integer) dragState).intValue() & 3) != 2)) {
                     $composer14.V();
                 }
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 h0.a_2 scope9 = (h0.a_2) obj;
                 y0_2 saved = (y0_2) dragState;

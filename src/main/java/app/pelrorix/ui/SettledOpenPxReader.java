@@ -1,6 +1,7 @@
 package app.pelrorix.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Reads the int "settled_open_px" from the settings preferences; a missing key gives 0 through
@@ -9,7 +10,7 @@ import android.content.SharedPreferences;
 public final class SettledOpenPxReader extends H3.i_2 implements Q3.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SettledOpenPxReader) u((F3.c_2) completion, (c4.C_2) scope)).w(B3.A_2.a);
+        return ((SettledOpenPxReader) u((F3.c_2) completion, (c4.C_2) scope)).w(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.pelrorix.ui;
 
 /**
- * Passes the stored flag and the composer to T3.a_2.b, then returns B3.A_2.a.
+ * Passes the stored flag and the composer to T3.a_2.b, then returns kotlin.Unit.INSTANCE.
  */
 public final class ToggleCallback implements Q3.e_2 {
     public final boolean switchingField;
@@ -19,6 +19,6 @@ public final class ToggleCallback implements Q3.e_2 {
         ((Integer) changedArg).getClass();
         int changed = U.q_2.K(1);
         T3.a_2.b(this.switchingField, composer, changed);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.chart.ActionLambda;
 import app.chart.WorkoutIcons;
 import display.WindowSizeState;
+import kotlin.Unit;
 
 /**
  * Each instance yields one fixed value picked by switchingField; any index above 28 falls through
@@ -29,7 +30,7 @@ public final class ValueFactory implements Q3.a_2 {
                 if (++WindowSizeState.sampleCount >= 16) {
                     WindowSizeState.cachedWindowSizeClass = WindowSizeClass.Other;
                 }
-                unit = B3.A_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 // Needs ApplicationHolder.application set first; otherwise R3.j_2.j is called with
@@ -52,7 +53,7 @@ public final class ValueFactory implements Q3.a_2 {
             case 5:
                 return Boolean.TRUE;
             case 6:
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return Boolean.TRUE;
             case 8:
@@ -70,7 +71,7 @@ public final class ValueFactory implements Q3.a_2 {
             case 14:
                 return new j0.p_2();
             case 15:
-                return B3.A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return Boolean.TRUE;
             case 17:
