@@ -1,6 +1,6 @@
 package serialization;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pointer.SourceInfo;
 

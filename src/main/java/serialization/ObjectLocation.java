@@ -1,6 +1,6 @@
 package serialization;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type equal when group and dataOffset match; a null dataOffset equals only null.

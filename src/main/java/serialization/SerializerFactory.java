@@ -38,7 +38,7 @@ import formats.ZonedFormat;
 import functions.ClickAction;
 import functions.Function1;
 
-import jvmruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmruntime.Reflection;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import functions.Function1;
 
 import graphics.ScreenState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes raw image bytes into a DecodedImage, downscaling only by density.

@@ -28,7 +28,7 @@ import nologging.SilentLog;
 
 import reflect.ClassMapping;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeReference;
 
 import text.ErrorColor;

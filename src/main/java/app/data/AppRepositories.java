@@ -6,6 +6,7 @@ import app.config.RemoteConfigRepository;
 import app.state.MultiStateHolder;
 import app.sync.SyncPolicy;
 import app.workout.ui.WorkoutUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRepositories {
     public final GymRepository sessionDao;
@@ -33,7 +34,7 @@ public final class AppRepositories {
      * dateRangeRepository both wrap workoutPresetExerciseDao.
      */
     public AppRepositories(AppDatabase database) {
-        R3.j_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         m3.a_2 scope = c4.E_2.b(WorkoutUiKt.plusContext(c4.i_2.b(), c4.P_2.a));
         this.sessionDao = new GymRepository(database.appSettingsDao());
         this.summaryRepository = new ExerciseRepository(database.exerciseDao(), scope);

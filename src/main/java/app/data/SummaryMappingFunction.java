@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument mapping step whose body depends on mode. g never changes this instance: it copies
@@ -102,9 +103,9 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
                     Long favouritedAt = summary.favouritedAt;
                     MuscleGroupRef primaryMuscleGroup = summary.primaryMuscleGroup;
                     List secondaryMuscleGroups = summary.secondaryMuscleGroups;
-                    R3.j_2.e(name, "name");
-                    R3.j_2.e(description, "description");
-                    R3.j_2.e(createdAt, "createdAt");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(description, "description");
+                    Intrinsics.checkNotNullParameter(createdAt, "createdAt");
                     // Every field is copied from the summary except the last three, which come
                     // from the matched record row.
                     list.add(new ExerciseListItemDto(exerciseId, name, description, machineManufacturer, createdAt, type, nameRu, descriptionRu, isCustom, favouritedAt, primaryMuscleGroup, secondaryMuscleGroups, bestE1rmKg, bestWeightKg, bestDurationSec));
@@ -119,8 +120,8 @@ public final class SummaryMappingFunction extends H3.i_2 implements Q3.f_2 {
                 List muscleRows = this.muscleRows;
                 Object suspended = G3.a_2.COROUTINE_SUSPENDED;
                 T3.a_2.n0(result);
-                R3.j_2.e(summaries, "summaries");
-                R3.j_2.e(muscleRows, "muscleRows");
+                Intrinsics.checkNotNullParameter(summaries, "summaries");
+                Intrinsics.checkNotNullParameter(muscleRows, "muscleRows");
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : muscleRows) {
                     Object dto;

@@ -1,6 +1,6 @@
 package app.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -20,7 +20,7 @@ public final class DerivedMuscleGroupRef {
      * muscleGroup is required, since hashCode calls muscleGroup.hashCode() with no null check.
      */
     public DerivedMuscleGroupRef(MuscleGroupRef muscleGroupRef, int primaryCount, int secondaryCount) {
-        Intrinsics.checkParameterNotNull(muscleGroupRef, "muscleGroup");
+        Intrinsics.checkNotNullParameter(muscleGroupRef, "muscleGroup");
         this.muscleGroup = muscleGroupRef;
         this.primaryCount = primaryCount;
         this.secondaryCount = secondaryCount;

@@ -2,7 +2,7 @@ package app.dto;
 
 import app.db.entity.ExerciseType;
 import datetime.CalendarDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -36,9 +36,9 @@ public final class ExerciseListItemRowDto {
      * must also be non-null, because hashCode calls exerciseType.hashCode().
      */
     public ExerciseListItemRowDto(long exerciseId, String exerciseName, String exerciseDescription, String exerciseMachineManufacturer, CalendarDate exerciseCreatedAt, ExerciseType exerciseType, String exerciseNameRu, String exerciseDescriptionRu, boolean exerciseIsCustom, Long exerciseFavouritedAt, Long muscleGroupId, String muscleGroupName, String muscleGroupNameRu, String muscleGroupRole, Integer orderInExercise) {
-        Intrinsics.checkParameterNotNull(exerciseName, "exerciseName");
-        Intrinsics.checkParameterNotNull(exerciseDescription, "exerciseDescription");
-        Intrinsics.checkParameterNotNull(exerciseCreatedAt, "exerciseCreatedAt");
+        Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
+        Intrinsics.checkNotNullParameter(exerciseDescription, "exerciseDescription");
+        Intrinsics.checkNotNullParameter(exerciseCreatedAt, "exerciseCreatedAt");
         this.exerciseId = exerciseId;
         this.exerciseName = exerciseName;
         this.exerciseDescription = exerciseDescription;

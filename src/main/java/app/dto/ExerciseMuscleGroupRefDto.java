@@ -1,6 +1,6 @@
 package app.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -20,8 +20,8 @@ public final class ExerciseMuscleGroupRefDto {
      * null and hashes as 0.
      */
     public ExerciseMuscleGroupRefDto(long exerciseId, long muscleGroupId, String name, String nameRu, String role) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(role, "role");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.exerciseId = exerciseId;
         this.muscleGroupId = muscleGroupId;
         this.name = name;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import datetime.CalendarDate;
 import datetime.TimeOfDay;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -28,10 +28,10 @@ public final class ExercisePerformanceDto {
      * cardioLevel may be null; sets is passed through unchecked.
      */
     public ExercisePerformanceDto(long pelroRixId, CalendarDate pelroRixDate, TimeOfDay pelroRixStartTime, TimeOfDay pelroRixEndTime, long performedExerciseId, String performedExerciseDescription, Integer durationSeconds, List sets, Integer cardioLevel) {
-        Intrinsics.checkParameterNotNull(pelroRixDate, "pelroRixDate");
-        Intrinsics.checkParameterNotNull(pelroRixStartTime, "pelroRixStartTime");
-        Intrinsics.checkParameterNotNull(pelroRixEndTime, "pelroRixEndTime");
-        Intrinsics.checkParameterNotNull(performedExerciseDescription, "performedExerciseDescription");
+        Intrinsics.checkNotNullParameter(pelroRixDate, "pelroRixDate");
+        Intrinsics.checkNotNullParameter(pelroRixStartTime, "pelroRixStartTime");
+        Intrinsics.checkNotNullParameter(pelroRixEndTime, "pelroRixEndTime");
+        Intrinsics.checkNotNullParameter(performedExerciseDescription, "performedExerciseDescription");
         this.pelroRixId = pelroRixId;
         this.pelroRixDate = pelroRixDate;
         this.pelroRixStartTime = pelroRixStartTime;

@@ -3,7 +3,7 @@ package app.dto;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -42,8 +42,8 @@ public final class WorkoutPresetListItemDto {
      * on them directly.
      */
     public WorkoutPresetListItemDto(long id, String name, String nameRu, String description, String descriptionRu, boolean isCustom, int exerciseCount, List derivedMuscleGroups, ArrayList exercises) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.name = name;
         this.nameRu = nameRu;

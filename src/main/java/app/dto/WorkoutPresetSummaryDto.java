@@ -1,6 +1,6 @@
 package app.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -21,8 +21,8 @@ public final class WorkoutPresetSummaryDto {
      * name and description must be non-null; nameRu and descriptionRu may be null and hash as 0.
      */
     public WorkoutPresetSummaryDto(long id, String name, String nameRu, String description, String descriptionRu, boolean isCustom, long exerciseCount) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.name = name;
         this.nameRu = nameRu;

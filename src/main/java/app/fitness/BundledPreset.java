@@ -1,7 +1,7 @@
 package app.fitness;
 
 import app.util.BuilderUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import datetime.Moment;
 import datetime.TimeOfDay;
 import datetime.WeekStart;
 import datetime.ZoneSettings;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.NumberParser;
 import text.StringReplacer;
 import text.StringUtils;

@@ -1,7 +1,7 @@
 package app.heatmap;
 
 import datetime.CalendarDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Week span given by its first and last date; the constructor does not check their order.

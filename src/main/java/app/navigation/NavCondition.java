@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.y0_2;
 
 public final class NavCondition implements Q3.a_2 {
@@ -23,7 +24,7 @@ public final class NavCondition implements Q3.a_2 {
                 return Boolean.valueOf(pendingTime != Long.MIN_VALUE);
             case 1:
                 y0_2 transitionState = state;
-                return Boolean.valueOf(!R3.j_2.a(transitionState.d.getValue(), transitionState.a.n()) || transitionState.g.h() != Long.MIN_VALUE || ((Boolean) transitionState.h.getValue()).booleanValue());
+                return Boolean.valueOf(!Intrinsics.areEqual(transitionState.d.getValue(), transitionState.a.n()) || transitionState.g.h() != Long.MIN_VALUE || ((Boolean) transitionState.h.getValue()).booleanValue());
             default:
                 return state.b();
         }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.x_2;
 
@@ -38,7 +39,7 @@ public final class NavContent implements Q3.g_2 {
         y0_2 holder = this.stateHolder;
         // Content is RESUMED only when the two holder values compare equal; otherwise it is held
         // at STARTED.
-        Lifecycle.State lifecycleState = R3.j_2.a(holder.a.n(), holder.d.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
+        Lifecycle.State lifecycleState = Intrinsics.areEqual(holder.a.n(), holder.d.getValue()) ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED;
         // The size must match the three providers filled below.
         r0_2[] values = new r0_2[3];
         D1.a_2 lifecycleHolder = PelroRixViewsKt.rememberLifecycleState(lifecycleState, composer);

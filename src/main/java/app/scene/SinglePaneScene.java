@@ -2,7 +2,7 @@ package app.scene;
 
 import app.ui.DeviceInfo;
 import compose.Composable;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.entry.NavEntry;
 import util.StdlibHelpers;
 

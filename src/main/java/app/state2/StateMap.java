@@ -1,7 +1,7 @@
 package app.state2;
 
 import app.transaction.DefaultTransactionPolicy;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.MiscSupport;
 
 import java.util.Map;

@@ -5,13 +5,12 @@ import app.heatmap.WeightUnit;
 import signs.SignUtils;
 import words.CountWords;
 import C3.m_2;
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.transfer.ImportResult;
 import format.Concat;
 import app.pelrorix2.EntityInsertAdapter;
 import app.heatmap.DateTimeUtils;
 import app.heatmap.EstimatedRm;
-import R3.Intrinsics;
 import datetime.CalendarDate;
 import app.pelrorix.ui.PelroRixViewsKt;
 import app.transfer.CardioDurationError;
@@ -693,7 +692,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatImportResult(ImportResult result) {
         switch (language) {
             case 0: {
-                j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 StringBuilder builder = new StringBuilder();
                 D3.c_2 non_empty = O4.g_2.u();
                 // Visits and new exercises are always passed in, even at a count of zero. Presets
@@ -761,7 +760,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 return builder.toString();
             }
             default: {
-                j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The skipped count is read once here and reused for the check and for all three
                 // plural forms below.
                 int skippedCount = result.skippedReferenceCount;
@@ -998,7 +997,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 if (primary == 0 && secondary == 0) {
                     heavyResult = BuilderUtils.joinThree(
                             formattedHeavy, " heavy ",
-                            j_2.a(formattedHeavy, "1") ? "set" : "sets"
+                            Intrinsics.areEqual(formattedHeavy, "1") ? "set" : "sets"
                     );
                 } else {
                     // Despite its name, this flag is true when the total should be shown, which
@@ -1011,13 +1010,13 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                     if (primary > 0 && secondary == 0) {
                         String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
                         String vstup_primary = NumberFormatting.formatRounded(primary);
-                        equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
+                        equal = !Intrinsics.areEqual(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
                         String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
                         String vstup_secondary = NumberFormatting.formatRounded(secondary);
-                        equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
+                        equal = !Intrinsics.areEqual(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     // The dash and the total are added only when the flag above is set. Otherwise
                     // the suffix is empty and joinPair receives an empty second part.
@@ -1058,13 +1057,13 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                     if (primary > 0 && secondary == 0) {
                         String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
                         String vstup_primary = NumberFormatting.formatRounded(primary);
-                        equal = !j_2.a(strIntegerPartIsEmpty, vstup_primary);
+                        equal = !Intrinsics.areEqual(strIntegerPartIsEmpty, vstup_primary);
                     } else if (secondary <= 0 || primary != 0) {
                         equal = true;
                     } else {
                         String strIntegerPartIsEmpty = NumberFormatting.formatRounded(roundedHeavy);
                         String vstup_secondary = NumberFormatting.formatRounded(secondary);
-                        equal = !j_2.a(strIntegerPartIsEmpty, vstup_secondary);
+                        equal = !Intrinsics.areEqual(strIntegerPartIsEmpty, vstup_secondary);
                     }
                     String whoata_totalled = equal ? BuilderUtils.joinTwo(" — всего ", formattedHeavy) : "";
                     String totalwordsRu_primary = SettingsFormat.pluralizeRu(
@@ -2469,7 +2468,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatValueWithWidth(float total, int padTo, WeightUnit unit) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 float weight = EstimatedRm.a(total, unit);
                 // The sign is dropped here, so a negative weight is formatted and labelled by its
                 // absolute value. The same magnitude feeds both the number and weightUnitLabel, so
@@ -2478,7 +2477,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
                 // padTo is handed on unchanged with the joined "number unit" text.
                 return EntityInsertAdapter.formatSignedMagnitude(DateTimeUtils.formatNumber(magnitude) + " " + weightUnitLabel(magnitude, unit), padTo);
             default:
-                Intrinsics.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 float weight2 = EstimatedRm.a(total, unit);
                 float magnitude2 = Math.abs(weight2);
                 return EntityInsertAdapter.formatSignedMagnitude(DateTimeUtils.formatNumber(magnitude2) + " " + weightUnitLabel(magnitude2, unit), padTo);
@@ -2620,16 +2619,16 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatRecordLine(float total, WeightUnit unit, String exerciseName, String date) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(unit, "unit");
-                Intrinsics.e(date, "date");
+                Intrinsics.checkNotNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(date, "date");
                 float weight = EstimatedRm.a(total, unit);
                 // Joined as "Record <weight> <unit> · <exerciseName> · <date>". The separators
                 // must stay the same in both branches so the two languages keep the same layout.
                 return BuilderUtils.t("Record ", DateTimeUtils.formatNumber(weight), " ", weightUnitLabel(weight, unit), " · ").append(exerciseName).append(" · ")
                         .append(date).toString();
             default:
-                Intrinsics.e(unit, "unit");
-                Intrinsics.e(date, "date");
+                Intrinsics.checkNotNullParameter(unit, "unit");
+                Intrinsics.checkNotNullParameter(date, "date");
                 float weight2 = EstimatedRm.a(total, unit);
                 return BuilderUtils.t("Рекорд ", DateTimeUtils.formatNumber(weight2), " ", weightUnitLabel(weight2, unit), " · ")
                         .append(exerciseName).append(" · ").append(date).toString();
@@ -2814,10 +2813,10 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String getPresetNameTakenMessage(String builtInNames) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(builtInNames, "presetNames");
+                Intrinsics.checkNotNullParameter(builtInNames, "presetNames");
                 return "A built-in preset already uses this name: " + builtInNames + ". Rename your preset, then sync again.";
             default:
-                Intrinsics.e(builtInNames, "presetNames");
+                Intrinsics.checkNotNullParameter(builtInNames, "presetNames");
                 return "Такое имя уже занято встроенным пресетом: " + builtInNames + ". Переименуйте свой пресет и синхронизируйте снова.";
         }
     }
@@ -2839,10 +2838,10 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String getDuplicatedMessage(String newName) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 return "Duplicated to «" + newName + "».";
             default:
-                Intrinsics.e(newName, "name");
+                Intrinsics.checkNotNullParameter(newName, "name");
                 return "Создана копия «" + newName + "».";
         }
     }
@@ -2909,13 +2908,13 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatDeltaFromBase(float deltaTotal, float extraReps, WeightUnit unit) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 float weightDelta = EstimatedRm.a(deltaTotal, unit);
                 // An empty prefix leaves just the formatted extraReps. A tiny non-zero delta still
                 // produces a weight part, even if it formats as zero.
                 return HashUtils.j(deltaTotal == 0.0f ? "" : DateTimeUtils.formatNumber(weightDelta) + " " + weightUnitLabel(weightDelta, unit) + " × ", DateTimeUtils.formatNumber(extraReps));
             default:
-                Intrinsics.e(unit, "unit");
+                Intrinsics.checkNotNullParameter(unit, "unit");
                 float weightDelta2 = EstimatedRm.a(deltaTotal, unit);
                 return HashUtils.j(deltaTotal == 0.0f ? "" : DateTimeUtils.formatNumber(weightDelta2) + " " + weightUnitLabel(weightDelta2, unit) + " × ", DateTimeUtils.formatNumber(extraReps));
         }
@@ -2938,10 +2937,10 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     public final String formatSyncedTimestamp(String time) {
         switch (this.language) {
             case 0:
-                Intrinsics.e(time, "timestamp");
+                Intrinsics.checkNotNullParameter(time, "timestamp");
                 return "Synced ".concat(time);
             default:
-                Intrinsics.e(time, "timestamp");
+                Intrinsics.checkNotNullParameter(time, "timestamp");
                 return "Синхронизировано: ".concat(time);
         }
     }
@@ -6099,7 +6098,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     @Override
     public final String lastSyncedText(String string) {
         String string2;
-        j_2.e(string, "timestamp");
+        Intrinsics.checkNotNullParameter(string, "timestamp");
         switch (language) {
             case 0:
                 string2 = "Last synced ".concat(string);
@@ -6342,7 +6341,7 @@ public final class LocalizedStrings extends SettingsFormat implements AppStrings
     @Override
     public final String yearsSuffixText(String string) {
         String string2;
-        j_2.e(string, "years");
+        Intrinsics.checkNotNullParameter(string, "years");
         switch (language) {
             case 0:
                 string2 = string.concat(" Y");

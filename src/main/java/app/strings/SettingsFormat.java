@@ -9,7 +9,7 @@ import app.heatmap.CacheStore;
 import model.PostWorkoutSummaryMode;
 import app.heatmap.WeightUnit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalDensityKey;
 

@@ -9,7 +9,7 @@ public final class Answered implements ImportAnswer {
     public final String nickname;
 
     public Answered(String nickname, boolean available) {
-        R3.j_2.e(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.nickname = nickname;
         this.available = available;
     }
@@ -22,7 +22,7 @@ public final class Answered implements ImportAnswer {
             return false;
         }
         Answered answered = (Answered) other;
-        if (!R3.j_2.a(this.nickname, answered.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, answered.nickname)) {
             return false;
         }
         return this.available == answered.available;

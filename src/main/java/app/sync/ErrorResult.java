@@ -7,7 +7,7 @@ public final class ErrorResult {
   public final SyncError error;
 
   public ErrorResult(SyncError error) {
-    R3.j_2.e(error, "error");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
     this.error = error;
   }
 
@@ -20,7 +20,7 @@ public final class ErrorResult {
       return false;
     }
     ErrorResult other = (ErrorResult) o;
-    if (!R3.j_2.a(error, other.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
       return false;
     }
     return true;

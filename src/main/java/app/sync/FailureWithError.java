@@ -8,7 +8,7 @@ public final class FailureWithError implements SnapshotOutcome {
   public final SyncError error;
 
   public FailureWithError(SyncError error) {
-    R3.j_2.e(error, "error");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
     this.error = error;
   }
 
@@ -21,7 +21,7 @@ public final class FailureWithError implements SnapshotOutcome {
       return false;
     }
     FailureWithError other = (FailureWithError) o;
-    if (!R3.j_2.a(error, other.error)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
       return false;
     }
     return true;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.SnapshotMigrations;
 
 /**
@@ -39,25 +40,25 @@ public final class ImportFunctions implements Q3.c_2 {
         switch (i) {
             case 0:
                 ExerciseEntity exercise = (ExerciseEntity) obj;
-                R3.j_2.e(exercise, "it");
+                Intrinsics.checkNotNullParameter(exercise, "it");
                 return exercise.favouritedAt;
             case 1:
                 ExerciseEntity exercise2 = (ExerciseEntity) obj;
-                R3.j_2.e(exercise2, "it");
+                Intrinsics.checkNotNullParameter(exercise2, "it");
                 return exercise2.rowId;
             case 2:
                 A4.i_2 Json = (A4.i_2) obj;
-                R3.j_2.e(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 return Unit.INSTANCE;
             case 3:
                 e3.b_2 install = (e3.b_2) obj;
-                R3.j_2.e(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 A4.v_2 json = HttpClientSetup.json;
                 int i2 = r3.c_2.a;
                 l3.e_2 contentType = l3.b_2.a;
-                R3.j_2.e(json, "json");
-                R3.j_2.e(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 q3.f_2 converter = new q3.f_2(json);
                 l3.f_2 matcher = contentType.f(contentType) ? e3.j_2.d : new c2.e_2(2, contentType);
                 e3.a_2 registration = new e3.a_2(converter, contentType, matcher);
@@ -65,7 +66,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 c3.e0_2 HttpTimeout = (c3.e0_2) obj;
-                R3.j_2.e(HttpTimeout, "$this$install");
+                Intrinsics.checkNotNullParameter(HttpTimeout, "$this$install");
                 Long lValueOf = 60000L;
                 // Each value goes through c3.e0_2.a before assignment, so any check there runs
                 // before the field changes.
@@ -80,12 +81,12 @@ public final class ImportFunctions implements Q3.c_2 {
                 return Unit.INSTANCE;
             case 5:
                 A4.C_2 visit = (A4.C_2) obj;
-                R3.j_2.e(visit, "visit");
+                Intrinsics.checkNotNullParameter(visit, "visit");
                 // Rewrites every entry of the visit's performedExercises list using case 6.
                 return SnapshotMigrations.applyToListField(visit, "performedExercises", new ImportFunctions(6));
             case 6:
                 A4.C_2 performed = (A4.C_2) obj;
-                R3.j_2.e(performed, "performed");
+                Intrinsics.checkNotNullParameter(performed, "performed");
                 List list = SnapshotMigrations.migrations;
                 Object obj2 = performed.get("sets");
                 // If "sets" is missing or is not an array, the exercise is returned unchanged.
@@ -125,7 +126,7 @@ public final class ImportFunctions implements Q3.c_2 {
                                     // "kind" last.
                                     if (setObject.d.isEmpty()) {
                                         map = Collections.singletonMap("kind", value);
-                                        R3.j_2.d(map, "singletonMap(...)");
+                                        Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
                                     } else {
                                         LinkedHashMap copy = new LinkedHashMap(setObject);
                                         map = copy;
@@ -142,7 +143,7 @@ public final class ImportFunctions implements Q3.c_2 {
                         Map mapSets;
                         if (performed.d.isEmpty()) {
                             mapSets = Collections.singletonMap("sets", jsonArray);
-                            R3.j_2.d(mapSets, "singletonMap(...)");
+                            Intrinsics.checkNotNullExpressionValue(mapSets, "singletonMap(...)");
                         } else {
                             // Putting an existing key into a LinkedHashMap keeps its position, so
                             // "sets" stays where it was.
@@ -156,7 +157,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 return performed;
             case 7:
                 A4.i_2 Json2 = (A4.i_2) obj;
-                R3.j_2.e(Json2, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.a = true;
                 return Unit.INSTANCE;
             case 8:
@@ -168,7 +169,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 return new B3.j_2(logicalClass, objectKey);
             case 9:
                 ExerciseSetDetails set = (ExerciseSetDetails) obj;
-                R3.j_2.e(set, "set");
+                Intrinsics.checkNotNullParameter(set, "set");
                 StringBuilder sb = new StringBuilder();
                 float f = set.reps;
                 l4.u_2 defaultDate = DateTimeUtils.defaultDate;
@@ -182,7 +183,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 int i4 = (int) f2;
                 sb.append(f2 == ((float) i4) ? String.valueOf(i4) : String.valueOf(f2));
                 ExerciseMode kind = set.kind;
-                R3.j_2.e(kind, "kind");
+                Intrinsics.checkNotNullParameter(kind, "kind");
                 int iOrdinal = kind.ordinal();
                 char c;
                 if (iOrdinal == 0) {
@@ -203,34 +204,34 @@ public final class ImportFunctions implements Q3.c_2 {
                 return sb.toString();
             case 10:
                 TransferExerciseMuscleGroup link = (TransferExerciseMuscleGroup) obj;
-                R3.j_2.e(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 // Produces keys such as "bundleKey/role/order", with the three fields joined by
                 // "/".
                 return link.muscleGroupBundleKey + "/" + link.role + "/" + link.orderInExercise;
             case 11:
                 ExerciseMuscleGroupEntity it2 = (ExerciseMuscleGroupEntity) obj;
-                R3.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.role;
             case 12:
                 ExerciseMuscleGroupEntity it3 = (ExerciseMuscleGroupEntity) obj;
-                R3.j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.orderInExercise;
             case 13:
                 ExerciseEntity exercise3 = (ExerciseEntity) obj;
-                R3.j_2.e(exercise3, "it");
+                Intrinsics.checkNotNullParameter(exercise3, "it");
                 return exercise3.favouritedAt;
             case 14:
                 ExerciseEntity exercise4 = (ExerciseEntity) obj;
-                R3.j_2.e(exercise4, "it");
+                Intrinsics.checkNotNullParameter(exercise4, "it");
                 return exercise4.rowId;
             case 15:
                 String it4 = (String) obj;
-                R3.j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Returns false only for the "## SETTINGS" line, compared after Z3.i_2.a1.
-                return !R3.j_2.a(Z3.i_2.a1(it4).toString(), "## SETTINGS");
+                return !Intrinsics.areEqual(Z3.i_2.a1(it4).toString(), "## SETTINGS");
             case 16:
                 String it5 = (String) obj;
-                R3.j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 int length = it5.length();
                 int i5 = 0;
                 // skip leading whitespace before checking for a section header
@@ -250,7 +251,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 }
             case 17:
                 String line = (String) obj;
-                R3.j_2.e(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 int colonIndex = Z3.i_2.C0(line, ':', 0, 6);
                 // Text before the colon becomes the first element and text after it the second. A
                 // line without a colon yields null.
@@ -259,7 +260,7 @@ public final class ImportFunctions implements Q3.c_2 {
                 }
                 return null;
             case 18:
-                R3.j_2.e((U2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((U2.d_2) obj, "it");
                 return new Q2.c_2();
             case 19:
                 List it6 = (List) obj;
@@ -268,16 +269,16 @@ public final class ImportFunctions implements Q3.c_2 {
                 b1.k_2 hook = (b1.k_2) obj;
                 return Unit.INSTANCE;
             case 21:
-                R3.j_2.e((N1.a_2) obj, "config");
+                Intrinsics.checkNotNullParameter((N1.a_2) obj, "config");
                 // Every call throws. This index is reached only through the database constructor.
                 throw new B3.i_2();
             case 22:
                 Z1.c_2 it7 = (Z1.c_2) obj;
-                R3.j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.a0();
             case 23:
                 Z1.c_2 statement = (Z1.c_2) obj;
-                R3.j_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 D3.i_2 ids = new D3.i_2();
                 // Reads column 0 of each row. The int cast truncates values wider than 32 bits.
                 while (statement.a0()) {
@@ -285,13 +286,13 @@ public final class ImportFunctions implements Q3.c_2 {
                 }
                 return a.a_2.y(ids);
             case 24:
-                R3.j_2.e((U2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((U2.d_2) obj, "it");
                 return null;
             case 25:
-                R3.j_2.e((U2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((U2.d_2) obj, "it");
                 return null;
             case 26:
-                R3.j_2.e((U2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter((U2.d_2) obj, "it");
                 return null;
             case 27:
                 L0.G0_2 node = (L0.G0_2) obj;

@@ -9,8 +9,8 @@ public final class MuscleGroupWithoutBundleKey implements ExerciseTypeResult {
     public final String muscleGroupName;
 
     public MuscleGroupWithoutBundleKey(String exerciseUuid, String muscleGroupName) {
-        R3.j_2.e(exerciseUuid, "exerciseUuid");
-        R3.j_2.e(muscleGroupName, "muscleGroupName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exerciseUuid, "exerciseUuid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muscleGroupName, "muscleGroupName");
         this.exerciseUuid = exerciseUuid;
         this.muscleGroupName = muscleGroupName;
     }
@@ -23,10 +23,10 @@ public final class MuscleGroupWithoutBundleKey implements ExerciseTypeResult {
             return false;
         }
         MuscleGroupWithoutBundleKey muscleGroupWithoutBundleKey = (MuscleGroupWithoutBundleKey) other;
-        if (!R3.j_2.a(this.exerciseUuid, muscleGroupWithoutBundleKey.exerciseUuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exerciseUuid, muscleGroupWithoutBundleKey.exerciseUuid)) {
             return false;
         }
-        if (!R3.j_2.a(this.muscleGroupName, muscleGroupWithoutBundleKey.muscleGroupName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.muscleGroupName, muscleGroupWithoutBundleKey.muscleGroupName)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.ExerciseRef;
 
 /**
@@ -12,7 +12,7 @@ public final class PendingPresetExercise {
   public final int orderInPreset;
 
   public PendingPresetExercise(ExerciseRef exercise, int orderInPreset) {
-    j_2.e(exercise, "exercise");
+    Intrinsics.checkNotNullParameter(exercise, "exercise");
     this.exercise = exercise;
     this.orderInPreset = orderInPreset;
   }
@@ -26,7 +26,7 @@ public final class PendingPresetExercise {
       return false;
     }
     PendingPresetExercise other = (PendingPresetExercise) o;
-    if (!j_2.a(exercise, other.exercise)) {
+    if (!Intrinsics.areEqual(exercise, other.exercise)) {
       return false;
     }
     return orderInPreset == other.orderInPreset;

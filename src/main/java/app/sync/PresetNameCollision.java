@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names are kept in the given list order. List.hashCode depends on order, so reordered names
@@ -24,7 +25,7 @@ public final class PresetNameCollision implements SyncStateMarker {
       return false;
     }
     PresetNameCollision other = (PresetNameCollision) o;
-    if (!R3.j_2.a(presetNames, other.presetNames)) {
+    if (!Intrinsics.areEqual(presetNames, other.presetNames)) {
       return false;
     }
     return true;

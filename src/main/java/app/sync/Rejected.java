@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.SyncErrorCode;
 
 /**
@@ -10,7 +11,7 @@ public final class Rejected implements ImportOutcome {
     public final SyncErrorCode errorCode;
 
     public Rejected(SyncErrorCode errorCode) {
-        R3.j_2.e(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         this.errorCode = errorCode;
     }
 

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.SyncErrorCode;
 
 public final class ServerError implements SyncStateMarker {
@@ -8,7 +9,7 @@ public final class ServerError implements SyncStateMarker {
   public final SyncErrorCode category;
 
   public ServerError(SyncErrorCode errorCode) {
-    R3.j_2.e(errorCode, "errorCode");
+    Intrinsics.checkNotNullParameter(errorCode, "errorCode");
     this.errorCode = this.category = errorCode;
   }
 

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.AppSettingsDto;
 
 /**
@@ -15,7 +16,7 @@ public final class SnapshotImportRows {
     public final ArrayList favourites;
 
     public SnapshotImportRows(AppSettingsDto settings, ArrayList customExercises, ArrayList customPresets, ArrayList gymVisits, ArrayList favourites) {
-        R3.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.customExercises = customExercises;
         this.customPresets = customPresets;
@@ -30,7 +31,7 @@ public final class SnapshotImportRows {
             }
             SnapshotImportRows snapshotImportRows = (SnapshotImportRows) other;
             // Lists compare element by element, so the same rows in a different order are unequal.
-            if (!R3.j_2.a(this.settings, snapshotImportRows.settings) || !this.customExercises.equals(snapshotImportRows.customExercises) || !this.customPresets.equals(snapshotImportRows.customPresets) || !this.gymVisits.equals(snapshotImportRows.gymVisits) || !this.favourites.equals(snapshotImportRows.favourites)) {
+            if (!Intrinsics.areEqual(this.settings, snapshotImportRows.settings) || !this.customExercises.equals(snapshotImportRows.customExercises) || !this.customPresets.equals(snapshotImportRows.customPresets) || !this.gymVisits.equals(snapshotImportRows.gymVisits) || !this.favourites.equals(snapshotImportRows.favourites)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.AccountSnapshotDto;
 
 /**
@@ -22,7 +23,7 @@ public final class SnapshotResult implements SnapshotOutcome {
       return false;
     }
     SnapshotResult other = (SnapshotResult) o;
-    if (!R3.j_2.a(snapshot, other.snapshot)) {
+    if (!Intrinsics.areEqual(snapshot, other.snapshot)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import sync.contract.AccountSnapshotDto;
 
 /**
@@ -10,7 +11,7 @@ public final class SuccessWithSnapshot implements LoadSnapshotResult {
   public final AccountSnapshotDto snapshot;
 
   public SuccessWithSnapshot(AccountSnapshotDto snapshot) {
-    R3.j_2.e(snapshot, "snapshot");
+    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
     this.snapshot = snapshot;
   }
 
@@ -23,7 +24,7 @@ public final class SuccessWithSnapshot implements LoadSnapshotResult {
       return false;
     }
     SuccessWithSnapshot other = (SuccessWithSnapshot) o;
-    if (!R3.j_2.a(snapshot, other.snapshot)) {
+    if (!Intrinsics.areEqual(snapshot, other.snapshot)) {
       return false;
     }
     return true;

@@ -7,7 +7,7 @@ public final class Unusable implements SyncOutcome {
     public final String reason;
 
     public Unusable(String reason) {
-        R3.j_2.e(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -18,7 +18,7 @@ public final class Unusable implements SyncOutcome {
         if (!(other instanceof Unusable)) {
             return false;
         }
-        if (!R3.j_2.a(this.reason, ((Unusable) other).reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((Unusable) other).reason)) {
             return false;
         }
         return true;

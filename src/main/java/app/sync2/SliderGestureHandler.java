@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.workout.CleanupTask;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import bounds.RectExtensions;
 
 import chartcontext.ChartContext;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;

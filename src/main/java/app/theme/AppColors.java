@@ -1,6 +1,6 @@
 package app.theme;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.Y_2;
 
@@ -215,10 +215,10 @@ public final class AppColors extends ForgeColors {
             return false;
         }
         AppColors appColors = (AppColors) obj;
-        // Every field takes part, chartSeries through j_2.a. A field added to the class must also
+        // Every field takes part, chartSeries through Intrinsics.areEqual. A field added to the class must also
         // be added here, in hashCode and in toString, or equal schemes may hash or print
         // differently.
-        if (!s_2.c(this.board, appColors.board) || !s_2.c(this.surface, appColors.surface) || !s_2.c(this.surface2, appColors.surface2) || !s_2.c(this.panel, appColors.panel) || !s_2.c(this.textPrimary, appColors.textPrimary) || !s_2.c(this.textSecondary, appColors.textSecondary) || !s_2.c(this.textTertiary, appColors.textTertiary) || !s_2.c(this.textQuaternary, appColors.textQuaternary) || !s_2.c(this.line, appColors.line) || !s_2.c(this.lineSoft, appColors.lineSoft) || !s_2.c(this.signal, appColors.signal) || !s_2.c(this.signalSoft, appColors.signalSoft) || !s_2.c(this.onSignal, appColors.onSignal) || !s_2.c(this.trend, appColors.trend) || !j_2.a(this.chartSeries, appColors.chartSeries) || !s_2.c(this.positive, appColors.positive) || !s_2.c(this.negative, appColors.negative) || !s_2.c(this.negativeSoft, appColors.negativeSoft) || !s_2.c(this.onNegative, appColors.onNegative) || !s_2.c(this.muscleSilhouette, appColors.muscleSilhouette) || !s_2.c(this.muscleZone, appColors.muscleZone) || !s_2.c(this.muscleZoneStroke, appColors.muscleZoneStroke)) {
+        if (!s_2.c(this.board, appColors.board) || !s_2.c(this.surface, appColors.surface) || !s_2.c(this.surface2, appColors.surface2) || !s_2.c(this.panel, appColors.panel) || !s_2.c(this.textPrimary, appColors.textPrimary) || !s_2.c(this.textSecondary, appColors.textSecondary) || !s_2.c(this.textTertiary, appColors.textTertiary) || !s_2.c(this.textQuaternary, appColors.textQuaternary) || !s_2.c(this.line, appColors.line) || !s_2.c(this.lineSoft, appColors.lineSoft) || !s_2.c(this.signal, appColors.signal) || !s_2.c(this.signalSoft, appColors.signalSoft) || !s_2.c(this.onSignal, appColors.onSignal) || !s_2.c(this.trend, appColors.trend) || !Intrinsics.areEqual(this.chartSeries, appColors.chartSeries) || !s_2.c(this.positive, appColors.positive) || !s_2.c(this.negative, appColors.negative) || !s_2.c(this.negativeSoft, appColors.negativeSoft) || !s_2.c(this.onNegative, appColors.onNegative) || !s_2.c(this.muscleSilhouette, appColors.muscleSilhouette) || !s_2.c(this.muscleZone, appColors.muscleZone) || !s_2.c(this.muscleZoneStroke, appColors.muscleZoneStroke)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ import app.pelrorix.ui2.AppUiKt;
 import app.ids.SyncIds;
 
 import app.internal.FloatHolder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ItemLambda;
 

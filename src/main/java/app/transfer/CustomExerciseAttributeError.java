@@ -1,6 +1,6 @@
 package app.transfer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -14,8 +14,8 @@ public final class CustomExerciseAttributeError implements ParseErrorReason {
     public final String value;
 
     public CustomExerciseAttributeError(String key, String value) {
-        Intrinsics.e(key, "key");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }

@@ -4,7 +4,7 @@ import T0.x_2;
 import T0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.workout.ui.WorkoutUiKt;
 
 public final class ExerciseCandidateMatcher implements Function1 {
@@ -29,7 +29,7 @@ public final class ExerciseCandidateMatcher implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e((TransferExerciseNameCandidate) argument, "candidate");
+                Intrinsics.checkNotNullParameter((TransferExerciseNameCandidate) argument, "candidate");
                 TransferExerciseNameCandidate candidate = (TransferExerciseNameCandidate) argument;
                 // Only the candidate side passes through normalizeText, so name and manufacturer
                 // must reach this class already normalized. Either candidate name field may match,

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.db.entity.ExerciseType;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 
 /**
@@ -29,11 +29,11 @@ public final class TransferCustomExercise {
      * machineManufacturer and createdAt may be null, and hashCode counts each null as 0.
      */
     public TransferCustomExercise(String uuid, String name, String nameRu, String description, String descriptionRu, String machineManufacturer, ExerciseType type, l4.u_2 createdAt, List muscleGroups) {
-        Intrinsics.e(uuid, "uuid");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(type, "type");
-        Intrinsics.e(muscleGroups, "muscleGroups");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(muscleGroups, "muscleGroups");
         this.uuid = uuid;
         this.name = name;
         this.nameRu = nameRu;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 
 /**
@@ -20,8 +20,8 @@ public final class TransferExerciseMuscleGroup {
      * checked here.
      */
     public TransferExerciseMuscleGroup(String muscleGroupBundleKey, String role, int orderInExercise) {
-        Intrinsics.e(muscleGroupBundleKey, "muscleGroupBundleKey");
-        Intrinsics.e(role, "role");
+        Intrinsics.checkNotNullParameter(muscleGroupBundleKey, "muscleGroupBundleKey");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.muscleGroupBundleKey = muscleGroupBundleKey;
         this.role = role;
         this.orderInExercise = orderInExercise;

@@ -1,6 +1,6 @@
 package app.transfer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -22,7 +22,7 @@ public final class TransferExerciseNameCandidate {
      * Only name is required. nameRu and machineManufacturer may be null and hash as 0.
      */
     public TransferExerciseNameCandidate(long id, String name, String nameRu, String machineManufacturer) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.nameRu = nameRu;

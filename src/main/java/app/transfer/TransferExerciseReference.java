@@ -1,6 +1,6 @@
 package app.transfer;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 
 /**
@@ -19,7 +19,7 @@ public final class TransferExerciseReference {
      * Only name is required. machineManufacturer and token may be null and hash as 0.
      */
     public TransferExerciseReference(String name, String machineManufacturer, String token) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.machineManufacturer = machineManufacturer;
         this.token = token;

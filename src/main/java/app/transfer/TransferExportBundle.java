@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.db.entity.AppSettingsEntity;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -25,10 +25,10 @@ public final class TransferExportBundle {
      * The four lists are required but may be empty. settings and catalogVersion may be null.
      */
     public TransferExportBundle(List gymVisits, AppSettingsEntity settings, List customExercises, List presets, List favourites, Integer catalogVersion) {
-        Intrinsics.e(gymVisits, "gymVisits");
-        Intrinsics.e(customExercises, "customExercises");
-        Intrinsics.e(presets, "presets");
-        Intrinsics.e(favourites, "favourites");
+        Intrinsics.checkNotNullParameter(gymVisits, "gymVisits");
+        Intrinsics.checkNotNullParameter(customExercises, "customExercises");
+        Intrinsics.checkNotNullParameter(presets, "presets");
+        Intrinsics.checkNotNullParameter(favourites, "favourites");
         this.gymVisits = gymVisits;
         this.settings = settings;
         this.customExercises = customExercises;

@@ -2,7 +2,7 @@ package app.transfer;
 
 import app.db.entity.AppSettingsEntity;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -26,12 +26,12 @@ public final class TransferExportRows {
      * All six lists are required and may be empty. Only settings may be null.
      */
     public TransferExportRows(AppSettingsEntity settings, List gymVisits, List exercises, List muscleGroups, List exerciseMuscleGroups, List presets, List presetExercises) {
-        Intrinsics.e(gymVisits, "gymVisits");
-        Intrinsics.e(exercises, "exercises");
-        Intrinsics.e(muscleGroups, "muscleGroups");
-        Intrinsics.e(exerciseMuscleGroups, "exerciseMuscleGroups");
-        Intrinsics.e(presets, "presets");
-        Intrinsics.e(presetExercises, "presetExercises");
+        Intrinsics.checkNotNullParameter(gymVisits, "gymVisits");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(muscleGroups, "muscleGroups");
+        Intrinsics.checkNotNullParameter(exerciseMuscleGroups, "exerciseMuscleGroups");
+        Intrinsics.checkNotNullParameter(presets, "presets");
+        Intrinsics.checkNotNullParameter(presetExercises, "presetExercises");
         this.settings = settings;
         this.gymVisits = gymVisits;
         this.exercises = exercises;

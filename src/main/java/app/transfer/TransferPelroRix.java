@@ -1,7 +1,7 @@
 package app.transfer;
 
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderUtils;
 import util.HashUtils;
 
@@ -24,11 +24,11 @@ public final class TransferPelroRix {
      * accepted. startTime is not compared with endTime here.
      */
     public TransferPelroRix(l4.u_2 date, l4.C_2 startTime, l4.C_2 endTime, String description, List exercises) {
-        Intrinsics.e(date, "date");
-        Intrinsics.e(startTime, "startTime");
-        Intrinsics.e(endTime, "endTime");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
         this.date = date;
         this.startTime = startTime;
         this.endTime = endTime;

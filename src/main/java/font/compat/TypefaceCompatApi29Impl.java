@@ -8,6 +8,7 @@ import app.workout.RecordComparator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.graphics.fonts.Font;

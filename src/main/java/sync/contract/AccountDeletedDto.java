@@ -35,7 +35,7 @@ public final class AccountDeletedDto {
         if (this == object) return true;
         if (!(object instanceof AccountDeletedDto)) return false;
 
-        if (!R3.j_2.a(this.accountId, ((AccountDeletedDto) object).accountId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountId, ((AccountDeletedDto) object).accountId)) return false;
 
         if (this.deletedRevisions != ((AccountDeletedDto) object).deletedRevisions) return false;
 

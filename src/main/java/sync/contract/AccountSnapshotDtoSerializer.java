@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight fields. Indices 0 to 7 and seen bits 1 to 128 must stay aligned across the descriptor, the
@@ -118,7 +119,7 @@ public final class AccountSnapshotDtoSerializer implements z4.D_2 {
 
     @Override
     public final void d(y4.b_2 encoder, Object obj) {
-        R3.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final AccountSnapshotDto self = (AccountSnapshotDto) obj;
         final x4.g_2 descriptor2 = AccountSnapshotDtoSerializer.descriptor;
         final y4.b_2 output = encoder.a(descriptor2);

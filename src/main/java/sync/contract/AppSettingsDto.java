@@ -89,13 +89,13 @@ public final class AppSettingsDto {
             boolean muscleMapPrimaryExpanded, boolean muscleMapSecondaryExpanded, boolean swipeBetweenTabsEnabled,
             boolean autoOpenPresetPicker, String bestSetMetricCode, String postWorkoutSummaryModeCode,
             String muscleMapModeCode) {
-        R3.j_2.e(languageCode, "languageCode");
-        R3.j_2.e(themeModeCode, "themeModeCode");
-        R3.j_2.e(weightUnitCode, "weightUnitCode");
-        R3.j_2.e(catalogSortOrderCode, "catalogSortOrderCode");
-        R3.j_2.e(bestSetMetricCode, "bestSetMetricCode");
-        R3.j_2.e(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
-        R3.j_2.e(muscleMapModeCode, "muscleMapModeCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeModeCode, "themeModeCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightUnitCode, "weightUnitCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catalogSortOrderCode, "catalogSortOrderCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bestSetMetricCode, "bestSetMetricCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muscleMapModeCode, "muscleMapModeCode");
         this.languageCode = languageCode;
         this.themeModeCode = themeModeCode;
         this.recentSetsCount = recentSetsCount;
@@ -130,19 +130,19 @@ public final class AppSettingsDto {
             return false;
         }
         AppSettingsDto that = (AppSettingsDto) other;
-        if (!R3.j_2.a(languageCode, that.languageCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(languageCode, that.languageCode)) {
             return false;
         }
-        if (!R3.j_2.a(themeModeCode, that.themeModeCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(themeModeCode, that.themeModeCode)) {
             return false;
         }
         if (recentSetsCount != that.recentSetsCount) {
             return false;
         }
-        if (!R3.j_2.a(weightUnitCode, that.weightUnitCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(weightUnitCode, that.weightUnitCode)) {
             return false;
         }
-        if (!R3.j_2.a(catalogSortOrderCode, that.catalogSortOrderCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(catalogSortOrderCode, that.catalogSortOrderCode)) {
             return false;
         }
         if (fpsCounterEnabled != that.fpsCounterEnabled) {
@@ -157,7 +157,7 @@ public final class AppSettingsDto {
         if (restTimerVibrationEnabled != that.restTimerVibrationEnabled) {
             return false;
         }
-        if (!R3.j_2.a(firstInstallAtEpochMillis, that.firstInstallAtEpochMillis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(firstInstallAtEpochMillis, that.firstInstallAtEpochMillis)) {
             return false;
         }
         if (pulsePeriodWeeks != that.pulsePeriodWeeks) {
@@ -190,13 +190,13 @@ public final class AppSettingsDto {
         if (autoOpenPresetPicker != that.autoOpenPresetPicker) {
             return false;
         }
-        if (!R3.j_2.a(bestSetMetricCode, that.bestSetMetricCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bestSetMetricCode, that.bestSetMetricCode)) {
             return false;
         }
-        if (!R3.j_2.a(postWorkoutSummaryModeCode, that.postWorkoutSummaryModeCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(postWorkoutSummaryModeCode, that.postWorkoutSummaryModeCode)) {
             return false;
         }
-        if (!R3.j_2.a(muscleMapModeCode, that.muscleMapModeCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(muscleMapModeCode, that.muscleMapModeCode)) {
             return false;
         }
         return true;

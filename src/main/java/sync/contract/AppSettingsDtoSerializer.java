@@ -243,7 +243,7 @@ public final class AppSettingsDtoSerializer implements z4.D_2 {
     public final void d(y4.b_2 encoder, Object obj) {
         // Passing any other type fails here with ClassCastException.
         AppSettingsDto value = (AppSettingsDto) obj;
-        R3.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x4.g_2 serialDescriptor = descriptor;
         y4.b_2 composite = encoder.a(serialDescriptor);
         String languageCode = value.languageCode;
@@ -296,12 +296,12 @@ public final class AppSettingsDtoSerializer implements z4.D_2 {
         composite.v(serialDescriptor, 20, bestSetMetricCode);
         // "loggedSets" must stay identical to the default AppSettingsDto assigns when bit 21 is
         // absent. Otherwise an omitted value would decode differently from what was written.
-        if (composite.y(serialDescriptor) || !R3.j_2.a(postWorkoutSummaryModeCode, "loggedSets")) {
+        if (composite.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(postWorkoutSummaryModeCode, "loggedSets")) {
             composite.v(serialDescriptor, 21, postWorkoutSummaryModeCode);
         }
         // This pairs with the constructor the same way: "browse" is the default AppSettingsDto
         // assigns when bit 22 is absent.
-        if (composite.y(serialDescriptor) || !R3.j_2.a(muscleMapModeCode, "browse")) {
+        if (composite.y(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(muscleMapModeCode, "browse")) {
             composite.v(serialDescriptor, 22, muscleMapModeCode);
         }
         composite.w(serialDescriptor);

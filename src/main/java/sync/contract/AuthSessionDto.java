@@ -2,6 +2,7 @@ package sync.contract;
 
 import builders.BuilderUtils;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first six fields are required. The three optional fields are null when absent from decoded
@@ -67,31 +68,31 @@ public final class AuthSessionDto {
             return false;
         }
         AuthSessionDto that = (AuthSessionDto) other;
-        if (!R3.j_2.a(this.accountId, that.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, that.accountId)) {
             return false;
         }
-        if (!R3.j_2.a(this.nickname, that.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, that.nickname)) {
             return false;
         }
-        if (!R3.j_2.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!R3.j_2.a(this.accessToken, that.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
         }
         if (this.accessTokenExpiresInSeconds != that.accessTokenExpiresInSeconds) {
             return false;
         }
-        if (!R3.j_2.a(this.refreshToken, that.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
         }
-        if (!R3.j_2.a(this.accountSecret, that.accountSecret)) {
+        if (!Intrinsics.areEqual(this.accountSecret, that.accountSecret)) {
             return false;
         }
-        if (!R3.j_2.a(this.recoveryCode, that.recoveryCode)) {
+        if (!Intrinsics.areEqual(this.recoveryCode, that.recoveryCode)) {
             return false;
         }
-        if (!R3.j_2.a(this.recoveryCodeIssuedAtEpochMillis, that.recoveryCodeIssuedAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.recoveryCodeIssuedAtEpochMillis, that.recoveryCodeIssuedAtEpochMillis)) {
             return false;
         }
         return true;

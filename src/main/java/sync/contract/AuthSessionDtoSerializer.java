@@ -101,7 +101,7 @@ public final class AuthSessionDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         AuthSessionDto dto = (AuthSessionDto) value;
-        R3.j_2.e(dto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
         x4.g_2 desc = e();
         y4.b_2 composite = encoder.a(desc);
         String accountId = dto.accountId;

@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Exercise catalog payload. */
 @v4.g_2
@@ -48,9 +49,9 @@ public final class CatalogDto {
         if (!(other instanceof CatalogDto)) return false;
         CatalogDto that = (CatalogDto) other;
         if (this.catalogVersion != that.catalogVersion) return false;
-        if (!R3.j_2.a(this.muscleGroups, that.muscleGroups)) return false;
-        if (!R3.j_2.a(this.exercises, that.exercises)) return false;
-        return R3.j_2.a(this.presets, that.presets);
+        if (!Intrinsics.areEqual(this.muscleGroups, that.muscleGroups)) return false;
+        if (!Intrinsics.areEqual(this.exercises, that.exercises)) return false;
+        return Intrinsics.areEqual(this.presets, that.presets);
     }
 
     @Override

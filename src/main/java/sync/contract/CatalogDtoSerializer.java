@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogDtoSerializer implements z4.D_2 {
 
@@ -70,7 +71,7 @@ public final class CatalogDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         CatalogDto dto = (CatalogDto) value;
-        R3.j_2.e(dto, "value");
+        Intrinsics.checkNotNullParameter(dto, "value");
         x4.g_2 desc = e();
         y4.b_2 composite = encoder.a(desc);
         B3.g_2[] lazySerializers = CatalogDto.childSerializers;

@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bundled exercise catalog entry. */
 @v4.g_2
@@ -74,14 +75,14 @@ public final class CatalogExerciseDto {
         if (this == other) return true;
         if (!(other instanceof CatalogExerciseDto)) return false;
         CatalogExerciseDto that = (CatalogExerciseDto) other;
-        if (!R3.j_2.a(this.bundleKey, that.bundleKey)) return false;
-        if (!R3.j_2.a(this.name, that.name)) return false;
-        if (!R3.j_2.a(this.nameRu, that.nameRu)) return false;
-        if (!R3.j_2.a(this.description, that.description)) return false;
-        if (!R3.j_2.a(this.descriptionRu, that.descriptionRu)) return false;
-        if (!R3.j_2.a(this.machineManufacturer, that.machineManufacturer)) return false;
-        if (!R3.j_2.a(this.type, that.type)) return false;
-        return R3.j_2.a(this.muscleGroups, that.muscleGroups);
+        if (!Intrinsics.areEqual(this.bundleKey, that.bundleKey)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.nameRu, that.nameRu)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.descriptionRu, that.descriptionRu)) return false;
+        if (!Intrinsics.areEqual(this.machineManufacturer, that.machineManufacturer)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
+        return Intrinsics.areEqual(this.muscleGroups, that.muscleGroups);
     }
 
     @Override

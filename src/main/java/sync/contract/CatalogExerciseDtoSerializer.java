@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogExerciseDtoSerializer implements z4.D_2 {
     public static final CatalogExerciseDtoSerializer INSTANCE = new CatalogExerciseDtoSerializer();
@@ -87,7 +88,7 @@ fieldMask |= 64;
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         CatalogExerciseDto self = (CatalogExerciseDto) value;
-        R3.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         B3.g_2[] childSerializers = CatalogExerciseDto.childSerializers;

@@ -72,7 +72,7 @@ public final class CatalogMuscleGroupDtoSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         CatalogMuscleGroupDto self = (CatalogMuscleGroupDto) value;
-        R3.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         output.v(descriptor2, 0, self.bundleKey);
@@ -80,13 +80,13 @@ public final class CatalogMuscleGroupDtoSerializer implements z4.D_2 {
         output.v(descriptor2, 2, self.nameRu);
         // An empty description is left out unless the first check holds, and a non-empty one is
         // always written. Only "" is skipped, so a blank value like " " is still sent.
-        if (output.y(descriptor2) || !R3.j_2.a(self.description, "")) {
+        if (output.y(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.description, "")) {
             output.v(descriptor2, 3, self.description);
         }
 
         // Follows the same rule as description but is checked on its own, so either description
         // can be dropped independently.
-        if (output.y(descriptor2) || !R3.j_2.a(self.descriptionRu, "")) {
+        if (output.y(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.descriptionRu, "")) {
             output.v(descriptor2, 4, self.descriptionRu);
         }
 

@@ -53,7 +53,7 @@ public final class ConfigResponseDto {
         if (this.kind != configResponseDto.kind) {
             return false;
         }
-        if (this.configVersion == configResponseDto.configVersion && R3.j_2.a(this.payload, configResponseDto.payload)) {
+        if (this.configVersion == configResponseDto.configVersion && kotlin.jvm.internal.Intrinsics.areEqual(this.payload, configResponseDto.payload)) {
             return true;
         }
         return false;

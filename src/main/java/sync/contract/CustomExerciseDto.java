@@ -2,6 +2,7 @@ package sync.contract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @v4.g_2
 public final class CustomExerciseDto {
@@ -26,11 +27,11 @@ public final class CustomExerciseDto {
      * muscleGroups is stored as given.
      */
     public CustomExerciseDto(String uuid, String name, String nameRu, String description, String descriptionRu, String machineManufacturer, String type, l4.u_2 createdAt, ArrayList muscleGroups) {
-        R3.j_2.e(uuid, "uuid");
-        R3.j_2.e(name, "name");
-        R3.j_2.e(description, "description");
-        R3.j_2.e(type, "type");
-        R3.j_2.e(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.uuid = uuid;
         this.name = name;
         this.nameRu = nameRu;
@@ -101,7 +102,7 @@ public final class CustomExerciseDto {
         }
         CustomExerciseDto customExerciseDto = (CustomExerciseDto) other;
         // Fields are compared in declaration order, and the first mismatch ends the chain.
-        return R3.j_2.a(this.uuid, customExerciseDto.uuid) && R3.j_2.a(this.name, customExerciseDto.name) && R3.j_2.a(this.nameRu, customExerciseDto.nameRu) && R3.j_2.a(this.description, customExerciseDto.description) && R3.j_2.a(this.descriptionRu, customExerciseDto.descriptionRu) && R3.j_2.a(this.machineManufacturer, customExerciseDto.machineManufacturer) && R3.j_2.a(this.type, customExerciseDto.type) && R3.j_2.a(this.createdAt, customExerciseDto.createdAt) && R3.j_2.a(this.muscleGroups, customExerciseDto.muscleGroups);
+        return Intrinsics.areEqual(this.uuid, customExerciseDto.uuid) && Intrinsics.areEqual(this.name, customExerciseDto.name) && Intrinsics.areEqual(this.nameRu, customExerciseDto.nameRu) && Intrinsics.areEqual(this.description, customExerciseDto.description) && Intrinsics.areEqual(this.descriptionRu, customExerciseDto.descriptionRu) && Intrinsics.areEqual(this.machineManufacturer, customExerciseDto.machineManufacturer) && Intrinsics.areEqual(this.type, customExerciseDto.type) && Intrinsics.areEqual(this.createdAt, customExerciseDto.createdAt) && Intrinsics.areEqual(this.muscleGroups, customExerciseDto.muscleGroups);
     }
 
     static {

@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles nine elements, indices 0–8. b(), the decode switch, the write order and the static
@@ -97,7 +98,7 @@ public final class CustomExerciseDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         CustomExerciseDto customExerciseDto = (CustomExerciseDto) value;
-        R3.j_2.e(customExerciseDto, "value");
+        Intrinsics.checkNotNullParameter(customExerciseDto, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         B3.g_2[] lazySerializers = CustomExerciseDto.childSerializers;

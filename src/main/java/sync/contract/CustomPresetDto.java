@@ -2,6 +2,7 @@ package sync.contract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @v4.g_2
 public final class CustomPresetDto {
@@ -42,11 +43,11 @@ public final class CustomPresetDto {
     }
 
     /**
-     * Only name and description go through R3.j_2.e. nameRu and descriptionRu may be null.
+     * Only name and description go through Intrinsics.checkNotNullParameter. nameRu and descriptionRu may be null.
      */
     public CustomPresetDto(String name, String nameRu, String description, String descriptionRu, ArrayList exercises) {
-        R3.j_2.e(name, "name");
-        R3.j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.name = name;
         this.nameRu = nameRu;
         this.description = description;
@@ -63,19 +64,19 @@ public final class CustomPresetDto {
             return false;
         }
         CustomPresetDto customPresetDto = (CustomPresetDto) obj;
-        if (!R3.j_2.a(this.name, customPresetDto.name)) {
+        if (!Intrinsics.areEqual(this.name, customPresetDto.name)) {
             return false;
         }
-        if (!R3.j_2.a(this.nameRu, customPresetDto.nameRu)) {
+        if (!Intrinsics.areEqual(this.nameRu, customPresetDto.nameRu)) {
             return false;
         }
-        if (!R3.j_2.a(this.description, customPresetDto.description)) {
+        if (!Intrinsics.areEqual(this.description, customPresetDto.description)) {
             return false;
         }
-        if (!R3.j_2.a(this.descriptionRu, customPresetDto.descriptionRu)) {
+        if (!Intrinsics.areEqual(this.descriptionRu, customPresetDto.descriptionRu)) {
             return false;
         }
-        return R3.j_2.a(this.exercises, customPresetDto.exercises);
+        return Intrinsics.areEqual(this.exercises, customPresetDto.exercises);
     }
 
     @Override

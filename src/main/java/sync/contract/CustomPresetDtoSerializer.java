@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomPresetDtoSerializer implements z4.D_2 {
     public static final CustomPresetDtoSerializer INSTANCE;
@@ -82,7 +83,7 @@ public final class CustomPresetDtoSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         CustomPresetDto self = (CustomPresetDto) value;
-        R3.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 desc = CustomPresetDtoSerializer.descriptor;
         y4.b_2 output = encoder.a(desc);
         B3.g_2[] childSerializers = CustomPresetDto.childSerializers;

@@ -26,8 +26,8 @@ public final class ExerciseMuscleGroupLinkDto {
      * before the strings.
      */
     public ExerciseMuscleGroupLinkDto(String muscleGroupBundleKey, String role, int orderInExercise) {
-        R3.j_2.e(muscleGroupBundleKey, "muscleGroupBundleKey");
-        R3.j_2.e(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(muscleGroupBundleKey, "muscleGroupBundleKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         this.muscleGroupBundleKey = muscleGroupBundleKey;
         this.role = role;
         this.orderInExercise = orderInExercise;
@@ -42,10 +42,10 @@ public final class ExerciseMuscleGroupLinkDto {
             return false;
         }
         ExerciseMuscleGroupLinkDto exerciseMuscleGroupLinkDto = (ExerciseMuscleGroupLinkDto) obj;
-        if (!R3.j_2.a(this.muscleGroupBundleKey, exerciseMuscleGroupLinkDto.muscleGroupBundleKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.muscleGroupBundleKey, exerciseMuscleGroupLinkDto.muscleGroupBundleKey)) {
             return false;
         }
-        if (R3.j_2.a(this.role, exerciseMuscleGroupLinkDto.role)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.role, exerciseMuscleGroupLinkDto.role)) {
             return this.orderInExercise == exerciseMuscleGroupLinkDto.orderInExercise;
         }
         return false;

@@ -63,9 +63,9 @@ public final class ExerciseRef {
         if (this == object) return true;
         if (!(object instanceof ExerciseRef)) return false;
 
-        if (!R3.j_2.a(this.bundleKey, ((ExerciseRef) object).bundleKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bundleKey, ((ExerciseRef) object).bundleKey)) return false;
 
-        if (!R3.j_2.a(this.uuid, ((ExerciseRef) object).uuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, ((ExerciseRef) object).uuid)) return false;
 
         return true;
     }

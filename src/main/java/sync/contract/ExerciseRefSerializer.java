@@ -57,7 +57,7 @@ public final class ExerciseRefSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         ExerciseRef self = (ExerciseRef) value;
-        R3.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         String uuid = self.uuid;
         String bundleKey = self.bundleKey;
         x4.g_2 desc = ExerciseRefSerializer.descriptor;

@@ -19,7 +19,7 @@ public final class ExerciseSetDto {
                           float reps,
                           final String kind,
                           final Long loggedAtEpochMillis) {
-        R3.j_2.e(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
 
         this.orderInPerformedExercise = orderInPerformedExercise;
         this.weightKg = weightKg;
@@ -67,9 +67,9 @@ public final class ExerciseSetDto {
 
         if (Float.compare(this.reps, ((ExerciseSetDto) object).reps) != 0) return false;
 
-        if (!R3.j_2.a(this.kind, ((ExerciseSetDto) object).kind)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, ((ExerciseSetDto) object).kind)) return false;
 
-        return R3.j_2.a(this.loggedAtEpochMillis, ((ExerciseSetDto) object).loggedAtEpochMillis);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.loggedAtEpochMillis, ((ExerciseSetDto) object).loggedAtEpochMillis);
     }
 
     public int hashCode() {

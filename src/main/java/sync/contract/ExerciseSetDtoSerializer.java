@@ -86,7 +86,7 @@ public final class ExerciseSetDtoSerializer implements z4.D_2 {
 
     @Override
     public final void d(y4.b_2 encoder, Object obj) {
-        R3.j_2.e(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         final ExerciseSetDto self = (ExerciseSetDto) obj;
         x4.g_2 descriptor2 = ExerciseSetDtoSerializer.descriptor;
 
@@ -108,7 +108,7 @@ public final class ExerciseSetDtoSerializer implements z4.D_2 {
         output.i(reps);
 
         // defaults are only written when the format asks for them
-        if (output.y(descriptor2) || !R3.j_2.a(kind, "HEAVY")) {
+        if (output.y(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(kind, "HEAVY")) {
             output.v(descriptor2, 3, kind);
         }
 

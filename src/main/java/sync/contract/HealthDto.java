@@ -30,7 +30,7 @@ public final class HealthDto {
             return false;
         }
         HealthDto that = (HealthDto) other;
-        if (!R3.j_2.a(this.status, that.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         if (this.version != that.version) {

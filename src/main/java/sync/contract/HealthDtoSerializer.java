@@ -52,13 +52,13 @@ public final class HealthDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         HealthDto dto = (HealthDto) value;
-        R3.j_2.e(dto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
         int version = dto.version;
         String status = dto.status;
         x4.g_2 desc = e();
         y4.b_2 composite = encoder.a(desc);
         // defaults ("ok", 1) are only written when the encoder asks for them
-        if (composite.y(desc) || !R3.j_2.a(status, "ok")) {
+        if (composite.y(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(status, "ok")) {
             composite.v(desc, 0, status);
         }
         // Same rule as above: a version of 1 is left out, which is exactly what decoding an absent

@@ -1,6 +1,7 @@
 package sync.contract;
 
 import builders.BuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @v4.g_2
 public final class LinkClaimRequestDto {
@@ -22,13 +23,13 @@ public final class LinkClaimRequestDto {
     }
 
     /**
-     * Direct construction path; each argument goes through R3.j_2.e under its own name before
+     * Direct construction path; each argument goes through Intrinsics.checkNotNullParameter under its own name before
      * being stored.
      */
     public LinkClaimRequestDto(String linkCode, String deviceName, String platform) {
-        R3.j_2.e(linkCode, "linkCode");
-        R3.j_2.e(deviceName, "deviceName");
-        R3.j_2.e(platform, "platform");
+        Intrinsics.checkNotNullParameter(linkCode, "linkCode");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(platform, "platform");
         this.linkCode = linkCode;
         this.deviceName = deviceName;
         this.platform = platform;
@@ -43,13 +44,13 @@ public final class LinkClaimRequestDto {
             return false;
         }
         LinkClaimRequestDto that = (LinkClaimRequestDto) other;
-        if (!R3.j_2.a(this.linkCode, that.linkCode)) {
+        if (!Intrinsics.areEqual(this.linkCode, that.linkCode)) {
             return false;
         }
-        if (!R3.j_2.a(this.deviceName, that.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
         }
-        if (!R3.j_2.a(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class LinkClaimRequestDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         LinkClaimRequestDto dto = (LinkClaimRequestDto) value;
-        R3.j_2.e(dto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "value");
         x4.g_2 desc = e();
         y4.b_2 composite = encoder.a(desc);
         // All three fields are written on every call, in index order, with no default skipping.

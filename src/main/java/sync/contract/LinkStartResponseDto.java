@@ -28,7 +28,7 @@ public final class LinkStartResponseDto {
         if (this == other) return true;
         if (!(other instanceof LinkStartResponseDto)) return false;
         LinkStartResponseDto that = (LinkStartResponseDto) other;
-        if (!R3.j_2.a(this.linkCode, that.linkCode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.linkCode, that.linkCode)) return false;
         return this.expiresInSeconds == that.expiresInSeconds;
     }
 

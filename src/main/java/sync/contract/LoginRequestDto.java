@@ -23,10 +23,10 @@ public final class LoginRequestDto {
 /** Creates a login request body without a nickname. */
     public LoginRequestDto(String accountSecret, String deviceName, String platform, String deviceId) {
         // This path never sets nickname. deviceId is stored as given, null included, while the
-        // other three each pass through R3.j_2.e first.
-        R3.j_2.e(accountSecret, "accountSecret");
-        R3.j_2.e(deviceName, "deviceName");
-        R3.j_2.e(platform, "platform");
+        // other three each pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSecret, "accountSecret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
         this.accountSecret = accountSecret;
         this.deviceName = deviceName;
         this.platform = platform;
@@ -65,11 +65,11 @@ public final class LoginRequestDto {
         if (this == other) return true;
         if (!(other instanceof LoginRequestDto)) return false;
         LoginRequestDto that = (LoginRequestDto) other;
-        if (!R3.j_2.a(this.accountSecret, that.accountSecret)) return false;
-        if (!R3.j_2.a(this.deviceName, that.deviceName)) return false;
-        if (!R3.j_2.a(this.platform, that.platform)) return false;
-        if (!R3.j_2.a(this.deviceId, that.deviceId)) return false;
-        return R3.j_2.a(this.nickname, that.nickname);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accountSecret, that.accountSecret)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, that.platform)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, that.deviceId)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, that.nickname);
     }
 
     @Override

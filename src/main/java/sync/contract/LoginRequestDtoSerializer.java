@@ -67,7 +67,7 @@ public final class LoginRequestDtoSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         LoginRequestDto self = (LoginRequestDto) value;
-        R3.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         output.v(descriptor2, 0, self.accountSecret);

@@ -1,7 +1,7 @@
 package sync.contract;
 
 import common.CodegenHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerializableClass;
 import serialinternal.MissingFields;
 

@@ -2,6 +2,7 @@ package sync.contract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @v4.g_2
 public final class PelroRixDto {
@@ -44,10 +45,10 @@ public final class PelroRixDto {
 
     public PelroRixDto(l4.u_2 date, l4.C_2 startTime, l4.C_2 endTime, String description, boolean timeRangeIsManual,
             ArrayList performedExercises) {
-        R3.j_2.e(date, "date");
-        R3.j_2.e(startTime, "startTime");
-        R3.j_2.e(endTime, "endTime");
-        R3.j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.date = date;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -65,22 +66,22 @@ public final class PelroRixDto {
             return false;
         }
         PelroRixDto that = (PelroRixDto) other;
-        if (!R3.j_2.a(date, that.date)) {
+        if (!Intrinsics.areEqual(date, that.date)) {
             return false;
         }
-        if (!R3.j_2.a(startTime, that.startTime)) {
+        if (!Intrinsics.areEqual(startTime, that.startTime)) {
             return false;
         }
-        if (!R3.j_2.a(endTime, that.endTime)) {
+        if (!Intrinsics.areEqual(endTime, that.endTime)) {
             return false;
         }
-        if (!R3.j_2.a(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
         if (timeRangeIsManual != that.timeRangeIsManual) {
             return false;
         }
-        if (!R3.j_2.a(performedExercises, that.performedExercises)) {
+        if (!Intrinsics.areEqual(performedExercises, that.performedExercises)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package sync.contract;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @v4.g_2
 public final class PerformedExerciseDto {
@@ -23,7 +24,7 @@ public final class PerformedExerciseDto {
      * as passed, null included.
      */
     public PerformedExerciseDto(ExerciseRef exercise, int orderInPelroRix, String description, Integer durationSeconds, Integer cardioLevel, Long durationLoggedAtEpochMillis, ArrayList sets) {
-        R3.j_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.exercise = exercise;
         this.orderInPelroRix = orderInPelroRix;
         this.description = description;
@@ -86,9 +87,9 @@ public final class PerformedExerciseDto {
             return false;
         }
         PerformedExerciseDto performedExerciseDto = (PerformedExerciseDto) other;
-        // Fields are compared in declaration order through R3.j_2.a, except orderInPelroRix, which
+        // Fields are compared in declaration order through Intrinsics.areEqual, except orderInPelroRix, which
         // is compared with != as a primitive.
-        if (!R3.j_2.a(this.exercise, performedExerciseDto.exercise) || this.orderInPelroRix != performedExerciseDto.orderInPelroRix || !R3.j_2.a(this.description, performedExerciseDto.description) || !R3.j_2.a(this.durationSeconds, performedExerciseDto.durationSeconds) || !R3.j_2.a(this.cardioLevel, performedExerciseDto.cardioLevel) || !R3.j_2.a(this.durationLoggedAtEpochMillis, performedExerciseDto.durationLoggedAtEpochMillis) || !R3.j_2.a(this.sets, performedExerciseDto.sets)) {
+        if (!Intrinsics.areEqual(this.exercise, performedExerciseDto.exercise) || this.orderInPelroRix != performedExerciseDto.orderInPelroRix || !Intrinsics.areEqual(this.description, performedExerciseDto.description) || !Intrinsics.areEqual(this.durationSeconds, performedExerciseDto.durationSeconds) || !Intrinsics.areEqual(this.cardioLevel, performedExerciseDto.cardioLevel) || !Intrinsics.areEqual(this.durationLoggedAtEpochMillis, performedExerciseDto.durationLoggedAtEpochMillis) || !Intrinsics.areEqual(this.sets, performedExerciseDto.sets)) {
             return false;
         }
         return true;

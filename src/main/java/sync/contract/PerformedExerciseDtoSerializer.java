@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PerformedExerciseDto as seven indexed elements. Indices 0–6 must agree across
@@ -88,7 +89,7 @@ public final class PerformedExerciseDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         PerformedExerciseDto performedExerciseDto = (PerformedExerciseDto) value;
-        R3.j_2.e(performedExerciseDto, "value");
+        Intrinsics.checkNotNullParameter(performedExerciseDto, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         B3.g_2[] lazySerializers = PerformedExerciseDto.childSerializers;

@@ -45,7 +45,7 @@ public final class PresetExerciseDto {
             return false;
         }
         PresetExerciseDto presetExerciseDto = (PresetExerciseDto) other;
-        if (!R3.j_2.a(this.exercise, presetExerciseDto.exercise)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exercise, presetExerciseDto.exercise)) {
             return false;
         }
         if (this.orderInPreset == presetExerciseDto.orderInPreset) {

@@ -53,7 +53,7 @@ public final class PresetExerciseDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         PresetExerciseDto presetExerciseDto = (PresetExerciseDto) value;
-        R3.j_2.e(presetExerciseDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetExerciseDto, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         output.r(descriptor2, 0, ExerciseRefSerializer.INSTANCE, presetExerciseDto.exercise);

@@ -36,13 +36,13 @@ public final class RecoverRequestDto {
     }
 
     /**
-     * deviceId may be null. The other four arguments go through R3.j_2.e with their field names.
+     * deviceId may be null. The other four arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their field names.
      */
     public RecoverRequestDto(String nickname, String recoveryCode, String deviceName, String platform, String deviceId) {
-        R3.j_2.e(nickname, "nickname");
-        R3.j_2.e(recoveryCode, "recoveryCode");
-        R3.j_2.e(deviceName, "deviceName");
-        R3.j_2.e(platform, "platform");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoveryCode, "recoveryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(platform, "platform");
         this.nickname = nickname;
         this.recoveryCode = recoveryCode;
         this.deviceName = deviceName;
@@ -59,19 +59,19 @@ public final class RecoverRequestDto {
             return false;
         }
         RecoverRequestDto recoverRequestDto = (RecoverRequestDto) obj;
-        if (!R3.j_2.a(this.nickname, recoverRequestDto.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, recoverRequestDto.nickname)) {
             return false;
         }
-        if (!R3.j_2.a(this.recoveryCode, recoverRequestDto.recoveryCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recoveryCode, recoverRequestDto.recoveryCode)) {
             return false;
         }
-        if (!R3.j_2.a(this.deviceName, recoverRequestDto.deviceName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, recoverRequestDto.deviceName)) {
             return false;
         }
-        if (!R3.j_2.a(this.platform, recoverRequestDto.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.platform, recoverRequestDto.platform)) {
             return false;
         }
-        return R3.j_2.a(this.deviceId, recoverRequestDto.deviceId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, recoverRequestDto.deviceId);
     }
 
     @Override

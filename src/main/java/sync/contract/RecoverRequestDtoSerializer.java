@@ -76,7 +76,7 @@ public final class RecoverRequestDtoSerializer implements z4.D_2 {
     @Override
     public void d(y4.b_2 encoder, Object value) {
         RecoverRequestDto recoverRequestDto = (RecoverRequestDto) value;
-        R3.j_2.e(recoverRequestDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoverRequestDto, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         output.v(descriptor2, 0, recoverRequestDto.nickname);

@@ -32,10 +32,10 @@ public final class RecoveryCodeDto {
             return false;
         }
         RecoveryCodeDto recoveryCodeDto = (RecoveryCodeDto) obj;
-        if (!R3.j_2.a(this.recoveryCode, recoveryCodeDto.recoveryCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recoveryCode, recoveryCodeDto.recoveryCode)) {
             return false;
         }
-        return R3.j_2.a(this.issuedAtEpochMillis, recoveryCodeDto.issuedAtEpochMillis);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.issuedAtEpochMillis, recoveryCodeDto.issuedAtEpochMillis);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class RecoveryCodeDtoSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         RecoveryCodeDto self = (RecoveryCodeDto) value;
-        R3.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 desc = RecoveryCodeDtoSerializer.descriptor;
         y4.b_2 output = encoder.a(desc);
         output.v(desc, 0, self.recoveryCode);

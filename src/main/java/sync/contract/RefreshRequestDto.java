@@ -24,10 +24,10 @@ public final class RefreshRequestDto {
     }
 
     /**
-     * deviceName may be null; only refreshToken goes through R3.j_2.e.
+     * deviceName may be null; only refreshToken goes through kotlin.jvm.internal.Intrinsics.checkNotNullParameter.
      */
     public RefreshRequestDto(String refreshToken, String deviceName) {
-        R3.j_2.e(refreshToken, "refreshToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.refreshToken = refreshToken;
         this.deviceName = deviceName;
     }
@@ -41,10 +41,10 @@ public final class RefreshRequestDto {
             return false;
         }
         RefreshRequestDto refreshRequestDto = (RefreshRequestDto) obj;
-        if (!R3.j_2.a(this.refreshToken, refreshRequestDto.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, refreshRequestDto.refreshToken)) {
             return false;
         }
-        return R3.j_2.a(this.deviceName, refreshRequestDto.deviceName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.deviceName, refreshRequestDto.deviceName);
     }
 
     @Override

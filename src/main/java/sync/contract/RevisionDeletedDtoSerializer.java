@@ -73,7 +73,7 @@ public final class RevisionDeletedDtoSerializer implements z4.D_2 {
     
     @Override
     public final void d(y4.b_2 encoder, Object obj) {
-        R3.j_2.e(obj, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "value");
         final RevisionDeletedDto self = (RevisionDeletedDto) obj;
         x4.g_2 descriptor2 = RevisionDeletedDtoSerializer.descriptor;
 

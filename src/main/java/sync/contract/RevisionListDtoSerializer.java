@@ -1,6 +1,7 @@
 package sync.contract;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RevisionListDtoSerializer implements z4.D_2 {
     public static final RevisionListDtoSerializer INSTANCE = new RevisionListDtoSerializer();
@@ -67,7 +68,7 @@ public final class RevisionListDtoSerializer implements z4.D_2 {
 
     @Override
     public final void d(y4.b_2 encoder, Object obj) {
-        R3.j_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final RevisionListDto self = (RevisionListDto) obj;
         x4.g_2 descriptor2 = RevisionListDtoSerializer.descriptor;
         y4.b_2 output = encoder.a(descriptor2);
@@ -80,7 +81,7 @@ public final class RevisionListDtoSerializer implements z4.D_2 {
         output.o(descriptor2, 0, headRevision);
 
         // an empty revision list is the default and is skipped unless defaults are encoded
-        if (output.y(descriptor2) || !R3.j_2.a(revisions, C3.r_2.d)) {
+        if (output.y(descriptor2) || !Intrinsics.areEqual(revisions, C3.r_2.d)) {
             output.r(descriptor2, 1, (v4.a_2) dArray[1].getValue(), revisions);
         }
 

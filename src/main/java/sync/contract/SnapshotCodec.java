@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.zip.GZIPInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a stored snapshot payload back into raw bytes according to its codec name.
@@ -13,8 +14,8 @@ public final class SnapshotCodec {
     private static final long MAX_DECODED_SIZE_BYTES = 67108864L;
 
     public static byte[] decode(byte[] bytes, String codec) throws IOException {
-        R3.j_2.e(bytes, "bytes");
-        R3.j_2.e(codec, "codec");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(codec, "codec");
         // Codec names must match exactly, including case. With "none" the given array itself is
         // returned, not a copy.
         if (codec.equals("none")) {

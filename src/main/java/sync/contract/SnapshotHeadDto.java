@@ -2,6 +2,7 @@ package sync.contract;
 
 import builders.BuilderUtils;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text cover all eight fields. deviceName and restoredFromRevision are the only
@@ -62,10 +63,10 @@ public final class SnapshotHeadDto {
         if (this.schemaVersion != that.schemaVersion) {
             return false;
         }
-        if (!R3.j_2.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!R3.j_2.a(this.codec, that.codec)) {
+        if (!Intrinsics.areEqual(this.codec, that.codec)) {
             return false;
         }
         if (this.sizeBytes != that.sizeBytes) {
@@ -74,10 +75,10 @@ public final class SnapshotHeadDto {
         if (this.createdAtEpochMillis != that.createdAtEpochMillis) {
             return false;
         }
-        if (!R3.j_2.a(this.deviceName, that.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
         }
-        if (!R3.j_2.a(this.restoredFromRevision, that.restoredFromRevision)) {
+        if (!Intrinsics.areEqual(this.restoredFromRevision, that.restoredFromRevision)) {
             return false;
         }
         return true;

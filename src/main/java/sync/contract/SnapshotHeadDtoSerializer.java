@@ -120,7 +120,7 @@ public final class SnapshotHeadDtoSerializer implements z4.D_2 {
     @Override
     public final void d(y4.b_2 encoder, Object obj) {
         SnapshotHeadDto value = (SnapshotHeadDto) obj;
-        R3.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         x4.g_2 serialDescriptor = descriptor;
         y4.b_2 composite = encoder.a(serialDescriptor);
         long revision = value.revision;

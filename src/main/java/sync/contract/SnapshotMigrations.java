@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SnapshotMigrations {
 
@@ -47,7 +48,7 @@ public abstract class SnapshotMigrations {
         Map map = obj.d;
         if (map.isEmpty()) {
             map = Collections.singletonMap(key, listV2);
-            R3.j_2.d(map, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             // Copying into a LinkedHashMap keeps the existing key order and leaves obj unmodified.
             map = new LinkedHashMap((Map) obj);
@@ -63,7 +64,7 @@ public abstract class SnapshotMigrations {
      */
     public static A4.C_2 migrateToCurrent(int version, A4.C_2 payload) {
         Iterable registered = migrations;
-        R3.j_2.e(registered, "migrations");
+        Intrinsics.checkNotNullParameter(registered, "migrations");
         if (version > 2) {
             SnapshotVersionException snapshotVersionException = new SnapshotVersionException(StateAction.PayloadNewerThanApp, version);
             throw snapshotVersionException;
@@ -100,7 +101,7 @@ public abstract class SnapshotMigrations {
         Map map = payload.d;
         if (map.isEmpty()) {
             map = Collections.singletonMap("schemaVersion", jsonPrimitive);
-            R3.j_2.d(map, "singletonMap(...)");
+            Intrinsics.checkNotNullExpressionValue(map, "singletonMap(...)");
         } else {
             map = new LinkedHashMap((Map) payload);
             map.put("schemaVersion", jsonPrimitive);

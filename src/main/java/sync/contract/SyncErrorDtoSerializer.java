@@ -46,7 +46,7 @@ fieldMask |= 1;
     @Override
     public final void d(y4.b_2 encoder, Object value) {
         SyncErrorDto self = (SyncErrorDto) value;
-        R3.j_2.e(self, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
         x4.g_2 descriptor2 = descriptor;
         y4.b_2 output = encoder.a(descriptor2);
         output.r(descriptor2, 0, (v4.a_2) SyncErrorDto.childSerializers[0].getValue(), self.errorCode);

@@ -4,7 +4,7 @@ import common.CodegenHelpers;
 import core.LazyMode;
 import core.LazyValue;
 import format.FormatHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.SerializableClass;
 import serialinternal.MissingFields;
 import util.StdlibHelpers;

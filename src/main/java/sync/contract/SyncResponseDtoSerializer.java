@@ -6,7 +6,7 @@ import descriptors.Descriptor;
 import encoding.StructureDecoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownElementException;
 import serialinternal.GeneratedClassSerializer;

@@ -1,6 +1,6 @@
 package workout.sync;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sqlite.SqliteStatement;
 import app.db.entity.AppSettingsEntity;
 import app.db.entity.ExerciseEntity;

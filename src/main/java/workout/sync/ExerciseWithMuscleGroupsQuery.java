@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.dto.ExerciseListItemRowDto;
 import support.MiscSupport;
 import datetime.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads exercises joined with their muscle groups as flat rows, one row per exercise and
@@ -31,7 +32,7 @@ public final class ExerciseWithMuscleGroupsQuery implements Q3.c_2 {
             // No WHERE clause here, so custom and built-in exercises both come back.
             case 0: {
                Z1.a_2 connection = (Z1.a_2) argument;
-               R3.j_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                // Both joins are LEFT joins, so an exercise with no muscle-group links still yields
                // one row, with columns 10 to 14 null. The first sort key is the name, which keeps
                // one exercise's rows together. Two exercises sharing a name can have their rows
@@ -149,7 +150,7 @@ public final class ExerciseWithMuscleGroupsQuery implements Q3.c_2 {
             // every row built here has isCustom false.
             default: {
                Z1.a_2 connection = (Z1.a_2) argument;
-               R3.j_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                String sql = "\n    SELECT\n      exercise.id AS exerciseId,\n      exercise.name AS exerciseName,\n      exercise.description AS exerciseDescription,\n      exercise.machineManufacturer AS exerciseMachineManufacturer,\n      exercise.createdAt AS exerciseCreatedAt,\n      exercise.type AS exerciseType,\n      exercise.nameRu AS exerciseNameRu,\n      exercise.descriptionRu AS exerciseDescriptionRu,\n      exercise.isCustom AS exerciseIsCustom,\n      exercise.favouritedAt AS exerciseFavouritedAt,\n      muscleGroup.id AS muscleGroupId,\n      muscleGroup.name AS muscleGroupName,\n      muscleGroup.nameRu AS muscleGroupNameRu,\n      exerciseMuscleGroup.role AS muscleGroupRole,\n      exerciseMuscleGroup.orderInExercise AS orderInExercise\n    FROM ExerciseEntity exercise\n    LEFT JOIN ExerciseMuscleGroupEntity exerciseMuscleGroup\n      ON exerciseMuscleGroup.exerciseId = exercise.id\n    LEFT JOIN MuscleGroupEntity muscleGroup\n      ON muscleGroup.id = exerciseMuscleGroup.muscleGroupId\n    WHERE exercise.isCustom = 0\n    ORDER BY\n      exercise.name ASC,\n      CASE exerciseMuscleGroup.role\n        WHEN 'PRIMARY' THEN 0\n        WHEN 'SECONDARY' THEN 1\n        ELSE 2\n      END ASC,\n      exerciseMuscleGroup.orderInExercise ASC,\n      muscleGroup.name ASC\n    ";
                Z1.c_2 statement = connection.f0(sql);
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import app.dto.ExerciseListItemRowDto;
 import support.MiscSupport;
 import datetime.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row shape and ordering rules as ExerciseWithMuscleGroupsQuery, filtered by targetId.
@@ -31,7 +32,7 @@ public final class ExercisesByTargetQuery implements Q3.c_2 {
                long muscleGroupId = this.targetId;
                KeySyncer dao = this.dao;
                var connection = (Z1.a_2) argument;
-               R3.j_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                // The subquery only chooses which exercises qualify. The outer joins then return
                // all links of each chosen exercise, not just the matching one. Example: an
                // exercise linked to groups 3 and 7, queried with 3, yields two rows, one for group
@@ -152,7 +153,7 @@ public final class ExercisesByTargetQuery implements Q3.c_2 {
                long exerciseId = this.targetId;
                KeySyncer dao = this.dao;
                var connection = (Z1.a_2) argument;
-               R3.j_2.e(connection, "_connection");
+               Intrinsics.checkNotNullParameter(connection, "_connection");
                String sql = "\n    SELECT\n      exercise.id AS exerciseId,\n      exercise.name AS exerciseName,\n      exercise.description AS exerciseDescription,\n      exercise.machineManufacturer AS exerciseMachineManufacturer,\n      exercise.createdAt AS exerciseCreatedAt,\n      exercise.type AS exerciseType,\n      exercise.nameRu AS exerciseNameRu,\n      exercise.descriptionRu AS exerciseDescriptionRu,\n      exercise.isCustom AS exerciseIsCustom,\n      exercise.favouritedAt AS exerciseFavouritedAt,\n      muscleGroup.id AS muscleGroupId,\n      muscleGroup.name AS muscleGroupName,\n      muscleGroup.nameRu AS muscleGroupNameRu,\n      exerciseMuscleGroup.role AS muscleGroupRole,\n      exerciseMuscleGroup.orderInExercise AS orderInExercise\n    FROM ExerciseEntity exercise\n    LEFT JOIN ExerciseMuscleGroupEntity exerciseMuscleGroup\n      ON exerciseMuscleGroup.exerciseId = exercise.id\n    LEFT JOIN MuscleGroupEntity muscleGroup\n      ON muscleGroup.id = exerciseMuscleGroup.muscleGroupId\n    WHERE exercise.id = ?\n    ORDER BY\n      CASE exerciseMuscleGroup.role\n        WHEN 'PRIMARY' THEN 0\n        WHEN 'SECONDARY' THEN 1\n        ELSE 2\n      END ASC,\n      exerciseMuscleGroup.orderInExercise ASC,\n      muscleGroup.name ASC\n    ";
                Z1.c_2 statement = connection.f0(sql);
 

@@ -5,6 +5,7 @@ import app.dto.ExercisePerformanceRow;
 import support.MiscSupport;
 import datetime.CalendarDate;
 import datetime.TimeOfDay;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performance history for one exercise, up to and including the given date, with one row per set.
@@ -31,7 +32,7 @@ public final class PelroRixHistoryQuery implements Q3.c_2 {
          CalendarDate date = this.date;
          int limit = this.limit;
          var connection = (Z1.a_2) argument;
-         R3.j_2.e(connection, "_connection");
+         Intrinsics.checkNotNullParameter(connection, "_connection");
          // limit counts distinct dates, not visits or rows. Example: with limit 2 and visits on
          // the 5th (two visits), the 3rd and the 1st, both visits of the 5th and the one of the
          // 3rd are returned. A performed exercise with no sets still yields one row with the set

@@ -1,6 +1,7 @@
 package workout.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import failure holding a list of preset names. Equality and hash depend only on that list, and
@@ -22,7 +23,7 @@ public final class PresetNameCollision implements ImportFailure {
          return false;
       }
       PresetNameCollision collision = (PresetNameCollision) other;
-      if (!R3.j_2.a(this.presetNames, collision.presetNames)) {
+      if (!Intrinsics.areEqual(this.presetNames, collision.presetNames)) {
          return false;
       }
       return true;

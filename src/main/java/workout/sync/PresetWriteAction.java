@@ -2,6 +2,7 @@ package workout.sync;
 
 import app.db.entity.ExerciseEntity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one write of the held entity. Variant 0 passes it to the dao's keyWriter and returns a
@@ -23,13 +24,13 @@ public final class PresetWriteAction implements Q3.c_2 {
       switch (this.variant) {
          case 0:
             var connection = (Z1.a_2) argument;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             var writer = this.dao.keyWriter;
             writer.K(connection, this.entity);
             return Unit.INSTANCE;
          default:
             var insertConnection = (Z1.a_2) argument;
-            R3.j_2.e(insertConnection, "_connection");
+            Intrinsics.checkNotNullParameter(insertConnection, "_connection");
             var cache = this.dao.keyCache;
             var insertedId = cache.D(insertConnection, this.entity);
             return insertedId;

@@ -20,6 +20,7 @@ import app.transfer.TransferExerciseNameCandidate;
 import java.util.ArrayList;
 import support.MiscSupport;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one fixed SQL statement on the object passed to k, chosen by _arity. The argument must be
@@ -44,7 +45,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 	 */
 	private final Object countFavouritedExercises(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT COUNT(*) FROM ExerciseEntity WHERE favouritedAt IS NOT NULL";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -62,7 +63,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadWorkoutPresets(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM WorkoutPresetEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -127,7 +128,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadExercises(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM ExerciseEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -228,7 +229,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadExerciseMuscleGroupLinks(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM ExerciseMuscleGroupEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -270,7 +271,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadMuscleGroups(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// Ordered by name with SQLite's binary collation, which is case-sensitive. Example: "Zeta"
 		// sorts before "abs".
 		final String _sql = "\n    SELECT *\n    FROM MuscleGroupEntity\n    ORDER BY name ASC\n    ";
@@ -336,7 +337,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadRemoteConfig(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// RemoteConfigEntity is read as a single row with id 1. The method returns null when that
 		// row is absent, so callers must handle null.
 		final String _sql = "\n    SELECT *\n    FROM RemoteConfigEntity\n    WHERE id = 1\n    LIMIT 1\n    ";
@@ -381,7 +382,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 	 */
 	private final Object loadLatestRemoteConfig(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "\n    SELECT *\n    FROM RemoteConfigEntity\n    WHERE id = 1\n    LIMIT 1\n    ";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -419,7 +420,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadPerformedExerciseSummaries(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// The LEFT JOIN keeps performed exercises that have no sets. For those rows SUM gives
 		// NULL, which is why tonnageKg is read as a nullable Float, while COUNT(exerciseSet.id)
 		// skips NULL ids and gives 0. Example: sets of 60 kg x 10 and 70 kg x 8 give tonnage 600 +
@@ -507,7 +508,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadPelroRixDates(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// DISTINCT collapses several visits on the same day into one date. Ordering is by the
 		// stored text, so it is newest-first only when the stored date format sorts lexically.
 		final String _sql = "SELECT DISTINCT date FROM PelroRixEntity ORDER BY date DESC";
@@ -537,7 +538,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadExerciseMuscleGroupRows(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// The inner JOIN drops links whose muscle group row does not exist. nameRu is the only
 		// nullable column here.
 		final String _sql = "\n    SELECT\n      exerciseMuscleGroup.exerciseId AS exerciseId,\n      muscleGroup.id AS muscleGroupId,\n      muscleGroup.name AS name,\n      muscleGroup.nameRu AS nameRu,\n      exerciseMuscleGroup.role AS role\n    FROM ExerciseMuscleGroupEntity exerciseMuscleGroup\n    JOIN MuscleGroupEntity muscleGroup\n      ON muscleGroup.id = exerciseMuscleGroup.muscleGroupId\n    ";
@@ -586,7 +587,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 	 */
 	private final Object countGymVisits(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT COUNT(*) FROM PelroRixEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -603,7 +604,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadExerciseSets(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM ExerciseSetEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -661,7 +662,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadPresetNames(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// Only presets whose isCustom is exactly 0. Names are returned in table order, and
 		// duplicates are kept.
 		final String _sql = "SELECT name FROM WorkoutPresetEntity WHERE isCustom = 0";
@@ -688,7 +689,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object clearFavourites(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// The WHERE clause limits the update to rows that are currently favourited. Rows already
 		// NULL are not rewritten.
 		final String _sql = "UPDATE ExerciseEntity SET favouritedAt = NULL WHERE favouritedAt IS NOT NULL";
@@ -706,7 +707,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadPresetExercises(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM WorkoutPresetExerciseEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -746,7 +747,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object countCustomPresets(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// Counts only presets with isCustom exactly 1. A COUNT(*) query yields one row, so an
 		// empty table gives 0.
 		final String _sql = "SELECT COUNT(*) FROM WorkoutPresetEntity WHERE isCustom = 1";
@@ -765,7 +766,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object deleteCustomExercises(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		// Removes every exercise with isCustom = 1. Their muscle group links are deleted by the
 		// default branch, which must run first.
 		final String _sql = "DELETE FROM ExerciseEntity WHERE isCustom = 1";
@@ -782,7 +783,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 
 	private final Object loadAllExerciseMuscleGroups(Object object) throws Exception {
 		final Z1.a_2 _connection = (Z1.a_2) object;
-		R3.j_2.e(_connection, "_connection");
+		Intrinsics.checkNotNullParameter(_connection, "_connection");
 		final String _sql = "SELECT * FROM ExerciseMuscleGroupEntity";
 		final Z1.c_2 _stmt = _connection.f0(_sql);
 		
@@ -829,7 +830,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 0: {
 					
 					Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Only exercises whose isCustom is exactly 0. Readers treat any nonzero
 					// isCustom as true, while the filters in this class test for exactly 0 or 1.
 					// The flag must therefore be stored as 0 or 1 for both to agree.
@@ -939,7 +940,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 1: {
 					
 					Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Estimated one-rep max per set is weightKg * (1 + reps / 30.0), and a set
 					// with reps <= 1 counts as its own weight. Example: 100 kg x 10 reps gives 100
 					// * (1 + 10 / 30.0) = 133.33. 100 kg x 1 rep gives 100. The literal 30.0 keeps
@@ -996,7 +997,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 2: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// The inner JOINs drop performed exercises whose exercise has no muscle group
 					// link. The LEFT JOIN to sets keeps links with no sets, and those count 0.
 					final String _sql = "\n    SELECT\n      performedExercise.pelroRixId AS pelroRixId,\n      muscleGroup.id AS muscleGroupId,\n      muscleGroup.name AS name,\n      muscleGroup.nameRu AS nameRu,\n      COUNT(DISTINCT exerciseSet.id) AS setCount\n    FROM PerformedExerciseEntity performedExercise\n    JOIN ExerciseMuscleGroupEntity exerciseMuscleGroup\n      ON exerciseMuscleGroup.exerciseId = performedExercise.exerciseId\n    JOIN MuscleGroupEntity muscleGroup\n      ON muscleGroup.id = exerciseMuscleGroup.muscleGroupId\n    LEFT JOIN ExerciseSetEntity exerciseSet\n      ON exerciseSet.performedExerciseId = performedExercise.id\n    GROUP BY performedExercise.pelroRixId, muscleGroup.id\n    ORDER BY performedExercise.pelroRixId, setCount DESC, muscleGroup.name ASC\n    ";
@@ -1044,7 +1045,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 3: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// One row per set. The visit columns come from the driving table, so they are
 					// present on every row and are read without null checks. Everything from
 					// performedExercise onward may be NULL, because a visit with no performed
@@ -1326,7 +1327,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 4: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Settings live in the row with id 1. The result is null when that row has not
 					// been written yet.
 					final String _sql = "SELECT * FROM AppSettingsEntity WHERE id = 1 LIMIT 1";
@@ -1502,7 +1503,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 5: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Unlike loadMuscleGroups, this query has no ORDER BY, so row order is not
 					// fixed.
 					final String _sql = "SELECT * FROM MuscleGroupEntity";
@@ -1569,7 +1570,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 6: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					final String _sql = "SELECT * FROM WorkoutPresetExerciseEntity";
 					final Z1.c_2 _stmt = _connection.f0(_sql);
 					
@@ -1609,7 +1610,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 7: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Only presets whose isCustom is exactly 1.
 					final String _sql = "SELECT * FROM WorkoutPresetEntity WHERE isCustom = 1";
 					final Z1.c_2 _stmt = _connection.f0(_sql);
@@ -1675,7 +1676,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 8: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// ORDER BY id keeps the candidate order stable between calls. nameRu and
 					// machineManufacturer may be NULL, while name is read unguarded.
 					final String _sql = "SELECT id, name, nameRu, machineManufacturer FROM ExerciseEntity ORDER BY id";
@@ -1738,7 +1739,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 12: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Each CASE yields the exerciseId only for the matching role and NULL
 					// otherwise, and COUNT ignores NULL. Example: a group linked to exercise 5
 					// twice as PRIMARY and to exercise 7 as SECONDARY gives 1 primary and 1
@@ -1812,7 +1813,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				case 13: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// bundleKey may be NULL, and those rows are kept with a null key. Links to
 					// missing muscle groups are dropped by the inner JOIN.
 					final String _sql = "\n    SELECT\n      exerciseMuscleGroup.exerciseId AS exerciseId,\n      muscleGroup.bundleKey AS bundleKey,\n      exerciseMuscleGroup.role AS role\n    FROM ExerciseMuscleGroupEntity exerciseMuscleGroup\n    JOIN MuscleGroupEntity muscleGroup\n      ON muscleGroup.id = exerciseMuscleGroup.muscleGroupId\n    ";
@@ -1915,7 +1916,7 @@ public final class QueryDispatcher implements Q3.c_2 {
 				default: {
 					
 					final Z1.a_2 _connection = (Z1.a_2) object;
-					R3.j_2.e(_connection, "_connection");
+					Intrinsics.checkNotNullParameter(_connection, "_connection");
 					// Deletes the muscle group links of every exercise with isCustom = 1. It must
 					// run before deleteCustomExercises (arity 24). Once those exercises are
 					// deleted, the subquery finds no ids, so this statement would remove nothing.

@@ -1,5 +1,6 @@
 package workout.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 /**
@@ -10,7 +11,7 @@ public final class UnknownBundledExercise implements ImportFailure {
    public final String bundleKey;
 
    public UnknownBundledExercise(String bundleKey) {
-      R3.j_2.e(bundleKey, "bundleKey");
+      Intrinsics.checkNotNullParameter(bundleKey, "bundleKey");
       this.bundleKey = bundleKey;
    }
 
@@ -23,7 +24,7 @@ public final class UnknownBundledExercise implements ImportFailure {
          return false;
       }
       UnknownBundledExercise exercise = (UnknownBundledExercise) other;
-      if (!R3.j_2.a(this.bundleKey, exercise.bundleKey)) {
+      if (!Intrinsics.areEqual(this.bundleKey, exercise.bundleKey)) {
          return false;
       }
       return true;

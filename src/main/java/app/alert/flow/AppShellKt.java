@@ -81,7 +81,7 @@ import node.NodeHost;
 import node.NodeProperties;
 import node.NodeSetter;
 
-import params.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.Configuration;
 import app.consume.LocalsKt;
@@ -141,12 +141,12 @@ public abstract class AppShellKt {
 
     public static final void AppShell(Q3.a_2 selectedTab, A.V_2 pagerState, Q3.a_2 restTimerRunning, Q3.a_2 minimized,
             Q3.c_2 onSelectTab, Q3.a_2 onBarTouch, l0.q_2 modifier, U.G_2 composer, int changed) {
-        ParamChecks.notNull(selectedTab, "selectedTab");
-        ParamChecks.notNull(pagerState, "pagerState");
-        ParamChecks.notNull(restTimerRunning, "restTimerRunning");
-        ParamChecks.notNull(minimized, "minimized");
-        ParamChecks.notNull(onSelectTab, "onSelectTab");
-        ParamChecks.notNull(onBarTouch, "onBarTouch");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(restTimerRunning, "restTimerRunning");
+        Intrinsics.checkNotNullParameter(minimized, "minimized");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNullParameter(onBarTouch, "onBarTouch");
         // Opens the restart group that endRestartGroup closes at the end. Both the execute branch
         // and the skip branch must reach that call so the groups stay balanced.
         composer.startRestartGroup(-1855639702);

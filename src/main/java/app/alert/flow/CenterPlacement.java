@@ -3,7 +3,7 @@ package app.alert.flow;
 import layout.CollapsibleItemsContent;
 import layout.GraphicsLayer;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import units.SizeConstraints;
 

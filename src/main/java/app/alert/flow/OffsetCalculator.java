@@ -3,7 +3,7 @@ package app.alert.flow;
 import app.fitness.render.AlertController;
 import app.theme.Dimens;
 import functions.Function1;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.IndexValue;
 import state.MutableState;
 import state.Offset;

@@ -6,6 +6,7 @@ import app.navigation2.TabNavigator;
 import app.session.AlertSensor;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the padded page area and hands the item lists and states to PageContent.
@@ -63,7 +64,7 @@ public final class PaddingContent implements Q3.f_2 {
         v.v0_2 innerPadding = (v.v0_2) obj;
         U.G_2 composer = (U.G_2) obj2;
         int intValue = (Integer) obj3;
-        R3.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // As with routes, bits 1-2 get 4 or 2 from composer.f(innerPadding) only when the caller
         // left them clear.
         if ((intValue & 6) == 0) {
@@ -76,7 +77,7 @@ public final class PaddingContent implements Q3.f_2 {
                     v.e_2.x(v.L0_2.c, innerPadding),
                     innerPadding);
             U.X0_2 hazeStateLocal = HazeSurfaceKt.LocalHazeState;
-            R3.j_2.e(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             V2.q_2 paddingValues = this.contentPadding;
             // A null contentPadding leaves the modifier unchanged, so only innerPadding applies.
             if (paddingValues != null) {

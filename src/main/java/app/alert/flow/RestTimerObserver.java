@@ -28,6 +28,7 @@ import app.pelrorix2.EntityInsertAdapter;
 import app.rest.RestAlarms;
 import app.pelrorix.PelroRixSupport;
 import app.pelrorix.ui.ApplicationHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On ON_START, cancels the background alarm and starts the finished-timer alert. On ON_STOP,
@@ -110,7 +111,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                         Context application = ApplicationHolder.application;
                         if (application != null) {
                             Context context = application.getApplicationContext();
-                            R3.j_2.d(context, "getApplicationContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
 
                             // Start ringtone
                             if (ringtoneOn) {
@@ -177,7 +178,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                                 }
                             }
                         } else {
-                            R3.j_2.j("application");
+                            Intrinsics.throwUninitializedPropertyAccessException("application");
                             throw null;
                         }
                     }
@@ -211,7 +212,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                     Context app = ApplicationHolder.application;
                     if (app != null) {
                         Context context = app.getApplicationContext();
-                        R3.j_2.d(context, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                         Object systemService = context.getSystemService("notification");
                         NotificationManager notificationManager = (NotificationManager) (systemService instanceof NotificationManager ? systemService : null);
                         // The channel is created only when missing, with importance 4
@@ -237,7 +238,7 @@ public final class RestTimerObserver implements LifecycleEventObserver {
                             }
                         }
                     } else {
-                        R3.j_2.j("application");
+                        Intrinsics.throwUninitializedPropertyAccessException("application");
                         throw null;
                     }
                 }

@@ -17,6 +17,7 @@ import app.ui.ActionReference;
 import app.ui.ExerciseScreens;
 import app.ui.StatisticsScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six destinations picked by kind, which is fixed at construction. Every branch
@@ -42,7 +43,7 @@ public final class RouteContent implements Q3.f_2 {
                 WorkoutSummaryScreen route = (WorkoutSummaryScreen) obj;
                 U.G_2 composer = (U.G_2) obj2;
                 int intValue = (Integer) obj3;
-                R3.j_2.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Bits 1-2 (mask 6) are filled only when the caller left them clear: 4 when
                 // composer.f(route) is true, otherwise 2. An incoming 0 becomes 4 or 2, and an
                 // incoming 6 is kept as is.
@@ -65,7 +66,7 @@ public final class RouteContent implements Q3.f_2 {
                 GymVisitsTab unused = (GymVisitsTab) obj;
                 U.G_2 composer2 = (U.G_2) obj2;
                 int intValue2 = (Integer) obj3;
-                R3.j_2.e(unused, "$unused$var$");
+                Intrinsics.checkNotNullParameter(unused, "$unused$var$");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ExerciseScreens.GymVisitsScreen(repositories, navigator, composer2, 0);
                 } else {
@@ -76,7 +77,7 @@ public final class RouteContent implements Q3.f_2 {
                 CatalogTab unused2 = (CatalogTab) obj;
                 U.G_2 composer3 = (U.G_2) obj2;
                 int intValue3 = (Integer) obj3;
-                R3.j_2.e(unused2, "$unused$var$");
+                Intrinsics.checkNotNullParameter(unused2, "$unused$var$");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     CatalogScreens.catalogTab(repositories, navigator, composer3, 0);
                 } else {
@@ -87,7 +88,7 @@ public final class RouteContent implements Q3.f_2 {
                 StatisticsTab unused3 = (StatisticsTab) obj;
                 U.G_2 composer4 = (U.G_2) obj2;
                 int intValue4 = (Integer) obj3;
-                R3.j_2.e(unused3, "$unused$var$");
+                Intrinsics.checkNotNullParameter(unused3, "$unused$var$");
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Only profileDao and sessionDao are handed on, not the whole repositories
                     // object.
@@ -100,7 +101,7 @@ public final class RouteContent implements Q3.f_2 {
                 ExerciseScreen route2 = (ExerciseScreen) obj;
                 U.G_2 composer5 = (U.G_2) obj2;
                 int intValue5 = (Integer) obj3;
-                R3.j_2.e(route2, "route");
+                Intrinsics.checkNotNullParameter(route2, "route");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.f(route2) ? 4 : 2;
                 }
@@ -114,7 +115,7 @@ public final class RouteContent implements Q3.f_2 {
                 ComparisonScreen unused4 = (ComparisonScreen) obj;
                 U.G_2 composer6 = (U.G_2) obj2;
                 int intValue6 = (Integer) obj3;
-                R3.j_2.e(unused4, "$unused$var$");
+                Intrinsics.checkNotNullParameter(unused4, "$unused$var$");
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     AppRepositories appRepositories = repositories;
                     ExerciseRepository summaryRepository = appRepositories.summaryRepository;
@@ -145,7 +146,7 @@ public final class RouteContent implements Q3.f_2 {
                 MuscleMapScreen route3 = (MuscleMapScreen) obj;
                 U.G_2 composer7 = (U.G_2) obj2;
                 int intValue7 = (Integer) obj3;
-                R3.j_2.e(route3, "route");
+                Intrinsics.checkNotNullParameter(route3, "route");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.f(route3) ? 4 : 2;
                 }

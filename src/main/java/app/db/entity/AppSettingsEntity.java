@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import app.heatmap.BestSetMetric;
 import model.PostWorkoutSummaryMode;
@@ -48,17 +48,17 @@ public final class AppSettingsEntity {
      * 134217728.
      */
     public AppSettingsEntity(long id, String languageCode, String themeModeCode, int recentSetsCount, String weightUnitCode, int bundledCatalogVersion, String catalogSortOrderCode, boolean fpsCounterEnabled, int restTimerDefaultSeconds, boolean restTimerSoundEnabled, boolean restTimerVibrationEnabled, Long firstInstallAtEpochMillis, int pulsePeriodWeeks, boolean statisticsStreaksExpanded, boolean statisticsPulseExpanded, boolean statisticsMuscleGroupsExpanded, boolean statisticsTopExercisesExpanded, int comparisonModeOrdinal, String comparisonPicks, boolean muscleMapPrimaryExpanded, boolean muscleMapSecondaryExpanded, boolean swipeBetweenTabsEnabled, boolean autoOpenPresetPicker, String catalogExpandedGroupIds, String catalogCollapsedGroupIds, String bestSetMetricCode, String postWorkoutSummaryModeCode, String muscleMapModeCode) {
-        // Only these eight strings go through j_2.e. catalogExpandedGroupIds,
+        // Only these eight strings go through Intrinsics.checkNotNullParameter. catalogExpandedGroupIds,
         // catalogCollapsedGroupIds and firstInstallAtEpochMillis are left out, and hashCode treats
         // those three as possibly null.
-        j_2.e(languageCode, "languageCode");
-        j_2.e(themeModeCode, "themeModeCode");
-        j_2.e(weightUnitCode, "weightUnitCode");
-        j_2.e(catalogSortOrderCode, "catalogSortOrderCode");
-        j_2.e(comparisonPicks, "comparisonPicks");
-        j_2.e(bestSetMetricCode, "bestSetMetricCode");
-        j_2.e(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
-        j_2.e(muscleMapModeCode, "muscleMapModeCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(themeModeCode, "themeModeCode");
+        Intrinsics.checkNotNullParameter(weightUnitCode, "weightUnitCode");
+        Intrinsics.checkNotNullParameter(catalogSortOrderCode, "catalogSortOrderCode");
+        Intrinsics.checkNotNullParameter(comparisonPicks, "comparisonPicks");
+        Intrinsics.checkNotNullParameter(bestSetMetricCode, "bestSetMetricCode");
+        Intrinsics.checkNotNullParameter(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
+        Intrinsics.checkNotNullParameter(muscleMapModeCode, "muscleMapModeCode");
         this.id = id;
         this.rowId = id;
         this.languageCode = languageCode;
@@ -271,16 +271,16 @@ public final class AppSettingsEntity {
         } else {
             muscleMapModeCode = newMuscleMapModeCode;
         }
-        // The same j_2.e calls as in the primary constructor are applied to the merged values,
+        // The same Intrinsics.checkNotNullParameter calls as in the primary constructor are applied to the merged values,
         // whichever source each value came from.
-        j_2.e(languageCode, "languageCode");
-        j_2.e(themeModeCode, "themeModeCode");
-        j_2.e(weightUnitCode, "weightUnitCode");
-        j_2.e(catalogSortOrderCode, "catalogSortOrderCode");
-        j_2.e(comparisonPicks, "comparisonPicks");
-        j_2.e(bestSetMetricCode, "bestSetMetricCode");
-        j_2.e(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
-        j_2.e(muscleMapModeCode, "muscleMapModeCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(themeModeCode, "themeModeCode");
+        Intrinsics.checkNotNullParameter(weightUnitCode, "weightUnitCode");
+        Intrinsics.checkNotNullParameter(catalogSortOrderCode, "catalogSortOrderCode");
+        Intrinsics.checkNotNullParameter(comparisonPicks, "comparisonPicks");
+        Intrinsics.checkNotNullParameter(bestSetMetricCode, "bestSetMetricCode");
+        Intrinsics.checkNotNullParameter(postWorkoutSummaryModeCode, "postWorkoutSummaryModeCode");
+        Intrinsics.checkNotNullParameter(muscleMapModeCode, "muscleMapModeCode");
         return new AppSettingsEntity(id, languageCode, themeModeCode, recentSetsCount, weightUnitCode, bundledCatalogVersion, catalogSortOrderCode, fpsCounterEnabled, restTimerDefaultSeconds, restTimerSoundEnabled, restTimerVibrationEnabled, firstInstallAtEpochMillis, pulsePeriodWeeks, statisticsStreaksExpanded, statisticsPulseExpanded, statisticsMuscleGroupsExpanded, statisticsTopExercisesExpanded, comparisonModeOrdinal, comparisonPicks, muscleMapPrimaryExpanded, muscleMapSecondaryExpanded, swipeBetweenTabsEnabled, autoOpenPresetPicker, catalogExpandedGroupIds, catalogCollapsedGroupIds, bestSetMetricCode, postWorkoutSummaryModeCode, muscleMapModeCode);
     }
 
@@ -300,22 +300,22 @@ public final class AppSettingsEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!j_2.a(languageCode, entity.languageCode)) {
+        if (!Intrinsics.areEqual(languageCode, entity.languageCode)) {
             return false;
         }
-        if (!j_2.a(themeModeCode, entity.themeModeCode)) {
+        if (!Intrinsics.areEqual(themeModeCode, entity.themeModeCode)) {
             return false;
         }
         if (recentSetsCount != entity.recentSetsCount) {
             return false;
         }
-        if (!j_2.a(weightUnitCode, entity.weightUnitCode)) {
+        if (!Intrinsics.areEqual(weightUnitCode, entity.weightUnitCode)) {
             return false;
         }
         if (bundledCatalogVersion != entity.bundledCatalogVersion) {
             return false;
         }
-        if (!j_2.a(catalogSortOrderCode, entity.catalogSortOrderCode)) {
+        if (!Intrinsics.areEqual(catalogSortOrderCode, entity.catalogSortOrderCode)) {
             return false;
         }
         if (fpsCounterEnabled != entity.fpsCounterEnabled) {
@@ -330,7 +330,7 @@ public final class AppSettingsEntity {
         if (restTimerVibrationEnabled != entity.restTimerVibrationEnabled) {
             return false;
         }
-        if (!j_2.a(firstInstallAtEpochMillis, entity.firstInstallAtEpochMillis)) {
+        if (!Intrinsics.areEqual(firstInstallAtEpochMillis, entity.firstInstallAtEpochMillis)) {
             return false;
         }
         if (pulsePeriodWeeks != entity.pulsePeriodWeeks) {
@@ -351,7 +351,7 @@ public final class AppSettingsEntity {
         if (comparisonModeOrdinal != entity.comparisonModeOrdinal) {
             return false;
         }
-        if (!j_2.a(comparisonPicks, entity.comparisonPicks)) {
+        if (!Intrinsics.areEqual(comparisonPicks, entity.comparisonPicks)) {
             return false;
         }
         if (muscleMapPrimaryExpanded != entity.muscleMapPrimaryExpanded) {
@@ -366,19 +366,19 @@ public final class AppSettingsEntity {
         if (autoOpenPresetPicker != entity.autoOpenPresetPicker) {
             return false;
         }
-        if (!j_2.a(catalogExpandedGroupIds, entity.catalogExpandedGroupIds)) {
+        if (!Intrinsics.areEqual(catalogExpandedGroupIds, entity.catalogExpandedGroupIds)) {
             return false;
         }
-        if (!j_2.a(catalogCollapsedGroupIds, entity.catalogCollapsedGroupIds)) {
+        if (!Intrinsics.areEqual(catalogCollapsedGroupIds, entity.catalogCollapsedGroupIds)) {
             return false;
         }
-        if (!j_2.a(bestSetMetricCode, entity.bestSetMetricCode)) {
+        if (!Intrinsics.areEqual(bestSetMetricCode, entity.bestSetMetricCode)) {
             return false;
         }
-        if (!j_2.a(postWorkoutSummaryModeCode, entity.postWorkoutSummaryModeCode)) {
+        if (!Intrinsics.areEqual(postWorkoutSummaryModeCode, entity.postWorkoutSummaryModeCode)) {
             return false;
         }
-        if (!j_2.a(muscleMapModeCode, entity.muscleMapModeCode)) {
+        if (!Intrinsics.areEqual(muscleMapModeCode, entity.muscleMapModeCode)) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package app.db.entity;
 import datetime.CalendarDate;
 import V4.i_2;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import util.BuilderUtils;
 
 /**
  * Immutable exercise row. machineManufacturer, nameRu, descriptionRu, bundleKey and favouritedAt
- * are not passed to j_2.e, and hashCode treats them as possibly null.
+ * are not passed to Intrinsics.checkNotNullParameter, and hashCode treats them as possibly null.
  */
 public final class ExerciseEntity {
     public final long id;
@@ -27,11 +27,11 @@ public final class ExerciseEntity {
     public final String uuid;
     public final Long favouritedAt;
     public ExerciseEntity(long id, String name, String description, String machineManufacturer, CalendarDate createdAt, ExerciseType type, String nameRu, String descriptionRu, String bundleKey, boolean isCustom, String uuid, Long favouritedAt) {
-        j_2.e(name, "name");
-        j_2.e(description, "description");
-        j_2.e(createdAt, "createdAt");
-        j_2.e(type, "type");
-        j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.id = id;
         this.rowId = id;
         this.name = name;
@@ -101,11 +101,11 @@ public final class ExerciseEntity {
         } else {
             favouritedAt = newFavouritedAt;
         }
-        j_2.e(name, "name");
-        j_2.e(description, "description");
-        j_2.e(createdAt, "createdAt");
-        j_2.e(type, "type");
-        j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         return new ExerciseEntity(id, name, description, machineManufacturer, createdAt, type, nameRu, descriptionRu, bundleKey, isCustom, uuid, favouritedAt);
     }
 
@@ -122,37 +122,37 @@ public final class ExerciseEntity {
         if (this.id != entity.id) {
             return false;
         }
-        if (!j_2.a(this.name, entity.name)) {
+        if (!Intrinsics.areEqual(this.name, entity.name)) {
             return false;
         }
-        if (!j_2.a(this.description, entity.description)) {
+        if (!Intrinsics.areEqual(this.description, entity.description)) {
             return false;
         }
-        if (!j_2.a(this.machineManufacturer, entity.machineManufacturer)) {
+        if (!Intrinsics.areEqual(this.machineManufacturer, entity.machineManufacturer)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, entity.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, entity.createdAt)) {
             return false;
         }
         if (this.type != entity.type) {
             return false;
         }
-        if (!j_2.a(this.nameRu, entity.nameRu)) {
+        if (!Intrinsics.areEqual(this.nameRu, entity.nameRu)) {
             return false;
         }
-        if (!j_2.a(this.descriptionRu, entity.descriptionRu)) {
+        if (!Intrinsics.areEqual(this.descriptionRu, entity.descriptionRu)) {
             return false;
         }
-        if (!j_2.a(this.bundleKey, entity.bundleKey)) {
+        if (!Intrinsics.areEqual(this.bundleKey, entity.bundleKey)) {
             return false;
         }
         if (this.isCustom != entity.isCustom) {
             return false;
         }
-        if (!j_2.a(this.uuid, entity.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, entity.uuid)) {
             return false;
         }
-        if (!j_2.a(this.favouritedAt, entity.favouritedAt)) {
+        if (!Intrinsics.areEqual(this.favouritedAt, entity.favouritedAt)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import util.BuilderUtils;
 
 /**
  * Immutable link row from exerciseId to muscleGroupId with a role string. Only role goes through
- * j_2.e.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class ExerciseMuscleGroupEntity {
     public final long id;
@@ -17,7 +17,7 @@ public final class ExerciseMuscleGroupEntity {
     public final String role;
     public final int orderInExercise;
     public ExerciseMuscleGroupEntity(long id, long exerciseId, long muscleGroupId, String role, int orderInExercise) {
-        j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.id = id;
         this.rowId = id;
         this.exerciseId = exerciseId;
@@ -40,7 +40,7 @@ public final class ExerciseMuscleGroupEntity {
         long muscleGroupId = entity.muscleGroupId;
         String role = entity.role;
         int orderInExercise = entity.orderInExercise;
-        j_2.e(role, "role");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new ExerciseMuscleGroupEntity(0L, exerciseId, muscleGroupId, role, orderInExercise);
     }
 
@@ -62,7 +62,7 @@ public final class ExerciseMuscleGroupEntity {
         if (this.muscleGroupId != entity.muscleGroupId) {
             return false;
         }
-        if (!j_2.a(this.role, entity.role)) {
+        if (!Intrinsics.areEqual(this.role, entity.role)) {
             return false;
         }
         if (this.orderInExercise != entity.orderInExercise) {

@@ -1,12 +1,12 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import util.BuilderUtils;
 
 /**
  * Immutable set row. weightKg and reps are floats, so reps can hold fractions. kind goes through
- * j_2.e, and loggedAtEpochMillis is hashed as possibly null.
+ * Intrinsics.checkNotNullParameter, and loggedAtEpochMillis is hashed as possibly null.
  */
 public final class ExerciseSetEntity {
     public final long id;
@@ -19,7 +19,7 @@ public final class ExerciseSetEntity {
     public final String kind;
     public final Long loggedAtEpochMillis;
     public ExerciseSetEntity(long id, long performedExerciseId, int orderInPerformedExercise, float weightKg, float reps, String kind, Long loggedAtEpochMillis) {
-        j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.rowId = id;
         this.performedExerciseId = performedExerciseId;
@@ -55,7 +55,7 @@ public final class ExerciseSetEntity {
             loggedAtEpochMillis = newLoggedAtEpochMillis;
         }
         String kind = entity.kind;
-        j_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         return new ExerciseSetEntity(id, performedExerciseId, entity.orderInPerformedExercise, entity.weightKg, entity.reps, kind, loggedAtEpochMillis);
     }
 
@@ -85,10 +85,10 @@ public final class ExerciseSetEntity {
         if (Float.compare(this.reps, entity.reps) != 0) {
             return false;
         }
-        if (!j_2.a(this.kind, entity.kind)) {
+        if (!Intrinsics.areEqual(this.kind, entity.kind)) {
             return false;
         }
-        if (!j_2.a(this.loggedAtEpochMillis, entity.loggedAtEpochMillis)) {
+        if (!Intrinsics.areEqual(this.loggedAtEpochMillis, entity.loggedAtEpochMillis)) {
             return false;
         }
         return true;

@@ -3,12 +3,12 @@ package app.db.entity;
 import datetime.TimeOfDay;
 import datetime.CalendarDate;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import util.BuilderUtils;
 
 /**
- * Immutable visit row. date, description, startTime and endTime go through j_2.e, and the two
+ * Immutable visit row. date, description, startTime and endTime go through Intrinsics.checkNotNullParameter, and the two
  * flags are plain booleans.
  */
 public final class PelroRixEntity {
@@ -22,10 +22,10 @@ public final class PelroRixEntity {
     public final boolean timeRangeIsManual;
     public final boolean summarySeen;
     public PelroRixEntity(long id, CalendarDate date, String description, TimeOfDay startTime, TimeOfDay endTime, boolean timeRangeIsManual, boolean summarySeen) {
-        j_2.e(date, "date");
-        j_2.e(description, "description");
-        j_2.e(startTime, "startTime");
-        j_2.e(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
         this.id = id;
         this.rowId = id;
         this.date = date;
@@ -56,16 +56,16 @@ public final class PelroRixEntity {
         if (this.id != entity.id) {
             return false;
         }
-        if (!j_2.a(this.date, entity.date)) {
+        if (!Intrinsics.areEqual(this.date, entity.date)) {
             return false;
         }
-        if (!j_2.a(this.description, entity.description)) {
+        if (!Intrinsics.areEqual(this.description, entity.description)) {
             return false;
         }
-        if (!j_2.a(this.startTime, entity.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, entity.startTime)) {
             return false;
         }
-        if (!j_2.a(this.endTime, entity.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, entity.endTime)) {
             return false;
         }
         if (this.timeRangeIsManual != entity.timeRangeIsManual) {

@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One exercise slot inside a logged gym visit, identified by [pelroRixId] and [exerciseId]. Cardio slots carry a
@@ -30,7 +30,7 @@ public final class PerformedExerciseEntity {
 	                               final Long durationLoggedAtEpochMillis) {
 		
 		super();
-		j_2.e(description,
+		Intrinsics.checkNotNullParameter(description,
 		      "description");
 		this.id = id;
 		this.pelroRixId = pelroRixId;
@@ -96,7 +96,7 @@ public final class PerformedExerciseEntity {
 		final Integer cardioLevel = source.cardioLevel;
 		final Long durationLoggedAtEpochMillis = source.durationLoggedAtEpochMillis;
 		// This runs on the description chosen by the mask, whichever side it came from.
-		j_2.e(newDescription,
+		Intrinsics.checkNotNullParameter(newDescription,
 		      "description");
 		return new PerformedExerciseEntity(id, newPelroRixId, newExerciseId, orderInPelroRix, newDescription, durationSeconds, cardioLevel, durationLoggedAtEpochMillis);
 	}
@@ -126,22 +126,22 @@ public final class PerformedExerciseEntity {
 		if (this.orderInPelroRix != that.orderInPelroRix) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.description,
 				that.description)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.durationSeconds,
 				that.durationSeconds)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.cardioLevel,
 				that.cardioLevel)) {
 			return false;
 		}
-		return j_2.a(
+		return Intrinsics.areEqual(
 				this.durationLoggedAtEpochMillis,
 				that.durationLoggedAtEpochMillis);
 	}

@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached config JSON together with its version and fetch time.
@@ -22,7 +22,7 @@ public final class RemoteConfigEntity {
 	                          final String json) {
 		
 		super();
-		j_2.e(json,
+		Intrinsics.checkNotNullParameter(json,
 		      "json");
 		this.id = id;
 		this.json = json;
@@ -48,7 +48,7 @@ public final class RemoteConfigEntity {
 		if (this.id != that.id) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.json,
 				that.json)) {
 			return false;

@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted local sync state: device id, whether sync is enabled, and sync bookkeeping values.
@@ -37,7 +37,7 @@ public final class SyncStateEntity {
 	                       final Long accountRecoveryCodeIssuedAtEpochMillis) {
 		
 		super();
-		j_2.e(deviceId,
+		Intrinsics.checkNotNullParameter(deviceId,
 		      "deviceId");
 		this.id = id;
 		this.enabled = enabled;
@@ -87,7 +87,7 @@ public final class SyncStateEntity {
 		final Long recoveryCodeIssuedAtEpochMillis = (mask & 0x400) != 0 ? source.recoveryCodeIssuedAtEpochMillis : null;
 		final Long accountRecoveryCodeIssuedAtEpochMillis = (mask & 0x800) != 0 ? source.accountRecoveryCodeIssuedAtEpochMillis : null;
 		// This runs on the deviceId chosen by the mask, not necessarily the argument.
-		j_2.e(newDeviceId,
+		Intrinsics.checkNotNullParameter(newDeviceId,
 		      "deviceId");
 		return new SyncStateEntity(id,
 		                           newEnabled,
@@ -124,17 +124,17 @@ public final class SyncStateEntity {
 		if (this.enabled != that.enabled) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.deviceId,
 				that.deviceId)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.deviceName,
 				that.deviceName)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.nickname,
 				that.nickname)) {
 			return false;
@@ -142,32 +142,32 @@ public final class SyncStateEntity {
 		if (this.autoSyncEnabled != that.autoSyncEnabled) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.lastSyncedRevision,
 				that.lastSyncedRevision)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.lastSyncedAtEpochMillis,
 				that.lastSyncedAtEpochMillis)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.lastLocalMutationAtEpochMillis,
 				that.lastLocalMutationAtEpochMillis)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.lastKnownServerCatalogVersion,
 				that.lastKnownServerCatalogVersion)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.recoveryCodeIssuedAtEpochMillis,
 				that.recoveryCodeIssuedAtEpochMillis)) {
 			return false;
 		}
-		return j_2.a(
+		return Intrinsics.areEqual(
 				this.accountRecoveryCodeIssuedAtEpochMillis,
 				that.accountRecoveryCodeIssuedAtEpochMillis);
 	}

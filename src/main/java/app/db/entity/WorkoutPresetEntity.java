@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import R3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One workout preset, seeded or user-created, with an optional Russian name and description.
@@ -27,9 +27,9 @@ public final class WorkoutPresetEntity {
 	                           final boolean isCustom) {
 		
 		super();
-		j_2.e(name,
+		Intrinsics.checkNotNullParameter(name,
 		      "name");
-		j_2.e(description,
+		Intrinsics.checkNotNullParameter(description,
 		      "description");
 		this.id = id;
 		this.name = name;
@@ -78,27 +78,27 @@ public final class WorkoutPresetEntity {
 		if (this.id != that.id) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.name,
 				that.name)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.nameRu,
 				that.nameRu)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.description,
 				that.description)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.descriptionRu,
 				that.descriptionRu)) {
 			return false;
 		}
-		if (!j_2.a(
+		if (!Intrinsics.areEqual(
 				this.bundleKey,
 				that.bundleKey)) {
 			return false;

@@ -9,6 +9,7 @@ import app.db.entity.WorkoutPresetExerciseEntity;
 import app.dto.ExerciseRecords;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import support.MiscSupport;
 import workout.sync.KeySyncer;
 
@@ -83,7 +84,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 3: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT COUNT(*) FROM WorkoutPresetExerciseEntity WHERE exerciseId = ?\n    ");
 
             long count;
@@ -99,7 +100,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 4: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT COUNT(*) FROM ExerciseEntity WHERE id = ? AND favouritedAt IS NOT NULL\n    ");
 
             long count;
@@ -114,7 +115,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 5: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM ExerciseMuscleGroupEntity WHERE exerciseId = ?");
 
             try {
@@ -130,7 +131,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 6: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Here the bound value is matched against muscleGroupId, not exerciseId.
             Z1.c_2 statement = connection.f0("DELETE FROM ExerciseMuscleGroupEntity WHERE muscleGroupId = ?");
 
@@ -145,7 +146,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 7: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM ExerciseEntity WHERE id = ?");
 
             try {
@@ -159,7 +160,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 8: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM ExerciseMuscleGroupEntity WHERE exerciseId = ?");
 
             try {
@@ -173,7 +174,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 9: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // DISTINCT drops repeated visits, and no ORDER BY is given, so list order is not
             // fixed. The list is empty when no row matches.
             Z1.c_2 statement = connection.f0("SELECT DISTINCT pelroRixId FROM PerformedExerciseEntity WHERE exerciseId = ?");
@@ -194,7 +195,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 10: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT COUNT(*) FROM PerformedExerciseEntity WHERE exerciseId = ?\n    ");
 
             long count;
@@ -209,7 +210,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 11: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM MuscleGroupEntity WHERE id = ?");
 
             try {
@@ -223,7 +224,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 12: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM WorkoutPresetEntity WHERE id = ?");
 
             try {
@@ -237,7 +238,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 13: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM WorkoutPresetExerciseEntity WHERE presetId = ?");
 
             try {
@@ -251,7 +252,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 14: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT *\n    FROM ExerciseEntity\n    WHERE id = ?\n    LIMIT 1\n    ");
 
             Object result;
@@ -336,7 +337,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 15: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT COUNT(*)\n    FROM PerformedExerciseEntity\n    WHERE exerciseId = ?\n    ");
 
             long count;
@@ -351,7 +352,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 16: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    DELETE FROM ExerciseMuscleGroupEntity\n    WHERE exerciseId = ?\n    ");
 
             try {
@@ -365,7 +366,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 17: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // There are three placeholders, one per subquery, so the same id is bound at positions
             // 1 to 3. Estimated 1RM is the weight alone for 1 rep or fewer, else weight × (1 +
             // reps / 30.0). For example, 100 kg × 10 reps gives about 133.3. The literal 30.0
@@ -415,7 +416,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 18: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a gym visit id. If no row matches, nothing changes.
             Z1.c_2 statement = connection.f0("\n    UPDATE PelroRixEntity\n    SET summarySeen = 1\n    WHERE id = ?\n    ");
 
@@ -430,7 +431,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 19: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("SELECT * FROM ExerciseMuscleGroupEntity WHERE exerciseId = ?");
 
             ArrayList muscleGroups;
@@ -460,7 +461,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 20: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("DELETE FROM ExerciseMuscleGroupEntity WHERE exerciseId = ?");
 
             try {
@@ -474,7 +475,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 21: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a performed exercise id, not an exercise id.
             Z1.c_2 statement = connection.f0("\n    DELETE FROM PerformedExerciseEntity\n    WHERE id = ?\n    ");
 
@@ -489,7 +490,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 22: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a gym visit id. Rows come back in ascending orderInPelroRix, and the list is
             // empty when the visit has none.
             Z1.c_2 statement = connection.f0("\n    SELECT *\n    FROM PerformedExerciseEntity\n    WHERE pelroRixId = ?\n    ORDER BY orderInPelroRix ASC\n    ");
@@ -544,7 +545,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 23: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a performed exercise id. Sets come back in ascending orderInPerformedExercise.
             Z1.c_2 statement = connection.f0("\n    SELECT *\n    FROM ExerciseSetEntity\n    WHERE performedExerciseId = ?\n    ORDER BY orderInPerformedExercise ASC\n    ");
 
@@ -585,7 +586,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 24: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a set id.
             Z1.c_2 statement = connection.f0("\n    DELETE FROM ExerciseSetEntity\n    WHERE id = ?\n    ");
 
@@ -600,7 +601,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 25: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             Z1.c_2 statement = connection.f0("\n    SELECT loggedAtEpochMillis\n    FROM ExerciseSetEntity\n    WHERE id = ?\n    ");
 
             Long loggedAt;
@@ -621,7 +622,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 26: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // SyncStateEntity is addressed only by id = 1. If that row is absent, the update
             // changes nothing. The bound value here is a timestamp.
             Z1.c_2 statement = connection.f0("UPDATE SyncStateEntity SET lastLocalMutationAtEpochMillis = ? WHERE id = 1");
@@ -637,7 +638,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 27: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The bound value is an epoch-millis timestamp, written to the single id = 1 row.
             Z1.c_2 statement = connection.f0("UPDATE SyncStateEntity SET recoveryCodeIssuedAtEpochMillis = ? WHERE id = 1");
 
@@ -652,7 +653,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          case 28: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // The bound value is an epoch-millis timestamp, written to the single id = 1 row.
             Z1.c_2 statement = connection.f0("UPDATE SyncStateEntity SET accountRecoveryCodeIssuedAtEpochMillis = ? WHERE id = 1");
 
@@ -667,7 +668,7 @@ public final class ExerciseDaoQuery implements Q3.c_2 {
          }
          default: {
             Z1.a_2 connection = (Z1.a_2)arg;
-            R3.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             // Binds a preset id. Rows come back in ascending orderInPreset.
             Z1.c_2 statement = connection.f0("\n    SELECT *\n    FROM WorkoutPresetExerciseEntity\n    WHERE presetId = ?\n    ORDER BY orderInPreset ASC\n    ");
 

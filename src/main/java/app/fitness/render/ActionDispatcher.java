@@ -100,7 +100,7 @@ import collections.MapUtils;
 
 import collections.DefaultTransactionPolicy;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pelrorix2.EntityInsertAdapter;
 

@@ -65,6 +65,7 @@ import java.util.List;
 
 import v.L0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on caseId. first and second are captured at construction, and obj and obj2 are the
@@ -115,8 +116,8 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 List list2 = (List) this.second;
                 W3.g_2 rangeBounds = (W3.f_2) obj;
                 W3.f_2 window = (W3.f_2) obj2;
-                R3.j_2.e(rangeBounds, "window");
-                R3.j_2.e(window, "<unused var>");
+                Intrinsics.checkNotNullParameter(rangeBounds, "window");
+                Intrinsics.checkNotNullParameter(window, "<unused var>");
                 // Both indexes come from list, but they are used to index list2. list2 must be
                 // long enough for both, or get throws.
                 int startIndex = ScreenParts.startIndexFor(list, (Double) rangeBounds.b());
@@ -229,7 +230,7 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 Entity entity = (Entity) obj;
                 EntryDetails details = (EntryDetails) obj2;
                 // entity is checked for null before it is wrapped into the event.
-                R3.j_2.e(entity, "entity");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 onEvent.k(new EntityEvent(binding.key, entity, details));
                 return Unit.INSTANCE;
             }
@@ -266,8 +267,8 @@ public final class ComposeActionHandler implements Q3.e_2 {
                 String text = (String) obj2;
                 // Both arguments are checked for null first. The text is stored before launcher.Q
                 // is called, so it is already set when the launch begins.
-                R3.j_2.e(fileName, "fileName");
-                R3.j_2.e(text, "text");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(text, "text");
                 textState.setValue(text);
                 launcher.Q(fileName);
                 return Unit.INSTANCE;

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with one argument whose behaviour is chosen by kind. Each branch casts payload and the
@@ -241,7 +242,7 @@ public final class SwitchedFunction1 implements Q3.c_2 {
             case 15:
                 H1.f_2 this_rememberDecoratedNavEntries = (H1.f_2) dragState;
                 H1.f_2 entry = (H1.f_2) obj;
-                return Boolean.valueOf(R3.j_2.a(entry.b, this_rememberDecoratedNavEntries.b));
+                return Boolean.valueOf(Intrinsics.areEqual(entry.b, this_rememberDecoratedNavEntries.b));
             case 16:
                 ((j0.s_2) dragState).remove(obj);
                 return unit;
@@ -325,7 +326,7 @@ public final class SwitchedFunction1 implements Q3.c_2 {
             default:
                 final Q1_2 $expectedValue = (Q1_2) dragState;
                 // Handles kind 29 and every value outside 0 to 28.
-                return Boolean.valueOf(R3.j_2.a(((R.G0_2) obj).a, $expectedValue));
+                return Boolean.valueOf(Intrinsics.areEqual(((R.G0_2) obj).a, $expectedValue));
         }
     }
 }

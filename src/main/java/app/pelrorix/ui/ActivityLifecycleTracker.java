@@ -5,34 +5,35 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only onActivityStopped does work; the other callbacks just pass their arguments to R3.j_2.e.
+ * Only onActivityStopped does work; the other callbacks just pass their arguments to Intrinsics.checkNotNullParameter.
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // A pending icon choice is applied at the next activity stop.
         AppIconType appIconType = IconAliasManager.current;
         if (appIconType != null) {
@@ -42,11 +43,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
             Context context = ApplicationHolder.application;
             if (context == null) {
-                R3.j_2.j("application");
+                Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             }
             Context applicationContext = context.getApplicationContext();
-            R3.j_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // State 1 is enabled and 2 disabled; flag 1 is DONT_KILL_APP. Enabling the new
             // component before disabling the rest keeps one launcher entry enabled throughout.
             PackageManager packageManager = applicationContext.getPackageManager();
@@ -62,12 +63,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        R3.j_2.e(activity, "activity");
-        R3.j_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        R3.j_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

@@ -8,6 +8,7 @@ import com.jalnerel.yenanothersportstracker.MainActivity;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each AppIconType to a launcher component named packageName + "." + suffix.
@@ -55,11 +56,11 @@ public abstract class IconAliasManager {
         // Needs ApplicationHolder.application set; otherwise this throws.
         Context context = ApplicationHolder.application;
         if (context == null) {
-            R3.j_2.j("application");
+            Intrinsics.throwUninitializedPropertyAccessException("application");
             throw null;
         }
         Context applicationContext = context.getApplicationContext();
-        R3.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         PackageManager packageManager = applicationContext.getPackageManager();
         Iterator<AppIconType> iterator = AppIconType.ALL.iterator();
         while (iterator.hasNext()) {

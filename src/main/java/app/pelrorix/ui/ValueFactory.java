@@ -6,6 +6,7 @@ import app.chart.ActionLambda;
 import app.chart.WorkoutIcons;
 import display.WindowSizeState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance yields one fixed value picked by switchingField; any index above 28 falls through
@@ -33,7 +34,7 @@ public final class ValueFactory implements Q3.a_2 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 1:
-                // Needs ApplicationHolder.application set first; otherwise R3.j_2.j is called with
+                // Needs ApplicationHolder.application set first; otherwise Intrinsics.throwUninitializedPropertyAccessException is called with
                 // "application" and the method throws.
                 Context context = ApplicationHolder.application;
                 if (context != null) {
@@ -41,7 +42,7 @@ public final class ValueFactory implements Q3.a_2 {
                     // case.
                     return context.getApplicationContext().getSharedPreferences("ime_metrics", 0);
                 }
-                R3.j_2.j("application");
+                Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             case 2:
                 // Index 5 makes the new factory yield Boolean.TRUE.
