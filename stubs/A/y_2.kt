@@ -19,6 +19,6 @@ class y_2(@JvmField val kind: Int, @JvmField val paneTitle: String, @JvmField va
             key.a()
             true
         }
-        return B3.A_2.a
+        return Unit
     }
 }

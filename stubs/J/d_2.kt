@@ -24,7 +24,7 @@ class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
                 (state.items as MutableList).removeAll { it.key == key }
                 state.scope?.invalidate()
             }
-            B3.A_2.a
+            Unit
         }
         10 -> @Suppress("UNCHECKED_CAST") R.e2_2(first as SwipeToDismissBoxValue, second as Function1<Any?, Any?>)
         16 -> (first as Z3.h_2).a(second as CharSequence, 0)

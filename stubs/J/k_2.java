@@ -5,7 +5,7 @@ package J;
 public final class k_2 {
     public static final e0.e_2 a = new e0.e_2(-1357803046, (Q3.h_2) (session, dataProvider, anchor, composer, changed) -> {
         n_2.c(session, dataProvider, anchor, (U.G_2) composer, (Integer) changed);
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private k_2() {

@@ -14,6 +14,6 @@ class k0_2(@JvmField val density: Any?, @JvmField val size: U.a0_2, @JvmField va
             @Suppress("UNCHECKED_CAST")
             (size as androidx.compose.runtime.MutableState<Any?>).value = (i1.l_2((dp.width.roundToPx().toLong() shl 32) or (dp.height.roundToPx().toLong() and 0xffffffffL)))
         }
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -28,6 +28,6 @@ class D1_2(
         )
         J0.g0_2.i(placement, bottomBar, 0, layoutHeight - bottomBar.e)
         if (fabPlacement != null) J0.g0_2.i(placement, fab, fabPlacement.a, layoutHeight - fabOffsetFromBottom!!)
-        return B3.A_2.a
+        return Unit
     }
 }

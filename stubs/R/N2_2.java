@@ -2,6 +2,7 @@
 // draggable's delta (returns Unit), kind 2 the scrollable's (returns what the callback consumed).
 package R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class N2_2 implements Q3.c_2 {
@@ -16,6 +17,6 @@ public final class N2_2 implements Q3.c_2 {
     @Override
     public Object k(Object delta) {
         Object consumed = ((Function1) callback.getValue()).invoke(delta);
-        return kind == 1 ? B3.A_2.a : consumed;
+        return kind == 1 ? Unit.INSTANCE : consumed;
     }
 }

@@ -10,6 +10,6 @@ class U_2(@JvmField val value: Int, @JvmField val kind: Int) : Q3.c_2 {
     override fun k(p1: Any?): Any? {
         if (kind != 1) throw UnsupportedOperationException("merged lambda kind $kind of R.U_2")
         (ui.real(p1) as SemanticsPropertyReceiver).traversalIndex = value.toFloat()
-        return B3.A_2.a
+        return Unit
     }
 }

@@ -14,6 +14,6 @@ public final class m_2 implements Q3.c_2 {
 
     @Override
     public Object k(Object receiver) {
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DatePickerCallbacks implements functions.Callback1 {
         } else {
             state.displayMonth((Long) value);
         }
-        return B3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.material;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class StateLambda implements Q3.c_2 {
     public final MutableState state;
@@ -15,6 +16,6 @@ public final class StateLambda implements Q3.c_2 {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return B3.A_2.a;
+        return Unit.INSTANCE;
     }
 }
