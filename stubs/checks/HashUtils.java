@@ -1,7 +1,7 @@
-// Stand-in for kotlin's error(…) (IllegalStateException) under an invented name; joins R3.Intrinsics.
+// Stand-in for kotlin's error(…) (IllegalStateException) under an invented name.
 package checks;
 
-public final class HashUtils extends R3.Intrinsics {
+public final class HashUtils {
     private HashUtils() {
     }
 

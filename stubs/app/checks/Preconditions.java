@@ -1,8 +1,7 @@
-// Stand-in for the failure of kotlin's require(…) (IllegalArgumentException) under an invented name; joins
-// R3.Intrinsics.
+// Stand-in for the failure of kotlin's require(…) (IllegalArgumentException) under an invented name.
 package app.checks;
 
-public final class Preconditions extends R3.Intrinsics {
+public final class Preconditions {
     private Preconditions() {
     }
 
