@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one. The other invented
-// names of it (lang.Intrinsics, checks.*, …) extend this class, so its static members serve them too.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name; hands on to the real one. runtime.Intrinsics
+// extends this class, so its static members serve it too.
 package R3;
 
 public class Intrinsics {
@@ -8,11 +8,6 @@ public class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** areEqual under the obfuscated name (R3.j_2.a) */
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
@@ -33,9 +28,5 @@ public class Intrinsics {
 
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
-    }
-
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
