@@ -84,11 +84,24 @@ class AppStart {
             val looper = shadowOf(Looper.getMainLooper())
             looper.idle()
             if (ms > 0) looper.idleFor(Duration.ofMillis(ms))
-            // Between frames real time passes for the database's threads, whose results come back to the main looper.
-            repeat(10) { if (it % 2 == 1) Thread.sleep(20); looper.idleFor(Duration.ofMillis(16)) }
+            // Between frames real time passes for the database's threads, whose results come back to the main looper;
+            // on a slow machine the frames run again once those threads have finished (a new database fills for long).
+            do {
+                repeat(10) { if (it % 2 == 1) Thread.sleep(20); looper.idleFor(Duration.ofMillis(16)) }
+                var waited = false
+                val end = System.nanoTime() + 30_000_000_000
+                while (workersBusy() && System.nanoTime() < end) { waited = true; Thread.sleep(10); looper.idle() }
+            } while (waited)
             // Compose measures in dispatchDraw, which the host does not run: lay out, as Compose's test rule does.
             windows().flatMap(::composeViews).forEach { it.measureAndLayoutForTest() }
             looper.idle()
+        }
+
+        /** Whether a thread of Room's executor or of the coroutine dispatchers is running a task rather than waiting for one. */
+        private fun workersBusy() = Thread.getAllStackTraces().any { (thread, stack) ->
+            (thread.name.startsWith("arch_disk_io") || thread.name.startsWith("DefaultDispatcher-worker")) &&
+                thread.state != Thread.State.TERMINATED &&
+                stack.none { it.methodName == "getTask" || it.methodName == "park" && it.className.endsWith("CoroutineScheduler\$Worker") }
         }
 
         private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
