@@ -54,7 +54,7 @@ public final class ExercisePerformanceRow {
     /**
      * Fields are compared in declaration order, and the first difference returns false.
      * Intrinsics.areEqual treats two nulls as equal and otherwise calls equals. For weightKg and
-     * reps this is Float.equals, where NaN matches NaN but 0.0f and -0.0f do not match.
+     * reps its Float overload compares with ==, where NaN never matches and 0.0f matches -0.0f.
      */
     public boolean equals(Object other) {
         if (this == other) {

@@ -177,8 +177,8 @@ public class PelroRixDetailsRow {
         if (!Intrinsics.areEqual(this.orderInPerformedExercise, o.orderInPerformedExercise)) {
             return false;
         }
-        // weightKg and reps are boxed Floats, so Float.equals applies. NaN matches NaN, while 0.0f
-        // and -0.0f do not match.
+        // weightKg and reps are boxed Floats, so areEqual's Float overload compares them with ==.
+        // NaN never matches, while 0.0f and -0.0f match.
         if (!Intrinsics.areEqual(this.weightKg, o.weightKg)) {
             return false;
         }

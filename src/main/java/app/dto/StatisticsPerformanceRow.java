@@ -98,8 +98,8 @@ public final class StatisticsPerformanceRow {
         if (!Intrinsics.areEqual(this.durationSeconds, that.durationSeconds)) {
             return false;
         }
-        // tonnageKg is a boxed Float compared with Float.equals, so NaN equals NaN and 0.0f
-        // differs from -0.0f.
+        // tonnageKg is a boxed Float that areEqual's Float overload compares with ==, so NaN never
+        // equals NaN and 0.0f equals -0.0f.
         if (!Intrinsics.areEqual(this.tonnageKg, that.tonnageKg)) {
             return false;
         }
