@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Field use differs by variant. Variant 0 holds a String in target, ORs 1 into value for K and
- * passes bits unchanged. Variant 1 holds a Function1 in target, passes value directly and ORs 1
+ * passes bits unchanged. Variant 1 holds a Q3.c_2 in target, passes value directly and ORs 1
  * into bits.
  */
 public final class ActionLambda implements Function2, kotlin.jvm.functions.Function0 {
@@ -16,7 +15,7 @@ public final class ActionLambda implements Function2, kotlin.jvm.functions.Funct
     public final int bits;
     public final int variant;
 
-    public ActionLambda(int value, Function1 target, l0.q_2 modifier, int bits) {
+    public ActionLambda(int value, Q3.c_2 target, l0.q_2 modifier, int bits) {
         this.variant = 1;
         this.value = value;
         this.target = target;
