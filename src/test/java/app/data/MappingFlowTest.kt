@@ -1,5 +1,8 @@
 package app.data
 
+import animation.SeekAnimation
+import animation.SeekState
+import app.data.mapping.MappingFunction
 import app.db.entity.ExerciseType
 import app.dto.ExerciseListItemDto
 import app.dto.ExerciseListItemRowDto
@@ -10,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import state.ReadObserver
 import stream.FlowCombiner
 import workout.sync.MappingFlow
 
@@ -32,5 +36,18 @@ class MappingFlowTest {
         assertEquals(7L, item.id)
         assertEquals(MuscleGroupRef(1L, "Chest", null), item.primaryMuscleGroup)
         assertEquals(listOf(MuscleGroupRef(2L, "Triceps", null)), item.secondaryMuscleGroups)
+    }
+
+    @Test
+    fun runningSeekFollowsAShorterTotalDuration() {
+        val seek = object : SeekAnimation() {}
+        seek.specDuration = 1000L; seek.totalDuration = 1000L
+        seek.startValue = object : SeekAnimation.Vector() { override fun get(index: Int) = 0.25f }
+        val state = object : SeekState() { override fun abortSeek() {}; override fun startSeek() {} }
+        state.totalDuration = 1000L; state.currentSeek = seek
+        state.observer = ReadObserver({ f: () -> Unit -> f() })
+        state.recalculation = { state.totalDuration = 400L }
+        MappingFunction(3).invoke(state)
+        assertEquals(listOf(400L, 300L), listOf(seek.totalDuration, seek.remainingDuration))
     }
 }

@@ -64,19 +64,14 @@ public final class MappingFunction implements Function1 {
                 if (previousDuration != newDuration) {
                     SeekAnimation seek = state.currentSeek;
                     if (seek != null) {
-                        long specDuration = seek.specDuration;
-                        // A seek whose spec is longer than the new total no longer fits, so it is
-                        // aborted rather than stretched.
-                        if (specDuration > newDuration) {
-                            state.abortSeek();
-                        } else {
-                            seek.totalDuration = newDuration;
-                            // The remaining time is recomputed only when there is no initial
-                            // velocity. For example, startValue 0.25 and total 1000 give
-                            // round(0.75 * 1000) = 750.
-                            if (seek.initialVelocity == null) {
-                                seek.remainingDuration = EntityInsertAdapter.roundDoubleToLong((1.0 - seek.startValue.get(0)) * state.totalDuration);
-                            }
+                        // The running seek takes the new total, shorter or longer, and runs on
+                        // to its target.
+                        seek.totalDuration = newDuration;
+                        // The remaining time is recomputed only when there is no initial
+                        // velocity. For example, startValue 0.25 and total 1000 give
+                        // round(0.75 * 1000) = 750.
+                        if (seek.initialVelocity == null) {
+                            seek.remainingDuration = EntityInsertAdapter.roundDoubleToLong((1.0 - seek.startValue.get(0)) * state.totalDuration);
                         }
                     } else if (newDuration != 0) {
                         state.startSeek();
