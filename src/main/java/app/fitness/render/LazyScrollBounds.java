@@ -42,14 +42,14 @@ public final class LazyScrollBounds implements ScrollBounds {
             return 0;
         }
         int mainAxisSize = PelroRixSupport.getMainAxisSize(dragStateBase.getMeasureResult());
-        // The divisor is the sum of both content paddings. When it is zero the method returns 1,
-        // which also avoids dividing by zero.
-        int i = dragStateBase.getMeasureResult().beforeContentPadding + dragStateBase.getMeasureResult().afterContentPadding;
+        // The divisor is the page size plus the spacing between pages. When it is zero the method
+        // returns 1, which also avoids dividing by zero.
+        int i = dragStateBase.getMeasureResult().pageSize + dragStateBase.getMeasureResult().spacing;
         if (i == 0) {
             return 1;
         }
-        // For example, size 1000 with paddings 100 and 100 gives 5. Any quotient below 1 is raised
-        // to 1.
+        // For example, size 1000 with page size 180 and spacing 20 gives 5. Any quotient below 1 is
+        // raised to 1.
         int i2 = mainAxisSize / i;
         if (i2 < 1) {
             return 1;
