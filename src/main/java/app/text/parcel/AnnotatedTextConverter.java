@@ -84,13 +84,9 @@ public abstract class AnnotatedTextConverter {
                 if (textDecoration != null) {
                     int mask = textDecoration.mask;
                     parcelCodec.writeByte((byte) 4);
-                    byte b = 0;
-                    // Only a mask of exactly 1 is written as 1. Every other mask, including
-                    // combined flags, is written as 0.
-                    if (mask != 0 && mask == 1) {
-                        b = 1;
-                    }
-                    parcelCodec.writeByte(b);
+                    // The mask is written as it is: 0 none, 1 underline, 2 line-through and 3
+                    // both.
+                    parcelCodec.writeByte((byte) mask);
                 }
                 FontStyleValue fontStyleValue = spanStyle.fontStyle;
                 if (fontStyleValue != null) {
