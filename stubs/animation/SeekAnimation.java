@@ -3,7 +3,6 @@
 package animation;
 
 public abstract class SeekAnimation {
-    public long specDuration;
     public long totalDuration;
     public Object initialVelocity;
     public long remainingDuration;

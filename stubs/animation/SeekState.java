@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState under an invented name: a declaration of the
 // members that its total-duration observer, merged into an app lambda (MappingFunction kind 3, built by no caller),
-// uses: totalDuration, observer, recalculation, currentSeek, abortSeek() and startSeek().
+// uses: totalDuration, observer, recalculation, currentSeek and startSeek().
 package animation;
 
 public abstract class SeekState {
@@ -8,8 +8,6 @@ public abstract class SeekState {
     public state.ReadObserver observer;
     public kotlin.jvm.functions.Function0 recalculation;
     public SeekAnimation currentSeek;
-
-    public abstract void abortSeek();
 
     public abstract void startSeek();
 }

@@ -41,9 +41,9 @@ class MappingFlowTest {
     @Test
     fun runningSeekFollowsAShorterTotalDuration() {
         val seek = object : SeekAnimation() {}
-        seek.specDuration = 1000L; seek.totalDuration = 1000L
+        seek.totalDuration = 1000L
         seek.startValue = object : SeekAnimation.Vector() { override fun get(index: Int) = 0.25f }
-        val state = object : SeekState() { override fun abortSeek() {}; override fun startSeek() {} }
+        val state = object : SeekState() { override fun startSeek() {} }
         state.totalDuration = 1000L; state.currentSeek = seek
         state.observer = ReadObserver({ f: () -> Unit -> f() })
         state.recalculation = { state.totalDuration = 400L }
