@@ -31,8 +31,6 @@ class MeasuredPage(@JvmField val real: PagerMeasureResult) : ui.Wrapper {
     @JvmField val endPadding = real.afterContentPadding
     @JvmField val viewportStartOffset = real.viewportStartOffset
     @JvmField val viewportEndOffset = real.viewportEndOffset
-    @JvmField val beforeContentPadding = real.beforeContentPadding
-    @JvmField val afterContentPadding = real.afterContentPadding
     @JvmField val orientation = r.d1_2.of(real.orientation)
     @JvmField val snapPosition = s.n_2.of(real.snapPosition)
 
